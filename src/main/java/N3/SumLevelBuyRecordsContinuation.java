@@ -1,0 +1,26 @@
+package N3;
+
+import app.ui.ComposeHelpersKt;
+
+/**
+ * Keeps the dao and an int local of a suspended sumLevelBuyRecords call.
+ */
+public final class SumLevelBuyRecordsContinuation extends V5.c_2 {
+   public LevelBuyDao L$0;
+   public int I$0;
+   public Object result;
+   public int label;
+
+   public SumLevelBuyRecordsContinuation(T5.e_2 $completion) {
+      super($completion);
+   }
+
+   @Override
+   public final Object k(Object $result) {
+      this.result = $result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters sumLevelBuyRecords with this frame so it continues from label.
+      return ComposeHelpersKt.sumLevelBuyRecords(null, 0, this);
+   }
+}

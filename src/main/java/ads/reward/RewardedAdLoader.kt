@@ -1,0 +1,42 @@
+package ads.reward
+
+import app.animation.coroutines.AdPlacements
+import app.insets.FullscreenDialogHelper
+import app.ui.lazyUnsafe
+import app.ui5.getApp
+import com.bellelor.pocketprizebox.app.App
+import com.vungle.ads.AdConfig
+import com.vungle.ads.BaseAd
+import com.vungle.ads.FullscreenAd
+import com.vungle.ads.RewardedAd
+import settings.UserDataManager
+
+class RewardedAdLoader : FullscreenDialogHelper() {
+
+    private val adConfig by lazyUnsafe { AdConfig() }
+    private var rewardedAd: RewardedAd? = null
+    private var listener: VungleRewardListener? = null
+
+    override fun loadAd() {
+        rewardedAd = null
+        rewardedAd = RewardedAd(
+            App.instance.getApp(),
+            AdPlacements.rewardedPlacement,
+            adConfig
+        ).apply {
+            // The listener is created once and reused, so every reload shares one
+            // VungleRewardListener.
+            if (listener == null) listener = VungleRewardListener(this@RewardedAdLoader)
+            adListener = listener
+            setUserId(UserDataManager.userLiveData.value?.id.toString())
+            load()
+        }
+    }
+
+    override fun showAd() {
+        (rewardedAd?.takeIf { it.canPlayAd() } ?: run {
+            incrementRetry()
+            return
+        }).play()
+    }
+}

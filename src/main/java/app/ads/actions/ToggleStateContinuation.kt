@@ -1,0 +1,22 @@
+package app.ads.actions
+
+import P.a0_2
+import P.f0_2
+import V3.AdPlacements
+import h0.c_2
+import t.b_2
+
+suspend fun toggleStateContinuation(dragOffset: a0_2, index: Int, isDragging: a0_2, indexState: f0_2, lazyState: b_2) {
+    // Flipping the sign bit of both packed floats negates the offset
+    val negatedOffset: Long = (dragOffset.value as c_2).a xor 0x8000000080000000uL.toLong()
+    // The offset and drag flag are reset only after awaitToggle returns. If it throws, both keep
+    // their values.
+    AdPlacements.awaitToggle(
+        indexState,
+        lazyState,
+        negatedOffset,
+        index,
+    )
+    dragOffset.value = c_2(0L)
+    isDragging.value = false
+}

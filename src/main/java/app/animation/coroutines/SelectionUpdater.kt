@@ -1,0 +1,53 @@
+package app.animation.coroutines
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import app.game.TrackingViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Fills n from the first state-2 object and OnClickItem from another state-2 object on the same
+ * level, then starts CacheRefresh.
+ */
+suspend fun SelectionUpdater(
+    OnClickItem: MutableState<Offset?>,
+    store: TrackingViewModel,
+    scope: CoroutineScope,
+    n: MutableState<Offset?>,
+    callback: V0.b_2,
+    service: Animatable<Offset, AnimationVector2D>
+) {
+    var position = -1
+    var level = 1
+    // Cleared first so CacheRefresh only snaps to the origin when no second object matches.
+    OnClickItem.value = null
+    val firstSelectedRoot =
+        store.indexMap.objects
+            .firstOrNull { it.state == 2 }
+    // With no state-2 object, n keeps its previous value and secondRoot is also null.
+    if (firstSelectedRoot != null) {
+        position = firstSelectedRoot.position
+        level = firstSelectedRoot.level
+        n.value = withContext(Dispatchers.Main) {
+            ComputeOffsetSuspend(store, position, callback)
+        }
+    }
+    // Another object in the same state and level, other than the first one
+    val secondRoot =
+        store.indexMap.objects
+            .firstOrNull { it.state == 2 && it.position != position && it.level == level }
+    if (secondRoot != null) {
+        OnClickItem.value =  withContext(Dispatchers.Main){
+            ComputeOffsetSuspend(store, secondRoot.position, callback)
+        }
+    }
+    // Launched rather than awaited, so this returns before the animation ends.
+    scope.launch {
+        CacheRefresh(OnClickItem, n, service)
+    }
+}

@@ -1,0 +1,12 @@
+package app.apiresult;
+
+public final class ApiResultSerializerFactory {
+
+   /**
+    * Every call builds a new ApiResultSerializer. The argument decides how data is serialized.
+    */
+   public final <T> y6.b_2 serializer(y6.b_2 typeSerial0) {
+      d6.k_2.f(typeSerial0, "typeSerial0");
+      return new ApiResultSerializer(typeSerial0);
+   }
+}

@@ -1,0 +1,19 @@
+package app.compose.lambda
+
+import androidx.compose.runtime.MutableState
+import model.Data
+import state.cell.LockedIntSlot
+
+/**
+ * Stores the counter's current value, then holds flag true for 500 ms.
+ */
+internal suspend fun PulseRunner(
+    flag: MutableState<Boolean>,
+    holder: Data<Any>,
+    counter: LockedIntSlot,
+) {
+    flag.value = true
+    holder.value = counter.australopithecine()
+    kotlinx.coroutines.delay(500)
+    flag.value = false
+}

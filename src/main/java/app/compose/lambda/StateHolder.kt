@@ -1,0 +1,79 @@
+package app.compose.lambda
+
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import app.animation.coroutines.GameScreens
+import app.graphics.canvas.CanvasHolder
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import t.z_2
+
+suspend fun StateHolder(
+    currentPage: IntStore,
+    density: Density,
+    scope: CoroutineScope,
+    pagedIntStore: PageSource,
+    boxScope: BoxWithConstraintsScope,
+    packedImageSize: Long,
+    scaleState: ScaleState,
+    canvasData: CanvasHolder
+)   {
+    val pageIdx = currentPage.value
+    val cachePageInserter = WaterDropletsData()
+    // isRunning is read after this Main-thread call, so that call decides whether the animations
+    // start.
+    withContext(Dispatchers.Main) { CachePageInserter(pageIdx, cachePageInserter, pagedIntStore) }
+
+    if (!cachePageInserter.isRunning) {
+        val totalHeightDP = with(density) { boxScope.maxHeight.roundToPx() }
+        // The low 32 bits of the packed size hold the image height
+        val imageH = (packedImageSize and 0xFFFFFFFFL).toInt()
+        val centerOffsetDP = totalHeightDP - (imageH / 2)
+        val scaleVal = scaleState.value
+        // Example: box 800 px, image 400 px, density 2, scale 1 gives 600 - 324 = 276 px.
+        val offsetPx = centerOffsetDP - (with(density) { 162.dp.toPx() } * scaleVal).roundToInt()
+        // Fraction of the box height, e.g. 276 / 800 = 0.345, which gives a 776 ms slide.
+        val progress = offsetPx / with(density) { boxScope.maxHeight.toPx() }
+
+        // Slide the image in from above and, once it has arrived, stop both animations
+        scope.launch {
+            // Starts 1.5 bitmap heights above the origin.
+            val startPacked = IntOffset(0, -(canvasData.bitmap.height * 1.5f).roundToInt())
+            cachePageInserter.animOffset.snapTo(startPacked)
+
+            val packedTarget = IntOffset(0, offsetPx)
+            val tRes = cachePageInserter.animOffset.animateTo(
+                packedTarget,
+                tween(durationMillis = (2250 * progress).roundToInt(), easing = z_2.a)
+            )
+            // Only a slide that reached its target continues. Stopping animAlpha here cuts the
+            // fade short, since the fade ends 300 * progress ms after the slide.
+            if (tRes.endReason == AnimationEndReason.Finished) {
+                scope.launch {
+                    cachePageInserter.animOffset.stop()
+                    cachePageInserter.animAlpha.stop()
+                    withContext(Dispatchers.Main) { GameViewModel(pagedIntStore, pageIdx) }
+                }
+            }
+        }
+
+        // Fade out after a delay scaled by the same progress
+        scope.launch {
+            cachePageInserter.animAlpha.snapTo(1f)
+            cachePageInserter.animAlpha.animateTo(
+                0f,
+                tween((2250 * progress).roundToInt(), (300 * progress).roundToInt(), z_2.a)
+            )
+        }
+
+        scope.launch { GameScreens.getUserState().playEffect(4) }
+        cachePageInserter.isRunning = true
+    }
+}

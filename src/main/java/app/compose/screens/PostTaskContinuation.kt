@@ -1,0 +1,21 @@
+package app.compose.screens
+
+import P.a0_2
+import app.graphics.layer.LayerAction
+import controller.Controller
+import p6.w_2
+
+/**
+ * Ignores the receiver; each call posts one LayerAction for target tagged 5.
+ */
+class PostTaskContinuation(
+    private val scope: Controller,
+    private val target: a0_2
+) : suspend (w_2) -> Unit {
+
+    override suspend fun invoke(receiver: w_2) {
+        scope.updates.n.b(
+            LayerAction(target,5)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.countdown;
+
+/**
+ * Marker interface with no members; LoginRequest implements it.
+ */
+public interface LoginInput {
+}

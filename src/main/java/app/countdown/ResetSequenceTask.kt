@@ -1,0 +1,26 @@
+package app.countdown
+
+import androidx.lifecycle.viewModelScope
+import app.animation.coroutines.GameScreens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun ResetSequenceTask(
+    owner: ActivationViewModel
+) {
+    // Total wait before choosing an ad is 2500 + 200 + 900 = 3600 ms.
+    delay(2500L)
+    owner.eventFlow.intValue = 2
+    delay(200L)
+    owner.activationState.value = owner.activationState.value.copy(
+        splashScene = false
+    )
+
+    GameScreens.userStateHolder().isReady = false
+    delay(900L)
+    // Launched in the view model scope, so it outlives this task but not the view model.
+    owner.viewModelScope.launch(Dispatchers.IO) {
+        ChooseAdTask()
+    }
+}

@@ -1,0 +1,89 @@
+package app.game;
+
+import androidx.lifecycle.ViewModelKt;
+import app.sort.SortKey;
+import app.task.TaskBean;
+import app.task.TaskListBean;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Rebuilds both task lists from the received TaskListBean, resets the UI flags, then starts a bar
+ * refresh.
+ */
+public final class ReloadTasksSuspend extends V5.j implements c6.e_2 {
+    public Object taskList;
+    public final TaskViewModel viewModel;
+
+    public ReloadTasksSuspend(TaskViewModel viewModel, T5.e_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final T5.e_2 i(T5.e_2 completion, Object taskList) {
+        ReloadTasksSuspend suspend = new ReloadTasksSuspend(viewModel, completion);
+        suspend.taskList = taskList;
+        return suspend;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        TaskListBean bean = (TaskListBean) o1;
+        ReloadTasksSuspend suspend = (ReloadTasksSuspend) i((T5.e_2) o2, bean);
+        P5.A_2 unit = P5.A_2.a;
+        suspend.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        b7.k_2.I(result);
+        TaskListBean taskList = (TaskListBean) this.taskList;
+        TaskViewModel viewModel = this.viewModel;
+        Z.r_2 primaryTasks = (Z.r_2) viewModel.primaryTasks.getValue();
+        // Clearing first makes each reload replace the list instead of appending to it.
+        primaryTasks.clear();
+        Iterable primaryBeans = (Iterable) taskList.primaryTasks;
+        int primarySize = Q5.n_2.q0(primaryBeans, 10);
+        ArrayList primaryItems = new ArrayList<>(primarySize);
+        for (TaskBean bean : (Iterable<TaskBean>) primaryBeans) {
+            int progress = bean.progress;
+            int target = bean.target;
+            // finished is fixed when the item is built; progress 5 with target 5 counts as
+            // finished.
+            boolean finished = progress >= target;
+            String title = bean.title;
+            int id = bean.id;
+            int reward = bean.reward;
+            int rewardType = bean.rewardType;
+            // Primary items pass 1 in this position, and secondary items pass 2.
+            primaryItems.add(new TaskListItem(progress, id, target, reward, rewardType, title, 1, finished));
+        }
+        // Only primary items are reordered with SortKey(6). Secondary items keep the order of the
+        // beans.
+        primaryTasks.addAll((Collection) Q5.l_2.P0(new SortKey(6), primaryItems));
+        Z.r_2 secondaryTasks = (Z.r_2) viewModel.secondaryTasks.getValue();
+        secondaryTasks.clear();
+        Iterable secondaryBeans = (Iterable) taskList.secondaryTasks;
+        int secondarySize = Q5.n_2.q0(secondaryBeans, 10);
+        ArrayList secondaryItems = new ArrayList<>(secondarySize);
+        for (TaskBean bean : (Iterable<TaskBean>) secondaryBeans) {
+            int progress = bean.progress;
+            int target = bean.target;
+            boolean finished = progress >= target;
+            String title = bean.title;
+            int id = bean.id;
+            int reward = bean.reward;
+            int rewardType = bean.rewardType;
+            secondaryItems.add(new TaskListItem(progress, id, target, reward, rewardType, title, 2, finished));
+        }
+        secondaryTasks.addAll(secondaryItems);
+        P.a0_2 state = viewModel.getUiState();
+        state.setValue(TaskUiState.copy((TaskUiState) state.getValue(), false, false, false, false, null, 30));
+        // The bar refresh is launched after both lists are filled, so its flags reflect the new
+        // items.
+        p6.y_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new BarStateRefresher(viewModel, null), 3);
+        return P5.A_2.a;
+    }
+}

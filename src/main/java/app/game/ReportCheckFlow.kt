@@ -1,0 +1,20 @@
+package app.game
+
+import app.assets.MergeAssetsManager
+import app.storage.KvStore
+import event.ReportEvent
+import settings.UserDataManager
+
+class ReportCheckFlow(
+    private val owner: TrackingViewModel,
+) {
+    suspend fun run(event: ReportEvent) {
+        // Once setup is complete, neither the sync nor the marker write runs.
+        if (MergeAssetsManager.isSetupComplete()) return
+        TrackingViewModel.syncWithServer(owner)
+        KvStore.instance.put(
+            UserDataManager.getUserId(),
+            "e5m7v6r0z0m5",
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.game;
+
+import app.assets.CountdownManager;
+import com.bellelor.pocketprizebox.app.App;
+import startup.AppState;
+import app.storage.KvStore;
+
+public final class ReportPlayTime extends V5.j implements c6.c_2 {
+   public ReportPlayTime(int arity, T5.e_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object continuation) {
+      return (new ReportPlayTime(1, (T5.e_2)continuation)).k(P5.A_2.a);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      U5.a suspended = U5.a.COROUTINE_SUSPENDED;
+      b7.k_2.I(result);
+      App app = App.instance;
+      // Saves the countdown's remaining milliseconds to the key-value store only once app state is
+      // initialized and time remains. Zero or negative remaining time writes nothing.
+      if (AppState.get().initialized) {
+         if (CountdownManager.getRemainingMillis() > 0L) {
+            long remainingMillis = CountdownManager.getRemainingMillis();
+            P5.p_2 mmkvHolder = KvStore.mmkv;
+            KvStore.getMmkv().i(remainingMillis);
+         }
+      }
+
+      return P5.A_2.a;
+   }
+}

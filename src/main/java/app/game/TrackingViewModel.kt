@@ -1,0 +1,330 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.game
+
+import java.util.LinkedHashMap
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import P.e0_2
+import app.items.GameItem
+import app.providers.StateInitializers
+import app.rate.RateCalculator
+import app.sorting.ItemComparators
+import app.state.StateViewModel
+import app.storage.KvStore
+import app.factory.ServiceFactory
+import app.ui.ProgressSpec
+
+class TrackingViewModel : StateViewModel() {
+
+    var active = false
+    var foreground = false
+
+    val stateLock: Lazy<Any?> = lazy(ViewModelInitializers(3))
+    val auxiliaryLazy: Lazy<Any?> = lazy(StateInitializers(25))
+    val selectedLazy: Lazy<Any?> = lazy(ViewModelInitializers(4))
+
+    init {
+        lazy(ViewModelInitializers(5))
+    }
+
+    var currentLocation: Rect = Rect.Zero
+    var timeOffset: Long = 0L
+    /**
+     * Starts equal to currentLocation, which is Rect.Zero, until a LastBoundsEvent arrives.
+     */
+    var lastLocation: Rect = currentLocation
+
+    val indexMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(6))
+    val selectionLazy: Lazy<Any?> = lazy(ViewModelInitializers(7))
+    val scoreLazy: Lazy<Any?> = lazy(ViewModelInitializers(8))
+    val balanceLazy: Lazy<Any?> = lazy(ViewModelInitializers(9))
+    val rateCalcLazy: Lazy<Any?> = lazy(ViewModelInitializers(10))
+    val incomeCalcLazy: Lazy<Any?> = lazy(ViewModelInitializers(11))
+    val reserveLazy: Lazy<Any?> = lazy(ViewModelInitializers(13))
+    val itemMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(14))
+    val slotMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(15))
+    val secondaryMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(16))
+    val tertiaryMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(17))
+    val counterLazy: Lazy<Any?> = lazy(ViewModelInitializers(18))
+    val spareLazy: Lazy<Any?> = lazy(ViewModelInitializers(19))
+    val uiStateLazy: Lazy<Any?> = lazy(ViewModelInitializers(20))
+    val stageLazy: Lazy<Any?> = lazy(StateInitializers(23))
+    val loadedLazy: Lazy<Any?> = lazy(StateInitializers(24))
+    val selectionFlowLazy: Lazy<Any?> = lazy(StateInitializers(26))
+    val extraLazy: Lazy<Any?> = lazy(StateInitializers(27))
+    val additionalLazy: Lazy<Any?> = lazy(StateInitializers(28))
+    val effectFlowLazy: Lazy<Any?> = lazy(StateInitializers(29))
+    val supplementaryLazy: Lazy<Any?> = lazy(ViewModelInitializers(0))
+    val surplusLazy: Lazy<Any?> = lazy(ViewModelInitializers(1))
+
+    init {
+        lazy(ViewModelInitializers(2))
+    }
+
+    var settingsReady = true
+    var paused = true
+
+    fun isInBounds(x: Float, y: Float, topLeft: Offset, bottomRight: Offset): Boolean {
+        // Both edges are inclusive. If topLeft exceeds bottomRight on an axis, that range is empty
+        // and the result is false.
+        return x in topLeft.x..bottomRight.x && y in topLeft.y..bottomRight.y
+    }
+
+    fun notifyIndex(index: Int) {
+        (stateLock.value as ReentrantLock).withLock {
+            viewModelScope.launch(Dispatchers.Main, block = IndexUpdateJob(index, null, this))
+        }
+    }
+
+    suspend fun clearSelection() {
+        // -1 marks no selection, and the same -1 is sent to collectors of the selection flow.
+        getSelectionState().value = Selection(-1, 0)
+        (selectionFlowLazy.value as MutableSharedFlow<Int>).emit(-1)
+    }
+
+    suspend fun runSetup() {
+        // Setup first writes the counter and rate to state and storage, then loads items on IO,
+        // and only then applies them. applyItems must run after storage is prepared.
+        advanceCounter(1)
+        updateRate(20000.0)
+        val items = withContext(Dispatchers.IO, LoadItemsJob(2, null))
+        withContext(Dispatchers.IO, PrepareStorageJob(2, null))
+        KvStore.getMmkv().putInt(1, "l9i6o3y1u8g5")
+        applyItems(items)
+        requestRefresh()
+    }
+
+    suspend fun applyIndex(index: Int) {
+        withContext(Dispatchers.Main, ApplyIndexJob(index, null, this))
+    }
+
+    suspend fun applyItem(index: Int, item: GameItem) {
+        withContext(Dispatchers.Main, ApplyItemJob(index, item, null, this))
+    }
+
+    suspend fun applyAmount(amount: Double) {
+        withContext(Dispatchers.Main, ApplyAmountJob(this, amount, null))
+    }
+
+    fun getLoadedState(): MutableState<Boolean> = loadedLazy.value as MutableState<Boolean>
+    fun getSecondaryMap(): SnapshotStateMap<Any?, Any?> = secondaryMapLazy.value as SnapshotStateMap<Any?, Any?>
+    fun getTertiaryMap(): SnapshotStateMap<Any?, Any?> = tertiaryMapLazy.value as SnapshotStateMap<Any?, Any?>
+    fun getSelectedState(): MutableState<Any?> = selectedLazy.value as MutableState<Any?>
+    fun getBalanceState(): e0_2 = balanceLazy.value as e0_2
+    fun getSlotMap(): SnapshotStateMap<Int, Int> = slotMapLazy.value as SnapshotStateMap<Int, Int>
+    fun getRateCalc(): RateCalculator = rateCalcLazy.value as RateCalculator
+    fun getStageState(): MutableIntState = stageLazy.value as MutableIntState
+
+    fun advanceCounter(value: Int) {
+        // The in-memory counter and its stored copy are written together so they stay equal.
+        getCounter().intValue = value
+        KvStore.getMmkv().putInt(value, "b6u0n4h5z3o7")
+    }
+
+    fun updateRate(value: Double) {
+        // The rate is set on the calculator and saved, so both agree after a restart.
+        getRateCalc().setRate(value)
+        KvStore.getMmkv().saveRate(value)
+    }
+
+    fun scheduleTimers() {
+        // Five countdowns with ids 17–21 run every 1.1 s, 40 s, 5 min, 90 s and 3 min. This is
+        // called on each resume once loaded and after items are applied.
+        ServiceFactory.scheduleCountdown(viewModelScope, 17, 1100L, TimerTickJob(1, null, this))
+        ServiceFactory.scheduleCountdown(viewModelScope, 18, 40000L, TimerTickJob(0, null, this))
+        ServiceFactory.scheduleCountdown(viewModelScope, 19, 300000L, TimerActionJob(2, null, this))
+        ServiceFactory.scheduleCountdown(viewModelScope, 20, 90000L, TimerActionJob(1, null, this))
+        ServiceFactory.scheduleCountdown(viewModelScope, 21, 180000L, TimerCleanupJob(1, null))
+    }
+
+    fun requestRefresh() {
+        viewModelScope.launch(Dispatchers.IO, block = RefreshJob(this, null))
+    }
+
+    fun publishState() {
+        viewModelScope.launch(Dispatchers.Main, block = PublishStateJob(this, null))
+    }
+
+    suspend fun reloadAll() {
+        // These steps run one after another. The UI step runs on Main before the two IO steps,
+        // which run in this order.
+        withContext(Dispatchers.Main, ReloadUiJob(this, null))
+        withContext(Dispatchers.IO, ReloadDataJob(this, null))
+        withContext(Dispatchers.IO, ReloadSaveJob(this, null))
+    }
+
+    fun flushElapsed() {
+        // Offline time is credited only once data has loaded and the clock reads positive. While
+        // that holds, the last-seen time is rewritten below even when no earnings are granted.
+        if (ServiceFactory.currentTimeMillis() > 0L && getLoadedState().value) {
+            val lastSeen = KvStore.getMmkv().getLastSeen()
+            // A stored value of 0 means no previous visit was saved, so nothing is credited. The
+            // current time is still saved at the end, so the next resume has a baseline.
+            if (lastSeen != 0L) {
+                var elapsed = ServiceFactory.currentTimeMillis() - lastSeen
+                // Offline time counts only past 5 minutes and is capped at 2 hours.
+                if (elapsed > 300000L) {
+                    if (elapsed > 7200000L) {
+                        elapsed = 7200000L
+                    }
+                    // Integer division drops partial seconds before the conversion. For example, 7
+                    // 200 000 ms becomes 7200.0 seconds.
+                    val seconds = (elapsed / 1000L).toDouble()
+                    val base = getIncomeCalc().perSecond() * seconds
+                    // The stored count adds 5% per unit on top of the base. For example, a count
+                    // of 4 gives 4 * 0.05 + 1.0 = 1.2 times the per-second income times the
+                    // seconds.
+                    val amount = (KvStore.getMmkv().getInt(0, "kti3up24zbd3") * 0.05 + 1.0) * base
+                    // A non-positive amount stores null, which replaces any earlier
+                    // offline-earnings value in the UI state.
+                    val earnings = if (elapsed > 0L && amount > 0.0) OfflineEarnings(elapsed, amount) else null
+                    val state = getUiState()
+                    state.value = state.value.copy(offlineEarnings = earnings)
+                }
+            }
+            // Resetting the baseline here keeps the same gap from being counted twice on the next
+            // resume.
+            KvStore.getMmkv().saveLastSeen(ServiceFactory.currentTimeMillis())
+        }
+    }
+
+    fun publishEnabled(value: Boolean) {
+        viewModelScope.launch(Dispatchers.Main, block = PublishEnabledJob(this, value, null))
+    }
+
+    fun handleEvent(event: GameEvent) {
+        when (event) {
+            is StartEvent -> viewModelScope.launch(block = StartJob(this, null))
+            is RequestEvent -> launchRequest(
+                ProgressSpec(3, null, 3), null, TimerActionJob(0, null, this),
+                RequestSuccessJob(this, null), RequestFailureJob(this, null), null
+            )
+            is ForceSyncEvent -> publishEnabled(true)
+            is ResumeEvent -> {
+                // Set before the loaded check so that applyItems, if still pending, schedules
+                // timers when it completes.
+                foreground = true
+                if (getLoadedState().value) {
+                    flushElapsed()
+                    scheduleTimers()
+                } else {
+                    viewModelScope.launch(block = StopJob(2, null))
+                }
+            }
+            is PauseEvent -> stopTracking()
+            is StopEvent -> {
+                // The last-seen time is saved before any refresh is requested, and the refresh
+                // happens only once data has loaded.
+                stopTracking()
+                if (getLoadedState().value) {
+                    requestRefresh()
+                }
+            }
+            is SelectEvent -> getSelectedState().value = event.value
+            is CurrentBoundsEvent -> currentLocation = event.value
+            is TimeOffsetEvent -> timeOffset = event.value
+            is IndexEntryEvent -> getIndexMap()[event.key] = event.value
+            is ActiveEvent -> active = event.value
+            is LastBoundsEvent -> lastLocation = event.value
+            is SlotEvent -> viewModelScope.launch(Dispatchers.Main, block = SlotJob(event.value, null, this))
+            is TimestampEvent -> viewModelScope.launch(Dispatchers.Main, block = TimestampJob(event.value, this, null))
+            is UpgradeEvent -> viewModelScope.launch(Dispatchers.Main, block = UpgradeJob(event.value, null, this))
+            is CollectEvent -> viewModelScope.launch(Dispatchers.Main, block = CollectJob(event.value, null, this))
+            is UnlockEvent -> viewModelScope.launch(Dispatchers.Main, block = UnlockJob(event.value, null, this))
+            is BuyEvent -> viewModelScope.launch(Dispatchers.Main, block = BuyJob(event.value, null, this))
+            is MoveEvent -> viewModelScope.launch(
+                Dispatchers.Main, block = MoveJob(event.first, event.second, null, this)
+            )
+            is RemoveEvent -> viewModelScope.launch(Dispatchers.Main, block = RemoveJob(event.value, null, this))
+            is PublishEvent -> publishState()
+            is DismissDialogEvent -> {
+                val state = getUiState()
+                state.value = state.value.copy(dialog = null)
+            }
+            is RewardEvent -> viewModelScope.launch(
+                Dispatchers.Main, block = RewardJob(this, event.amount, event.count, null)
+            )
+            is LevelEvent -> viewModelScope.launch(Dispatchers.Main, block = LevelJob(event.value, null, this))
+            is ScaleEvent -> viewModelScope.launch(Dispatchers.Main, block = ScaleJob(this, event.value, null))
+            is ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = ClaimJob(this, null))
+            is ResetEvent -> viewModelScope.launch(Dispatchers.Main, block = ResetJob(this, event.value, null, null))
+            is PurchaseEvent -> viewModelScope.launch(
+                Dispatchers.IO, block = PurchaseJob(this, event.second, event.data, event.first, null)
+            )
+            is ResultEvent -> viewModelScope.launch(Dispatchers.IO, block = ResultJob(this, event.value, null))
+            is SwapEvent -> {
+                val target = event.target
+                // A target of -1 is ignored. The slot must lie in 0..9, or the event is dropped.
+                if (target != -1) {
+                    val slot = event.slot
+                    if (slot in 0 until 10) {
+                        viewModelScope.launch(Dispatchers.Main, block = SwapJob(slot, target, null, this))
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun applyItems(list: List<GameItem>) {
+        val map = LinkedHashMap<Int, GameItem>()
+        // Items are re-keyed 0, 1, 2… in comparator order, so map keys are sorted positions, not
+        // the incoming list order.
+        list.sortedWith(ItemComparators(5)).forEachIndexed { index, item ->
+            map[index] = item
+        }
+        getItemMap().clear()
+        getItemMap().putAll(map)
+        getSlotMap().clear()
+        // Slots 0 through 8 start empty, with -1 in each.
+        for (slot in 0 until 9) {
+            getSlotMap()[slot] = -1
+        }
+        publishState()
+        reloadAll()
+        // Loaded turns true only after reloadAll finishes. Until then, ResumeEvent takes the
+        // StopJob path, and flushElapsed does nothing.
+        getLoadedState().value = true
+        // If a resume arrived before loading finished, the timers and offline credit skipped then
+        // are run here instead.
+        if (foreground) {
+            flushElapsed()
+            scheduleTimers()
+        }
+        publishEnabled(false)
+    }
+
+    fun stopTracking() {
+        foreground = false
+        // The same positive-clock guard as flushElapsed, so a zero reading never becomes the
+        // baseline.
+        if (ServiceFactory.currentTimeMillis() > 0L) {
+            KvStore.getMmkv().saveLastSeen(ServiceFactory.currentTimeMillis())
+        }
+        viewModelScope.launch(block = StopJob(2, null))
+    }
+
+    fun getScoreState(): e0_2 = scoreLazy.value as e0_2
+    fun getEffectFlow(): MutableSharedFlow<Any?> = effectFlowLazy.value as MutableSharedFlow<Any?>
+    fun getSelectionState(): MutableState<Selection> = selectionLazy.value as MutableState<Selection>
+    fun getItemMap(): SnapshotStateMap<Int, GameItem> = itemMapLazy.value as SnapshotStateMap<Int, GameItem>
+    fun getIndexMap(): MutableMap<Int?, Any?> = indexMapLazy.value as MutableMap<Int?, Any?>
+    fun getUiState(): MutableState<GameUiState> = uiStateLazy.value as MutableState<GameUiState>
+    fun getCounter(): MutableIntState = counterLazy.value as MutableIntState
+    fun getIncomeCalc(): RateCalculator = incomeCalcLazy.value as RateCalculator
+
+    companion object {
+        @JvmField
+        val sharedLazy: Any = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ViewModelInitializers(12))
+    }
+}

@@ -1,0 +1,48 @@
+package app.giftbox;
+
+import app.ad.info.AdInfo;
+import ui.config.ConfigInitializer;
+import app.ui.ComposeHelpersKt;
+import app.ui.compose.ComposeSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Second AdInfo handler of the OpenTreasure2 request, in the slot that gets ShowErrorCoroutine
+ * elsewhere. It updates state through ConfigInitializer(25) and leaves the list unchanged.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+
+    public final TreasureViewModel viewModel;
+
+    public RefreshCoroutine(TreasureViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        // The AdInfo is dropped and is not used.
+        return new RefreshCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        AdInfo info = (AdInfo) value;
+        RefreshCoroutine refresh = (RefreshCoroutine) create(info, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        refresh.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeSupport.throwOnFailure(result);
+        ComposeHelpersKt.updateState(viewModel.getState(), new ConfigInitializer(25));
+        return Unit.INSTANCE;
+    }
+}

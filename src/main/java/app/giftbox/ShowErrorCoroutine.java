@@ -1,0 +1,49 @@
+package app.giftbox;
+
+import app.ad.info.AdInfo;
+import app.swiperefresh.ui.LoadState;
+import app.ui.compose.ComposeSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * AdInfo handler for the EmptyResult request. It ignores the AdInfo and emits LoadState.ERROR on
+ * navChannel.
+ */
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2 {
+
+    public final TreasureViewModel viewModel;
+
+    public ShowErrorCoroutine(TreasureViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation continuation) {
+        // The argument is not stored; the body does not need it.
+        return new ShowErrorCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        AdInfo info = (AdInfo) value;
+        ShowErrorCoroutine co = (ShowErrorCoroutine) create(info, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        co.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ComposeSupport.throwOnFailure(result);
+        // Uses emit on every call, unlike ErrorStateCoroutine, which picks emit or tryEmit by its
+        // flag.
+        viewModel.navChannel.emit(LoadState.ERROR);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.nativead;
+
+import app.callback.ResultCallback;
+import ads.model.BaseNativeAdModel;
+import app.ui.DelegatingListener;
+
+import com.mbridge.msdk.out.Campaign;
+import com.mbridge.msdk.out.MBNativeHandler;
+import com.mbridge.msdk.out.NativeListener;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles one native ad load result. On either outcome it detaches and releases the holder's
+ * handler, sets the handler field to null, publishes a list to the callback, and only then clears
+ * loading.
+ */
+public final class NativeAdLoadListener implements NativeListener.NativeAdListener {
+
+   public final NativeAdHolder holder;
+   public final ResultCallback callback;
+
+   public NativeAdLoadListener(NativeAdHolder holder, ResultCallback callback) {
+      this.holder = holder;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onAdLoadError(String message) {
+      // The listener is removed before release, and the handler field is read again for each step,
+      // so a null handler skips both.
+      MBNativeHandler handler = this.holder.handler;
+      if (handler != null) {
+         handler.setAdListener((NativeListener.NativeAdListener)null);
+      }
+
+      handler = this.holder.handler;
+      if (handler != null) {
+         handler.release();
+      }
+
+      this.holder.handler = (MBNativeHandler)null;
+      // A failed load publishes the empty list, so the callback always gets a list, never null.
+      this.callback.set(DelegatingListener.EMPTY);
+      // Loading is cleared only after the result has been handed to the callback.
+      this.holder.loading = false;
+   }
+
+   @Override
+   public final void onAdLoaded(List campaigns, int template) {
+      MBNativeHandler handler = this.holder.handler;
+      if (handler != null) {
+         handler.setAdListener((NativeListener.NativeAdListener)null);
+      }
+
+      handler = this.holder.handler;
+      if (handler != null) {
+         handler.release();
+      }
+
+      this.holder.handler = (MBNativeHandler)null;
+      // A null or empty result maps to the shared empty list. Otherwise each Campaign is wrapped
+      // in a BaseNativeAdModel, in the same order.
+      if (campaigns != null && !campaigns.isEmpty()) {
+         Collection models = (Collection)(new ArrayList());
+         Iterator iterator = campaigns.iterator();
+
+         while(iterator.hasNext()) {
+            models.add(new BaseNativeAdModel((Campaign)iterator.next()));
+         }
+
+         campaigns = (List)models;
+      } else {
+         campaigns = DelegatingListener.EMPTY;
+      }
+
+      this.callback.set(campaigns);
+      this.holder.loading = false;
+   }
+
+   @Override
+   public final void onAdClick(Campaign campaign) {
+   }
+
+   @Override
+   public final void onAdFramesLoaded(List frames) {
+   }
+
+   @Override
+   public final void onLoggingImpression(int type) {
+   }
+}

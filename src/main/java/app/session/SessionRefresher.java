@@ -1,0 +1,86 @@
+package app.session;
+
+import animation.keyframe.AbstractAnimatableValue;
+
+import app.ads.actions.AdActionRunner;
+
+import app.ads.banner.ValueFactory;
+
+import app.ads4.AdLoader;
+
+import app.ads5.AtSplashAdapter;
+import app.ads5.DefaultSplashAdapter;
+import app.ads5.MBSplashAdapter;
+
+import app.animation.coroutines.ComposeUtilsKt;
+
+import app.banner.RefreshTask;
+
+import app.insets.FullscreenDialogHelper;
+
+import app.ui.ComposeHelpersKt;
+import app.ui.ListUtils;
+
+import ordering.ScoreOrdering;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import com.vungle.ads.internal.util.ThreadUtil;
+
+import java.util.ArrayList;
+
+public final class SessionRefresher extends AbstractAnimatableValue {
+    public static final Object LOCK = ComposeHelpersKt.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new ValueFactory(18));
+    public static final Lazy lazyHelper = ComposeHelpersKt.lazyUnsafe(new ValueFactory(19));
+    public boolean paused;
+    public boolean skipNext;
+    public boolean locked;
+
+    /**
+     * Picks one pending entry and runs it on the UI thread; does nothing while paused or locked,
+     * or when no key passes the filter.
+     */
+    public static void refresh(SessionRefresher sessionRefresher) {
+        // skipNext swallows exactly one call and is checked first, so it is consumed even while
+        // paused or locked.
+        if (sessionRefresher.skipNext) {
+            sessionRefresher.skipNext = false;
+            return;
+        }
+        if (sessionRefresher.paused || sessionRefresher.locked) {
+            return;
+        }
+        ArrayList filterAdCodes = ComposeUtilsKt.filterAdCodes(sessionRefresher.getValueMap().keySet(), new AdActionRunner(sessionRefresher, 3));
+        if (filterAdCodes.isEmpty()) {
+            return;
+        }
+        int intValue = ((Number) ListUtils.pickBest(filterAdCodes, ScoreOrdering.DESCENDING)).intValue();
+        FullscreenDialogHelper orCreateEntry = sessionRefresher.getOrCreateEntry(sessionRefresher.getValueMap(), intValue);
+        // A null entry posts nothing.
+        if (orCreateEntry != null) {
+            ThreadUtil.INSTANCE.runOnUiThread(new RefreshTask(orCreateEntry, sessionRefresher, null, 21));
+        }
+    }
+
+    public SessionRefresher(int i) {
+        super(i);
+    }
+
+    @Override // animation.keyframe.AbstractAnimatableValue
+    public final FullscreenDialogHelper createEntry(int action) {
+        if (action == 1) {
+            return new AdLoader(3);
+        }
+        if (action != 2) {
+            if (action != 3) {
+                if (action != 4) {
+                    return null;
+                }
+                return new AtSplashAdapter();
+            }
+            return new DefaultSplashAdapter();
+        }
+        return new MBSplashAdapter();
+    }
+}

@@ -1,0 +1,30 @@
+package app.sound;
+
+import V5.Continuation;
+
+import c6.Function0;
+import c6.Function1;
+
+public final class SuspendContinuation extends Continuation {
+    public int label;
+    public Object result;
+    public ComposerUtils holder;
+    public Function1 receiver;
+    public Function0 onSuccess;
+    public Function0 onFailure;
+    public final ComposerUtils body;
+
+    public SuspendContinuation(ComposerUtils body, Continuation completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks a resumption. Then the body is re-entered with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.body.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.state;
+
+import app.descriptor.DecodeThunk;
+
+import app.ads.ActionDispatcher;
+import app.ads.LazyConfig;
+
+import lang.Lazy;
+
+import app.ui.AppUtils;
+
+import androidx.lifecycle.ViewModel;
+
+import functions.EventSink;
+import functions.Function1;
+import functions.SuspendFunction2;
+
+public class StateViewModel extends ViewModel {
+    /**
+     * Bits 2, 8, 16, 32 and 64 null out the matching arguments. Bits 4 and 128 have no argument
+     * and directly become the two flags. For example, mask 6 nulls firstHandler, sets firstFlag
+     * and passes everything else through.
+     */
+    public static void launchWithDefaults$default(StateViewModel stateViewModel, EventSink eventSink, Function1 firstHandler, Function1 secondHandler, SuspendFunction2 firstStep, SuspendFunction2 secondStep, SuspendFunction2 thirdStep, int mask) {
+        // A set bit in the mask replaces the matching argument with its default.
+        Function1 resolvedFirstHandler = (mask & 2) != 0 ? null : firstHandler;
+        boolean firstFlag = (mask & 4) != 0;
+        Function1 resolvedSecondHandler = (mask & 8) != 0 ? null : secondHandler;
+        SuspendFunction2 resolvedFirstStep = (mask & 16) != 0 ? null : firstStep;
+        SuspendFunction2 resolvedSecondStep = (mask & 32) != 0 ? null : secondStep;
+        SuspendFunction2 resolvedThirdStep = (mask & 64) != 0 ? null : thirdStep;
+        boolean lastFlag = (mask & 128) != 0;
+        Lazy config = LazyConfig.lazyValue;
+        AppUtils.launchAsync(new DecodeThunk(stateViewModel, 2), eventSink, new ActionDispatcher(0, resolvedFirstHandler), firstFlag, resolvedSecondHandler, resolvedFirstStep, resolvedSecondStep, resolvedThirdStep, lastFlag);
+    }
+}

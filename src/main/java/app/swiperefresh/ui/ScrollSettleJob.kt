@@ -1,0 +1,21 @@
+package app.swiperefresh.ui
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 借助外部滚动状态结算偏移
+ *
+ * 无法交给外部滚动状态时直接把偏移归零。
+ */
+internal suspend fun CoroutineScope.ScrollSettleJob(relayYAxis: Float, controller: HoverTickController, xPlane: ScrollableState) {
+    // Only the middle branch scrolls the outer state. Both other branches commit a zero offset.
+    if (xPlane.a()) {
+        controller.commitOffset(0f)
+    } else if (xPlane.d()) {
+        xPlane.scroll(MutatePriority.UserInput) { DragFlowCollector(relayYAxis, xPlane, controller) }
+    } else {
+        controller.commitOffset(0f)
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.message;
+
+import app.countdown.DismissEvent;
+import app.countdown.LoadingChanged;
+import app.countdown.MainViewModel;
+import app.countdown.ScreenState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import V3.m0_2;
+
+public final class ActionCallback implements Function0 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public ActionCallback(MainViewModel mainViewModel, int i5) {
+        this.variant = i5;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.handleEvent(new LoadingChanged(false));
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.handleEvent(DismissEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                MainViewModel mainViewModel = this.viewModel;
+                ScreenState screenState = (ScreenState) mainViewModel.getUiState().getValue();
+                // The three callbacks are handed on only when the screen is ready, not loading and
+                // without error. Otherwise the call does nothing.
+                if (!screenState.loading && !screenState.error && screenState.ready) {
+                    // Passes a callback that sets loading on true, a loading-off action and a
+                    // dismiss action, all bound to this view model.
+                    m0_2.U(new BooleanCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 1));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

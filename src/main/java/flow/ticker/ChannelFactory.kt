@@ -1,0 +1,93 @@
+package flow.ticker
+
+import app.util.FileUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.delayToNanos
+
+abstract class ChannelFactory {
+    companion object {
+        @JvmField
+        val defaultChannelFactory = UiState()
+
+        /**
+         * Capacity codes follow kotlinx Channel: 0 rendezvous, -1 conflated, -2 default buffered,
+         * Int.MAX_VALUE unlimited. With a non-SUSPEND overflow, 0 and -2 become a one-slot channel
+         * whose send never suspends.
+         */
+        @JvmStatic
+        fun createChannel(
+            capacity: Int = 0,
+            onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
+        ): BufferedChannel = when (capacity) {
+            -2 -> if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(ChannelCapacity.buffered, null) else OverflowChannel(
+                1,
+                onBufferOverflow,
+                null
+            )
+
+            0 -> if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(0, null) else OverflowChannel(
+                1,
+                onBufferOverflow,
+                null
+            )
+
+            // An unlimited buffer never fills, so onBufferOverflow is ignored.
+            Int.MAX_VALUE -> BufferedChannel(Int.MAX_VALUE, null)
+            -1 -> {
+                if (onBufferOverflow != BufferOverflow.SUSPEND) throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                OverflowChannel(1, BufferOverflow.DROP_OLDEST, null)
+            }
+
+            else -> if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(capacity, null) else OverflowChannel(
+                capacity,
+                onBufferOverflow,
+                null
+            )
+        }
+
+        @JvmStatic
+        suspend fun tickFixedDelay(period: Long, initialDelay: Long, channel: SendChannel) {
+            // The period is counted from when send returns, so a slow receiver stretches every
+            // interval.
+            delay(initialDelay)
+            while (true) {
+                channel.send(Unit)
+                delay(period)
+            }
+        }
+
+        @JvmStatic
+        suspend fun tickFixedRate(period: Long, initialDelay: Long, channel: SendChannel) {
+            val initialDelayNs = delayToNanos(initialDelay)
+            val startTime = System.nanoTime() + initialDelayNs
+            delay(initialDelay)
+            val periodNs = delayToNanos(period)
+            var nextTime = startTime + periodNs
+            channel.send(Unit)
+
+            while (true) {
+                val currentTime = System.nanoTime()
+                val delayNs = nextTime - currentTime
+                val clampedDelayNs = FileUtils.coerceNonNegativeLong(delayNs)
+                // Missed ticks are dropped and the schedule is realigned to the period grid. With
+                // a 1000ms period and 2500ms late, the offset is 500ms, so it waits 500ms. The
+                // periodNs check prevents modulo by zero.
+                if (clampedDelayNs == 0L && periodNs != 0L) {
+                    // Without delay we have fallen behind: so let's catch up
+                    val timeSinceDeadline = currentTime - nextTime
+                    val offset = timeSinceDeadline % periodNs
+                    val nanosToDelay = (periodNs - offset)
+                    nextTime = currentTime + nanosToDelay
+                    // Converting nanoseconds to milliseconds truncates, so a wait under 1ms
+                    // becomes no delay.
+                    delay(nanosToDelay / 1_000_000L)
+
+                } else {
+                    delay(clampedDelayNs / 1_000_000L)
+                }
+                nextTime += periodNs
+                channel.send(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package game.ui;
+
+import P5.A_2;
+
+import game.state.PuzzleGameViewModel2;
+import game.state.ScreenAction;
+import game.state.UpdatePlayButtonAnim;
+
+/**
+ * One class serves two actions, picked by $r8$classId. Id 0 sends ScreenAction.INSTANCE; every
+ * other id, not only 1, sends UpdatePlayButtonAnim(false).
+ */
+public final class ViewModelActionTask implements c6.a {
+    public final int $r8$classId;
+    public final PuzzleGameViewModel2 $viewModel;
+
+    public ViewModelActionTask(PuzzleGameViewModel2 puzzleGameViewModel2, int i) {
+        this.$r8$classId = i;
+        this.$viewModel = puzzleGameViewModel2;
+    }
+
+    @Override // c6.a
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.$viewModel.sendAction(ScreenAction.INSTANCE);
+                return A_2.a;
+            default:
+                this.$viewModel.onEvent(new UpdatePlayButtonAnim(false));
+                return A_2.a;
+        }
+    }
+}

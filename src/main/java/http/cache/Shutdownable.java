@@ -1,0 +1,10 @@
+package http.cache;
+
+/**
+ * Implementations report liveness through isAlive and are stopped through shutdown.
+ */
+public interface Shutdownable {
+    boolean isAlive();
+
+    void shutdown();
+}

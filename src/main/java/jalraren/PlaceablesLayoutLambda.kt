@@ -1,0 +1,38 @@
+package jalraren
+
+import androidx.compose.ui.layout.Placeable
+import d6.t_2
+import kotlin.jvm.internal.Lambda
+import y0.E_2
+import y0.H_2
+import y0.P_2
+
+/**
+ * Width and height come from the state objects when placement runs, not when this lambda is built.
+ */
+class PlaceablesLayoutLambda(
+    private val placeables: Array<Placeable?>,
+    private val parentData: List<E_2>,
+    private val layoutScope: H_2,
+    private val widthState: t_2,
+    private val heightState: t_2,
+    private val placementSpec: PlacementSpec
+) : Lambda<Unit>(1), Function1<P_2, Unit> {
+
+    override fun invoke(placementScope: P_2) {
+        // parentData is matched by index, so it needs at least as many entries as placeables; a
+        // null slot makes the cast throw.
+        placeables.forEachIndexed{ index, placeable ->
+            BoxLayout.place(
+                placementScope,
+                placeable as Placeable,
+                parentData[index],
+                layoutScope.layoutDirection,
+                widthState.n,
+                heightState.n,
+                placementSpec.arity
+
+            )
+        }
+    }
+}
