@@ -3,10 +3,12 @@
 # target/aars, links the app's and the libraries' resources with Debian's aapt into R classes and
 # target/resources.ap_, points Robolectric at them, and copies the first-commit sources that are in
 # the build (all of src/main/java but those named in build/left-out.txt) to target/included-src.
+# Arguments: the build directory (default target) and the left-out list (default build/left-out.txt).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$(pwd)
-t=$root/target
+t=${1:-$root/target}
+left_out=${2:-$root/build/left-out.txt}
 mkdir -p "$t/classes" "$t/aar" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 
 pkgs=()
@@ -46,7 +48,7 @@ PROPS
 
 rm -rf "$t/included-src"; mkdir -p "$t/included-src"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' | sort) > "$t/all-src.txt"
-grep -v '^#' build/left-out.txt | sed '/^\s*$/d' | sort > "$t/left-out.sorted"
+grep -v '^#' "$left_out" | sed '/^\s*$/d' | sort > "$t/left-out.sorted"
 comm -23 "$t/all-src.txt" "$t/left-out.sorted" | sed 's|^src/main/java/||' > "$t/included.txt"
 tar -C src/main/java -cf - -T "$t/included.txt" | tar -C "$t/included-src" -xf -
 echo "prepare: $(wc -l < "$t/included.txt") of $(wc -l < "$t/all-src.txt") first-commit files in the build"

@@ -2,12 +2,18 @@
 """Rewrites build/left-out.txt: starts from every first-commit source in the build (but the empty
 R$* classes, which the generated R replaces), compiles with Maven, moves each file that has an error
 to the left-out list under the first thing it lacks, and repeats until the rest compiles.
-Usage: python3 build/sync-left-out.py [--keep]   (--keep: start from the current list, only add)
+Usage: python3 build/sync-left-out.py [--keep] [--target DIR --list FILE]
+  --keep: start from the current list, only add; --target/--list: build in DIR and write FILE instead
+  of target/ and build/left-out.txt (for trying changes beside another build).
 """
 import os, re, subprocess, sys, collections
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
-LIST = 'build/left-out.txt'
+args = sys.argv[1:]
+def opt(name, default):
+    return os.path.abspath(args[args.index(name) + 1]) if name in args else default
+TARGET = opt('--target', os.path.join(root, 'target'))
+LIST = opt('--list', 'build/left-out.txt')
 R_EMPTY = 'the first commit\'s empty R class: its binary name is the generated R\'s, which is built instead'
 src = sorted('src/main/java/' + os.path.relpath(os.path.join(d, f), 'src/main/java')
              for d, _, fs in os.walk('src/main/java') for f in fs if f.endswith(('.java', '.kt')))
@@ -31,12 +37,12 @@ def write():
             out.write('\n# ' + r + '\n')
             for f in sorted(groups[r]): out.write(f + '\n')
 
-KT = re.compile(r'^\[ERROR\] file://' + re.escape(root) + r'/target/included-src/(\S+?\.kt):\d+:\d+ (.*)$')
-JV = re.compile(r'^\[ERROR\] ' + re.escape(root) + r'/target/included-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
+KT = re.compile(r'^\[ERROR\] file://' + re.escape(TARGET) + r'/included-src/(\S+?\.kt):\d+:\d+ (.*)$')
+JV = re.compile(r'^\[ERROR\] ' + re.escape(TARGET) + r'/included-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
 STUB = re.compile(r'^\[ERROR\] (?:file://)?' + re.escape(root) + r'/stubs/')
 for it in range(60):
     write()
-    p = subprocess.run(['mvn', '-o', '-B', '-q', 'compile'], capture_output=True, text=True)
+    p = subprocess.run(['mvn', '-o', '-B', '-q', 'compile', '-Dbuild.dir=' + TARGET, '-Dleft.out=' + os.path.abspath(LIST)], capture_output=True, text=True)
     out = (p.stdout + p.stderr).splitlines()
     if p.returncode == 0:
         print('compiles; left out:', len(reasons)); break
