@@ -3,12 +3,14 @@
 # target/aars, links the app's and the libraries' resources with Debian's aapt into R classes and
 # target/resources.ap_, points Robolectric at them, and copies the first-commit sources that are in
 # the build (all of src/main/java but those named in build/left-out.txt) to target/included-src.
-# Arguments: the build directory (default target) and the left-out list (default build/left-out.txt).
+# Arguments: the build directory (default target), the left-out list (default build/left-out.txt) and
+# the local Maven repository.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$(pwd)
 t=${1:-$root/target}
 left_out=${2:-$root/build/left-out.txt}
+repo=${3:-$HOME/.m2/repository}
 mkdir -p "$t/classes" "$t/aar" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 
 pkgs=()
@@ -39,6 +41,10 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"
+
+# Robolectric's native graphics find their fonts as the class-path resource "fonts/"; the app's own
+# package "fonts" (target/classes/fonts) would hide them, so a copy goes first, in test-classes.
+[ -d "$t/test-classes/fonts" ] || unzip -qo "$repo/org/robolectric/nativeruntime-dist-compat/1.0.19/nativeruntime-dist-compat-1.0.19.jar" 'fonts/*' -d "$t/test-classes"
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$t/resources.ap_
