@@ -1,5 +1,6 @@
 package ads.nativeview
 
+import com.bellelor.pocketprizebox.R
 import ads.model.BaseNativeAdModel
 import ads.registry.AdLoaderRegistry
 import android.content.Context

@@ -1,5 +1,6 @@
 package app.ranking
 
+import com.bellelor.pocketprizebox.R
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
