@@ -1,0 +1,5 @@
+package A6;
+
+// Readable alias of kotlinx.serialization.descriptors.SerialDescriptor: an A6.g_2.
+public interface SerialDescriptor extends g_2 {
+}

@@ -1,0 +1,13 @@
+package E6;
+
+// Stands in for kotlinx.serialization.UnknownFieldException (R8 short name). The real class is final: this
+// is a SerializationException carrying the real exception's message (and the real one as its cause).
+public class o_2 extends kotlinx.serialization.SerializationException {
+    public o_2(int index) {
+        this(new kotlinx.serialization.UnknownFieldException(index));
+    }
+
+    private o_2(kotlinx.serialization.UnknownFieldException real) {
+        super(real.getMessage(), real);
+    }
+}

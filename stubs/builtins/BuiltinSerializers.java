@@ -1,0 +1,14 @@
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt: nullable is the real getNullable.
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static y6.b_2.Delegate nullable(KSerializer<?> serializer) {
+        return new y6.b_2.Delegate(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
