@@ -1,0 +1,6 @@
+// Stand-in name for the type of androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (a Function0);
+// the wrapper A0.i_2 implements it.
+package A0;
+
+public interface NodeConstructor extends c6.a {
+}

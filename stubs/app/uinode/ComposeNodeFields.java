@@ -1,0 +1,14 @@
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion (readable holder of its Constructor and setters):
+// the fields are the real ones, wrapped once in A0.j.
+package app.uinode;
+
+public final class ComposeNodeFields extends A0.j {
+    public static final A0.i_2 Constructor = A0.j.b;
+    public static final A0.h_2 SetMeasurePolicy = A0.j.f;
+    public static final A0.h_2 SetResolvedCompositionLocals = A0.j.e;
+    public static final A0.h_2 SetCompositeKeyHash = A0.j.g;
+    public static final A0.h_2 SetModifier = A0.j.d;
+
+    private ComposeNodeFields() {
+    }
+}

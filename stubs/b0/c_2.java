@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui Alignment.Horizontal; the real alignment is wrapped by uicore.AlignmentRef / HorizontalRef / VerticalRef (uicore/LayoutFns.kt).
+package b0;
+
+public interface c_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the type of the androidx.compose.ui.node.ComposeUiNode.Companion setters (a Function2);
+// the wrapper A0.h_2 implements it.
+package nodes;
+
+public interface NodeKey extends c6.e_2 {
+}
