@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color's constants under the name app.graphics.canvas.ColorPalette,
+// as raw values: white/WHITE/d = Color.White, black/b = Color.Black, transparent = Color.Transparent,
+// Unspecified = Color.Unspecified (b and d as in app.graphics.canvas.t_2).
+package app.graphics.canvas
+
+import androidx.compose.ui.graphics.Color
+
+object ColorPalette {
+    @JvmField val white: Long = Color.White.value.toLong()
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val d: Long = Color.White.value.toLong()
+    @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI functions under the short name s0.c_2: V = painterResource(id) (real:
+// androidx.compose.ui.res.PainterResources_androidKt, through s0.c_2Composables), f = IntSize(width, height)
+// (real: androidx.compose.ui.unit.IntSizeKt).
+package s0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** painterResource(id); the changed bits of the caller are not passed on. */
+    public static n0.b_2 V(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return c_2Composables.painter(id, composer, 0);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long f(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+}
