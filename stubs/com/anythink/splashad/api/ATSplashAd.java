@@ -1,0 +1,39 @@
+// Stand-in for TopOn's com.anythink.splashad.api.ATSplashAd. Nothing is fetched or shown: loadAd() answers on the
+// main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() reports shown and
+// dismissed at once and leaves the container empty.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+public class ATSplashAd {
+    private final ATSplashAdListener listener;
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (Boolean.getBoolean("ads.nofill")) {
+                listener.onNoAdError(new AdError("4001", "No fill"));
+            } else {
+                listener.onAdLoaded(false);
+            }
+        });
+    }
+
+    public void show(Activity activity, ViewGroup container) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ATAdInfo info = new ATAdInfo();
+            listener.onAdShow(info);
+            listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+        });
+    }
+}

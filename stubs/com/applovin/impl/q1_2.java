@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated AppLovin internal class, named only inside an R8-merged SDK lambda
+// (app/dispatch/FlagRunnable.java) that the SDK alone would run: the static call does nothing here.
+package com.applovin.impl;
+
+public class q1_2 {
+    public static class a {
+        public static void d(a target, boolean flag) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin's com.applovin.sdk.AppLovinBidTokenCollectionListener: named only as an argument type inside R8-merged SDK lambdas
+// (app/dispatch/ArgRunnable.java); the code calls nothing on it.
+package com.applovin.sdk;
+
+public interface AppLovinBidTokenCollectionListener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for obfuscated InMobi internal class com.inmobi.media.D5_2,
+// named only inside R8-merged SDK lambdas (app/dispatch/*.java) that the SDK alone would run: the static calls do nothing here.
+package com.inmobi.media;
+
+import java.util.Map;
+
+public class D5_2 {
+    public static void a(Map map, String key) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for obfuscated InMobi internal class com.inmobi.media.J1_2: only an argument type inside R8-merged SDK
+// lambdas (app/dispatch/*.java).
+package com.inmobi.media;
+
+public class J1_2 {
+}

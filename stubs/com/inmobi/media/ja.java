@@ -1,0 +1,8 @@
+// Stand-in for obfuscated InMobi internal class com.inmobi.media.ja,
+// named only inside R8-merged SDK lambdas (app/dispatch/*.java) that the SDK alone would run: the static calls do nothing here.
+package com.inmobi.media;
+
+public class ja {
+    public static void a(ja target, ma arg) {
+    }
+}

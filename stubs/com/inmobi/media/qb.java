@@ -1,0 +1,6 @@
+// Stand-in for obfuscated InMobi internal class com.inmobi.media.qb: only an argument type inside R8-merged SDK
+// lambdas (app/dispatch/*.java).
+package com.inmobi.media;
+
+public class qb {
+}
