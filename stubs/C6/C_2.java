@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 // interface, so the project's generated serializers plug into the real Json: the real serialize/deserialize
 // wrap the real encoder/decoder (B6.d_2/B6.c_2) and call the project's versions.
 public interface C_2 extends GeneratedSerializer<Object>, y6.KSerializer, serial.Serializer, serial.KSerializer,
-        serialapi.KSerializer, serialization.KSerializer, serialization.ValueSerializer {
+        serialapi.KSerializer, serialization.KSerializer, serialization.ValueSerializer,
+        serialization.Annotations, serialization.GlobalTransactionContext, descriptors.TypeSerializer {
     Object deserialize(B6.c_2 decoder);
 
     void serialize(B6.d_2 encoder, Object value);

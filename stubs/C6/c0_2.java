@@ -5,7 +5,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 short name): extends the
 // real class, which does all the work.
-public class c0_2 extends PluginGeneratedSerialDescriptor implements A6.SerialDescriptor {
+public class c0_2 extends PluginGeneratedSerialDescriptor implements A6.SerialDescriptor, descriptor.SerialDescriptor,
+        descriptors.Descriptor, k_2 {
     public c0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -16,7 +16,8 @@ public interface b_2 extends KSerializer<Object> {
 
     // A real serializer under the project's serializer names: delegates every call to it.
     class Delegate implements y6.KSerializer, serial.Serializer, serial.KSerializer, serialapi.KSerializer,
-            serialization.KSerializer, serialization.ValueSerializer {
+            serialization.KSerializer, serialization.ValueSerializer,
+        serialization.Annotations, serialization.GlobalTransactionContext, descriptors.TypeSerializer {
         public final kotlinx.serialization.KSerializer<Object> real;
 
         @SuppressWarnings("unchecked")

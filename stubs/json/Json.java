@@ -1,0 +1,10 @@
+package json;
+
+// Readable alias of kotlinx.serialization.json.Json (see JsonFormat); defaultInstance is Json.Default.
+public class Json extends JsonFormat {
+    public static final Json defaultInstance = new Json(kotlinx.serialization.json.Json.Default);
+
+    public Json(kotlinx.serialization.json.Json real) {
+        super(real);
+    }
+}

@@ -1,0 +1,32 @@
+package json;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+// Readable alias of kotlinx.serialization.json.Json, top of this app's Json names (JsonFormat <- json.Json <-
+// D6.Json <- D6.c_2, the one class the app's Json objects have). Holds the real Json, which does the work.
+public class JsonFormat {
+    public static final JsonFormat Default = new JsonFormat(kotlinx.serialization.json.Json.Default);
+
+    public final kotlinx.serialization.json.Json real;
+
+    public JsonFormat(kotlinx.serialization.json.Json real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+
+    // decodeFromString with the arguments in the order R8 left them
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+}
