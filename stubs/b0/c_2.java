@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui Alignment.Horizontal; the real alignment is wrapped by uicore.AlignmentRef / HorizontalRef / VerticalRef (uicore/LayoutFns.kt).
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal; an alias of b0.i_2, implemented by the wrapper uicore.AlignmentRef.
 package b0;
 
-public interface c_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface c_2 extends b0.i_2 {
 }

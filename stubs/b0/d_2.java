@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui Alignment.Vertical; the real alignment is wrapped by uicore.AlignmentRef / HorizontalRef / VerticalRef (uicore/LayoutFns.kt).
+// Stand-in name for androidx.compose.ui.Alignment.Vertical; an alias of b0.i_2, implemented by the wrapper uicore.AlignmentRef.
 package b0;
 
-public interface d_2 extends androidx.compose.ui.Alignment.Vertical {
+public interface d_2 extends b0.i_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui BiasAlignment.Vertical; the real alignment is wrapped by uicore.AlignmentRef / HorizontalRef / VerticalRef (uicore/LayoutFns.kt).
+// Stand-in name for androidx.compose.ui.BiasAlignment.Vertical; an alias of b0.i_2, implemented by the wrapper uicore.AlignmentRef.
 package b0;
 
-public interface h_2 extends d_2 {
+public interface h_2 extends b0.i_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in name for androidx.compose.ui.Modifier; the wrapper uicore.ComposeModifier implements it.
+// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
 package ui;
 
 public interface FillModifier extends androidx.compose.ui.Modifier {
+    FillModifier INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    FillModifier fill = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    FillModifier instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeModifier implements FillModifier, ui.UiModifier, ui.ComposeModifier, ui.FillModifier,
-        ui.ModifierRoot, b0.q_2, b0.n_2, b0.FillModifier, b0.Modifier, b0.ComposeModifier {
+        ui.ModifierRoot, b0.q_2, b0.n_2, b0.FillModifier, b0.Modifier, b0.ComposeModifier, modifier.Modifier,
+        modifier.FillModifier, modifier.EmptyModifier, modifiers.ComposeModifier, modifiers.FillModifier,
+        modifiers.ModifierCompanion, app.modifier.ComposeModifier, app.modifier.EmptyModifier,
+        app.modifier.FillModifier, ModifierCompanion, UiModifier {
     public final Modifier delegate;
 
     private ComposeModifier(Modifier delegate) {

@@ -1,6 +1,6 @@
-// Stand-in name for androidx.compose.ui.Modifier; `instance` is the real Modifier.Companion (wrapped by uicore.ComposeModifier).
+// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
 package uicore;
 
 public interface FillModifier extends androidx.compose.ui.Modifier {
-    FillModifier instance = ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    FillModifier instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

@@ -1,7 +1,6 @@
 // Stand-in helper: calls the real androidx.compose.foundation.layout SizeKt / PaddingKt / OffsetKt functions whose JVM
 // names are mangled by Dp parameters (Java can't call them), taking raw float dp values; results come back wrapped
-// (uicore.ComposeModifier). Also the wrappers of the real Alignment / Alignment.Horizontal / Alignment.Vertical /
-// PaddingValues under the code's alias names.
+// (uicore.ComposeModifier). Also the wrappers of the real alignments and PaddingValues under the code's alias names.
 @file:JvmName("LayoutFns")
 
 package uicore
@@ -24,6 +23,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 private fun w(m: Modifier): ComposeModifier = ComposeModifier.wrap(m)
@@ -56,36 +57,30 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingR
 
 private fun Long.packedDp(first: Boolean): Dp = Dp(Float.fromBits((if (first) this ushr 32 else this and 0xffffffffL).toInt()))
 
-/** The ONE wrapper of a real Alignment under the code's alias names. */
-class AlignmentRef private constructor(@JvmField val real: Alignment) : Alignment by real, b0.i_2 {
+/**
+ * The ONE wrapper of a real alignment (Alignment, Alignment.Horizontal or Alignment.Vertical) under the code's alias
+ * names. The code's names don't tell the three apart reliably, so the wrapper is all three; each align call hands on
+ * to the real alignment it holds.
+ */
+class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
+    b0.i_2, b0.c_2, b0.d_2, b0.g_2, b0.h_2, ui.Alignment, ui.AlignmentSpec,
+    ui.BiasAlign, ui.BoxAlignment, ui.CenterAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.PointAlignment,
+    ui.VerticalAlign, ui.VerticalAlignment, uicore.Alignment, uicore.BoxAlign, uicore.HorizontalAlign, uicore.HorizontalAlignment,
+    uicore.VerticalAlign, uicore.VerticalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, app.modifier.HorizontalAlignment {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        (real as Alignment).align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+        (real as Alignment.Horizontal).align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+
     override fun equals(other: Any?): Boolean = real == (if (other is AlignmentRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic fun wrap(a: Alignment): AlignmentRef = a as? AlignmentRef ?: AlignmentRef(a)
-    }
-}
-
-/** The ONE wrapper of a real Alignment.Horizontal under the code's alias names. */
-class HorizontalRef private constructor(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, b0.g_2 {
-    override fun equals(other: Any?): Boolean = real == (if (other is HorizontalRef) other.real else other)
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
-
-    companion object {
-        @JvmStatic fun wrap(a: Alignment.Horizontal): HorizontalRef = a as? HorizontalRef ?: HorizontalRef(a)
-    }
-}
-
-/** The ONE wrapper of a real Alignment.Vertical under the code's alias names. */
-class VerticalRef private constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, b0.h_2 {
-    override fun equals(other: Any?): Boolean = real == (if (other is VerticalRef) other.real else other)
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.toString()
-
-    companion object {
-        @JvmStatic fun wrap(a: Alignment.Vertical): VerticalRef = a as? VerticalRef ?: VerticalRef(a)
+        @JvmStatic fun wrap(a: Any): AlignmentRef = a as? AlignmentRef ?: AlignmentRef(a)
     }
 }
 

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
+package modifiers;
+
+public interface FillModifier extends androidx.compose.ui.Modifier {
+    FillModifier instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    FillModifier INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+}

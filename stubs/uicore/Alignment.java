@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Alignment; an alias of b0.i_2, implemented by the wrapper uicore.AlignmentRef.
+package uicore;
+
+public interface Alignment extends b0.i_2 {
+}

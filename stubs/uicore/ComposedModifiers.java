@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.ui.ComposedModifierKt: materialize hands on to the real one (through b0.BoxFactory).
+package uicore;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import uicore.ComposeModifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ComposeModifier materialize(Composer composer, Modifier modifier) {
+        return b0.BoxFactory.d(composer, modifier);
+    }
+}

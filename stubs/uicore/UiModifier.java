@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.Modifier; the wrapper uicore.ComposeModifier implements it.
+package uicore;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
