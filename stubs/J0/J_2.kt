@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextRange's members under the name J0.J_2, on the raw (packed) value:
+// e = start, d = end, f = collapsed.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package J0
+
+import androidx.compose.ui.text.TextRange
+
+object J_2 {
+    @JvmStatic
+    fun e(range: Long): Int = TextRange(range).start
+
+    @JvmStatic
+    fun d(range: Long): Int = TextRange(range).end
+
+    @JvmStatic
+    fun f(range: Long): Boolean = TextRange(range).collapsed
+}

@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.ui.text.font.FontWeight; see app.font.FontWeights (holder) and O0.k_2.
+// BOLD = Bold.
+package text;
+
+public class FontWeight extends font.FontWeights {
+    public static final O0.k_2 BOLD = O0.k_2.y;
+
+    protected FontWeight(int weight) {
+        super(weight);
+    }
+}
