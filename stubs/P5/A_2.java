@@ -1,15 +1,15 @@
-// Stands in for kotlin.Unit (the shortened name P5.A_2, its instance `a`). kotlin.Unit is final, so this is
-// a singleton of its own; real Kotlin APIs discard Unit results, so handing it to them is safe.
+// Stands in for kotlin.Unit (the shortened name P5.A_2, its instance `a`). kotlin.Unit is final: `a` holds the
+// REAL kotlin.Unit.INSTANCE (filled by P5.Retype), so real Kotlin code that receives it sees its own Unit.
 package P5;
 
-public final class A_2 implements Unit {
-    public static final A_2 a = new A_2();
+public interface A_2 {
+    A_2 a = Real.v;
 
-    private A_2() {
-    }
+    final class Real {
+        static A_2 v;
 
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
+        static {
+            Retype.put(Real.class, "v", kotlin.Unit.INSTANCE);
+        }
     }
 }

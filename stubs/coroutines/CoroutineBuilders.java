@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch (defaults by mask) under the name coroutines.CoroutineBuilders; the launch is
+// p6.CoroutineBuilders.launch, which hands on to kotlinx.
+package coroutines;
+
+public class CoroutineBuilders extends p6.CoroutineBuilders {
+    protected CoroutineBuilders() {
+    }
+}
