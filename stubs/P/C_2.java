@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State under the name P.C_2.
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+package P;
+
+@SuppressWarnings("rawtypes")
+public interface C_2 extends androidx.compose.runtime.State {
+}

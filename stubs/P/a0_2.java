@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.MutableState under the name P.a0_2.
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+package P;
+
+@SuppressWarnings("rawtypes")
+public interface a0_2 extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.MutableState under the name app.compose.runtime.MutableState.
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+package app.compose.runtime;
+
+@SuppressWarnings("rawtypes")
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,11 @@
+// Stands in for Composer.Companion.Empty (the marker of an empty slot) under the name compose.ComposerKt.
+// Real work: the real androidx.compose.runtime.Composer.Companion.getEmpty() object itself (see runtime.Casts).
+package compose;
+
+public final class ComposerKt {
+    private ComposerKt() {}
+
+    public static final runtime.SnapshotPolicies EMPTY = runtime.Casts.EMPTY_CONSTANT;
+    public static final runtime.SnapshotPolicies Empty = runtime.Casts.EMPTY_CONSTANT;
+    public static final runtime.SnapshotPolicies empty = runtime.Casts.EMPTY_CONSTANT;
+}

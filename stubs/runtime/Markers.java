@@ -1,0 +1,9 @@
+// Stands in for the snapshot mutation policies / the composer's Empty marker under the name runtime.Markers (one merged
+// constant type in the code). Real work: androidx.compose.runtime.SnapshotMutationPolicy objects of SnapshotStateKt and
+// Composer.Empty, held as they are (see runtime.Casts).
+package runtime;
+
+public interface Markers extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    runtime.SnapshotPolicies STRUCTURAL = runtime.Casts.STRUCTURAL;
+    runtime.SnapshotPolicies NEVER_EQUAL = runtime.Casts.NEVER_EQUAL;
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State under the name runtime.State.
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+package runtime;
+
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
+}
