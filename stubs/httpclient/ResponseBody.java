@@ -1,0 +1,5 @@
+package httpclient;
+
+// Readable alias of okhttp3.ResponseBody: extends the real abstract class (string() and the rest are its own).
+public abstract class ResponseBody extends okhttp3.ResponseBody {
+}

@@ -1,0 +1,5 @@
+package httpclient;
+
+// Readable alias of okhttp3.Response; S6.StringBuilders (which holds the real response) implements it.
+public interface StringBuilders {
+}
