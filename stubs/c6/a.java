@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 (shortened name); extends the real interface.
+// Stands in for kotlin.jvm.functions.Function0 (name c6.a); extends the real interface
+// through the chain of its names (c6.a -> c6.Function0 -> functions.Function0 -> function.Function0 -> fn.Action0 -> functional.NoArgFunction -> app.functions.Function0 -> the real one).
 package c6;
 
-public interface a extends Function0 {
+public interface a extends c6.Function0 {
 }

@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 (shortened name); extends the real interface.
+// Stands in for kotlin.jvm.functions.Function2 (name c6.e_2); extends the real interface
+// through the chain of its names (c6.e_2 -> c6.Function2 -> functions.Function2 -> app.functions.Function2 -> fn.Action2 -> the real one).
 package c6;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends c6.Function2 {
 }

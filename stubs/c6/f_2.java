@@ -1,12 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function3 (shortened name, invoked as `b`); extends the real interface,
-// whose invoke hands on to b.
+// Stands in for kotlin.jvm.functions.Function3 (name c6.f_2); extends the real interface
+// through the chain of its names (c6.f_2 -> c6.Function3 -> app.functions.EventSink -> functions.EventSink -> c6.EventSink -> functions.Function3 -> app.functions.Function3 -> the real one).
 package c6;
 
-public interface f_2 extends Function3 {
-    Object b(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return b(p1, p2, p3);
-    }
+public interface f_2 extends c6.Function3 {
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function3 (name c6.EventSink); extends the real interface
+// through the chain of its names (c6.EventSink -> functions.Function3 -> app.functions.Function3 -> the real one).
+package c6;
+
+public interface EventSink extends functions.Function3 {
+}
