@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -60,20 +61,31 @@ private fun Long.packedDp(first: Boolean): Dp = Dp(Float.fromBits((if (first) th
 /**
  * The ONE wrapper of a real alignment (Alignment, Alignment.Horizontal or Alignment.Vertical) under the code's alias
  * names. The code's names don't tell the three apart reliably, so the wrapper is all three; each align call hands on
- * to the real alignment it holds.
+ * to the real alignment it holds (a BiasAlignment asked for one axis gives that axis' real BiasAlignment part).
  */
 class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Alignment.Vertical,
     b0.i_2, b0.c_2, b0.d_2, b0.g_2, b0.h_2, ui.Alignment, ui.AlignmentSpec,
     ui.BiasAlign, ui.BoxAlignment, ui.CenterAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.PointAlignment,
     ui.VerticalAlign, ui.VerticalAlignment, uicore.Alignment, uicore.BoxAlign, uicore.HorizontalAlign, uicore.HorizontalAlignment,
     uicore.VerticalAlign, uicore.VerticalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, app.modifier.HorizontalAlignment {
-    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
-        (real as Alignment).align(size, space, layoutDirection)
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = when (real) {
+        is Alignment -> real.align(size, space, layoutDirection)
+        is BiasAlignment.Horizontal -> BiasAlignment(real.bias, -1f).align(size, space, layoutDirection)
+        is BiasAlignment.Vertical -> BiasAlignment(-1f, real.bias).align(size, space, layoutDirection)
+        else -> Alignment.TopStart.align(size, space, layoutDirection)
+    }
 
-    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
-        (real as Alignment.Horizontal).align(size, space, layoutDirection)
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = when (real) {
+        is Alignment.Horizontal -> real.align(size, space, layoutDirection)
+        is BiasAlignment -> BiasAlignment.Horizontal(real.horizontalBias).align(size, space, layoutDirection)
+        else -> Alignment.Start.align(size, space, layoutDirection)
+    }
 
-    override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+    override fun align(size: Int, space: Int): Int = when (real) {
+        is Alignment.Vertical -> real.align(size, space)
+        is BiasAlignment -> BiasAlignment.Vertical(real.verticalBias).align(size, space)
+        else -> Alignment.Top.align(size, space)
+    }
 
     override fun equals(other: Any?): Boolean = real == (if (other is AlignmentRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uicore.ComposeModifier;
 
-public final class b_2 implements BoxScope {
+public final class b_2 implements BoxScope, jalraren.s_2, jalraren.GameStep {
     public static final b_2 a = new b_2();
 
     private b_2() {

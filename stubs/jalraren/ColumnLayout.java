@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.foundation.layout ColumnKt (also the name of a measure policy type, implemented by uicore.PolicyRef): the measure policy comes from the real function, wrapped
+// (uicore.PolicyRef).
+package jalraren;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import uicore.PolicyRef;
+
+public interface ColumnLayout extends y0.F_2 {
+    /** Column's measure policy: ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    static PolicyRef policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return PolicyRef.wrap(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.layout.BoxScope; androidx.compose.foundation.layout.b_2 implements it.
+package jalraren;
+
+public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.MeasurePolicy; the wrapper uicore.PolicyRef implements it.
+package jalraren;
+
+public interface x_2 extends y0.F_2 {
+}

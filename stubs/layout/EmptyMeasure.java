@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnScope(Instance); the ONE stand-in jalraren.y_2 implements it.
+package layout;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import jalraren.y_2;
+import uicore.ComposeModifier;
+
+public interface EmptyMeasure extends ColumnScope {
+    EmptyMeasure INSTANCE = y_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.foundation.layout.Arrangement (Horizontal / Vertical); the wrapper
+// uicore.ArrangementRef implements it.
+package layouts;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

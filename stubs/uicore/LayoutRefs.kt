@@ -1,0 +1,93 @@
+// Stand-in wrappers: the real Arrangement, MeasurePolicy, BoxWithConstraintsScope and FlowRowScope objects under the
+// code's alias names. Each is ONE class delegating every call to the real object it holds (Kotlin delegation).
+package uicore
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * The ONE wrapper of a real arrangement (Arrangement.Horizontal, Vertical or HorizontalOrVertical). The code's names
+ * don't tell horizontal from vertical, so the wrapper is both; each call hands on to the real arrangement.
+ */
+class ArrangementRef private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
+    jalraren.g_2, jalraren.CenteredArrangement, jalraren.HorizontalArrangement, jalraren.HorizontalSpacing,
+    jalraren.SpacedBy, jalraren.VerticalSpacing, layout.VerticalArrangement, layout.CenterArrangement,
+    layoutbase.AxisArrangement, layouts.HorizontalArrangement, layouts.SpacedArrangement {
+    /** The real arrangement for a row (a vertical-only one asked for a row gives its horizontal counterpart). */
+    private fun horizontal(): Arrangement.Horizontal = real as? Arrangement.Horizontal
+        ?: if (real == Arrangement.Bottom) Arrangement.End else Arrangement.Start
+
+    /** The real arrangement for a column (a horizontal-only one asked for a column gives its vertical counterpart). */
+    private fun vertical(): Arrangement.Vertical = real as? Arrangement.Vertical
+        ?: if (real == Arrangement.End) Arrangement.Bottom else Arrangement.Top
+
+    override val spacing: Dp
+        get() = if (real is Arrangement.Horizontal) real.spacing else vertical().spacing
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(horizontal()) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(vertical()) { arrange(totalSize, sizes, outPositions) }
+
+    override fun equals(other: Any?): Boolean = real == (if (other is ArrangementRef) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun wrap(a: Any): ArrangementRef = a as? ArrangementRef ?: ArrangementRef(a)
+        @JvmStatic fun spacedBy(dp: Float): ArrangementRef = wrap(Arrangement.spacedBy(Dp(dp)))
+        @JvmField val Start = wrap(Arrangement.Start)
+        @JvmField val End = wrap(Arrangement.End)
+        @JvmField val Top = wrap(Arrangement.Top)
+        @JvmField val Bottom = wrap(Arrangement.Bottom)
+        @JvmField val Center = wrap(Arrangement.Center)
+        @JvmField val SpaceEvenly = wrap(Arrangement.SpaceEvenly)
+        @JvmField val SpaceBetween = wrap(Arrangement.SpaceBetween)
+        @JvmField val SpaceAround = wrap(Arrangement.SpaceAround)
+    }
+}
+
+/** The ONE wrapper of a real MeasurePolicy under the code's alias names. */
+class PolicyRef private constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
+    y0.F_2, y0.MeasurePolicy, jalraren.x_2, jalraren.e0_2, jalraren.BoxMeasurePolicy, jalraren.ColumnLayout,
+    jalraren.ColumnPolicy, jalraren.RowPolicy, layout.ColumnPolicy, layout.RowPolicy, layout.MeasurePolicy,
+    measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, layouts.ColumnMeasurePolicy,
+    layouts.RowMeasurePolicy, layouts.AlignmentPolicy, layoutbase.ColumnPolicy, layoutbase.RowPolicy,
+    app.layout.ColumnPolicy {
+    override fun equals(other: Any?): Boolean = real == (if (other is PolicyRef) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun wrap(p: MeasurePolicy): PolicyRef = p as? PolicyRef ?: PolicyRef(p)
+    }
+}
+
+/** The ONE wrapper of the real BoxWithConstraintsScope a BoxWithConstraints content gets, under the code's names. */
+class BoxWithConstraintsRef private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real,
+    jalraren.u_2, jalraren.BoxConstraintsScope, app.layout.BoxWithConstraintsScope {
+    /** maxHeight in dp */
+    override fun b(): Float = real.maxHeight.value
+
+    /** maxHeight in dp */
+    override fun getMaxHeight(): Float = real.maxHeight.value
+
+    companion object {
+        @JvmStatic fun wrap(s: BoxWithConstraintsScope): BoxWithConstraintsRef = s as? BoxWithConstraintsRef ?: BoxWithConstraintsRef(s)
+    }
+}
+
+/** The ONE wrapper of the real FlowRowScope a FlowRow content gets, under the code's names. */
+@OptIn(ExperimentalLayoutApi::class)
+class FlowRowScopeRef private constructor(@JvmField val real: FlowRowScope) : FlowRowScope by real, jalraren.O_2 {
+    companion object {
+        @JvmStatic fun wrap(s: FlowRowScope): FlowRowScopeRef = s as? FlowRowScopeRef ?: FlowRowScopeRef(s)
+    }
+}
