@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name n0.b_2: a real Painter subclass.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name n0.b_2: a real Painter subclass (the
+// code's other names for Painter, paint.PainterResource ... painter.Painter, are its superclasses).
 // The code's painters extend it and implement its short names: b = applyAlpha, e = applyColorFilter
 // (an app.graphics.canvas.u_2), h = intrinsicSize (packed), i = onDraw. Painters the real library makes
 // (painterResource, ...) come wrapped by box(), which draws the real painter.
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import app.graphics.canvas.u_2
 
-abstract class b_2 : Painter() {
+abstract class b_2 : painter.Painter() {
     open fun b(alpha: Float) {}
 
     open fun e(colorFilter: u_2?) {}
@@ -19,18 +20,11 @@ abstract class b_2 : Painter() {
 
     open fun i(scope: k0.d_2) {}
 
-    override fun applyAlpha(alpha: Float): Boolean {
-        b(alpha)
-        return true
-    }
+    final override fun setAlpha(alpha: Float) = b(alpha)
 
-    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        e(colorFilter?.let { u_2(it) })
-        return true
-    }
+    final override fun setColorFilter(colorFilter: graphics.ColorFilter?) = e(colorFilter as u_2?)
 
-    override val intrinsicSize: Size
-        get() = unpack(h())
+    final override fun getIntrinsicSize(): Long = h()
 
     override fun DrawScope.onDraw() {
         i(k0.d_2.wrap(this))

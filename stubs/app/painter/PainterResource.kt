@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.ui.graphics.painter.Painter; see paint.PainterResource (root) and n0.b_2.
+package app.painter
+
+abstract class PainterResource : graphics.PainterResource()
