@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.first (name Q5.ComposerEmpty.first); the real function does the work.
+package Q5;
+
+import java.util.List;
+
+public final class ComposerEmpty {
+    private ComposerEmpty() {
+    }
+
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
