@@ -1,5 +1,5 @@
 // Stand-in for the shape factories under the name shape.Shapes: rounded(dp) is RoundedCornerShape(dp),
-// roundedCorners(topDp, bottomDp) is RoundedCornerShape with the top and the bottom corners given (real:
+// roundedCorners(topStartDp, topEndDp) is RoundedCornerShape with the top corners rounded, the bottom ones square (real:
 // androidx.compose.foundation.shape, through shape.RoundedShape).
 package shape;
 
@@ -11,7 +11,7 @@ public final class Shapes {
         return RoundedShape.of(dp);
     }
 
-    public static RoundedShape roundedCorners(float top, float bottom) {
-        return RoundedShape.of(top, top, bottom, bottom);
+    public static RoundedShape roundedCorners(float topStart, float topEnd) {
+        return RoundedShape.of(topStart, topEnd, 0f, 0f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name app.graphics.canvas.u_2 (also i0.v_2, graphics.ColorFilter):
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name app.graphics.canvas.u_2 (also i0.v_2, i0.u_2, graphics.ColorFilter):
 // holds the real ColorFilter; field `a` is its android.graphics.ColorFilter (the real asAndroidColorFilter()).
 package app.graphics.canvas
 

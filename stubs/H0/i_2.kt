@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the name H0.i_2: wraps the real
+// receiver a semantics block gets (H0.j.a) and delegates to it; b(key, value) is set(key, value).
+package H0
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+class i_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropertyReceiver by real {
+    fun <T> b(key: SemanticsPropertyKey<T>, value: T) = real.set(key, value)
+}
