@@ -4,4 +4,6 @@ package P;
 
 @SuppressWarnings("rawtypes")
 public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
+    default float i() { return getFloatValue(); }
+    default void j(float value) { setFloatValue(value); }
 }

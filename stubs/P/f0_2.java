@@ -4,4 +4,6 @@ package P;
 
 @SuppressWarnings("rawtypes")
 public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+    default int g() { return getIntValue(); }
+    default void i(int value) { setIntValue(value); }
 }

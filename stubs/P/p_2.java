@@ -5,6 +5,9 @@
 package P;
 
 public abstract class p_2 implements androidx.compose.runtime.Composer {
+    /** Composer.Empty, the marker of an empty slot (the real object, see runtime.Casts). */
+    public static final runtime.SnapshotPolicies EMPTY = runtime.Casts.EMPTY_CONSTANT;
+
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
     /** Fields the code reads; refreshed from the real composer after every delegated call. */
@@ -97,8 +100,9 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
     public runtime.CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public runtime.CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public runtime.CompositionLocalMap getLayoutInfo() { return getCurrentCompositionLocalMap(); }
+    /** consume(local) of a real or wrapped (P.n0_2) local. */
     @SuppressWarnings("unchecked")
-    public <T> T k(androidx.compose.runtime.CompositionLocal<?> local) { return (T) consume(local); }
+    public <T> T k(Object local) { return (T) consume((androidx.compose.runtime.CompositionLocal<Object>) n0_2.unwrap(local)); }
 
     // --- androidx.compose.runtime.Composer, delegated
     @Override public androidx.compose.runtime.Applier<?> getApplier() { androidx.compose.runtime.Applier<?> v = real.getApplier(); sync(); return v; }

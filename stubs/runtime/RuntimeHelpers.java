@@ -1,0 +1,7 @@
+// Stands in for Compose runtime top-level functions (Updater.set, updateChangedFlags, mutableStateOf & co., effects)
+// under the name runtime.RuntimeHelpers. Real work: the functions of P.d_2 (inherited), which hand on to Compose runtime 1.7.6.
+package runtime;
+
+public final class RuntimeHelpers extends P.d_2 {
+    private RuntimeHelpers() {}
+}
