@@ -1,123 +1,90 @@
 // Stand-ins for constraintlayout-compose 1.1.1 under the short names of the code's inlined ConstraintLayout:
-// c_2/ConstrainScope ConstrainScope, d_2/ConstrainedLayoutReference
-// ConstrainedLayoutReference, g_2/VerticalAnchor and f_2/HorizontalAnchor the anchors, e_2 the anchorables'
-// linkTo, m_2 Dimension, p_2 the designInfoProvider semantics (j, n_2, l_2: the Java files beside this).
-// Each wraps (or extends) the real class, which does the work.
+// c_2/ConstrainScope ConstrainScope, d_2/ConstrainedLayoutReference ConstrainedLayoutReference, g_2/VerticalAnchor
+// and f_2/HorizontalAnchor the anchors, e_2 the anchorables' linkTo, m_2 Dimension, p_2 the designInfoProvider
+// semantics (j, n_2, l_2: the Java files beside this). Each is the one class of its readable names too
+// (package constraint) and hands on to the real class it wraps.
 package b1
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
-import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
 
 /** ConstraintLayoutBaseScope.VerticalAnchor. */
-open class VerticalAnchor(@JvmField val real: ConstraintLayoutBaseScope.VerticalAnchor)
+open class VerticalAnchor(real: ConstraintLayoutBaseScope.VerticalAnchor) : constraint.HorizontalAnchor(real)
 
 class g_2(real: ConstraintLayoutBaseScope.VerticalAnchor) : VerticalAnchor(real)
 
 /** ConstraintLayoutBaseScope.HorizontalAnchor. */
-open class HorizontalAnchor(@JvmField val real: ConstraintLayoutBaseScope.HorizontalAnchor)
+open class HorizontalAnchor(real: ConstraintLayoutBaseScope.HorizontalAnchor) : constraint.VerticalAnchor(real)
 
 class f_2(real: ConstraintLayoutBaseScope.HorizontalAnchor) : HorizontalAnchor(real)
 
 /** ConstrainedLayoutReference: c start, d top, e end, f bottom. */
-open class ConstrainedLayoutReference(@JvmField val real: androidx.constraintlayout.compose.ConstrainedLayoutReference) {
-    @JvmField val c: g_2 = g_2(real.start)
-    @JvmField val d: f_2 = f_2(real.top)
-    @JvmField val e: g_2 = g_2(real.end)
-    @JvmField val f: f_2 = f_2(real.bottom)
-
-    override fun equals(other: Any?): Boolean = other is ConstrainedLayoutReference && other.real == real
-    override fun hashCode(): Int = real.hashCode()
+open class ConstrainedLayoutReference(real: androidx.constraintlayout.compose.ConstrainedLayoutReference) :
+    layoutscope.LayoutReference(real) {
+    @JvmField val c: g_2 = start
+    @JvmField val d: f_2 = top
+    @JvmField val e: g_2 = end
+    @JvmField val f: f_2 = bottom
 }
 
-class d_2(real: androidx.constraintlayout.compose.ConstrainedLayoutReference) : ConstrainedLayoutReference(real)
+class d_2(real: androidx.constraintlayout.compose.ConstrainedLayoutReference) : constraint.ConstrainedLayoutTag(real)
 
-/** Dimension: a dp value or a symbol ("wrap", "spread", "parent", "preferWrap"). */
-class m_2(dp: Any?, symbol: String?) {
-    @JvmField val real: Dimension = when {
-        dp is Dp -> Dimension.value(dp)
-        dp is Number -> Dimension.value(dp.toFloat().dp)
-        symbol == "wrap" -> Dimension.wrapContent
-        symbol == "spread" -> Dimension.fillToConstraints
-        symbol == "parent" -> Dimension.matchParent
-        symbol == "preferWrap" -> Dimension.preferredWrapContent
-        dp != null -> Dimension.value(floatOf(dp).dp)
-        else -> throw IllegalArgumentException("dimension " + dp + " " + symbol)
-    }
-
-    private companion object {
-        /** The float of a boxed Dp stand-in (its one public float field or getter). */
-        fun floatOf(box: Any): Float {
-            box.javaClass.fields.firstOrNull { it.type == java.lang.Float.TYPE }?.let { return it.getFloat(box) }
-            box.javaClass.methods.firstOrNull { it.returnType == java.lang.Float.TYPE && it.parameterCount == 0 }
-                ?.let { return it.invoke(box) as Float }
-            throw IllegalArgumentException("not a dp: " + box)
-        }
-    }
-}
+/** Dimension. */
+class m_2(dp: Any?, symbol: String?) : constraint.Dimension(dp, symbol)
 
 /** ConstrainScope: c parent, d start, e top, f end, g bottom (anchorables); f/g(m_2) set height/width. */
-open class ConstrainScope(@JvmField val real: androidx.constraintlayout.compose.ConstrainScope) {
-    @JvmField val c: d_2 = d_2(real.parent)
-    @JvmField val d: VerticalAnchorable = real.start
-    @JvmField val e: HorizontalAnchorable = real.top
-    @JvmField val f: VerticalAnchorable = real.end
-    @JvmField val g: HorizontalAnchorable = real.bottom
+open class ConstrainScope(real: androidx.constraintlayout.compose.ConstrainScope) : constraint.ConstrainScope(real) {
+    @JvmField val c: d_2 = parent
+    @JvmField val d: VerticalAnchorable = start
+    @JvmField val e: HorizontalAnchorable = top
+    @JvmField val f: VerticalAnchorable = end
+    @JvmField val g: HorizontalAnchorable = bottom
 
     /** centerVerticallyTo(ref, bias). */
-    fun c(ref: ConstrainedLayoutReference, bias: Float) = real.centerVerticallyTo(ref.real, bias)
+    fun c(ref: app.constraint.LayoutReference, bias: Float) = centerVerticallyTo(ref, bias)
 
     /** centerTo(ref). */
-    fun b(ref: ConstrainedLayoutReference) = real.centerTo(ref.real)
+    fun b(ref: app.constraint.LayoutReference) = real.centerTo(ref.real)
 
     /** height. */
-    fun f(dimension: m_2) {
-        real.height = dimension.real
-    }
+    fun f(dimension: constraint.Dimension) = setHeight(dimension)
 
     /** width. */
-    fun g(dimension: m_2) {
-        real.width = dimension.real
-    }
+    fun g(dimension: constraint.Dimension) = setWidth(dimension)
 
     companion object {
+        @JvmField val j: Array<kotlin.reflect.KProperty<*>> = constraint.ConstrainScope.delegatedProperties
+
         /** centerHorizontallyTo(ref) with the default bias. */
         @JvmStatic
-        fun a(scope: ConstrainScope, ref: ConstrainedLayoutReference) = scope.real.centerHorizontallyTo(ref.real)
+        fun a(scope: constraint.ConstrainScope, ref: app.constraint.LayoutReference) =
+            constraint.ConstrainScope.centerHorizontallyTo(scope, ref)
 
-        /** linkTo(top, bottom, topMargin, bottomMargin, bias); mask bits 4, 8, 64 take the defaults. */
+        /** linkTo(top, bottom, topMargin, bottomMargin, bias). */
         @JvmStatic
-        fun d(scope: ConstrainScope, top: HorizontalAnchor, bottom: HorizontalAnchor, topMargin: Float, bottomMargin: Float, bias: Float, mask: Int) =
-            scope.real.linkTo(top.real, bottom.real,
-                topMargin = if (mask and 4 != 0) 0.dp else topMargin.dp,
-                bottomMargin = if (mask and 8 != 0) 0.dp else bottomMargin.dp,
-                bias = if (mask and 64 != 0) 0.5f else bias)
+        fun d(scope: constraint.ConstrainScope, top: constraint.VerticalAnchor, bottom: constraint.VerticalAnchor, topMargin: Float, bottomMargin: Float, bias: Float, mask: Int) =
+            constraint.ConstrainScope.linkTopBottom(scope, top, bottom, topMargin, bottomMargin, bias, mask)
 
-        /** linkTo(start, end, startMargin, endMargin, bias); mask bits 4, 8, 64 take the defaults. */
+        /** linkTo(start, end, startMargin, endMargin, bias). */
         @JvmStatic
-        fun e(scope: ConstrainScope, start: VerticalAnchor, end: VerticalAnchor, startMargin: Float, endMargin: Float, bias: Float, mask: Int) =
-            scope.real.linkTo(start.real, end.real,
-                startMargin = if (mask and 4 != 0) 0.dp else startMargin.dp,
-                endMargin = if (mask and 8 != 0) 0.dp else endMargin.dp,
-                bias = if (mask and 64 != 0) 0.5f else bias)
+        fun e(scope: constraint.ConstrainScope, start: constraint.HorizontalAnchor, end: constraint.HorizontalAnchor, startMargin: Float, endMargin: Float, bias: Float, mask: Int) =
+            constraint.ConstrainScope.linkStartEnd(scope, start, end, startMargin, endMargin, bias, mask)
     }
 }
 
 class c_2(real: androidx.constraintlayout.compose.ConstrainScope) : ConstrainScope(real)
 
-/** VerticalAnchorable/HorizontalAnchorable.linkTo(anchor, margin); mask bit 2 takes the default margin. */
+/** VerticalAnchorable/HorizontalAnchorable.linkTo(anchor, margin). */
 object e_2 {
     @JvmStatic
-    fun c(anchorable: HorizontalAnchorable, anchor: HorizontalAnchor, margin: Float, mask: Int) =
-        anchorable.linkTo(anchor.real, if (mask and 2 != 0) 0.dp else margin.dp)
+    fun c(anchorable: HorizontalAnchorable, anchor: constraint.VerticalAnchor, margin: Float, mask: Int) =
+        constraint.Anchorable.linkVertically(anchorable, anchor, margin, mask)
 
     @JvmStatic
-    fun d(anchorable: VerticalAnchorable, anchor: VerticalAnchor, margin: Float, mask: Int) =
-        anchorable.linkTo(anchor.real, if (mask and 2 != 0) 0.dp else margin.dp)
+    fun d(anchorable: VerticalAnchorable, anchor: constraint.HorizontalAnchor, margin: Float, mask: Int) =
+        constraint.Anchorable.linkHorizontally(anchorable, anchor, margin, mask)
 }
 
 /** designInfoProvider = measurer (semantics of the layout). */

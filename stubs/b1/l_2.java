@@ -1,48 +1,9 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintSetForInlineDsl: delegates to the real set over the
-// scope; w is knownDirty, handed to the real set when the measurer next asks whether it is dirty.
+// Stand-in for androidx.constraintlayout.compose.ConstraintSetForInlineDsl under its short name, the one class of
+// these names (constraint.InlineConstraintSet delegates to the real set).
 package b1;
 
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.layout.Measurable;
-import androidx.constraintlayout.compose.ConstraintSet;
-import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
-import androidx.constraintlayout.compose.State;
-import java.util.List;
-
-public final class l_2 implements ConstraintSet, RememberObserver {
-    public final ConstraintSetForInlineDsl real;
-    public boolean w = true;
-
-    public l_2(j scope) {
-        this.real = new ConstraintSetForInlineDsl(scope.real);
-    }
-
-    @Override
-    public void applyTo(State state, List<? extends Measurable> measurables) {
-        real.applyTo(state, measurables);
-    }
-
-    @Override
-    public boolean isDirty(List<? extends Measurable> measurables) {
-        if (w) {
-            real.setKnownDirty(true);
-            w = false;
-        }
-        return real.isDirty(measurables);
-    }
-
-    @Override
-    public void onRemembered() {
-        real.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        real.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        real.onAbandoned();
+public final class l_2 extends constraints.LayoutState {
+    public l_2(app.constraint.FocusStateHolder scope) {
+        super(scope);
     }
 }

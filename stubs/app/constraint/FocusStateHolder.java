@@ -15,14 +15,19 @@ public class FocusStateHolder {
         this.real = real;
     }
 
-    /** What createRefs() returns: its components are the scope's createRef(); u and scope are the scope. */
+    /** What createRefs() returns: its components are the scope's createRef(); u, scope, receiver and
+     *  focusState are the scope. */
     public static final class Refs {
         public final b1.j u;
         public final b1.j scope;
+        public final b1.j receiver;
+        public final b1.j focusState;
 
         Refs(b1.j scope) {
             this.u = scope;
             this.scope = scope;
+            this.receiver = scope;
+            this.focusState = scope;
         }
     }
 
@@ -36,6 +41,18 @@ public class FocusStateHolder {
 
     public void reset() {
         real.reset();
+    }
+
+    public void refresh() {
+        reset();
+    }
+
+    public Refs getState() {
+        return createRefs();
+    }
+
+    public Refs getScope() {
+        return createRefs();
     }
 
     public int getHelpersHashCode() {

@@ -1,0 +1,9 @@
+// Stand-in for androidx.constraintlayout.compose.ConstrainedLayoutReference under the name LayoutReference (see
+// app.constraint.LayoutReference, which holds the real reference; b1.d_2 is the one class of these names).
+package layoutscope;
+
+public class LayoutReference extends constraint.LayoutReference {
+    protected LayoutReference(androidx.constraintlayout.compose.ConstrainedLayoutReference real) {
+        super(real);
+    }
+}
