@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.ui.unit.Density: V = toPx(dp), e0 = roundToPx(dp), q = Size.toDpSize (packed
+// longs). The ONE wrapper V0.c_2 implements it (V0.c_2.wrap(realDensity)).
+package V0;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+    float V(float dp);
+
+    int e0(float dp);
+
+    long q(long size);
+}

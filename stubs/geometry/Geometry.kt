@@ -1,0 +1,49 @@
+// Stand-ins for androidx.compose.ui.geometry Offset / Size helpers under the readable names the code uses (raw packed
+// longs); the arithmetic and text go to the real Offset / Size.
+package geometry
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+
+private fun off(v: Long) = Offset(unpackFloat1(v), unpackFloat2(v))
+private fun Offset.packed(): Long = packFloats(x, y)
+private fun size(v: Long) = Size(unpackFloat1(v), unpackFloat2(v))
+private fun Size.packed(): Long = packFloats(width, height)
+
+/** Boxed Offset with readable helpers (h0.c_2 extends it). */
+open class OffsetUtils(v: Long) : h0.OffsetUtils(v) {
+    companion object {
+        @JvmStatic fun getX(v: Long): Float = off(v).x
+        @JvmStatic fun getY(v: Long): Float = off(v).y
+        @JvmStatic fun offsetX(v: Long): Float = off(v).x
+        @JvmStatic fun offsetY(v: Long): Float = off(v).y
+        @JvmStatic fun plus(a: Long, b: Long): Long = (off(a) + off(b)).packed()
+        @JvmStatic fun minus(a: Long, b: Long): Long = (off(a) - off(b)).packed()
+        @JvmStatic fun div(v: Long, factor: Float): Long = (off(v) / factor).packed()
+        @JvmStatic fun isEqualOffset(a: Long, b: Long): Boolean = off(a) == off(b)
+        @JvmStatic fun isEqual(a: Long, b: Long): Boolean = off(a) == off(b)
+        @JvmStatic fun formatOffset(v: Long): String = off(v).toString()
+        @JvmStatic fun toStringValue(v: Long): String = off(v).toString()
+    }
+}
+
+/** Size helpers: width / height / isEmpty / times, unpackX / unpackY are width / height. */
+object DensityConverter {
+    @JvmStatic fun getWidth(v: Long): Float = size(v).width
+    @JvmStatic fun getHeight(v: Long): Float = size(v).height
+    @JvmStatic fun unpackX(v: Long): Float = size(v).width
+    @JvmStatic fun unpackY(v: Long): Float = size(v).height
+    @JvmStatic fun isEmpty(v: Long): Boolean = size(v).isEmpty()
+    @JvmStatic fun scale(v: Long, factor: Float): Long = (size(v) * factor).packed()
+}
+
+/** Offset helpers: x / y of a packed offset; minus and distance on the real Offset. */
+object Offsets {
+    @JvmStatic fun x(v: Long): Float = off(v).x
+    @JvmStatic fun y(v: Long): Float = off(v).y
+    fun minus(a: Offset, b: Offset): Offset = a - b
+    fun distance(o: Offset): Float = o.getDistance()
+}
