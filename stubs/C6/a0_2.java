@@ -21,8 +21,8 @@ public final class a0_2 {
 
     // constructSerializerForGivenTypeArgs(Class, serializers)
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static KSerializer<Object> d(Class<?> jClass, KSerializer... args) {
-        return PlatformKt.constructSerializerForGivenTypeArgs((Class<Object>) jClass, (KSerializer<Object>[]) args);
+    public static y6.b_2<Object> d(Class<?> jClass, KSerializer... args) {
+        return y6.b_2.wrap(PlatformKt.constructSerializerForGivenTypeArgs((Class<Object>) jClass, (KSerializer<Object>[]) args));
     }
 
     // compactArray(list)

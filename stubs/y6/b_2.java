@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 // Stands in for kotlinx.serialization.KSerializer (R8 short name). Extends the real interface, so every
 // serializer under this name goes straight into the real Json; the real serializer does the work.
-public interface b_2 extends KSerializer<Object> {
+public interface b_2<T> extends KSerializer<T> {
 
     // A real serializer under this name (itself when it already is one).
-    static b_2 wrap(KSerializer<?> real) {
-        return real == null || real instanceof b_2 ? (b_2) real : new Delegate(real);
+    @SuppressWarnings("unchecked")
+    static b_2<Object> wrap(KSerializer<?> real) {
+        return real == null || real instanceof b_2 ? (b_2<Object>) real : new Delegate(real);
     }
 
     // A real serializer under the project's serializer names: delegates every call to it.
