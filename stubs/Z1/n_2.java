@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator: holds the real navigator.
+package Z1;
+
+import androidx.navigation.compose.DialogNavigator;
+
+public final class n_2 implements NavigatorHolder {
+    public final DialogNavigator real;
+
+    public n_2() {
+        this(new DialogNavigator());
+    }
+
+    public n_2(DialogNavigator real) {
+        this.real = real;
+    }
+
+    @Override
+    public DialogNavigator real() {
+        return real;
+    }
+}
