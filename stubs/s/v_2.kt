@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (shortened name s.v_2): a wrapper that
-// implements the real scope by delegation (wrap it where the library hands a scope to the code); a(...) is
-// Modifier.animateEnterExit on the real scope.
+// implements the real scope by delegation, and its readable names transition.AnimatedScope and
+// anim.ColumnScope (wrap it where the library hands a scope to the code); a(...) is Modifier.animateEnterExit
+// on the real scope.
 package s
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.Modifier
 import uicore.ComposeModifier
 
-open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real {
+open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, transition.AnimatedScope, anim.ColumnScope {
     override fun equals(other: Any?): Boolean = other is v_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
 
@@ -18,14 +19,14 @@ open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibility
 
         /** modifier.animateEnterExit(enter, exit, label); a set bit of mask: 1 enter, 2 exit = the default. */
         @JvmStatic
-        fun a(scope: AnimatedVisibilityScope, modifier: Modifier, enter: I_2?, exit: J_2?, mask: Int): ComposeModifier {
+        fun a(scope: AnimatedVisibilityScope, modifier: Modifier, enter: anim.EnterSpec?, exit: anim.ExitSpec?, mask: Int): ComposeModifier {
             val s = (scope as? v_2)?.real ?: scope
             val m = with(s) {
                 when {
                     mask and 3 == 3 -> modifier.animateEnterExit()
-                    mask and 1 != 0 -> modifier.animateEnterExit(exit = J_2.real(exit))
-                    mask and 2 != 0 -> modifier.animateEnterExit(enter = I_2.real(enter))
-                    else -> modifier.animateEnterExit(I_2.real(enter), J_2.real(exit))
+                    mask and 1 != 0 -> modifier.animateEnterExit(exit = anim.ExitSpec.real(exit))
+                    mask and 2 != 0 -> modifier.animateEnterExit(enter = anim.EnterSpec.real(enter))
+                    else -> modifier.animateEnterExit(anim.EnterSpec.real(enter), anim.ExitSpec.real(exit))
                 }
             }
             return ComposeModifier.wrap(m)

@@ -5,7 +5,7 @@ package t;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
-public final class u_2 implements Easing {
+public final class u_2 implements anim.EasingFn {
     public final CubicBezierEasing real;
 
     public u_2(float a, float b, float c, float d) {
