@@ -14,8 +14,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class p_2 implements A6.g_2 {
     private final Lazy<SerialDescriptor> original;
 
-    public p_2(Function0<? extends SerialDescriptor> deferred) {
-        this.original = LazyKt.lazy(deferred);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public p_2(Function0 deferred) {
+        this.original = LazyKt.lazy((Function0<SerialDescriptor>) deferred);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class a {
     }
 
     // getNullable(serializer)
-    public static y6.b_2<Object> c(KSerializer<?> serializer) {
+    public static y6.b_2.Delegate c(KSerializer<?> serializer) {
         return new y6.b_2.Delegate(BuiltinSerializersKt.getNullable(serializer));
     }
 
