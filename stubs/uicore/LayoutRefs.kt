@@ -91,3 +91,32 @@ class FlowRowScopeRef private constructor(@JvmField val real: FlowRowScope) : Fl
         @JvmStatic fun wrap(s: FlowRowScope): FlowRowScopeRef = s as? FlowRowScopeRef ?: FlowRowScopeRef(s)
     }
 }
+
+/** The ONE wrapper of a real ContentScale under the code's alias names; computeScaleFactor(long, long) for Java callers. */
+class ContentScaleRef private constructor(@JvmField val real: androidx.compose.ui.layout.ContentScale) :
+    androidx.compose.ui.layout.ContentScale by real, y0.J_2, measure.ContentScale, measure.ContentScaling, measure.ScaleMode,
+    layout.ContentScale {
+    /** computeScaleFactor(srcSize, dstSize) over packed longs; the packed ScaleFactor comes back. */
+    override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long {
+        val f = real.computeScaleFactor(
+            androidx.compose.ui.geometry.Size(androidx.compose.ui.util.unpackFloat1(srcSize), androidx.compose.ui.util.unpackFloat2(srcSize)),
+            androidx.compose.ui.geometry.Size(androidx.compose.ui.util.unpackFloat1(dstSize), androidx.compose.ui.util.unpackFloat2(dstSize))
+        )
+        return androidx.compose.ui.util.packFloats(f.scaleX, f.scaleY)
+    }
+
+    override fun equals(other: Any?): Boolean = real == (if (other is ContentScaleRef) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun wrap(c: androidx.compose.ui.layout.ContentScale): ContentScaleRef = c as? ContentScaleRef ?: ContentScaleRef(c)
+        @JvmField val Crop = wrap(androidx.compose.ui.layout.ContentScale.Crop)
+        @JvmField val Fit = wrap(androidx.compose.ui.layout.ContentScale.Fit)
+        @JvmField val FillHeight = wrap(androidx.compose.ui.layout.ContentScale.FillHeight)
+        @JvmField val FillWidth = wrap(androidx.compose.ui.layout.ContentScale.FillWidth)
+        @JvmField val Inside = wrap(androidx.compose.ui.layout.ContentScale.Inside)
+        @JvmField val None = wrap(androidx.compose.ui.layout.ContentScale.None)
+        @JvmField val FillBounds = wrap(androidx.compose.ui.layout.ContentScale.FillBounds)
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (short name): each method hands on to the real SizeKt
-// function (Dp-mangled ones through uicore.LayoutFns); `c` is the real FillWholeMaxSize element.
+// function (Dp-mangled ones through uicore.LayoutFns); fields a, b, c are the real FillWholeMaxWidth / Height / Size.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -8,7 +8,11 @@ import uicore.ComposeModifier;
 import uicore.LayoutFns;
 
 public final class c_2 {
-    /** Modifier.fillMaxSize(): the real FillElement (Modifier.then returns it as is). */
+    /** Modifier.fillMaxWidth(): the real FillElement (Modifier.then returns it as is). */
+    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    /** Modifier.fillMaxHeight(): the real FillElement. */
+    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+    /** Modifier.fillMaxSize(): the real FillElement. */
     public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
     private c_2() {
