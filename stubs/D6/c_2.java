@@ -13,7 +13,7 @@ public class c_2 extends Json {
 
     public c_2(kotlinx.serialization.json.Json real) {
         super(real);
-        this.a_4 = new j(real.getConfiguration());
+        this.a_4 = configuration;
         this.b = real.getSerializersModule();
     }
 

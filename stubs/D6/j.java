@@ -23,6 +23,7 @@ public final class j {
     public final boolean n; // decodeEnumsCaseInsensitive
     public final boolean o; // allowTrailingComma
     public final ClassDiscriminatorMode p; // classDiscriminatorMode
+    public final boolean decodeEnumsCaseInsensitive; // n under its readable name
 
     public j(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j,
             boolean k, boolean l, JsonNamingStrategy m, boolean n, boolean o, ClassDiscriminatorMode p) {
@@ -42,6 +43,7 @@ public final class j {
         this.n = n;
         this.o = o;
         this.p = p;
+        this.decodeEnumsCaseInsensitive = n;
     }
 
     // the values of a real configuration
