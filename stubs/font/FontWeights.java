@@ -3,7 +3,7 @@
 package font;
 
 public class FontWeights extends app.font.FontWeights {
-    public static final O0.k_2 BOLD = O0.k_2.y;
+    public static final O0.k_2 BOLD = new O0.k_2(700);
 
     protected FontWeights(int weight) {
         super(weight);

@@ -3,7 +3,7 @@
 package text;
 
 public class FontWeight extends font.FontWeights {
-    public static final O0.k_2 BOLD = O0.k_2.y;
+    public static final O0.k_2 BOLD = new O0.k_2(700);
 
     protected FontWeight(int weight) {
         super(weight);

@@ -3,9 +3,9 @@
 package text;
 
 public class TextAlignmentValues extends textstyle.TextAlignmentValues {
-    public static final O0.k_2 preset = O0.k_2.y;
-    public static final O0.k_2 title = O0.k_2.y;
-    public static final O0.k_2 CENTER = O0.k_2.y;
+    public static final O0.k_2 preset = new O0.k_2(700);
+    public static final O0.k_2 title = new O0.k_2(700);
+    public static final O0.k_2 CENTER = new O0.k_2(700);
 
     protected TextAlignmentValues(int weight) {
         super(weight);

@@ -3,8 +3,8 @@
 package text;
 
 public class TextWeight extends text.FontWeight {
-    public static final O0.k_2 medium = O0.k_2.w;
-    public static final O0.k_2 bold = O0.k_2.y;
+    public static final O0.k_2 medium = new O0.k_2(500);
+    public static final O0.k_2 bold = new O0.k_2(700);
 
     protected TextWeight(int weight) {
         super(weight);

@@ -3,8 +3,8 @@
 package text;
 
 public class Weight extends text.TextWeight {
-    public static final O0.k_2 BOLD = O0.k_2.y;
-    public static final O0.k_2 SEMI_BOLD = O0.k_2.x;
+    public static final O0.k_2 BOLD = new O0.k_2(700);
+    public static final O0.k_2 SEMI_BOLD = new O0.k_2(600);
 
     protected Weight(int weight) {
         super(weight);

@@ -3,8 +3,8 @@
 package textstyle;
 
 public class TextAlignmentValues extends text.Weight {
-    public static final O0.k_2 Start = O0.k_2.y;
-    public static final O0.k_2 Secondary = O0.k_2.y;
+    public static final O0.k_2 Start = new O0.k_2(700);
+    public static final O0.k_2 Secondary = new O0.k_2(700);
 
     protected TextAlignmentValues(int weight) {
         super(weight);
