@@ -27,6 +27,7 @@ open class e_2(@JvmField val n: Float) {
 /** Boxed Dp (readable name). */
 class Dp(value: Float) : e_2(value)
 
+
 /** DpSize helpers over the packed long: a = height, b = width. */
 object g_2 {
     @JvmStatic fun a(v: Long): Float = unpackFloat2(v)
@@ -57,12 +58,8 @@ open class IntSize(@JvmField val packedValue: Long) {
 /** Boxed IntSize (short name). */
 class j(v: Long) : IntSize(v)
 
-/** Boxed Constraints (short name): `a` is the packed value; g = maxWidth, h = maxHeight. */
-class a(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is V0.a && other.a == a
-    override fun hashCode(): Int = a.hashCode()
-    override fun toString(): String = Constraints(a).toString()
-
+/** Boxed Constraints (short name; fields of unit.Constraints): g = maxWidth, h = maxHeight. */
+class a(v: Long) : unit.Constraints(v) {
     companion object {
         @JvmStatic fun g(v: Long): Int = Constraints(v).maxWidth
         @JvmStatic fun h(v: Long): Int = Constraints(v).maxHeight
@@ -70,11 +67,14 @@ class a(@JvmField val a: Long) {
 }
 
 /** The ONE wrapper of a real Density under the code's names: V = toPx(dp), e0 = roundToPx(dp), q = Size.toDpSize. */
-class c_2(@JvmField val real: Density) : Density by real, b_2, V0.Density, LocalValue {
+class c_2(@JvmField val real: Density) : Density by real, b_2, V0.Density, LocalValue, unit.Density, unit.ScreenDensity,
+    units.Density, units.ScreenDensity, app.unit.Density, density.ScreenDensity {
     constructor(density: Float, fontScale: Float) : this(Density(density, fontScale))
 
     override fun V(dp: Float): Float = with(real) { Dp(dp).toPx() }
     override fun e0(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
+    override fun roundToPx(dp: Float): Int = e0(dp)
+    override fun toDpSize(size: Long): Long = q(size)
     override fun q(size: Long): Long = with(real) {
         val d: DpSize = androidx.compose.ui.geometry.Size(unpackFloat1(size), unpackFloat2(size)).toDpSize()
         packFloats(d.width.value, d.height.value)

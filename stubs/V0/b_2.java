@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.unit.Density: V = toPx(dp), e0 = roundToPx(dp), q = Size.toDpSize (packed
-// longs). The ONE wrapper V0.c_2 implements it (V0.c_2.wrap(realDensity)).
+// longs), also under readable names. The ONE wrapper V0.c_2 implements it (V0.c_2.wrap(realDensity)).
 package V0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
@@ -8,4 +8,10 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     int e0(float dp);
 
     long q(long size);
+
+    /** roundToPx(dp) */
+    int roundToPx(float dp);
+
+    /** Size.toDpSize() over packed longs */
+    long toDpSize(long size);
 }

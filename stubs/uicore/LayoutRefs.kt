@@ -72,12 +72,15 @@ class PolicyRef private constructor(@JvmField val real: MeasurePolicy) : Measure
 
 /** The ONE wrapper of the real BoxWithConstraintsScope a BoxWithConstraints content gets, under the code's names. */
 class BoxWithConstraintsRef private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real,
-    jalraren.u_2, jalraren.BoxConstraintsScope, app.layout.BoxWithConstraintsScope {
+    jalraren.u_2, jalraren.BoxConstraintsScope, app.layout.BoxWithConstraintsScope, layout.box.BoxScopeWithConstraints {
     /** maxHeight in dp */
     override fun b(): Float = real.maxHeight.value
 
     /** maxHeight in dp */
     override fun getMaxHeight(): Float = real.maxHeight.value
+
+    /** maxWidth in dp */
+    override fun getMaxWidth(): Float = real.maxWidth.value
 
     companion object {
         @JvmStatic fun wrap(s: BoxWithConstraintsScope): BoxWithConstraintsRef = s as? BoxWithConstraintsRef ?: BoxWithConstraintsRef(s)
