@@ -2,7 +2,7 @@
 // class of the controller names).
 package Y1;
 
-public class NavHostController extends NavController {
+public class NavHostController extends navigation.NavTarget {
     public NavHostController(android.content.Context context) {
         super(context);
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavHostController under the name NavController (see Y1.NavController, which extends the
+// real controller; Y1.G_2 is the one class of the controller names).
+package navigation;
+
+public class NavController extends Y1.NavController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}
