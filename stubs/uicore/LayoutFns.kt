@@ -5,6 +5,7 @@
 
 package uicore
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.absolutePadding
 import androidx.compose.foundation.layout.defaultMinSize
@@ -112,3 +113,7 @@ class PaddingRef private constructor(@JvmField val real: PaddingValues) : Paddin
         @JvmStatic fun wrap(p: PaddingValues): PaddingRef = p as? PaddingRef ?: PaddingRef(p)
     }
 }
+
+/** Modifier.border(width dp, color, shape) on the real foundation border. */
+fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ComposeModifier =
+    w(m.border(Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape))
