@@ -10,6 +10,6 @@ public final class n_2 {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }
-        return result instanceof m_2 ? ((m_2) result).a : null;
+        return result instanceof results.Failure ? ((results.Failure) result).exception : null;
     }
 }
