@@ -123,3 +123,32 @@ class ContentScaleRef private constructor(@JvmField val real: androidx.compose.u
         @JvmField val FillBounds = wrap(androidx.compose.ui.layout.ContentScale.FillBounds)
     }
 }
+
+/**
+ * The ONE wrapper of a real LayoutCoordinates under the code's alias names, with the Java-named members the code
+ * calls: l() / getSize() the packed IntSize, H(offset) localToWindow, getParent() the parent coordinates.
+ */
+class CoordinatesRef private constructor(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) :
+    androidx.compose.ui.layout.LayoutCoordinates by real, y0.LayoutCoordinates, layout.LayoutCoordinates, nodes.NodeCoordinates {
+    private fun packedSize(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+    override fun l(): Long = packedSize()
+    override fun getSize(): Long = packedSize()
+    override fun H(offset: Long): Long {
+        val p = real.localToWindow(
+            androidx.compose.ui.geometry.Offset(androidx.compose.ui.util.unpackFloat1(offset), androidx.compose.ui.util.unpackFloat2(offset))
+        )
+        return androidx.compose.ui.util.packFloats(p.x, p.y)
+    }
+    override fun getParent(): nodes.NodeCoordinates? = real.parentCoordinates?.let { wrap(it) }
+
+    override fun equals(other: Any?): Boolean = real == (if (other is CoordinatesRef) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic fun wrap(c: androidx.compose.ui.layout.LayoutCoordinates): CoordinatesRef = c as? CoordinatesRef ?: CoordinatesRef(c)
+
+        /** The callback of onGloballyPositioned & co. getting the wrapped coordinates. */
+        @JvmStatic fun wrapCallback(f: Function1<Any?, Any?>): Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> =
+            { c -> f.invoke(wrap(c)); Unit }
+    }
+}
