@@ -18,7 +18,8 @@ public class c_2 extends Json {
     }
 
     // encodeToString
-    public final String b(SerializationStrategy<?> serializer, Object value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String b(SerializationStrategy serializer, Object value) {
         return encodeToString(serializer, value);
     }
 }

@@ -14,19 +14,16 @@ public class JsonFormat {
         this.real = real;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public String encodeToString(SerializationStrategy serializer, Object value) {
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return real.decodeFromString(deserializer, string);
     }
 
     // decodeFromString with the arguments in the order R8 left them
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object decodeFromString(String string, DeserializationStrategy deserializer) {
+    public <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
         return real.decodeFromString(deserializer, string);
     }
 }
