@@ -8,12 +8,12 @@ import uicore.ComposeModifier;
 import uicore.LayoutFns;
 
 public final class c_2 {
-    /** Modifier.fillMaxWidth(): the real FillElement (Modifier.then returns it as is). */
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-    /** Modifier.fillMaxHeight(): the real FillElement. */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-    /** Modifier.fillMaxSize(): the real FillElement. */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    /** Modifier.fillMaxWidth(): the real FillElement (FillWholeMaxWidth), wrapped. */
+    public static final ComposeModifier a = ComposeModifier.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+    /** Modifier.fillMaxHeight(): the real FillElement (FillWholeMaxHeight), wrapped. */
+    public static final ComposeModifier b = ComposeModifier.wrap(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+    /** Modifier.fillMaxSize(): the real FillElement (FillWholeMaxSize), wrapped. */
+    public static final ComposeModifier c = ComposeModifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     private c_2() {
     }
