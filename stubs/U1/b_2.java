@@ -4,7 +4,7 @@ package U1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras {
+public class b_2 extends extras.CreationExtras {
     public final CreationExtras real;
 
     public b_2(CreationExtras real) {
