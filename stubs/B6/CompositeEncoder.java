@@ -35,4 +35,9 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor desc) {
         C(index, value, desc);
     }
+
+    // encodeIntElement under another name the app gave it
+    default void encodeIntAt(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor desc) {
+        C(index, value, desc);
+    }
 }

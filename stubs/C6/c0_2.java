@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 // real class, which does all the work. c is elementsCount and e the real descriptor's own element-names array
 // (private in the real class, so read once by reflection: the same array, filled by addElement).
 public class c0_2 extends PluginGeneratedSerialDescriptor implements A6.SerialDescriptor, descriptor.SerialDescriptor,
-        descriptors.Descriptor, k_2 {
+        descriptors.Descriptor, app.descriptor.SerialDescriptor, app.descriptor.Holder, app.descriptor.DescriptorInfo, k_2 {
     public final int c;
     public final String[] e;
 
