@@ -16,8 +16,11 @@ public final class b_2 implements androidx.lifecycle.o0_2, androidx.lifecycle.k_
     }
 
     public static b_2 a(androidx.compose.runtime.Composer composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        return owner == null ? null : new b_2(owner);
+        return of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+    }
+
+    public static b_2 of(ViewModelStoreOwner owner) {
+        return owner == null || owner instanceof b_2 ? (b_2) owner : new b_2(owner);
     }
 
     @Override

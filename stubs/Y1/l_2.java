@@ -7,6 +7,11 @@ public class l_2 extends NavBackStackEntry {
         super(real);
     }
 
+    /** arguments. */
+    public final android.os.Bundle a() {
+        return arguments();
+    }
+
     public static l_2 of(Object entry) {
         return entry == null || entry instanceof l_2 ? (l_2) entry : new l_2((androidx.navigation.NavBackStackEntry) entry);
     }
