@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableIntState under the name P.MutableIntState.
-// Real work: the real state object, wrapped by runtime.MutableIntState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableIntState (which implements this name).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends P.f0_2, androidx.compose.runtime.MutableIntState {
 }

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.State under the name P.State.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

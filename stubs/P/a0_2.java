@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under the name P.a0_2.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface a0_2 extends androidx.compose.runtime.MutableState {
+public interface a0_2<T> extends P.V0_2<T>, compose.MutableState<T>, androidx.compose.runtime.MutableState<T> {
 }

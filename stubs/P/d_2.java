@@ -98,6 +98,7 @@ public class d_2 {
     public static void updateNode(Composer composer, Function2 setter, Object value) { U(composer, setter, value); }
     public static void setNodeValue(Composer composer, Function2 setter, Object value) { U(composer, setter, value); }
     public static int changedFlags(int flags) { return Y(flags); }
+    public static runtime.MutableState stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return N(value, policy); }
     public static runtime.MutableState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return N(value, policy); }
     public static runtime.MutableState derivedStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return N(value, policy); }
     public static runtime.MutableState derivedStateOf(Function0 calculation) { return G(calculation); }

@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under the name P.f0_2.
-// Real work: the real state object, wrapped by runtime.MutableIntState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableIntState (which implements this name).
 package P;
 
-@SuppressWarnings("rawtypes")
 public interface f0_2 extends androidx.compose.runtime.MutableIntState {
     default int g() { return getIntValue(); }
     default void i(int value) { setIntValue(value); }

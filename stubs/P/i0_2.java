@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under the name P.i0_2.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-@SuppressWarnings("rawtypes")
-public interface i0_2 extends androidx.compose.runtime.MutableState {
+public interface i0_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

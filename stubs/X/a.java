@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name X.a (the leaf of the chain, returned by every factory).
-// Real work: androidx.compose.runtime.internal.ComposableLambdaImpl, see composable.ComposableLambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name X.a.
+// Real work: androidx.compose.runtime.internal.ComposableLambdaImpl, see X.ComposableLambda.
 package X;
 
-public class a extends X.ComposableLambda {
+public class a extends composable.ComposableLambdaImpl {
     /** new a(key, block, tracked): ComposableLambdaKt.composableLambdaInstance. */
     public a(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
-    public a(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
+    protected a(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

@@ -1,73 +1,10 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda (the composable lambdas the code creates with
-// new X(key, block, tracked) or through rememberComposableLambda): the root of the one class chain behind every name
-// (composable.ComposableLambda ... X.a, the leaf the factories return).
-// Real work: androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambdaKt.composableLambdaInstance /
-// rememberComposableLambda); its block is an adapter that wraps the composer the runtime passes in (runtime.Composer.wrap)
-// before calling the code's lambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under the name composable.ComposableLambda (the leaf of the chain, returned by every factory).
+// Real work: androidx.compose.runtime.internal.ComposableLambdaImpl, see X.ComposableLambda.
 package composable;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda {
-    public final androidx.compose.runtime.internal.ComposableLambda real;
+public class ComposableLambda extends X.a {
+    /** new ComposableLambda(key, block, tracked): ComposableLambdaKt.composableLambdaInstance. */
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
-    /** new X(key, block, tracked): a composable lambda instance (ComposableLambdaKt.composableLambdaInstance). */
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
-    }
-
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { this.real = real; }
-
-    /** The block the real lambda calls: wraps the composer, then calls the code's lambda of the same arity. */
-    public static Object adapt(Object block) {
-        return block == null || block instanceof Block ? block : new Block(block);
-    }
-
-    /** rememberComposableLambda(key, true, block, composer, 0), as the code's factories call it. */
-    public static X.a remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new X.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), composer, 0));
-    }
-
-    @Override public Object invoke(androidx.compose.runtime.Composer p0, java.lang.Integer p1) { return real.invoke(p0, p1); }
-    @Override public Object invoke(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Integer p2) { return real.invoke(p0, p1, p2); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, java.lang.Integer p3) { return real.invoke(p0, p1, p2, p3); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, java.lang.Integer p4) { return real.invoke(p0, p1, p2, p3, p4); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, java.lang.Integer p5) { return real.invoke(p0, p1, p2, p3, p4, p5); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, java.lang.Integer p6) { return real.invoke(p0, p1, p2, p3, p4, p5, p6); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, java.lang.Integer p7) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, java.lang.Integer p8) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, androidx.compose.runtime.Composer p8, java.lang.Integer p9) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, java.lang.Integer p10) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, java.lang.Integer p11, java.lang.Integer p12) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, androidx.compose.runtime.Composer p11, java.lang.Integer p12, java.lang.Integer p13) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, androidx.compose.runtime.Composer p12, java.lang.Integer p13, java.lang.Integer p14) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, androidx.compose.runtime.Composer p13, java.lang.Integer p14, java.lang.Integer p15) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, androidx.compose.runtime.Composer p14, java.lang.Integer p15, java.lang.Integer p16) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, androidx.compose.runtime.Composer p15, java.lang.Integer p16, java.lang.Integer p17) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.Composer p16, java.lang.Integer p17, java.lang.Integer p18) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, androidx.compose.runtime.Composer p17, java.lang.Integer p18, java.lang.Integer p19) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19); }
-    @Override public Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, java.lang.Object p17, androidx.compose.runtime.Composer p18, java.lang.Integer p19, java.lang.Integer p20) { return real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20); }
-
-    @Override public boolean equals(Object o) { return o == this || o instanceof ComposableLambda && real.equals(((ComposableLambda) o).real); }
-    @Override public int hashCode() { return real.hashCode(); }
-
-    static final class Block implements kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function6<Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object> {
-        final Object block;
-
-        Block(Object block) { this.block = block; }
-
-        static Object composer(Object c) {
-            return c instanceof androidx.compose.runtime.Composer ? runtime.Composer.wrap((androidx.compose.runtime.Composer) c) : c;
-        }
-
-        @Override public Object invoke(Object p0, Object p1) { return ((kotlin.jvm.functions.Function2<Object,Object,Object>) block).invoke(composer(p0), p1); }
-        @Override public Object invoke(Object p0, Object p1, Object p2) { return ((kotlin.jvm.functions.Function3<Object,Object,Object,Object>) block).invoke(p0, composer(p1), p2); }
-        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>) block).invoke(p0, p1, composer(p2), p3); }
-        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return ((kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>) block).invoke(p0, p1, p2, composer(p3), p4); }
-        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return ((kotlin.jvm.functions.Function6<Object,Object,Object,Object,Object,Object,Object>) block).invoke(p0, p1, p2, p3, composer(p4), p5); }
-        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return ((kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>) block).invoke(p0, p1, p2, p3, p4, composer(p5), p6); }
-        @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return ((kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object>) block).invoke(p0, p1, p2, p3, p4, p5, composer(p6), p7); }
-
-        @Override public boolean equals(Object o) { return o == this || o instanceof Block && block.equals(((Block) o).block); }
-        @Override public int hashCode() { return block.hashCode(); }
-    }
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) { super(real); }
 }

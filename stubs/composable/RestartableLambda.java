@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under the name composable.RestartableLambda.
-// Real work: androidx.compose.runtime.internal.ComposableLambdaImpl, see composable.ComposableLambda.
+// Real work: androidx.compose.runtime.internal.ComposableLambdaImpl, see X.ComposableLambda.
 package composable;
 
 public class RestartableLambda extends lambdas.ComposableLambda {

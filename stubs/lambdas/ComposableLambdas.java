@@ -1,15 +1,15 @@
 // Stands in for rememberComposableLambda (androidx.compose.runtime.internal.ComposableLambdaKt) under the name lambdas.ComposableLambdas.
-// Real work: ComposableLambdaKt.rememberComposableLambda, see composable.ComposableLambda.remember.
+// Real work: ComposableLambdaKt.rememberComposableLambda, see X.ComposableLambda.remember.
 package lambdas;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static X.a composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composable.ComposableLambda.remember(key, block, composer);
+    public static composable.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return X.ComposableLambda.remember(key, block, composer);
     }
 
-    public static X.a rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composable.ComposableLambda.remember(key, block, composer);
+    public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return X.ComposableLambda.remember(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose composer: the ONE wrapper class behind every composer name the code uses
-// (P.p_2, P.ComposerImpl, P.Composer, app.compose.runtime.Composer, app.runtime.Composer, compose.Composer,
+// (P.Composer, P.p_2, P.ComposerImpl, app.compose.runtime.Composer, app.runtime.Composer, compose.Composer,
 // runtime.ComposerImpl, runtime.ComposerImplementation, runtime.UiComposer are its superclasses).
-// Real work: androidx.compose.runtime.Composer (ComposerImpl) of Compose runtime 1.7.6; P.p_2 delegates every call.
+// Real work: androidx.compose.runtime.Composer (ComposerImpl) of Compose runtime 1.7.6; P.Composer delegates every call.
 package runtime;
 
 public class Composer extends UiComposer {

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under the name runtime.FloatHolder.
-// Real work: the real state object, wrapped by runtime.MutableFloatState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableFloatState (which implements this name).
 package runtime;
 
-@SuppressWarnings("rawtypes")
 public interface FloatHolder extends androidx.compose.runtime.MutableFloatState {
 }

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableIntState under the name runtime.IntState.
-// Real work: the real state object, wrapped by runtime.MutableIntState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableIntState (which implements this name).
 package runtime;
 
-@SuppressWarnings("rawtypes")
 public interface IntState extends androidx.compose.runtime.MutableIntState {
 }

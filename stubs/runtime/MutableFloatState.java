@@ -1,12 +1,11 @@
-// Stands in for androidx.compose.runtime.MutableFloatState: the one wrapper class behind the float-state names
-// (P.e0_2, runtime.FloatState, runtime.FloatHolder); i()/j(float) are the code's names for getFloatValue()/setFloatValue(float).
-// Real work: the real state of SnapshotFloatStateKt.mutableFloatStateOf it wraps; every call is delegated.
+// Stands in for androidx.compose.runtime.MutableFloatState: the one wrapper class behind the float-state names (P.e0_2, runtime.FloatState, runtime.FloatHolder).
+// Real work: the real state of androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf it wraps; every call is delegated.
 package runtime;
 
-public class MutableFloatState implements P.e0_2, runtime.FloatState, runtime.FloatHolder {
+public final class MutableFloatState implements P.e0_2, runtime.FloatState, runtime.FloatHolder {
     public final androidx.compose.runtime.MutableFloatState real;
 
-    protected MutableFloatState(androidx.compose.runtime.MutableFloatState real) { this.real = real; }
+    private MutableFloatState(androidx.compose.runtime.MutableFloatState real) { this.real = real; }
 
     public static MutableFloatState wrap(androidx.compose.runtime.MutableFloatState s) {
         if (s == null || s instanceof MutableFloatState) return (MutableFloatState) s;
@@ -23,8 +22,8 @@ public class MutableFloatState implements P.e0_2, runtime.FloatState, runtime.Fl
     @Override public void setValue(Float value) { real.setFloatValue(value); }
     @Override public Float component1() { return real.component1(); }
     @Override public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() { return real.component2(); }
-    public float i() { return real.getFloatValue(); }
-    public void j(float value) { real.setFloatValue(value); }
+    @Override public float i() { return real.getFloatValue(); }
+    @Override public void j(float value) { real.setFloatValue(value); }
 
     @Override public boolean equals(Object o) { return o == this || o instanceof MutableFloatState && real.equals(((MutableFloatState) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

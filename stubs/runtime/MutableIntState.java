@@ -1,12 +1,11 @@
-// Stands in for androidx.compose.runtime.MutableIntState: the one wrapper class behind the int-state names
-// (P.f0_2, P.MutableIntState, runtime.IntState); g()/i(int) and getCount() are the code's names for getIntValue()/setIntValue(int).
-// Real work: the real state of SnapshotIntStateKt.mutableIntStateOf it wraps; every call is delegated.
+// Stands in for androidx.compose.runtime.MutableIntState: the one wrapper class behind the int-state names (P.f0_2, P.MutableIntState, runtime.IntState).
+// Real work: the real state of androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf it wraps; every call is delegated.
 package runtime;
 
-public class MutableIntState implements P.f0_2, P.MutableIntState, runtime.IntState {
+public final class MutableIntState implements P.f0_2, P.MutableIntState, runtime.IntState {
     public final androidx.compose.runtime.MutableIntState real;
 
-    protected MutableIntState(androidx.compose.runtime.MutableIntState real) { this.real = real; }
+    private MutableIntState(androidx.compose.runtime.MutableIntState real) { this.real = real; }
 
     public static MutableIntState wrap(androidx.compose.runtime.MutableIntState s) {
         if (s == null || s instanceof MutableIntState) return (MutableIntState) s;
@@ -23,8 +22,8 @@ public class MutableIntState implements P.f0_2, P.MutableIntState, runtime.IntSt
     @Override public void setValue(Integer value) { real.setIntValue(value); }
     @Override public Integer component1() { return real.component1(); }
     @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
-    public int g() { return real.getIntValue(); }
-    public void i(int value) { real.setIntValue(value); }
+    @Override public int g() { return real.getIntValue(); }
+    @Override public void i(int value) { real.setIntValue(value); }
     public int getCount() { return real.getIntValue(); }
 
     @Override public boolean equals(Object o) { return o == this || o instanceof MutableIntState && real.equals(((MutableIntState) o).real); }

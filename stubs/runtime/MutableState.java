@@ -4,10 +4,10 @@
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class MutableState implements P.a0_2, P.i0_2, P.MutableState, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState {
+public final class MutableState implements P.a0_2, P.i0_2, P.MutableState, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState {
     public final androidx.compose.runtime.State real;
 
-    protected MutableState(androidx.compose.runtime.State real) { this.real = real; }
+    private MutableState(androidx.compose.runtime.State real) { this.real = real; }
 
     /** Wraps a real state (itself when already wrapped). */
     public static MutableState wrap(androidx.compose.runtime.State s) {

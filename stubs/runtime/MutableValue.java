@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under the name runtime.MutableValue.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

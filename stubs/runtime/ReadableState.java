@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.State under the name runtime.ReadableState.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under the name runtime.WritableState.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface WritableState extends androidx.compose.runtime.MutableState {
+public interface WritableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

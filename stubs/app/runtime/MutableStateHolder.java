@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableState under the name app.runtime.MutableStateHolder.
-// Real work: the real state object, wrapped by runtime.MutableState (which implements this).
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package app.runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (new StateMap() is mutableStateMapOf()) under the name
+// app.snapshot.StateMap. Real work: the real SnapshotStateMap, see Z.SnapshotStateMap.
+package app.snapshot;
+
+public class StateMap extends Z.SnapshotStateMap {
+    public StateMap() { super(); }
+
+    protected StateMap(androidx.compose.runtime.snapshots.SnapshotStateMap real) { super(real); }
+}

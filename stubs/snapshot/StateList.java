@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshot.StateList.
+// Real work: the real SnapshotStateList, wrapped by snapshot.SnapshotList (which implements this).
+package snapshot;
+
+@SuppressWarnings("rawtypes")
+public interface StateList extends java.util.List, java.util.RandomAccess {
+}
