@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope) under the name k0.d_2:
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope) under the name k0.d_2 (also
+// app.graphics.draw.DrawScope, its superclass):
 // wraps the real scope the draw modifiers hand to the code and delegates every call to it. X() is drawContext,
 // V(dp) is Dp.toPx(); the statics d0 and U are drawPath(color) and drawImage(src, dst) with their defaults.
 package k0
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
-open class d_2(@JvmField val real: DrawScope) : ContentDrawScope, DrawScope by real {
+open class d_2(@JvmField val real: DrawScope) : app.graphics.draw.DrawScope(), ContentDrawScope, DrawScope by real {
     override fun drawContent() = (real as ContentDrawScope).drawContent()
 
     fun X(): DrawContext = DrawContext(real.drawContext)
