@@ -27,6 +27,12 @@ public class c0_2 extends PluginGeneratedSerialDescriptor implements A6.SerialDe
         }
     }
 
+    // getSerialNames under the name C6.k_2 gives it
+    @Override
+    public java.util.Set<String> getElementNames() {
+        return getSerialNames();
+    }
+
     // addElement(name, isOptional)
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);

@@ -1,5 +1,14 @@
 package C6;
 
-// Stands in for kotlinx.serialization.internal.CachedNames (R8 short name): extends the real interface.
+import java.util.Set;
+
+// Stands in for kotlinx.serialization.internal.CachedNames (R8 short name): extends the real interface;
+// getElementNames is its getSerialNames under the app's name.
 public interface k_2 extends kotlinx.serialization.internal.CachedNames {
+    Set<String> getElementNames();
+
+    @Override
+    default Set<String> getSerialNames() {
+        return getElementNames();
+    }
 }
