@@ -8,7 +8,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.ui.Modifier
 import uicore.ComposeModifier
 
-open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, transition.AnimatedScope, anim.ColumnScope {
+open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, transition.AnimatedScope, anim.ColumnScope, visibility.ColumnScope,
+    app.visibility.ColumnScope {
     override fun equals(other: Any?): Boolean = other is v_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
 

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (shortened name s.n_2; readable alias
+// transitions.AnimatedContentScope): a wrapper over the real scope (sealed in the library); wrap the real
+// scope where the library hands it to the code. slideIntoContainer/slideOutOfContainer go to the real scope.
+package s
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+
+class n_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : transitions.AnimatedContentScope {
+    override fun getInitialState(): Any? = real.initialState
+    override fun getTargetState(): Any? = real.targetState
+
+    override fun equals(other: Any?): Boolean = other is n_2 && real === other.real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** The wrapper of a real scope (itself when already wrapped). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun wrap(scope: Any): n_2 = scope as? n_2 ?: n_2(scope as AnimatedContentTransitionScope<Any?>)
+
+        private fun direction(v: Int) = when (v) {
+            0 -> AnimatedContentTransitionScope.SlideDirection.Left
+            1 -> AnimatedContentTransitionScope.SlideDirection.Right
+            2 -> AnimatedContentTransitionScope.SlideDirection.Up
+            3 -> AnimatedContentTransitionScope.SlideDirection.Down
+            4 -> AnimatedContentTransitionScope.SlideDirection.Start
+            else -> AnimatedContentTransitionScope.SlideDirection.End
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun spec(spec: Any?) = t.c_2.real(spec) as FiniteAnimationSpec<IntOffset>
+
+        /** slideIntoContainer(towards, animationSpec); towards is the SlideDirection's raw value. */
+        @JvmStatic
+        fun slideIntoContainer(scope: n_2, towards: Int, animationSpec: Any?): I_2 =
+            I_2(scope.real.slideIntoContainer(direction(towards), spec(animationSpec)))
+
+        /** slideOutOfContainer(towards, animationSpec); towards is the SlideDirection's raw value. */
+        @JvmStatic
+        fun slideOutOfContainer(scope: n_2, towards: Int, animationSpec: Any?): J_2 =
+            J_2(scope.real.slideOutOfContainer(direction(towards), spec(animationSpec)))
+    }
+}
