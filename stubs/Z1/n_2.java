@@ -3,7 +3,7 @@ package Z1;
 
 import androidx.navigation.compose.DialogNavigator;
 
-public final class n_2 implements NavigatorHolder {
+public final class n_2 implements navigation.RouteNavigator {
     public final DialogNavigator real;
 
     public n_2() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import kotlin.jvm.functions.Function1;
 
-public final class j extends constraints.ConstraintScope {
+public final class j extends constraints.LayoutScope {
     public j() {
         this(new ConstraintLayoutScope());
     }

@@ -2,7 +2,7 @@
 // these names (constraint.InlineConstraintSet delegates to the real set).
 package b1;
 
-public final class l_2 extends constraints.LayoutState {
+public final class l_2 extends constraints.ConstraintSet {
     public l_2(app.constraint.FocusStateHolder scope) {
         super(scope);
     }

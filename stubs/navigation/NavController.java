@@ -2,7 +2,7 @@
 // real controller; Y1.G_2 is the one class of the controller names).
 package navigation;
 
-public class NavController extends Y1.NavController {
+public class NavController extends NavigationController {
     public NavController(android.content.Context context) {
         super(context);
     }
