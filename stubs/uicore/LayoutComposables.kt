@@ -2,7 +2,6 @@
 // the parameter order and defaults the code's calls use. The content lambda gets the code's scope wrapper
 // (androidx.compose.foundation.layout.b_2, uicore.BoxWithConstraintsRef, uicore.FlowRowScopeRef).
 @file:JvmName("LayoutComposables")
-@file:Suppress("UNCHECKED_CAST")
 
 package uicore
 
@@ -17,8 +16,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-private fun Function3<*, *, *, *>.call(scope: Any?, composer: Any?, changed: Int) {
-    (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+// Content parameters are typed Function3<Any?, Any?, Any?, Any?> and never cast in Kotlin: a Kotlin cast to a
+// function type checks the arity, which the runtime's ComposableLambdaImpl (Function2 first) fails.
+private fun Function3<Any?, Any?, Any?, Any?>.call(scope: Any?, composer: Any?, changed: Int) {
+    invoke(scope, composer, changed)
 }
 
 @Composable
@@ -26,7 +27,7 @@ fun box(
     modifier: Modifier? = Modifier,
     contentAlignment: Alignment? = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
-    content: Function3<*, *, *, *>
+    content: Function3<Any?, Any?, Any?, Any?>
 ) {
     Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
         content.call(androidx.compose.foundation.layout.b_2.a, currentComposer, 6)
@@ -38,7 +39,7 @@ fun boxWithConstraints(
     modifier: Modifier? = Modifier,
     contentAlignment: Alignment? = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
-    content: Function3<*, *, *, *>
+    content: Function3<Any?, Any?, Any?, Any?>
 ) {
     BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, propagateMinConstraints) {
         content.call(BoxWithConstraintsRef.wrap(this), currentComposer, 6)
@@ -54,7 +55,7 @@ fun flowRow(
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     maxLines: Int = Int.MAX_VALUE,
     overflow: FlowRowOverflow? = FlowRowOverflow.Clip,
-    content: Function3<*, *, *, *>
+    content: Function3<Any?, Any?, Any?, Any?>
 ) {
     FlowRow(
         modifier ?: Modifier, horizontalArrangement ?: Arrangement.Start, verticalArrangement ?: Arrangement.Top,
