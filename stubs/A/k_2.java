@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (shortened name A.k_2): a wrapper over the real
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (shortened name A.k_2; readable aliases
+// lazylist.LazyListScope, lazylist.ListScope): a wrapper over the real
 // scope of a LazyColumn/LazyRow content block (stubs calling those wrap it with k_2.wrap). n = item, o = items;
 // the code's item content receives its LazyItemScope wrapped as A.d_2.
 package A;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class k_2 {
+public final class k_2 implements lazylist.LazyListScope {
     public final LazyListScope real;
 
     public k_2(LazyListScope real) {
@@ -37,6 +38,12 @@ public final class k_2 {
         Function4<LazyItemScope, Integer, Composer, Integer, Unit> c =
                 (s, index, composer, changed) -> (Unit) toUnit(itemContent.invoke(d_2.wrap(s), index, composer, changed));
         real.items(count, key, contentType == null ? i -> null : contentType, c);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     static Object toUnit(Object ignored) {

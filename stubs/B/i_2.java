@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (shortened name B.i_2): a wrapper over the
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (shortened name B.i_2; readable alias
+// lazygrid.GridScope): a wrapper over the
 // real scope of a LazyVerticalGrid content block (stubs calling it wrap it with i_2.wrap). n = items; the
 // code's item content receives its LazyGridItemScope wrapped as B.k_2.
 package B;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class i_2 {
+public final class i_2 implements lazygrid.GridScope {
     public final LazyGridScope real;
 
     public i_2(LazyGridScope real) {
@@ -30,5 +31,11 @@ public final class i_2 {
             return Unit.INSTANCE;
         };
         real.items(count, key, null, contentType == null ? i -> null : contentType, c);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        n(count, key, contentType, itemContent);
     }
 }

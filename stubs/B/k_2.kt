@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.ui.Modifier
 import uicore.ComposeModifier
 
-class k_2(@JvmField val real: LazyGridItemScope) {
+class k_2(@JvmField val real: LazyGridItemScope) : lazygrid.GridItemScope {
     companion object {
         /** The wrapper of a real scope (itself when already wrapped). */
         @JvmStatic

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (shortened name D.e_2, readable alias
-// D.PageState): a wrapper over the real state; j = currentPage, l = pageCount. Stubs that hand it to
+// D.PageState, paging.PageState): a wrapper over the real state; j = currentPage, l = pageCount. Stubs that hand it to
 // HorizontalPager pass `real`.
 package D;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public final class e_2 implements PageState {
+public final class e_2 implements PageState, paging.PageState {
     public final PagerState real;
 
     public e_2(PagerState real) {
