@@ -1,7 +1,7 @@
 package json;
 
 // Readable alias of kotlinx.serialization.json.Json (see JsonFormat); defaultInstance is Json.Default.
-public class Json extends JsonFormat {
+public class Json extends ReferrerResolver {
     public static final Json defaultInstance = new Json(kotlinx.serialization.json.Json.Default);
 
     public Json(kotlinx.serialization.json.Json real) {
