@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-public interface C_2<T> extends androidx.compose.runtime.State<T> {
+public interface C_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose composer: P.Composer is the root of the one class chain (P.Composer <- P.p_2 <- P.ComposerImpl
-// <- app.compose.runtime.Composer <- app.runtime.Composer <- compose.Composer <- runtime.ComposerImpl
+// <- app.compose.runtime.Composer <- app.runtime.Composer <- state.ComposeScope <- compose.Composer <- runtime.ComposerImpl
 // <- runtime.ComposerImplementation <- runtime.UiComposer <- runtime.Composer, the wrapper class created).
 // Real work: androidx.compose.runtime.Composer (ComposerImpl) of Compose runtime 1.7.6; every call is delegated to it.
 // The short names are the ones the code calls: R/r start/end a restart group, P/Q start a replace(able) group and

@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-public interface MutableState<T> extends P.a0_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends P.a0_2, androidx.compose.runtime.MutableState<Object> {
 }

@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-public interface a0_2<T> extends P.V0_2<T>, compose.MutableState<T>, androidx.compose.runtime.MutableState<T> {
+public interface a0_2 extends P.V0_2, compose.MutableState, androidx.compose.runtime.MutableState<Object> {
 }

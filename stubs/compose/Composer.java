@@ -2,6 +2,6 @@
 // Real work: androidx.compose.runtime.Composer, delegated in P.Composer.
 package compose;
 
-public abstract class Composer extends app.runtime.Composer {
+public abstract class Composer extends state.ComposeScope {
     protected Composer(androidx.compose.runtime.Composer real) { super(real); }
 }

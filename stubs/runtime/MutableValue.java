@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

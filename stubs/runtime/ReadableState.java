@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

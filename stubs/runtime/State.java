@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State extends androidx.compose.runtime.State<Object> {
 }

@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package app.runtime;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
 }
