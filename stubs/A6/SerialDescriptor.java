@@ -1,5 +1,5 @@
+// Readable alias of kotlinx.serialization.descriptors.SerialDescriptor: an A6.g_2.
 package A6;
 
-// Readable alias of kotlinx.serialization.descriptors.SerialDescriptor: an A6.g_2.
 public interface SerialDescriptor extends g_2 {
 }

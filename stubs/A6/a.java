@@ -1,3 +1,6 @@
+// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (R8 short name). The real
+// builder is final: this wraps the one the real buildSerialDescriptor hands its builder lambda; elements go
+// straight to the real builder, and the annotations the lambda sets in b are given to it afterwards (run).
 package A6;
 
 import java.lang.annotation.Annotation;
@@ -6,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stands in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (R8 short name). The real
-// builder is final: this wraps the one the real buildSerialDescriptor hands its builder lambda; elements go
-// straight to the real builder, and the annotations the lambda sets in b are given to it afterwards (run).
 public final class a {
     public final ClassSerialDescriptorBuilder real;
     // annotations

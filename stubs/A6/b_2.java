@@ -1,11 +1,11 @@
+// Stands in for kotlinx.serialization.descriptors' ContextDescriptor (R8 short name): b is the captured
+// class; every call goes to the real context descriptor (SerialDescriptor.withContext).
 package A6;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stands in for kotlinx.serialization.descriptors' ContextDescriptor (R8 short name): b is the captured
-// class; every call goes to the real context descriptor (SerialDescriptor.withContext).
 public final class b_2 implements g_2 {
     public final KClass<?> b;
     private final SerialDescriptor real;

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 short name). Extends the real
+// interface; members the real interface gives default bodies hand on to its DefaultImpls.
 package A6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (R8 short name). Extends the real
-// interface; members the real interface gives default bodies hand on to its DefaultImpls.
 public interface g_2 extends SerialDescriptor {
     @Override
     default boolean isNullable() {

@@ -1,7 +1,7 @@
-package B6;
-
 // Readable alias of kotlinx.serialization.encoding.CompositeDecoder (extends it); B6.a implements it by
 // delegating to the real one. The short names map to the real members (see there).
+package B6;
+
 public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
     // decodeElementIndex
     int x(kotlinx.serialization.descriptors.SerialDescriptor desc);

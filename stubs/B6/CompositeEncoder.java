@@ -1,7 +1,7 @@
-package B6;
-
 // Readable alias of kotlinx.serialization.encoding.CompositeEncoder (extends it); B6.b_2 implements it by
 // delegating to the real one. The short names map to the real members (see there).
+package B6;
+
 public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
     // endStructure
     void b(kotlinx.serialization.descriptors.SerialDescriptor desc);

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder (R8 short name): wraps the real
+// CompositeDecoder (Decoder.beginStructure) and delegates; the short names map to the real members.
 package B6;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-// Stands in for kotlinx.serialization.encoding.CompositeDecoder (R8 short name): wraps the real
-// CompositeDecoder (Decoder.beginStructure) and delegates; the short names map to the real members.
 public final class a implements encoding.CompositeDecoder {
     public final CompositeDecoder d;
 

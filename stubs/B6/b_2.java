@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (R8 short name): wraps the real
+// CompositeEncoder (Encoder.beginStructure) and delegates; the short names map to the real members.
 package B6;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (R8 short name): wraps the real
-// CompositeEncoder (Encoder.beginStructure) and delegates; the short names map to the real members.
 public final class b_2 implements encoding.CompositeEncoder {
     public final CompositeEncoder e;
 

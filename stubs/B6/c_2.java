@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.Decoder (R8 short name): wraps the real Decoder the real
+// format hands to a serializer and delegates every call to it; the short names map to the real members.
 package B6;
 
 import kotlinx.serialization.encoding.Decoder;
 
-// Stands in for kotlinx.serialization.encoding.Decoder (R8 short name): wraps the real Decoder the real
-// format hands to a serializer and delegates every call to it; the short names map to the real members.
 public final class c_2 implements encoding.Decoder {
     public final Decoder d;
 

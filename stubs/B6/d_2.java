@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.encoding.Encoder (R8 short name): wraps the real Encoder the real
+// format hands to a serializer and delegates every call to it; the short names map to the real members.
 package B6;
 
 import kotlinx.serialization.encoding.Encoder;
 
-// Stands in for kotlinx.serialization.encoding.Encoder (R8 short name): wraps the real Encoder the real
-// format hands to a serializer and delegates every call to it; the short names map to the real members.
 public final class d_2 implements encoding.Encoder {
     public final Encoder e;
 

@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.modules.SerializersModule (R8 short name). The real class is sealed:
+// this holds the real module.
 package C2;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-// Stands in for kotlinx.serialization.modules.SerializersModule (R8 short name). The real class is sealed:
-// this holds the real module.
 public final class r_2 {
     public final SerializersModule real;
 

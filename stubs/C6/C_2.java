@@ -1,3 +1,6 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (R8 short name). Extends the real
+// interface, so the project's generated serializers plug into the real Json: the real serialize/deserialize
+// wrap the real encoder/decoder (B6.d_2/B6.c_2) and call the project's versions.
 package C6;
 
 import kotlinx.serialization.KSerializer;
@@ -5,9 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer (R8 short name). Extends the real
-// interface, so the project's generated serializers plug into the real Json: the real serialize/deserialize
-// wrap the real encoder/decoder (B6.d_2/B6.c_2) and call the project's versions.
 public interface C_2 extends GeneratedSerializer<Object>, y6.KSerializer, serial.Serializer, serial.KSerializer,
         serialapi.KSerializer, serialization.KSerializer, serialization.ValueSerializer,
         serialization.Annotations, serialization.GlobalTransactionContext, descriptors.TypeSerializer {

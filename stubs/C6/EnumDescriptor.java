@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.internal.EnumDescriptor: a plugin-generated descriptor of kind ENUM
+// (the real EnumDescriptor is that too; its element descriptors come from the real class it extends).
 package C6;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-// Stands in for kotlinx.serialization.internal.EnumDescriptor: a plugin-generated descriptor of kind ENUM
-// (the real EnumDescriptor is that too; its element descriptors come from the real class it extends).
 public class EnumDescriptor extends PluginGeneratedSerialDescriptor {
     public EnumDescriptor(String serialName, int elementsCount) {
         super(serialName, null, elementsCount);

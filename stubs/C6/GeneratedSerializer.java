@@ -1,7 +1,7 @@
-package C6;
-
 // Readable alias of kotlinx.serialization.internal.GeneratedSerializer: a C6.C_2 whose project-facing
 // methods take the readable B6.Decoder/B6.Encoder names.
+package C6;
+
 public interface GeneratedSerializer extends C_2 {
     Object deserialize(B6.Decoder decoder);
 

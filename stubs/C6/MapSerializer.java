@@ -1,8 +1,8 @@
+// Readable alias of the map serializers: a C6.E_2 (the real MapSerializer does the work).
 package C6;
 
 import kotlinx.serialization.KSerializer;
 
-// Readable alias of the map serializers: a C6.E_2 (the real MapSerializer does the work).
 public class MapSerializer extends E_2 {
     public MapSerializer(KSerializer<?> key, KSerializer<?> value, int kind) {
         super(key, value, kind);

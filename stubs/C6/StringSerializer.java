@@ -1,6 +1,6 @@
+// Readable alias of kotlinx.serialization.internal.StringSerializer: the C6.o0_2 instance under INSTANCE.
 package C6;
 
-// Readable alias of kotlinx.serialization.internal.StringSerializer: the C6.o0_2 instance under INSTANCE.
 public final class StringSerializer extends o0_2 {
     public static final StringSerializer INSTANCE = new StringSerializer();
 }

@@ -1,3 +1,6 @@
+// Stands in for R8's merge of kotlinx.serialization.internal's top-level helpers (PluginHelperInterfacesKt,
+// PluginExceptionsKt, PlatformKt, Platform_commonKt, AbstractPolymorphicSerializerKt); each member calls the
+// real function.
 package C6;
 
 import kotlin.reflect.KClass;
@@ -9,9 +12,6 @@ import kotlinx.serialization.internal.PlatformKt;
 import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-// Stands in for R8's merge of kotlinx.serialization.internal's top-level helpers (PluginHelperInterfacesKt,
-// PluginExceptionsKt, PlatformKt, Platform_commonKt, AbstractPolymorphicSerializerKt); each member calls the
-// real function.
 public final class a0_2 {
     // EMPTY_SERIALIZER_ARRAY (an empty array: the real one's length and content)
     public static final C_2[] b = new C_2[0];

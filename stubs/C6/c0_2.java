@@ -1,11 +1,11 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 short name): extends the
+// real class, which does all the work. c is elementsCount and e the real descriptor's own element-names array
+// (private in the real class, so read once by reflection: the same array, filled by addElement).
 package C6;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (R8 short name): extends the
-// real class, which does all the work. c is elementsCount and e the real descriptor's own element-names array
-// (private in the real class, so read once by reflection: the same array, filled by addElement).
 public class c0_2 extends PluginGeneratedSerialDescriptor implements A6.SerialDescriptor, descriptor.SerialDescriptor,
         descriptors.Descriptor, app.descriptor.SerialDescriptor, app.descriptor.Holder, app.descriptor.DescriptorInfo, k_2 {
     public final int c;

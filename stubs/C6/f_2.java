@@ -1,6 +1,6 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer (R8 short name); `a` is the instance. The real serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE)) does the work.
 package C6;
 
-// Stands in for kotlinx.serialization.internal.BooleanSerializer (R8 short name); `a` is the instance. The real serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE)) does the work.
 public class f_2 extends y6.b_2.Delegate {
     public static final f_2 a = new f_2();
 

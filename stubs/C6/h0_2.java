@@ -1,3 +1,5 @@
+// Stands in for kotlinx.serialization.internal.PrimitivesKt's BUILTIN_SERIALIZERS (R8 short name): a_4 maps
+// each class to the real builtin serializer (the real PlatformKt.initBuiltins()).
 package C6;
 
 import java.util.LinkedHashMap;
@@ -6,8 +8,6 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PlatformKt;
 
-// Stands in for kotlinx.serialization.internal.PrimitivesKt's BUILTIN_SERIALIZERS (R8 short name): a_4 maps
-// each class to the real builtin serializer (the real PlatformKt.initBuiltins()).
 public final class h0_2 {
     public static final Map<KClass<?>, y6.b_2<Object>> a_4 = builtins();
 

@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.internal.SerialDescriptorForNullable (R8 short name): a is the
+// original descriptor; every call goes to the real nullable descriptor (SerialDescriptor.nullable).
 package C6;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-// Stands in for kotlinx.serialization.internal.SerialDescriptorForNullable (R8 short name): a is the
-// original descriptor; every call goes to the real nullable descriptor (SerialDescriptor.nullable).
 public final class j0_2 implements A6.g_2 {
     public final A6.g_2 a;
     private final SerialDescriptor real;

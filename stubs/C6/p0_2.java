@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.internal.TripleSerializer (R8 short name); the real TripleSerializer
+// does the work. a, b, c are the element serializers.
 package C6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-// Stands in for kotlinx.serialization.internal.TripleSerializer (R8 short name); the real TripleSerializer
-// does the work. a, b, c are the element serializers.
 public class p0_2 extends y6.b_2.Delegate {
     public final KSerializer<?> a;
     public final KSerializer<?> b;

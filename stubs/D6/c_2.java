@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.json.Json (R8 short name): the one class of the app's Json objects,
+// holding the real Json, which does the work. d is Json.Default, a_4 its configuration, b its module.
 package D6;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
-// Stands in for kotlinx.serialization.json.Json (R8 short name): the one class of the app's Json objects,
-// holding the real Json, which does the work. d is Json.Default, a_4 its configuration, b its module.
 public class c_2 extends Json {
     public static final c_2 d = new c_2(kotlinx.serialization.json.Json.Default);
 

@@ -1,11 +1,11 @@
+// Stands in for kotlinx.serialization.json.JsonBuilder (R8 short name and field names): the values a Json
+// { ... } block sets; D6.j / D6.r_2 hand them to the real Json builder.
 package D6;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
-// Stands in for kotlinx.serialization.json.JsonBuilder (R8 short name and field names): the values a Json
-// { ... } block sets; D6.j / D6.r_2 hand them to the real Json builder.
 public final class h_2 {
     public boolean a; // encodeDefaults
     public boolean b; // explicitNulls

@@ -1,11 +1,11 @@
+// Stands in for kotlinx.serialization.json.JsonConfiguration (R8 short name and field names a..p, in the
+// real constructor's order). D6.r_2 hands these values to the real Json builder.
 package D6;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
-// Stands in for kotlinx.serialization.json.JsonConfiguration (R8 short name and field names a..p, in the
-// real constructor's order). D6.r_2 hands these values to the real Json builder.
 public final class j {
     public final boolean a; // encodeDefaults
     public final boolean b; // ignoreUnknownKeys

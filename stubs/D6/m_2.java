@@ -1,9 +1,9 @@
+// Stands in for kotlinx.serialization.json.JsonElement (R8 short name). The real class is sealed: this holds
+// a real element.
 package D6;
 
 import kotlinx.serialization.json.JsonElement;
 
-// Stands in for kotlinx.serialization.json.JsonElement (R8 short name). The real class is sealed: this holds
-// a real element.
 public final class m_2 {
     public final JsonElement real;
 

@@ -1,3 +1,6 @@
+// Stands in for the deferred descriptor of kotlinx.serialization.json's JsonElementSerializers (private
+// `defer { ... }`, R8 short name): every call goes to the real descriptor the function returns, made on
+// first use.
 package D6;
 
 import java.lang.annotation.Annotation;
@@ -8,9 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-// Stands in for the deferred descriptor of kotlinx.serialization.json's JsonElementSerializers (private
-// `defer { ... }`, R8 short name): every call goes to the real descriptor the function returns, made on
-// first use.
 public final class p_2 implements A6.g_2 {
     private final Lazy<SerialDescriptor> original;
 

@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.json.JsonImpl (R8 short name): a Json made from a configuration and a
+// module. The real Json builder (JsonKt.Json) makes the real Json from these values and checks them.
 package D6;
 
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
-// Stands in for kotlinx.serialization.json.JsonImpl (R8 short name): a Json made from a configuration and a
-// module. The real Json builder (JsonKt.Json) makes the real Json from these values and checks them.
 public class r_2 extends c_2 {
     public r_2(j conf, SerializersModule module) {
         super(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {

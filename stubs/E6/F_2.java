@@ -1,8 +1,8 @@
+// Stands in for kotlinx.serialization.json.internal.StringOpsKt (R8 short name); the real printQuoted works.
 package E6;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
 
-// Stands in for kotlinx.serialization.json.internal.StringOpsKt (R8 short name); the real printQuoted works.
 public final class F_2 {
     private F_2() {
     }

@@ -1,3 +1,6 @@
+// Readable alias of kotlinx.serialization.json.internal.JsonNamesMapKt's helpers for the deserialization
+// names map: validate is the real namingStrategy(descriptor, json) check, putElement the real (private)
+// putOrThrow, reached by name.
 package E6;
 
 import java.lang.reflect.Method;
@@ -5,9 +8,6 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
-// Readable alias of kotlinx.serialization.json.internal.JsonNamesMapKt's helpers for the deserialization
-// names map: validate is the real namingStrategy(descriptor, json) check, putElement the real (private)
-// putOrThrow, reached by name.
 public final class JsonHelpers {
     private JsonHelpers() {
     }

@@ -1,3 +1,6 @@
+// Stands in for retrofit2.Retrofit (R8 short name). The real class is final with a package-private
+// constructor: this makes the real Retrofit with the real Retrofit.Builder from the same client, base URL
+// and factories (o7.c_2, the built-in converters, is left to the builder, which adds the real ones).
 package H2;
 
 import java.util.List;
@@ -5,9 +8,6 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-// Stands in for retrofit2.Retrofit (R8 short name). The real class is final with a package-private
-// constructor: this makes the real Retrofit with the real Retrofit.Builder from the same client, base URL
-// and factories (o7.c_2, the built-in converters, is left to the builder, which adds the real ones).
 public final class a {
     public final Retrofit real;
 

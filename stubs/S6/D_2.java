@@ -1,8 +1,8 @@
+// Stands in for the enum okhttp3.Protocol (R8 short name): one object per real constant, holding it.
 package S6;
 
 import okhttp3.Protocol;
 
-// Stands in for the enum okhttp3.Protocol (R8 short name): one object per real constant, holding it.
 public final class D_2 {
     public static final D_2 HTTP_1_0 = new D_2(Protocol.HTTP_1_0);
     public static final D_2 HTTP_1_1 = new D_2(Protocol.HTTP_1_1);

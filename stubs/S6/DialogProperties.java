@@ -1,9 +1,9 @@
+// Stands in for okhttp3.Headers (under a readable name the app gave it). The real class is final: this
+// holds the real headers; b is name(index), d is value(index), a is get(name).
 package S6;
 
 import okhttp3.Headers;
 
-// Stands in for okhttp3.Headers (under a readable name the app gave it). The real class is final: this
-// holds the real headers; b is name(index), d is value(index), a is get(name).
 public final class DialogProperties {
     public final Headers real;
 

@@ -1,9 +1,9 @@
+// Stands in for okhttp3.Request (under a readable name the app gave it). The real class is final: this
+// holds the real request.
 package S6;
 
 import okhttp3.Request;
 
-// Stands in for okhttp3.Request (under a readable name the app gave it). The real class is final: this
-// holds the real request.
 public final class MeasurePolicy {
     public final Request real;
 

@@ -1,9 +1,9 @@
+// Stands in for okhttp3.MediaType's companion (under a readable name the app gave it): d is the real
+// type/subtype pattern (private in okhttp3.MediaType, so read from there by reflection).
 package S6;
 
 import java.util.regex.Pattern;
 
-// Stands in for okhttp3.MediaType's companion (under a readable name the app gave it): d is the real
-// type/subtype pattern (private in okhttp3.MediaType, so read from there by reflection).
 public final class OptionsTrie {
     public static final Pattern d = typeSubtype();
 

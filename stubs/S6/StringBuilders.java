@@ -1,10 +1,10 @@
+// Stands in for okhttp3.Response (under a readable name the app gave it). The real class is final: this
+// holds the real response; D/E are its sent/received times, x its handshake (null without TLS), y its
+// headers.
 package S6;
 
 import okhttp3.Response;
 
-// Stands in for okhttp3.Response (under a readable name the app gave it). The real class is final: this
-// holds the real response; D/E are its sent/received times, x its handshake (null without TLS), y its
-// headers.
 public final class StringBuilders implements httpclient.StringBuilders {
     public final Response real;
     public final long D;

@@ -1,9 +1,9 @@
+// Stands in for okhttp3.CipherSuite (R8 short name). The real class is final: this holds the real suite;
+// b is its Companion, whose c is forJavaName.
 package S6;
 
 import okhttp3.CipherSuite;
 
-// Stands in for okhttp3.CipherSuite (R8 short name). The real class is final: this holds the real suite;
-// b is its Companion, whose c is forJavaName.
 public final class n_2 {
     public static final Companion b = new Companion();
 

@@ -1,3 +1,5 @@
+// Stands in for okhttp3.Handshake (R8 short name). The real class is final: this holds a real Handshake
+// made by its constructor from the same arguments.
 package S6;
 
 import java.security.cert.Certificate;
@@ -6,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import okhttp3.Handshake;
 import okhttp3.TlsVersion;
 
-// Stands in for okhttp3.Handshake (R8 short name). The real class is final: this holds a real Handshake
-// made by its constructor from the same arguments.
 public final class s_2 {
     public final Handshake real;
 

@@ -1,8 +1,8 @@
+// Stands in for okhttp3.HttpUrl.Builder (R8 short name): holds the real builder, which parses and builds.
 package S6;
 
 import okhttp3.HttpUrl;
 
-// Stands in for okhttp3.HttpUrl.Builder (R8 short name): holds the real builder, which parses and builds.
 public final class u_2 {
     public final HttpUrl.Builder real = new HttpUrl.Builder();
 

@@ -1,10 +1,10 @@
+// Stands in for okhttp3.HttpUrl (R8 short name). The real class is final: this holds the real URL;
+// f is its path segments.
 package S6;
 
 import java.util.ArrayList;
 import okhttp3.HttpUrl;
 
-// Stands in for okhttp3.HttpUrl (R8 short name). The real class is final: this holds the real URL;
-// f is its path segments.
 public final class v_2 {
     public final HttpUrl real;
     public final ArrayList<String> f;

@@ -1,8 +1,8 @@
+// Stands in for okhttp3.MediaType (R8 short name). The real class is final: this holds the real media type.
 package S6;
 
 import okhttp3.MediaType;
 
-// Stands in for okhttp3.MediaType (R8 short name). The real class is final: this holds the real media type.
 public final class y_2 {
     public final MediaType real;
 

@@ -1,10 +1,10 @@
+// Stands in for the ThreadFactory of okhttp3.internal.Util.threadFactory(name, daemon) (R8 short name): the
+// real one makes the threads.
 package T6;
 
 import java.util.concurrent.ThreadFactory;
 import okhttp3.internal.Util;
 
-// Stands in for the ThreadFactory of okhttp3.internal.Util.threadFactory(name, daemon) (R8 short name): the
-// real one makes the threads.
 public final class a implements ThreadFactory {
     private final ThreadFactory real;
 

@@ -1,10 +1,10 @@
+// Stands in for okhttp3.internal.Util (R8 short name): each member is the real one.
 package T6;
 
 import java.io.Closeable;
 import java.util.List;
 import okhttp3.internal.Util;
 
-// Stands in for okhttp3.internal.Util (R8 short name): each member is the real one.
 public final class b_2 {
     // EMPTY_BYTE_ARRAY
     public static final byte[] a_4 = Util.EMPTY_BYTE_ARRAY;

@@ -1,9 +1,9 @@
+// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt: nullable is the real getNullable.
 package builtins;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt: nullable is the real getNullable.
 public final class SerializerWrappers {
     private SerializerWrappers() {
     }

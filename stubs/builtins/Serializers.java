@@ -1,10 +1,10 @@
+// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt: serializerFor is the real getNullable
+// (the serializer of the nullable type).
 package builtins;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt: serializerFor is the real getNullable
-// (the serializer of the nullable type).
 public final class Serializers {
     private Serializers() {
     }

@@ -1,6 +1,6 @@
-package descriptors;
-
 // Readable alias of kotlinx.serialization.descriptors.SerialDescriptor: an A6.g_2 (which extends the real
 // interface).
+package descriptors;
+
 public interface Descriptor extends A6.g_2 {
 }

@@ -1,3 +1,7 @@
+// Stands in for retrofit2.converter.kotlinx.serialization.Factory (R8 short name): delegates to the real
+// factory (KotlinSerializationConverterFactory.create) for the same Json and content type. The serializer
+// argument is the library's Serializer.FromString(json): in this app a merged class whose `target` field
+// holds the Json (a json.JsonFormat over the real Json).
 package e3;
 
 import java.lang.annotation.Annotation;
@@ -9,10 +13,6 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-// Stands in for retrofit2.converter.kotlinx.serialization.Factory (R8 short name): delegates to the real
-// factory (KotlinSerializationConverterFactory.create) for the same Json and content type. The serializer
-// argument is the library's Serializer.FromString(json): in this app a merged class whose `target` field
-// holds the Json (a json.JsonFormat over the real Json).
 public final class a extends Converter.Factory {
     private final Converter.Factory real;
 

@@ -1,7 +1,7 @@
-package encoding;
-
 // Readable alias of kotlinx.serialization.encoding.Encoder: a B6.Encoder (which extends the real interface);
 // B6.d_2 implements it by delegating to the real one.
+package encoding;
+
 public interface Encoder extends B6.Encoder {
     // beginStructure
     @Override

@@ -1,6 +1,6 @@
+// Readable alias of kotlinx.serialization.UnknownFieldException: an E6.o_2.
 package exceptions;
 
-// Readable alias of kotlinx.serialization.UnknownFieldException: an E6.o_2.
 public class UnknownFieldException extends E6.o_2 {
     public UnknownFieldException(int index) {
         super(index);

@@ -1,5 +1,5 @@
+// Readable alias of okio.BufferedSink: extends the real interface.
 package f7;
 
-// Readable alias of okio.BufferedSink: extends the real interface.
 public interface OwnerView extends okio.BufferedSink {
 }

@@ -1,10 +1,10 @@
+// Stands in for okio.Buffer (R8 short name). The real Buffer is final: this holds one and hands each call
+// to it.
 package f7;
 
 import java.io.EOFException;
 import okio.Buffer;
 
-// Stands in for okio.Buffer (R8 short name). The real Buffer is final: this holds one and hands each call
-// to it.
 public final class h_2 {
     public final Buffer real = new Buffer();
 

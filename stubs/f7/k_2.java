@@ -1,6 +1,6 @@
+// Stands in for okio.ByteString (R8 short name): extends the real ByteString, which does the work.
 package f7;
 
-// Stands in for okio.ByteString (R8 short name): extends the real ByteString, which does the work.
 public class k_2 extends okio.ByteString {
     public k_2(byte[] data) {
         super(data);

@@ -1,10 +1,10 @@
+// Stands in for okio.Options (R8 short name). The real constructor is private: the real Options.of builds
+// the real options (and their trie) from the same byte strings.
 package f7;
 
 import okio.ByteString;
 import okio.Options;
 
-// Stands in for okio.Options (R8 short name). The real constructor is private: the real Options.of builds
-// the real options (and their trie) from the same byte strings.
 public final class y_2 {
     public final Options real;
 

@@ -1,7 +1,7 @@
-package g7;
-
 // Stands in for okio.internal's ByteString helpers (R8 short name): a is the real HEX_DIGIT_CHARS (its
 // class, okio.internal.-ByteString, has a name Java can't write, so it is looked up by name).
+package g7;
+
 public final class b_2 {
     public static final char[] a = hexDigits();
 

@@ -1,6 +1,6 @@
+// Readable alias of kotlinx.serialization.internal.BooleanSerializer: the C6.f_2 serializer under INSTANCE.
 package generated;
 
-// Readable alias of kotlinx.serialization.internal.BooleanSerializer: the C6.f_2 serializer under INSTANCE.
 public final class BooleanSerializer extends C6.f_2 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 }

@@ -1,9 +1,9 @@
+// Readable alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: a C6.c0_2 (which extends
+// the real class).
 package generated;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-// Readable alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: a C6.c0_2 (which extends
-// the real class).
 public class PluginGeneratedSerialDescriptor extends C6.c0_2 {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -1,5 +1,5 @@
+// Readable alias of okhttp3.Response; S6.StringBuilders (which holds the real response) implements it.
 package httpclient;
 
-// Readable alias of okhttp3.Response; S6.StringBuilders (which holds the real response) implements it.
 public interface StringBuilders {
 }

@@ -1,6 +1,6 @@
+// Readable alias of kotlinx.serialization.json.Json (see JsonFormat); defaultInstance is Json.Default.
 package json;
 
-// Readable alias of kotlinx.serialization.json.Json (see JsonFormat); defaultInstance is Json.Default.
 public class Json extends ReferrerResolver {
     public static final Json defaultInstance = new Json(kotlinx.serialization.json.Json.Default);
 

@@ -1,10 +1,10 @@
+// Readable alias of kotlinx.serialization.json.Json, top of this app's Json names (JsonFormat <- ReferrerResolver <-
+// json.Json <- D6.Json <- D6.c_2, the one class the app's Json objects have). Holds the real Json, which does the work.
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
-// Readable alias of kotlinx.serialization.json.Json, top of this app's Json names (JsonFormat <- ReferrerResolver <-
-// json.Json <- D6.Json <- D6.c_2, the one class the app's Json objects have). Holds the real Json, which does the work.
 public class JsonFormat {
     public static final JsonFormat Default = new JsonFormat(kotlinx.serialization.json.Json.Default);
 

@@ -1,9 +1,9 @@
+// Readable alias of kotlinx.serialization.json.Json (see JsonFormat): resolve is decodeFromString with the
+// arguments in the order R8 left them; the real Json does the work.
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-// Readable alias of kotlinx.serialization.json.Json (see JsonFormat): resolve is decodeFromString with the
-// arguments in the order R8 left them; the real Json does the work.
 public class ReferrerResolver extends JsonFormat {
     public ReferrerResolver(kotlinx.serialization.json.Json real) {
         super(real);

@@ -1,3 +1,5 @@
+// Stands in for the InvocationHandler of retrofit2.Retrofit.create (R8 short name): each call goes to the
+// proxy the real Retrofit (H2.a's) creates for the same interface, which does the work.
 package o7;
 
 import java.lang.reflect.InvocationHandler;
@@ -5,8 +7,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Stands in for the InvocationHandler of retrofit2.Retrofit.create (R8 short name): each call goes to the
-// proxy the real Retrofit (H2.a's) creates for the same interface, which does the work.
 public final class S_2 implements InvocationHandler {
     private final H2.a retrofit;
     private final ConcurrentHashMap<Class<?>, Object> services = new ConcurrentHashMap<>();

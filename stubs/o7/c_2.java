@@ -1,9 +1,9 @@
+// Stands in for retrofit2.BuiltInConverters (R8 short name; kind 0). Converts nothing itself: the real
+// Retrofit.Builder.build() (which H2.a hands on to) puts the real BuiltInConverters first on its own.
 package o7;
 
 import retrofit2.Converter;
 
-// Stands in for retrofit2.BuiltInConverters (R8 short name; kind 0). Converts nothing itself: the real
-// Retrofit.Builder.build() (which H2.a hands on to) puts the real BuiltInConverters first on its own.
 public final class c_2 extends Converter.Factory {
     public final int kind;
 

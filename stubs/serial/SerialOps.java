@@ -1,7 +1,7 @@
-package serial;
-
 // Readable alias of kotlinx.serialization.internal helpers: hashCodeImpl of a descriptor and its type parameters
 // (the real PluginGeneratedSerialDescriptorKt.hashCodeImpl).
+package serial;
+
 public final class SerialOps {
     public static int combine(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {

@@ -1,5 +1,5 @@
+// Readable alias of kotlinx.serialization.KSerializer: a y6.b_2 (which extends the real interface).
 package serial;
 
-// Readable alias of kotlinx.serialization.KSerializer: a y6.b_2 (which extends the real interface).
 public interface Serializer extends y6.b_2<Object> {
 }

@@ -1,7 +1,7 @@
-package serial;
-
 // Readable alias of kotlinx.serialization.PolymorphicSerializer: a y6.e_2 (the real PolymorphicSerializer
 // does the work); context is baseClass.
+package serial;
+
 public class SerializerModule extends y6.e_2 {
     public final kotlin.reflect.KClass<?> context;
 

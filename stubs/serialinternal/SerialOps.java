@@ -1,6 +1,6 @@
+// Readable alias of kotlinx.serialization.internal helpers: EMPTY is EMPTY_SERIALIZER_ARRAY (C6.a0_2.b).
 package serialinternal;
 
-// Readable alias of kotlinx.serialization.internal helpers: EMPTY is EMPTY_SERIALIZER_ARRAY (C6.a0_2.b).
 public final class SerialOps {
     public static final C6.C_2[] EMPTY = C6.a0_2.b;
 

@@ -1,5 +1,5 @@
+// Readable alias of kotlinx.serialization.KSerializer: a y6.b_2 (which extends the real interface).
 package serialization;
 
-// Readable alias of kotlinx.serialization.KSerializer: a y6.b_2 (which extends the real interface).
 public interface Annotations extends y6.b_2<Object> {
 }

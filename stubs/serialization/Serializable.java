@@ -1,3 +1,5 @@
+// Readable alias of the annotation kotlinx.serialization.Serializable. Marker only: the real Json finds each
+// class's generated serializer through its Companion.serializer().
 package serialization;
 
 import java.lang.annotation.ElementType;
@@ -5,8 +7,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-// Readable alias of the annotation kotlinx.serialization.Serializable. Marker only: the real Json finds each
-// class's generated serializer through its Companion.serializer().
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Serializable {

@@ -1,7 +1,7 @@
-package serializers;
-
 // Readable alias of kotlinx.serialization.internal.GeneratedSerializer: a C6.C_2 (which extends the real
 // interface) whose project-facing methods take the encoding.Decoder/encoding.Encoder names.
+package serializers;
+
 public interface GeneratedSerializer extends C6.C_2 {
     Object deserialize(encoding.Decoder decoder);
 

@@ -1,6 +1,6 @@
+// Readable alias of the map serializers (C6.MapSerializer; the real MapSerializer does the work).
 package serializers;
 
-// Readable alias of the map serializers (C6.MapSerializer; the real MapSerializer does the work).
 public class MapSerializer extends C6.MapSerializer {
     public MapSerializer(kotlinx.serialization.KSerializer<?> key, kotlinx.serialization.KSerializer<?> value, int kind) {
         super(key, value, kind);

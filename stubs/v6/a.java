@@ -1,3 +1,5 @@
+// Stands in for R8's merge of kotlinx.serialization's BuiltinSerializersKt and SerializersKt (JVM Type
+// lookups); each member calls the real function.
 package v6;
 
 import java.lang.reflect.Type;
@@ -5,8 +7,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-// Stands in for R8's merge of kotlinx.serialization's BuiltinSerializersKt and SerializersKt (JVM Type
-// lookups); each member calls the real function.
 public final class a {
     private a() {
     }

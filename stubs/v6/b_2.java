@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.SerializersKt's KType lookup (R8 short name); the real function does
+// the work.
 package v6;
 
 import kotlin.reflect.KType;
 import kotlinx.serialization.SerializersKt;
 
-// Stands in for kotlinx.serialization.SerializersKt's KType lookup (R8 short name); the real function does
-// the work.
 public final class b_2 {
     private b_2() {
     }

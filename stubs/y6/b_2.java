@@ -1,3 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer (R8 short name). Extends the real interface, so every
+// serializer under this name goes straight into the real Json; the real serializer does the work.
 package y6;
 
 import kotlinx.serialization.KSerializer;
@@ -5,8 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stands in for kotlinx.serialization.KSerializer (R8 short name). Extends the real interface, so every
-// serializer under this name goes straight into the real Json; the real serializer does the work.
 public interface b_2<T> extends KSerializer<T> {
 
     // A real serializer under this name (itself when it already is one).

@@ -1,10 +1,10 @@
+// Stands in for kotlinx.serialization.PolymorphicSerializer (R8 short name); the real
+// PolymorphicSerializer(baseClass) does the work. `a` is baseClass.
 package y6;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
-// Stands in for kotlinx.serialization.PolymorphicSerializer (R8 short name); the real
-// PolymorphicSerializer(baseClass) does the work. `a` is baseClass.
 public class e_2 extends a {
     public final KClass<?> a;
 

@@ -1,3 +1,6 @@
+// Stands in for kotlinx.serialization.SerializersCacheKt's four caches (R8 short names): a/b hold plain
+// classes (non-null/nullable), c/d parametrized ones. Lookups hand on to the real findCachedSerializer /
+// findParametrizedCachedSerializer.
 package y6;
 
 import java.util.List;
@@ -5,9 +8,6 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersCacheKt;
 
-// Stands in for kotlinx.serialization.SerializersCacheKt's four caches (R8 short names): a/b hold plain
-// classes (non-null/nullable), c/d parametrized ones. Lookups hand on to the real findCachedSerializer /
-// findParametrizedCachedSerializer.
 public final class j {
     public static final j a = new j(false);
     public static final j b = new j(true);

@@ -1,3 +1,6 @@
+// Readable alias of kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: holds a real builder;
+// the element lists are the real builder's own lists (element adds through it); annotations starts as its
+// annotations.
 package app.descriptor;
 
 import java.lang.annotation.Annotation;
@@ -6,9 +9,6 @@ import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Readable alias of kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder: holds a real builder;
-// the element lists are the real builder's own lists (element adds through it); annotations starts as its
-// annotations.
 public final class SerialBuilder {
     public final ClassSerialDescriptorBuilder real;
     public List<? extends Annotation> annotations;

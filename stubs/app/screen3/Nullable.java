@@ -1,9 +1,9 @@
+// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt's getNullable (of): the real one
+// (v6.a.c), under every serializer name.
 package app.screen3;
 
 import kotlinx.serialization.KSerializer;
 
-// Readable alias of kotlinx.serialization.builtins.BuiltinSerializersKt's getNullable (of): the real one
-// (v6.a.c), under every serializer name.
 public final class Nullable {
     private Nullable() {
     }
