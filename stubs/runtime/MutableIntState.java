@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState: the one wrapper class behind the int-state names (P.f0_2, P.MutableIntState, runtime.IntState, state.IntValueState).
+// Stands in for androidx.compose.runtime.MutableIntState: the one wrapper class behind the int-state names (P.f0_2, P.MutableIntState, runtime.IntState, state.IntValueState, app.compose.MutableIntValueState).
 // Real work: the real state of androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf it wraps; every call is delegated.
 package runtime;
 
-public final class MutableIntState implements P.f0_2, P.MutableIntState, runtime.IntState, state.IntValueState {
+public final class MutableIntState implements P.f0_2, P.MutableIntState, runtime.IntState, state.IntValueState, app.compose.MutableIntValueState {
     public final androidx.compose.runtime.MutableIntState real;
 
     private MutableIntState(androidx.compose.runtime.MutableIntState real) { this.real = real; }

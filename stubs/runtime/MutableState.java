@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.MutableState / State: the one wrapper class behind every object-state name the
-// code uses (P.a0_2, P.i0_2, P.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, state.MutableStateHolder, state.ValueState, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState).
+// code uses (P.a0_2, P.i0_2, P.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, state.MutableStateHolder, state.ValueState, app.compose.MutableValueState, app.compose.StateHolder, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState).
 // Real work: the real state (SnapshotMutableStateImpl, derived or collected State) it wraps; every call is delegated.
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableState implements P.a0_2, P.i0_2, P.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, state.MutableStateHolder, state.ValueState, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState {
+public final class MutableState implements P.a0_2, P.i0_2, P.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, state.MutableStateHolder, state.ValueState, app.compose.MutableValueState, app.compose.StateHolder, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState {
     public final androidx.compose.runtime.State real;
 
     private MutableState(androidx.compose.runtime.State real) { this.real = real; }

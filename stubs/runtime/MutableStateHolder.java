@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package runtime;
 
-public interface MutableStateHolder extends P.V0_2, runtime.ReadableState, state.MutableStateHolder, state.ValueState, androidx.compose.runtime.MutableState<Object> {
+public interface MutableStateHolder extends P.V0_2, runtime.ReadableState, state.MutableStateHolder, state.ValueState, app.compose.MutableValueState, app.compose.StateHolder, androidx.compose.runtime.MutableState<Object> {
 }

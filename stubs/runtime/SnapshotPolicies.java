@@ -3,7 +3,7 @@
 // SnapshotMutationPolicy objects of SnapshotStateKt and Composer.Empty, held as they are (see runtime.Casts).
 package runtime;
 
-public interface SnapshotPolicies extends P.U_2, P.SnapshotPolicies, runtime.RuntimeConstant, runtime.RuntimeValues, runtime.Markers, runtime.EmptyValue, runtime.EmptyMarker, app.compose.runtime.EmptyValue, app.compose.SnapshotPolicies, state.SnapshotPolicies {
+public interface SnapshotPolicies extends P.U_2, P.SnapshotPolicies, runtime.RuntimeConstant, runtime.RuntimeValues, runtime.Markers, runtime.EmptyValue, runtime.EmptyMarker, app.compose.runtime.EmptyValue, app.compose.SnapshotPolicies, state.SnapshotPolicies, compose.SnapshotPolicies {
     SnapshotPolicies NEVER_EQUAL = Casts.NEVER_EQUAL;
     SnapshotPolicies neverEqualPolicy = Casts.NEVER_EQUAL;
     SnapshotPolicies structuralEquality = Casts.STRUCTURAL;

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableState under the name app.compose.StateHolder.
+// Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
+package app.compose;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+}
