@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (readable names semantics.SemanticsModifiers and
+// semantics.Semantics, which extends it): semantics(mergeDescendants, properties) is the real modifier.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class SemanticsModifiers {
+    protected SemanticsModifiers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static uicore.ComposeModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return uicore.ComposeModifier.wrap(SemanticsModifierKt.semantics(uicore.ComposeModifier.unwrap(modifier), mergeDescendants,
+                (Function1<? super SemanticsPropertyReceiver, Unit>) properties));
+    }
+}
