@@ -108,6 +108,7 @@ public class d_2 {
     public static runtime.MutableFloatState mutableFloatStateOf(float value) { return L(value); }
     public static runtime.MutableFloatState floatStateOf(float value) { return L(value); }
     public static void LaunchedEffect(Composer composer, Function2 effect, Object key) { f(composer, effect, key); }
+    public static void launchedEffect(Composer composer, Function2 effect, Object key) { f(composer, effect, key); }
     public static void effect(Composer composer, Function2 effect, Object key) { f(composer, effect, key); }
     public static void DisposableEffect(Object key, Function1 effect, Composer composer) { c(key, effect, composer); }
     public static void provideOne(Object provided, Function2 content, Composer composer, int changed) { a(provided, content, composer, changed); }

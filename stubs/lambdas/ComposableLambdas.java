@@ -12,4 +12,8 @@ public final class ComposableLambdas {
     public static composable.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return X.ComposableLambda.remember(key, block, composer);
     }
+
+    public static composable.ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return X.ComposableLambda.remember(key, block, composer);
+    }
 }

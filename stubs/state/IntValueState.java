@@ -3,4 +3,5 @@
 package state;
 
 public interface IntValueState extends androidx.compose.runtime.MutableIntState {
+    default void setInt(int value) { setIntValue(value); }
 }
