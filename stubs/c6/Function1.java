@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (name c6.Function1); extends the real interface
-// through the chain of its names (c6.Function1 -> functions.Function1 -> app.functions.Function1 -> fn.Action1 -> functional.OneArgFunction -> the real one).
+// Stands in for kotlin.jvm.functions.Function1 (name c6.Function1); extends the real interface through
+// the chain of its names (c6.Function1 -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package c6;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, P5.e_2 {
 }

@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 (name c6.Function3); extends the real interface
-// through the chain of its names (c6.Function3 -> app.functions.EventSink -> functions.EventSink -> c6.EventSink -> functions.Function3 -> app.functions.Function3 -> the real one).
+// Stands in for kotlin.jvm.functions.Function3 (name c6.Function3); extends the real interface through
+// the chain of its names (c6.Function3 -> c6.f_2 -> functions.EventSink -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package c6;
 
-public interface Function3 extends app.functions.EventSink {
+public interface Function3 extends c6.f_2 {
 }

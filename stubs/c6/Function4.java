@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4 (name c6.Function4); extends the real interface
-// through the chain of its names (c6.Function4 -> functional.FourArgFunction -> the real one).
+// Stands in for kotlin.jvm.functions.Function4 (name c6.Function4); extends the real interface through
+// the chain of its names (c6.Function4 -> functions.Function4Base -> c6.g_2 -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package c6;
 
-public interface Function4 extends functional.FourArgFunction {
+public interface Function4 extends functions.Function4Base {
 }

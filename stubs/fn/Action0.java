@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 (name fn.Action0); extends the real interface
-// through the chain of its names (fn.Action0 -> functional.NoArgFunction -> app.functions.Function0 -> the real one).
+// Stands in for kotlin.jvm.functions.Function0 (name fn.Action0); extends the real interface through
+// the chain of its names (fn.Action0 -> functional.NoArgFunction -> function.Function0 -> functions.Function0 -> c6.Function0 -> c6.a -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package fn;
 
 public interface Action0 extends functional.NoArgFunction {

@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4 (name functional.FourArgFunction); extends the real interface
-// through the chain of its names (functional.FourArgFunction -> the real one).
+// Stands in for kotlin.jvm.functions.Function4 (name functional.FourArgFunction); extends the real interface through
+// the chain of its names (functional.FourArgFunction -> c6.Function4 -> functions.Function4Base -> c6.g_2 -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package functional;
 
-public interface FourArgFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, P5.e_2 {
+public interface FourArgFunction extends c6.Function4 {
 }

@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 (name functional.OneArgFunction); extends the real interface
-// through the chain of its names (functional.OneArgFunction -> the real one).
+// Stands in for kotlin.jvm.functions.Function1 (name functional.OneArgFunction); extends the real interface through
+// the chain of its names (functional.OneArgFunction -> functions.Function1 -> c6.c_2 -> c6.Function1 -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package functional;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, P5.e_2 {
+public interface OneArgFunction extends functions.Function1 {
 }

@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 (name functions.EventSink); extends the real interface
-// through the chain of its names (functions.EventSink -> c6.EventSink -> functions.Function3 -> app.functions.Function3 -> the real one).
+// Stands in for kotlin.jvm.functions.Function3 (name functions.EventSink); extends the real interface through
+// the chain of its names (functions.EventSink -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package functions;
 
-public interface EventSink extends c6.EventSink {
+public interface EventSink extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P5.e_2 {
 }

@@ -1,12 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3 (name app.functions.EventSink) (invoked as `b`: the real invoke hands on to it); extends the real interface
-// through the chain of its names (app.functions.EventSink -> functions.EventSink -> c6.EventSink -> functions.Function3 -> app.functions.Function3 -> the real one).
+// Stands in for kotlin.jvm.functions.Function3 (name app.functions.EventSink); extends the real interface through
+// the chain of its names (app.functions.EventSink -> c6.Function3 -> c6.f_2 -> functions.EventSink -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package app.functions;
 
-public interface EventSink extends functions.EventSink {
-    Object b(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return b(p1, p2, p3);
-    }
+public interface EventSink extends c6.Function3 {
 }

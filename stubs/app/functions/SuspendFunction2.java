@@ -1,6 +1,7 @@
-// Stands in for suspend function of one argument, kotlin.jvm.functions.Function2 with the continuation last (name app.functions.SuspendFunction2); extends the real interface
-// through the chain of its names (app.functions.SuspendFunction2 -> c6.e_2 -> c6.Function2 -> functions.Function2 -> app.functions.Function2 -> fn.Action2 -> the real one).
+// Stands in for kotlin suspend functions of one argument (kotlin.jvm.functions.Function2, the continuation last) (name app.functions.SuspendFunction2); extends the real interface through
+// the chain of its names (app.functions.SuspendFunction2 -> the real one), so the code's lambdas pass where a later name is
+// taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package app.functions;
 
-public interface SuspendFunction2 extends c6.e_2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, P5.e_2 {
 }
