@@ -23,11 +23,20 @@ public final class i_2 implements lazygrid.GridScope {
         return scope instanceof i_2 ? (i_2) scope : new i_2((LazyGridScope) scope);
     }
 
+    /** The LazyVerticalGrid content for the code's block: it receives the scope wrapped as i_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function1<LazyGridScope, Unit> content(Function1 block) {
+        return s -> {
+            block.invoke(wrap(s));
+            return Unit.INSTANCE;
+        };
+    }
+
     /** items(count, key, span = null, contentType, itemContent) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         Function4<LazyGridItemScope, Integer, Composer, Integer, Unit> c = (s, index, composer, changed) -> {
-            itemContent.invoke(k_2.wrap(s), index, composer, changed);
+            itemContent.invoke(k_2.wrap(s), index, runtime.Composer.wrap(composer), changed);
             return Unit.INSTANCE;
         };
         real.items(count, key, null, contentType == null ? i -> null : contentType, c);

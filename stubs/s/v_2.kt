@@ -18,6 +18,15 @@ open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibility
         @JvmStatic
         fun wrap(scope: AnimatedVisibilityScope): v_2 = scope as? v_2 ?: v_2(scope)
 
+        /** The AnimatedVisibility content for the code's composable content: scope wrapped as v_2, composer wrapped. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun content(content: Function3<*, *, *, *>): Function3<AnimatedVisibilityScope, androidx.compose.runtime.Composer, Int, Unit> =
+            { scope, composer, changed ->
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(wrap(scope), runtime.Composer.wrap(composer), changed)
+                Unit
+            }
+
         /** modifier.animateEnterExit(enter, exit, label); a set bit of mask: 1 enter, 2 exit = the default. */
         @JvmStatic
         fun a(scope: AnimatedVisibilityScope, modifier: Modifier, enter: anim.EnterSpec?, exit: anim.ExitSpec?, mask: Int): ComposeModifier {
