@@ -2,14 +2,15 @@
 // code). The Compose ones hand on to the composer (androidx.compose.runtime.Composer of Compose runtime 1.7.6):
 // t is the body of Updater.set for the composite key hash after the code's own check, h ends a group and starts the next
 // replace group and reads its slot, d stores rememberCoroutineScope's CompositionScopedCoroutineScopeCanceller.
-// The others are string/hash-code outlines of the code's data classes, plain JDK calls.
+// The others are string/hash-code outlines of the code's data classes, plain JDK calls. The readable names
+// (CompositeKeys, CompositeKeyHelper, ComposerCompatHelper) are subclasses calling the same members.
 package com.mbridge.msdk.advanced.a;
 
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 {
-    private e_2() {}
+public class e_2 {
+    protected e_2() {}
 
     /** Updater.set(hash, setter) once the code has found the slot changed: updateRememberedValue then apply. */
     public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -39,4 +40,12 @@ public final class e_2 {
     public static String l(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
     public static String o(StringBuilder sb, boolean value, char end) { return sb.append(value).append(end).toString(); }
     public static String n(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+
+    // --- readable names
+    public static void updateKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { t(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) { t(hash, composer, value, setter); }
+    public static String appendIntAndClose(StringBuilder sb, int value, char end) { return l(sb, value, end); }
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, char end) { return o(sb, value, end); }
+    public static String appendField(StringBuilder sb, int value, char end) { return l(sb, value, end); }
+    public static String concat(StringBuilder sb, String value, String end) { return n(sb, value, end); }
 }

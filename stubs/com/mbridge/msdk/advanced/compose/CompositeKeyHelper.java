@@ -1,0 +1,7 @@
+// Stands in for the outlined helpers of com.mbridge.msdk.advanced.a.e_2 under the name com.mbridge.msdk.advanced.compose.CompositeKeyHelper
+// (composite key hash set on the emitted node; string outlines). Real work: see com.mbridge.msdk.advanced.a.e_2.
+package com.mbridge.msdk.advanced.compose;
+
+public final class CompositeKeyHelper extends com.mbridge.msdk.advanced.a.e_2 {
+    private CompositeKeyHelper() {}
+}
