@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (shortened name s.n_2; readable alias
 // transitions.AnimatedContentScope): a wrapper over the real scope (sealed in the library); wrap the real
-// scope where the library hands it to the code. slideIntoContainer/slideOutOfContainer go to the real scope.
+// scope where the library hands it to the code (enter/exit adapt the code's transition lambdas).
+// slideIntoContainer/slideOutOfContainer go to the real scope.
 package s
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
@@ -19,6 +22,18 @@ class n_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : transition
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun wrap(scope: Any): n_2 = scope as? n_2 ?: n_2(scope as AnimatedContentTransitionScope<Any?>)
+
+        /** An enter-transition lambda for the library (NavHost & co.) from the code's: scope wrapped, result unwrapped. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun enter(f: Function1<*, *>): Function1<AnimatedContentTransitionScope<*>, EnterTransition?> =
+            { scope -> ((f as Function1<Any?, Any?>).invoke(wrap(scope)) as anim.EnterSpec?)?.real }
+
+        /** An exit-transition lambda for the library (NavHost & co.) from the code's: scope wrapped, result unwrapped. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun exit(f: Function1<*, *>): Function1<AnimatedContentTransitionScope<*>, ExitTransition?> =
+            { scope -> ((f as Function1<Any?, Any?>).invoke(wrap(scope)) as anim.ExitSpec?)?.real }
 
         private fun direction(v: Int) = when (v) {
             0 -> AnimatedContentTransitionScope.SlideDirection.Left
