@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (readable name
+// pointer.PointerModifiers): a = Modifier.pointerInput(key1, block), the real modifier.
+package pointer;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class PointerModifiers {
+    private PointerModifiers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static uicore.ComposeModifier a(Modifier modifier, Object key1, Function2 block) {
+        return uicore.ComposeModifier.wrap(SuspendingPointerInputFilterKt.pointerInput(uicore.ComposeModifier.unwrap(modifier), key1,
+                (Function2<? super PointerInputScope, ? super Continuation<? super Unit>, ?>) block));
+    }
+}
