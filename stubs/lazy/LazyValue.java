@@ -1,7 +1,7 @@
 // Stands in for kotlin.Lazy (name lazy.LazyValue); extends the real interface through the chain of its names
-// (lazy.LazyValue -> kotlin.Lazy). Lazies the real library makes reach the code as
+// (lazy.LazyValue -> core.Lazy -> core.LazyValue -> kotlin.Lazy). Lazies the real library makes reach the code as
 // P5.LazyRef, which is every Lazy name.
 package lazy;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends core.Lazy {
 }

@@ -1,0 +1,15 @@
+// Stands in for kotlin.Unit (name core.UnitResult, `INSTANCE`): holds the REAL kotlin.Unit.INSTANCE (the class is final;
+// filled by P5.Retype, as P5.A_2 does).
+package core;
+
+public interface UnitResult {
+    UnitResult INSTANCE = Real.v;
+
+    final class Real {
+        static UnitResult v;
+
+        static {
+            P5.Retype.put(Real.class, "v", kotlin.Unit.INSTANCE);
+        }
+    }
+}
