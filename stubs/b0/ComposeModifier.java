@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Modifier; the wrapper uicore.ComposeModifier implements it.
 package b0;
 
-public interface ComposeModifier extends androidx.compose.ui.Modifier {
+public interface ComposeModifier extends b0.q_2 {
 }

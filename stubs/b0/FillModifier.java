@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.ui.Modifier.Companion (readable alias of b0.n_2; `n` is inherited from it).
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package b0;
 
 public interface FillModifier extends n_2 {

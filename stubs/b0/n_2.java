@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (short name); `n` is the real Modifier.Companion, wrapped.
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package b0;
 
-public interface n_2 extends androidx.compose.ui.Modifier {
-    n_2 n = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+public interface n_2 extends uicore.ComposeModifier {
+    uicore.ModifierRef n = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

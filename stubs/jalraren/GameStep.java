@@ -2,4 +2,6 @@
 package jalraren;
 
 public interface GameStep extends androidx.compose.foundation.layout.BoxScope {
+    @Override
+    uicore.ComposeModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);
 }

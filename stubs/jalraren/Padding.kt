@@ -6,4 +6,5 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
 class Padding(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)), Z_2
+    PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)), Z_2, jalraren.PaddingValues, layout.PaddingValues,
+    layouts.PaddingSpec

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Modifier; the wrapper uicore.ComposeModifier implements it.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends b0.q_2 {
 }

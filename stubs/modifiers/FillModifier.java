@@ -1,7 +1,8 @@
-// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package modifiers;
 
-public interface FillModifier extends androidx.compose.ui.Modifier {
-    FillModifier instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
-    FillModifier INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+public interface FillModifier extends uicore.ComposeModifier {
+    uicore.ModifierRef instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    uicore.ModifierRef INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

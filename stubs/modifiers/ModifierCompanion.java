@@ -1,6 +1,7 @@
-// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package modifiers;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+public interface ModifierCompanion extends uicore.ComposeModifier {
+    uicore.ModifierRef INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

@@ -1,8 +1,9 @@
-// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package ui;
 
-public interface FillModifier extends androidx.compose.ui.Modifier {
-    FillModifier INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
-    FillModifier fill = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
-    FillModifier instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+public interface FillModifier extends uicore.ComposeModifier {
+    uicore.ModifierRef INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    uicore.ModifierRef fill = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+    uicore.ModifierRef instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

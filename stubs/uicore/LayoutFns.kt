@@ -98,7 +98,8 @@ class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Ali
 }
 
 /** The ONE wrapper of a real PaddingValues under the code's alias names. */
-class PaddingRef private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, jalraren.Z_2 {
+class PaddingRef private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, jalraren.Z_2,
+    jalraren.PaddingValues, layout.PaddingValues, layouts.PaddingSpec {
     override fun equals(other: Any?): Boolean = real == (if (other is PaddingRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

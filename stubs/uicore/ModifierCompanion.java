@@ -1,6 +1,7 @@
-// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package uicore;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+public interface ModifierCompanion extends uicore.ComposeModifier {
+    uicore.ModifierRef instance = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.ui.Modifier; the wrapper uicore.ComposeModifier implements it.
 package uicore;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends b0.q_2 {
 }

@@ -1,6 +1,7 @@
-// Stand-in name for androidx.compose.ui.Modifier; the fields are the real Modifier.Companion, wrapped; the wrapper uicore.ComposeModifier implements it.
+// Stand-in name for androidx.compose.ui.Modifier.Companion; the fields are the real Modifier.Companion, wrapped
+// (uicore.ModifierRef implements this name).
 package app.modifier;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    EmptyModifier INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
+public interface EmptyModifier extends uicore.ComposeModifier {
+    uicore.ModifierRef INSTANCE = uicore.ComposeModifier.wrap(androidx.compose.ui.Modifier.Companion);
 }
