@@ -21,13 +21,13 @@ public final class AppLifecycleObserver implements androidx.lifecycle.e_2 {
     public final void a(A_2 owner) {
         k_2.f(owner, "owner");
         App app = this.app;
-        app.isForeground = true;
+        app.initialized = true;
         app.getClass();
     }
 
     @Override
     public final void d(A_2 owner) {
-        this.app.isForeground = false;
+        this.app.initialized = false;
     }
 
     @Override

@@ -8,7 +8,7 @@ import P.p_2;
 
 import P5.A_2;
 
-import app.animation.coroutines.ComposeScreensKt;
+import app.animation.coroutines.FileUtils;
 
 import X.f_2;
 
@@ -42,7 +42,7 @@ public final class MainContentLambda implements e_2 {
                     // Skip when nothing changed and the composer allows skipping.
                     if ((((Number) p2).intValue() & 3) != 2 || !$composer.x()) {
                         int i = MainActivity.INITIAL_FLAG;
-                        ComposeScreensKt.drawAppEntry((ActivationViewModel) mainActivity.viewModel.getValue(), mainActivity.stateHolder, $composer, 0);
+                        FileUtils.drawAppEntry((ActivationViewModel) mainActivity.viewModel.getValue(), (runtime.MutableState) mainActivity.activityResultRegistry, (runtime.Composer) $composer, 0);
                     } else {
                         $composer.K();
                     }

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import app.config.SourceBuilder;
+import config.SourceBuilder;
 import app.ui5.TextFieldUtilsKt;
 import app.insets.Holder;
 import app.jvm.Intrinsics;
@@ -27,7 +27,7 @@ public final class NativeAdHolder extends Holder {
     * property, so 3 requests three ads.
     */
    public static final MBNativeHandler createNativeHandler(int adCount) {
-      Map properties = com.mbridge.msdk.out.MBNativeHandler.getNativeProperties(SourceBuilder.PLACEMENT_ID, SourceBuilder.UNIT_ID);
+      Map properties = com.mbridge.msdk.out.MBNativeHandler.getNativeProperties(SourceBuilder.mbridgePlacementId, SourceBuilder.mbridgeUnitId);
       Integer adNum = adCount;
       // Fails fast if the SDK returns no property map, since the next line writes into it.
       Intrinsics.checkNotNull(properties);

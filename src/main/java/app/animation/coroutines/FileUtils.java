@@ -1219,7 +1219,7 @@ public abstract class FileUtils {
          app.countdown.MainState mainState = (app.countdown.MainState) mainViewModel.getActivationState().getValue();
          if (!mainState.privacyPolicy) {
             screen = 0;
-         } else if (mainState.authDone && !mainState.splashScene) {
+         } else if (mainState.isAuthDone && !mainState.splashScene) {
             screen = 1;
          }
          uicore.ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, app.graphics.canvas.ColorPalette.white, app.graphics.canvas.ColorFactory.rectangleShape);

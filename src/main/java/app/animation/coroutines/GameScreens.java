@@ -930,8 +930,8 @@ public abstract class GameScreens implements WindowHook {
         return first == second;
     }
 
-    public static s3.a getSessionRefresher() {
-        return (s3.a) ((P5.h_2) s3.a.y).getValue();
+    public static app.session.SessionRefresher getSessionRefresher() {
+        return (app.session.SessionRefresher) ((P5.h_2) app.session.SessionRefresher.LOCK).getValue();
     }
 
     public static k5.i_2 getUserState() {

@@ -35,7 +35,7 @@ public final class MainActivity extends EdgeToEdgeActivity {
 
     @Override
     public void onContentReady() {
-        p_2 storeHolder = KvStore.lazyInstance;
+        p_2 storeHolder = KvStore.mmkvLazy;
         // The SDK start and StartAction run only when this stored flag is true. A missing key
         // reads as false.
         if (KvStore.getMmkv().getBoolean("hq67zhz8k4", false)) {

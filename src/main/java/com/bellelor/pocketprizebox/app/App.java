@@ -16,7 +16,7 @@ import app.animation.coroutines.GameScreens;
 
 import app.lifecycle2.AppActivityCallbacks;
 import app.lifecycle2.AppForegroundObserver;
-import lifecycle.AppLifecycleObserver;
+import app.lifecycle2.AppLifecycleObserver;
 import app.lifecycle2.ComponentHolder;
 
 import ads.AdPreloader;
@@ -80,7 +80,7 @@ public final class App extends Application implements DependencyProvider {
 
         Context context = TextFieldUtilsKt.getApp().getApplicationContext();
 
-        p_2 storeHolder = KvStore.lazyInstance;
+        p_2 storeHolder = KvStore.mmkvLazy;
         boolean featureFlag = KvStore.getMmkv().getBoolean("xcw3hhao7p", false);
 
         // The tracking SDK starts only when this stored flag is true. A missing key reads as
@@ -113,7 +113,7 @@ public final class App extends Application implements DependencyProvider {
         Object symbol = SessionRefresher.LOCK;
 
         {
-            AbstractAnimatableValue settings = GameScreens.getGameSettings();
+            AbstractAnimatableValue settings = GameScreens.getSessionRefresher();
             List<Number> tokens = (List<Number>) SessionRefresher.lazyHelper.getValue();
 
             // Tokens are applied by intValue(), so a fractional Number is truncated.
@@ -144,7 +144,7 @@ public final class App extends Application implements DependencyProvider {
             }
         }
 
-        int adState = NativeAdHolder.INITIAL_STATE;
+        int adState = NativeAdHolder.$stable;
         com.mbridge.msdk.system.a mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
 
         String unitId = SourceBuilder.mbridgeUnitId;
@@ -190,7 +190,7 @@ public final class App extends Application implements DependencyProvider {
         // below is true.
         UMConfigure.preInit(TextFieldUtilsKt.getApp(), "YOUR_UMENG_APP_KEY", "Google Play");
 
-        p_2 storeHolder = KvStore.lazyInstance;
+        p_2 storeHolder = KvStore.mmkvLazy;
         // This is the same flag MainActivity checks. When it is already true at launch, the SDKs
         // start here.
         if (KvStore.getMmkv().getBoolean("hq67zhz8k4", false)) {

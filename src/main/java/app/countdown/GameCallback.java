@@ -1,0 +1,7 @@
+package app.countdown;
+
+/**
+ * Events the activation screen sends to ActivationViewModel.onEvent.
+ */
+public interface GameCallback {
+}

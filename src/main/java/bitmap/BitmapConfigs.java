@@ -1,0 +1,21 @@
+package bitmap;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Entry codes of an ad-slot pool, by pool: App.initSdks activates each code of list 2 in the
+ * interstitial pool (NodeFactory), whose entries are codes 1 to 4.
+ */
+public final class BitmapConfigs {
+
+    public static List getList(int pool) {
+        switch (pool) {
+            case 2:
+                return Arrays.asList(1, 2, 3, 4);
+            default:
+                return Collections.emptyList();
+        }
+    }
+}
