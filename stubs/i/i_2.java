@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.ComponentActivity (shortened name i.i_2): the code's activities extend it; the
+// real ComponentActivity does the work.
+package i;
+
+public class i_2 extends androidx.activity.ComponentActivity {
+}
