@@ -6,7 +6,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -61,6 +65,9 @@ class PolicyRef private constructor(@JvmField val real: MeasurePolicy) : Measure
     measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, layouts.ColumnMeasurePolicy,
     layouts.RowMeasurePolicy, layouts.AlignmentPolicy, layoutbase.ColumnPolicy, layoutbase.RowPolicy,
     app.layout.ColumnPolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real) { measure(measurables, constraints) }
+
     override fun equals(other: Any?): Boolean = real == (if (other is PolicyRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
