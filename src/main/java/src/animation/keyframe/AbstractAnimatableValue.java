@@ -41,7 +41,7 @@ implements AnimatableValue {
     }
 
     // Implemented only by the subclasses that use them.
-    public j3.f_2 createEntry(int index) {
+    public app.insets.FullscreenDialogHelper createEntry(int index) {
         throw new AbstractMethodError();
     }
 
@@ -54,7 +54,7 @@ implements AnimatableValue {
      * Returns the cached entry for index, creating and storing it on first use. A null entry
      * counts as missing and is created again on the next lookup.
      */
-    public j3.f_2 getOrCreateEntry(Map map, int index) {
+    public app.insets.FullscreenDialogHelper getOrCreateEntry(Map map, int index) {
         k_2.f(map, "<this>");
         Integer key = index;
         Object entry = map.get(key);
@@ -62,7 +62,7 @@ implements AnimatableValue {
             entry = this.createEntry(index);
             map.put(key, entry);
         }
-        return (j3.f_2)entry;
+        return (app.insets.FullscreenDialogHelper)entry;
     }
 
     public Map getValueMap() {
@@ -78,13 +78,13 @@ implements AnimatableValue {
         // The isEmpty shortcut applies only to collections. Other iterables are walked directly.
         if (!isCollection || !((Collection)entries).isEmpty()) {
             Iterator iterator = entries.iterator();
-            j3.f_2 entry;
+            app.insets.FullscreenDialogHelper entry;
             do {
                 if (!iterator.hasNext()) {
                     return result;
                 }
-                entry = (j3.f_2)iterator.next();
-            } while (entry == null || !entry.a);
+                entry = (app.insets.FullscreenDialogHelper)iterator.next();
+            } while (entry == null || !entry.loaded);
             result = true;
         }
         return result;
@@ -100,12 +100,12 @@ implements AnimatableValue {
 
     public void activateEntry(int index) {
         Map map = this.getValueMap();
-        j3.f_2 entry = this.getOrCreateEntry(map, index);
+        app.insets.FullscreenDialogHelper entry = this.getOrCreateEntry(map, index);
         // Starts an entry at most once. It is skipped if a or b is already set, and b is set
         // before h() so a re-entrant call does not repeat it.
-        if (entry != null && !entry.a && !entry.b) {
-            entry.b = true;
-            entry.h();
+        if (entry != null && !entry.loaded && !entry.loading) {
+            entry.loading = true;
+            entry.loadAd();
         }
     }
 
