@@ -107,8 +107,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public runtime.CompositionLocalMap getLayoutInfo() { return getCurrentCompositionLocalMap(); }
     /** consume(local) of a real or wrapped (P.n0_2) local; the value comes as the code's type for it. */
     @SuppressWarnings("unchecked")
-    public <T> T k(Object local) { return (T) forCode(consume((androidx.compose.runtime.CompositionLocal<Object>) n0_2.unwrap(local))); }
-    public <T> T consume(n0_2 local) { return k(local); }
+    public Object k(Object local) { return forCode(consume((androidx.compose.runtime.CompositionLocal<Object>) n0_2.unwrap(local))); }
+    public Object consume(n0_2 local) { return k(local); }
 
     /** A value the real runtime gives to the code, under the code's wrapper type where it has one. */
     public static Object forCode(Object value) {
