@@ -1,0 +1,15 @@
+// Stands in for coil.request.ImageRequest (R8 short name w2.i_2), a final class: holds the real request; unwrap(model)
+// gives Coil the real request where the code passes this as an AsyncImage model.
+package w2;
+
+public final class i_2 {
+    public final coil.request.ImageRequest real;
+
+    public i_2(coil.request.ImageRequest real) {
+        this.real = real;
+    }
+
+    public static Object unwrap(Object model) {
+        return model instanceof i_2 ? ((i_2) model).real : model;
+    }
+}
