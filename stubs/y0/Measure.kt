@@ -11,6 +11,10 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Constraints
 
 /** MeasurePolicy under its short name; code-written policies implement f. */
@@ -23,7 +27,7 @@ interface F_2 : MeasurePolicy {
 }
 
 /** The real MeasureScope handed to a code-written policy: layout direction and layout(w, h, lines, block). */
-class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2 {
+open class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2 {
     override fun getLayoutDirection(): V0.k_2 = V0.k_2.of(real.layoutDirection)
 
     @Suppress("UNCHECKED_CAST")
@@ -35,3 +39,29 @@ class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2 {
 
 /** The ONE wrapper of a real MeasureResult under its short name. */
 class MeasureResultRef(@JvmField val real: MeasureResult) : MeasureResult by real, G_2
+
+/** The real SubcomposeMeasureScope a code-written subcompose policy gets: P(slotId, content) = subcompose, wrapped. */
+class SubcomposeScopeRef(@JvmField val scope: SubcomposeMeasureScope) : MeasureScopeRef(scope), Z_2 {
+    override fun P(slotId: Any?, content: Function2<Any?, Any?, Any?>?): List<Any?> {
+        val c: @Composable () -> Unit = { content?.invoke(currentComposer, 0) }
+        return scope.subcompose(slotId, c).map { E_2(it) }
+    }
+
+    companion object {
+        /** The measure policy for the real SubcomposeLayout from a code-written one (scope Z_2, boxed constraints V0.a). */
+        @JvmStatic
+        fun policy(f: Function2<Any?, Any?, Any?>): (SubcomposeMeasureScope, Constraints) -> MeasureResult =
+            { s, c -> f.invoke(SubcomposeScopeRef(s), V0.a(c.value)) as MeasureResult }
+    }
+}
+
+/** The ONE wrapper of a real Measurable under its short name: s(constraints) = measure, wrapped (Q_2). */
+class E_2(@JvmField val real: Measurable) : Measurable by real {
+    fun s(constraints: Long): Q_2 = Q_2(real.measure(Constraints(constraints)))
+}
+
+/** The ONE wrapper of a real Placeable under its short name: n = width, u = height. */
+class Q_2(@JvmField val real: Placeable) {
+    @JvmField val n: Int = real.width
+    @JvmField val u: Int = real.height
+}

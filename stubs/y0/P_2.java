@@ -9,4 +9,9 @@ public abstract class P_2 extends Placeable.PlacementScope {
     public static void f(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y, 0.0F);
     }
+
+    /** placeRelative of the real placeable a y0.Q_2 wraps. */
+    public static void f(Placeable.PlacementScope scope, Q_2 placeable, int x, int y) {
+        scope.placeRelative(placeable.real, x, y, 0.0F);
+    }
 }
