@@ -71,11 +71,11 @@ public final class SetupInitializer implements Function0 {
                 ATSDK.start();
                 Object sessionLock = SessionRefresher.LOCK;
                 // All three settings objects get the same mode, 4.
-                GameScreens.getConfig().setMode(4);
+                GameScreens.getSessionRefresher().activateEntry(4);
                 Object screenLock = ScreenFactory.lock;
-                ComposeUtilsKt.getSecondarySettings().setMode(4);
+                ComposeUtilsKt.getSecondarySettings().activateEntry(4);
                 Object nodeHolder = NodeFactory.lazyHolder;
-                ComposeUtilsKt.getMainSettings().setMode(4);
+                ComposeUtilsKt.getMainSettings().activateEntry(4);
                 return Unit.INSTANCE;
             case 7:
                 // Cases 7, 8 and 9 each build a separate RankListState holder.

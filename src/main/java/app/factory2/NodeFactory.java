@@ -5,7 +5,7 @@ import ads.AdSlot;
 
 import app.ui.ComposeHelpersKt;
 
-import init.LazyInitializer;
+import app.ads.banner.LazyInitializer;
 
 import app.insets.FullscreenDialogHelper;
 

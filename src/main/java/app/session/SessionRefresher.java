@@ -4,7 +4,7 @@ import animation.keyframe.AbstractAnimatableValue;
 
 import app.ads.actions.AdActionRunner;
 
-import app.ads.banner.ValueFactory;
+import app.ads.banner.LazyInitializer;
 
 import app.ads4.AdLoader;
 
@@ -31,8 +31,8 @@ import com.vungle.ads.internal.util.ThreadUtil;
 import java.util.ArrayList;
 
 public final class SessionRefresher extends AbstractAnimatableValue {
-    public static final Object LOCK = ComposeHelpersKt.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new ValueFactory(18));
-    public static final Lazy lazyHelper = ComposeHelpersKt.lazyUnsafe(new ValueFactory(19));
+    public static final Object LOCK = ComposeHelpersKt.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(18));
+    public static final Lazy lazyHelper = ComposeHelpersKt.lazyUnsafe(new LazyInitializer(19));
     public boolean paused;
     public boolean skipNext;
     public boolean locked;

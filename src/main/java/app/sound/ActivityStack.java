@@ -7,7 +7,7 @@ import P5.LazyValue;
 
 import android.app.Activity;
 
-import app.ads.banner.InstanceFactory;
+import app.ads.banner.LazyInitializer;
 
 import c6.Function1;
 
@@ -20,7 +20,7 @@ public final class ActivityStack {
 
     static {
         // The stack is created once, on first access, under synchronization.
-        stackHolder = ComposeHelpersKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceFactory(5));
+        stackHolder = ComposeHelpersKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(5));
     }
 
     public static Stack getStack() {

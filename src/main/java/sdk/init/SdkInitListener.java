@@ -15,9 +15,9 @@ import intrinsics.Intrinsics;
 public final class SdkInitListener implements InitializationListener {
     @Override
     public void onSuccess() {
-        GameScreens.getInstance().setStatus(3);
-        ComposeUtilsKt.getSecondarySettings().setStatus(3);
-        ComposeUtilsKt.getMainSettings().setStatus(3);
+        GameScreens.getSessionRefresher().activateEntry(3);
+        ComposeUtilsKt.getSecondarySettings().activateEntry(3);
+        ComposeUtilsKt.getMainSettings().activateEntry(3);
     }
 
     @Override

@@ -38,14 +38,14 @@ public abstract class SdkInitializer {
         sdk.setMediationProvider("max");
         if (context instanceof Activity) {
             if (sdk.isInitialized()) {
-                GameScreens.getInstance().setStatus(1);
-                ComposeUtilsKt.getSecondarySettings().setStatus(1);
-                ComposeUtilsKt.getMainSettings().setStatus(1);
+                GameScreens.getSessionRefresher().activateEntry(1);
+                ComposeUtilsKt.getSecondarySettings().activateEntry(1);
+                ComposeUtilsKt.getMainSettings().activateEntry(1);
             } else {
                 sdk.initializeSdk(new SdkInitCallback(23));
             }
         } else if (sdk.isInitialized()) {
-            GameScreens.getInstance().setStatus(1);
+            GameScreens.getSessionRefresher().activateEntry(1);
         } else {
             sdk.initializeSdk();
         }
@@ -80,8 +80,8 @@ public abstract class SdkInitializer {
         ATSDK.setChannel(channel);
         ATSDK.init(app, PuzzleUtilsKt.APP_ID, PuzzleUtilsKt.APP_KEY);
         ATSDK.start();
-        GameScreens.getInstance().setStatus(4);
-        ComposeUtilsKt.getSecondarySettings().setStatus(4);
-        ComposeUtilsKt.getMainSettings().setStatus(4);
+        GameScreens.getSessionRefresher().activateEntry(4);
+        ComposeUtilsKt.getSecondarySettings().activateEntry(4);
+        ComposeUtilsKt.getMainSettings().activateEntry(4);
     }
 }

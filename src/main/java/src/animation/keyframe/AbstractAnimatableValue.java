@@ -46,6 +46,11 @@ implements AnimatableValue {
     }
 
     @Override
+    public F2.e_2 createAnimation() {
+        throw new AbstractMethodError();
+    }
+
+    @Override
     public List getKeyframes() {
         return (List)this.value;
     }
