@@ -3,4 +3,6 @@
 package P;
 
 public interface MutableState<T> extends P.a0_2, androidx.compose.runtime.MutableState<Object> {
+    /** The value under the type argument the code gives this name. */
+    @Override T getValue();
 }

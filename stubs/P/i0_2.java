@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-public interface i0_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface i0_2 extends app.compose.StateHolder, androidx.compose.runtime.MutableState<Object> {
 }
