@@ -12,6 +12,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     /** roundToPx(dp) */
     int roundToPx(float dp);
 
+    /** toPx(dp) */
+    float toPx(float dp);
+
     /** Size.toDpSize() over packed longs */
     long toDpSize(long size);
 }

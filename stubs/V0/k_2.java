@@ -17,6 +17,10 @@ public final class k_2 {
         return d == LayoutDirection.Rtl ? Rtl : Ltr;
     }
 
+    public int ordinal() {
+        return real.ordinal();
+    }
+
     @Override public String toString() {
         return real.toString();
     }

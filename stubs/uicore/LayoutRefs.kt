@@ -148,6 +148,14 @@ class CoordinatesRef private constructor(@JvmField val real: androidx.compose.ui
     }
     override fun getParent(): nodes.NodeCoordinates? = real.parentCoordinates?.let { wrap(it) }
 
+    private fun off(v: Long) = androidx.compose.ui.geometry.Offset(androidx.compose.ui.util.unpackFloat1(v), androidx.compose.ui.util.unpackFloat2(v))
+    private fun androidx.compose.ui.geometry.Offset.packed(): Long = androidx.compose.ui.util.packFloats(x, y)
+
+    override fun localPositionOf(source: nodes.NodeCoordinates?, relativeToSource: Long): Long =
+        real.localPositionOf(if (source is CoordinatesRef) source.real else source!!, off(relativeToSource)).packed()
+
+    override fun localToRoot(relativeToLocal: Long): Long = real.localToRoot(off(relativeToLocal)).packed()
+
     override fun equals(other: Any?): Boolean = real == (if (other is CoordinatesRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 
