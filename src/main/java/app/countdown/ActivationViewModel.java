@@ -59,17 +59,17 @@ public final class ActivationViewModel extends StateViewModel {
             return;
         }
         if (gameCallback instanceof ClaimEvent) {
-            Lazy storeDelegate = KvStore.instance$delegate;
+            Lazy storeDelegate = KvStore.mmkvLazy;
             // The flag is written before the state update and before activate() launches, so it
             // stays set whatever the activation outcome.
-            KvStore.getInstance().putBoolean("hq67zhz8k4", true);
+            KvStore.getMmkv().putBoolean("hq67zhz8k4", true);
             P.a0_2 state = getActivationState();
             Intrinsics.checkNotNullParameter(state, "<this>");
-            ActivationViewState value = (ActivationViewState) state.getValue();
+            MainState value = (MainState) state.getValue();
             Intrinsics.checkNotNullParameter(value, "$this$updateState");
             // In the copy mask, a set bit keeps the current field. Mask 55 is binary 110111, so
             // only the fourth field is replaced, with true.
-            state.setValue(ActivationViewState.copy$default(value, false, false, null, true, null, null, 55));
+            state.setValue(MainState.copy(value, false, false, null, true, null, null, 55));
             activate();
         } else if (gameCallback instanceof LoadInviteEvent) {
             loadInviteInfo();
@@ -82,11 +82,11 @@ public final class ActivationViewModel extends StateViewModel {
             }
             P.a0_2 state = getActivationState();
             Intrinsics.checkNotNullParameter(state, "<this>");
-            ActivationViewState value = (ActivationViewState) state.getValue();
+            MainState value = (MainState) state.getValue();
             Intrinsics.checkNotNullParameter(value, "$this$updateState");
             // Mask 59 is binary 111011, so only the third field is replaced, with null. The rest
             // of the state is kept.
-            state.setValue(ActivationViewState.copy$default(value, false, false, null, false, null, null, 59));
+            state.setValue(MainState.copy(value, false, false, null, false, null, null, 59));
         }
     }
 
