@@ -75,6 +75,7 @@ class c_2(@JvmField val real: Density) : Density by real, b_2, V0.Density, Local
     override fun e0(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
     override fun roundToPx(dp: Float): Int = e0(dp)
     override fun toPx(dp: Float): Float = V(dp)
+    override fun toDp(px: Int): Float = with(real) { px.toDp().value }
     override fun toDpSize(size: Long): Long = q(size)
     override fun q(size: Long): Long = with(real) {
         val d: DpSize = androidx.compose.ui.geometry.Size(unpackFloat1(size), unpackFloat2(size)).toDpSize()

@@ -15,6 +15,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     /** toPx(dp) */
     float toPx(float dp);
 
+    /** px.toDp() */
+    float toDp(int px);
+
     /** Size.toDpSize() over packed longs */
     long toDpSize(long size);
 }
