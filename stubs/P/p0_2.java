@@ -1,5 +1,5 @@
 // Stands in for the restart scope the code gets from the composer's r()/endRestartGroup() (androidx.compose.runtime.ScopeUpdateScope).
-// Real work: P.p_2.endRestartGroup registers the real ScopeUpdateScope.updateScope at once; it runs the block set here.
+// Real work: P.Composer.endRestartGroup registers the real ScopeUpdateScope.updateScope at once; it runs the block set here.
 package P;
 
 public abstract class p0_2 implements androidx.compose.runtime.ScopeUpdateScope {

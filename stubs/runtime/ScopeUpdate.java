@@ -1,5 +1,5 @@
 // Stands in for the restart scope (androidx.compose.runtime.ScopeUpdateScope): the one class behind P.p0_2 and P.ScopeUpdate.
-// Real work: P.p_2.endRestartGroup registers the real ScopeUpdateScope.updateScope at once; it runs the block set here.
+// Real work: P.Composer.endRestartGroup registers the real ScopeUpdateScope.updateScope at once; it runs the block set here.
 package runtime;
 
 public class ScopeUpdate extends P.ScopeUpdate {
