@@ -6,8 +6,9 @@ import app.hash.HashSupport
 import app.network.ApiProvider
 import app.param.ApiParam
 import settings.UserDataManager
-import app.ui.compose.ComposeSupport
-import app.ui5.getApp
+import app.ui.encryptContent
+import app.ui.encryptData
+import app.ui5.TextFieldUtilsKt.getApp
 import java.security.KeyFactory
 import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
@@ -35,14 +36,15 @@ internal class SignedRequestSender<T>(
         onStart?.let { block ->
             withContext(Dispatchers.Main) { prefetchJob(block) }
         }
-        val appId = packageName
-        val user = UserDataManager.user
+        val appId = getApp().packageName
+        // The stored token of the signed-in user (UserDataManager.updateUser keeps it here).
+        val userToken = UserDataManager.userLiveData.value as String?
 
         val userId = UserDataManager.getUserId()
         val random = Random.nextInt(0, 1000)
         val requestTime = System.currentTimeMillis()
         // requestId joins the app id, user id, request time and a random number from 0 to 999.
-        val requestId = ComposeSupport.encryptWithDefaultKey("#${appId}#${userId}#$requestTime#$random")
+        val requestId = encryptData("#${appId}#${userId}#$requestTime#$random")
 
         val token = tokenSupplier?.invoke()
         // A missing supplier or a null token leaves requestSign empty, and then no reqID header is
@@ -51,7 +53,7 @@ internal class SignedRequestSender<T>(
             // The last 16 characters of requestId become the AES key for the token, so requestId
             // must be at least 16 characters long or substring throws.
             val key = requestId.substring(requestId.length - 16)
-            ComposeSupport.encryptAes(it, key)
+            encryptContent(it, key)
         } ?: ""
 
         // reqID is only sent when both the payload and its signature are non-blank
@@ -64,12 +66,12 @@ internal class SignedRequestSender<T>(
         val headers = HashMap<String, String>().apply {
             // The token header goes out only when includeToken is set and the stored user token is
             // non-empty.
-            if (includeToken && user.token?.isNotEmpty() == true) {
-                put("token", user.token!!)
+            if (includeToken && userToken?.isNotEmpty() == true) {
+                put("token", userToken)
             }
             // rct takes a fresh timestamp, separate from the requestTime inside requestId.
             val currentTimeMillis = System.currentTimeMillis()
-            val randomKey = ComposeSupport.encryptWithDefaultKey("_${currentTimeMillis}_$appId")
+            val randomKey = encryptData("_${currentTimeMillis}_$appId")
             put("rct", "$currentTimeMillis")
             put("rcs", randomKey)
             uniqueRequestId?.let { put("reqID", it) }

@@ -40,6 +40,7 @@ import s6.G_2;
 import api.ApiService;
 import app.storage.KvStore;
 import app.settings.Defaults;
+import network.BackendUrl;
 import network.JsonSerializers;
 import network.Registry;
 import provider.JsonProvider;
@@ -186,7 +187,8 @@ public final class ServiceFactory implements c6.a {
                 // The check below needs the last path segment of the parsed URL to be empty, so
                 // the URL must end in "/". A base path such as /v1 without the trailing slash
                 // makes it throw.
-                urlBuilder.c(null, "https://api.backend.example");
+                // The address is a setting (network.BackendUrl), the placeholder host unless set.
+                urlBuilder.c(null, BackendUrl.get());
                 v_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

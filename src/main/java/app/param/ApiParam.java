@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 public final class ApiParam {
     public final String body;
-    public final HashMap header;
+    public final HashMap<String, String> header;
 
-    public ApiParam(String body2, HashMap header2) {
+    public ApiParam(String body2, HashMap<String, String> header2) {
         this.body = body2;
         this.header = header2;
     }

@@ -2,7 +2,7 @@ package app.task;
 
 import d6.Intrinsics;
 
-import V4.UserAsset;
+import asset.UserAsset;
 
 import y6.Serializable;
 

@@ -10,8 +10,8 @@ import d6.Intrinsics;
 
 import A6.SerialDescriptor;
 
-import V4.UserAsset;
-import V4.UserAssetSerializer;
+import asset.UserAsset;
+import asset.UserAssetSerializer;
 
 import B6.CompositeDecoder;
 import B6.CompositeEncoder;

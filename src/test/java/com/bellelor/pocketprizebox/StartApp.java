@@ -17,7 +17,8 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (see README): Robolectric creates App, launches the activity named by
- * -Dstart.activity (MainActivity by default), lets it settle and writes the screen to a PNG.
+ * -Dstart.activity (MainActivity by default) with the backend stand-in running, lets it settle and writes
+ * the screen to a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,8 @@ public class StartApp {
             System.out.println("START: " + name + " is not in the build yet; build/left-out.txt says what it lacks");
             return;
         }
+        // The app's backend: the local stand-in (stubs/backend), whose address the API client reads.
+        System.out.println("START: backend stand-in at " + backend.BackendStandIn.start());
         Activity activity = Robolectric.buildActivity(type).setup().get();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();

@@ -1,0 +1,54 @@
+package requests
+
+import api.ApiService
+import app.ads.ActionDispatcher2
+import app.ads.SignedRequestSender
+import app.ads.mapError
+import app.error.ApiError
+import app.param.ApiParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+
+/**
+ * One request launched by launchRequest: builds the signed request (onStart first, on the main
+ * thread; the body from bodySupplier; the stored token when includeToken is set), sends it with
+ * requestSender and hands the result to onSuccess in the caller's scope. A null result, and every
+ * failure, goes to onFinally; failures on the way (codes -100, -400, 502) also to onNetworkError; with
+ * toast set the error's message is shown.
+ *
+ * The arguments come in launchRequest's order: its names are those of another request helper, so
+ * onSuccess arrives first and onStart second.
+ */
+class RequestJob(
+    private val onStart: Any?,
+    private val bodySupplier: Any?,
+    private val includeToken: Boolean,
+    private val requestSender: Any?,
+    private val scopeProvider: Any?,
+    private val onFinally: Any?,
+    private val onNetworkError: Any?,
+    private val toast: Boolean,
+    private val onSuccess: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        SignedRequestSender(
+            onStart as (suspend () -> Unit)?,
+            bodySupplier as (() -> String?)?,
+            includeToken,
+            requestSender as suspend (ApiService, ApiParam) -> Any?,
+        ).send()
+            .catch { cause ->
+                mapError(
+                    cause,
+                    onFinally as (suspend (ApiError) -> Unit)?,
+                    onNetworkError as (suspend (ApiError) -> Unit)?,
+                    toast,
+                )
+            }
+            .collect(ActionDispatcher2(scopeProvider, onFinally, onSuccess, 0))
+    }
+}

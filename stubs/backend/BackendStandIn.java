@@ -1,0 +1,756 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stands in for the app's own HTTP backend (the server behind api.ApiService, which can't be had): a plain
+ * server on 127.0.0.1 built on the JDK's com.sun.net.httpserver.HttpServer, which does the HTTP. start()
+ * picks a free port and sets the system property backend.baseUrl, which the app's client reads
+ * (network.BackendConfig). Every ApiService path answers with the envelope the app checks
+ * ({"code","message","data"}, code 1 = success) and data shaped like the response bean the app decodes.
+ *
+ * State is kept per install, keyed by the token the device auth hands out: user, gold and diamond
+ * balance, sign-in day, lucky-draw count, treasure box, water chests and their open log, exchange log,
+ * invite code, merge progress and task progress. Each action changes what later calls return.
+ *
+ * Requests: only headers are read (token, rct). The reqBody form field is AES-encrypted with a key that
+ * travels RSA-encrypted in reqTag, so it is not read and the RSA part is not touched; actions whose
+ * parameter lives in the body take a fixed choice (the first card item, the first unopened chest, ...).
+ * Fields the app expects encrypted (GameDataBean.gameData, WaterTreasureListBean.treasureIds,
+ * WaterTreasureBean.treasureId) are encrypted the way the protocol needs: AES/CBC/PKCS5Padding, IV
+ * "A-16-Byte-String", Base64, with the app's default key, asked at run time from the app's own
+ * crypto.CryptoKeys (nothing of it is decoded or copied here).
+ */
+public final class BackendStandIn {
+    public static final String PROPERTY = "backend.baseUrl";
+
+    private static HttpServer server;
+    private static String baseUrl;
+
+    private static final Map<String, Install> installs = new HashMap<>();
+    private static final Map<String, int[]> failures = new HashMap<>();
+    private static int nextUid = 100001;
+    private static int nextLogId = 1;
+
+    private BackendStandIn() {
+    }
+
+    /** Starts the server once (later calls return the same URL), sets backend.baseUrl and returns it. */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw new IllegalStateException("backend stand-in could not bind 127.0.0.1", e);
+            }
+            server.createContext("/", BackendStandIn::handle);
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "backend-stand-in");
+                t.setDaemon(true);
+                return t;
+            }));
+            // The server's dispatcher thread takes the daemon flag of the thread that starts it, so
+            // starting from a daemon thread lets the JVM end while the server runs.
+            Thread starter = new Thread(server::start, "backend-stand-in-start");
+            starter.setDaemon(true);
+            starter.start();
+            try {
+                starter.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        }
+        System.setProperty(PROPERTY, baseUrl);
+        return baseUrl;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The next call to path answers code and message instead (a server-side refusal). */
+    public static synchronized void failNext(String path, int code, String message) {
+        failures.put(path, new int[]{code});
+        failureMessages.put(path, message);
+    }
+
+    private static final Map<String, String> failureMessages = new HashMap<>();
+
+    // ---- HTTP ----
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String form = read(exchange.getRequestBody());
+        String token = exchange.getRequestHeaders().getFirst("token");
+        Object[] answer;
+        synchronized (BackendStandIn.class) {
+            int[] failure = failures.remove(path);
+            if (failure != null) {
+                answer = new Object[]{failure[0], failureMessages.remove(path), null};
+            } else {
+                answer = answer(path, token, formField(form, "reqBody"));
+            }
+        }
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("code", answer[0]);
+        envelope.put("message", answer[1]);
+        if (answer[2] != null) {
+            envelope.put("data", answer[2]);
+        }
+        byte[] bytes = json(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer[0] == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String formField(String form, String name) {
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
+    }
+
+    private static Object[] ok(Object data) {
+        return new Object[]{1, "success", data};
+    }
+
+    private static Object[] fail(int code, String message) {
+        return new Object[]{code, message, null};
+    }
+
+    // ---- per-install state ----
+
+    static final class Install {
+        final int uid = nextUid++;
+        final String token = UUID.randomUUID().toString().replace("-", "");
+        final String inviteCode = String.format("PB%06d", uid % 1000000);
+        int gold = 0;
+        int diamond = 10;
+        int signNum = 0;
+        long lastSignDay = -1;
+        int luckyDraws = 10;
+        int boxOpenNum = 0;
+        long boxReadyAt = 0;
+        boolean invitedBy = false;
+        int inviteCount = 0;
+        int highestLevel = 1;
+        int firstLevel = 1;
+        int secondLevel = 1;
+        int propagandaNum = 0;
+        long propagandaReadyAt = 0;
+        int buildings = 0;
+        boolean activated = false;
+        final Map<Integer, Integer> taskProgress = new HashMap<>();
+        final Map<Integer, Boolean> taskClaimed = new HashMap<>();
+        int waterCount = 0;
+        int waterAdCount = 0;
+        int chestAllCount = 0;
+        int chestTodayCount = 0;
+        final List<Integer> chests = new ArrayList<>();
+        final List<Map<String, Object>> chestLog = new ArrayList<>();
+        final List<Map<String, Object>> exchangeLog = new ArrayList<>();
+        final List<Map<String, Object>> rewardLog = new ArrayList<>();
+        final Map<String, Integer> gameProgress = new HashMap<>();
+
+        void addGold(int amount, String title) {
+            gold += amount;
+            Map<String, Object> log = new LinkedHashMap<>();
+            log.put("id", nextLogId++);
+            log.put("title", title);
+            log.put("gold", amount);
+            log.put("time", now());
+            rewardLog.add(0, log);
+        }
+    }
+
+    private static Install install(String token) {
+        return token == null ? null : installs.get(token);
+    }
+
+    private static Install newInstall() {
+        Install install = new Install();
+        installs.put(install.token, install);
+        return install;
+    }
+
+    private static long today() {
+        return LocalDate.now(ZoneId.systemDefault()).toEpochDay();
+    }
+
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+    }
+
+    // ---- endpoints ----
+
+    private static Object[] answer(String path, String token, String body) {
+        switch (path) {
+            case "/auth/android/device":
+            case "/cash/user/login": {
+                // A known token signs the same install back in; no token (or an unknown one) is a
+                // new install.
+                Install known = install(token);
+                return ok(userBean(known != null ? known : newInstall()));
+            }
+            default:
+                break;
+        }
+        if (!knownPath(path)) {
+            return new Object[]{null, "no such path", null};
+        }
+        Install u = install(token);
+        if (u == null) {
+            return fail(401, "token invalid, please sign in again");
+        }
+        switch (path) {
+            // -- user, activation, attribution, ads
+            case "/cash/user/activation":
+                if (u.activated) {
+                    return fail(0, "already activated");
+                }
+                u.activated = true;
+                u.addGold(500, "activation");
+                return ok(map("activated", true, "reward", 500, "gold", u.gold));
+            case "/cash/user/activationInfo":
+                return ok(map("activated", u.activated, "reward", 500, "inviteCode", u.inviteCode,
+                        "inviteCount", u.inviteCount));
+            case "/cdx/appsflyer/call":
+            case "/app/adCensus/add":
+            case "/cash/merge2/data/mergeStats":
+                return ok(null);
+            case "/app/ad/adList":
+                return ok(map("ads", new ArrayList<>()));
+
+            // -- merge game
+            case "/cash/merge2/data/getGameData":
+                return ok(map("gameData", encrypt(json(gameSync(u)))));
+            case "/cash/merge2/data/updGameData":
+                return ok(null);
+            case "/cash/merge2/data/getPrice":
+                return ok(map("firstLevel", u.firstLevel, "secondLevel", u.secondLevel,
+                        "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
+            case "/cash/merge2/data/updDiscount": {
+                int cost = price(u.firstLevel);
+                if (u.gold < cost) {
+                    return fail(0, "not enough gold");
+                }
+                u.gold -= cost;
+                u.firstLevel++;
+                return ok(map("config", asset(u), "firstLevel", u.firstLevel, "secondLevel", u.secondLevel));
+            }
+            case "/cash/merge2/level/levelUp": {
+                u.highestLevel++;
+                int gold = 20 * u.highestLevel;
+                u.addGold(gold, "level " + u.highestLevel);
+                u.diamond += 1;
+                return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", u.highestLevel));
+            }
+            case "/cash/merge2/level/doubleReward": {
+                int gold = 20 * u.highestLevel;
+                u.addGold(gold, "double reward");
+                return ok(map("userAsset", asset(u), "doubleReward", gold));
+            }
+            case "/cash/merge2/data/getPropaganda":
+                return ok(propaganda(u));
+            case "/cash/merge2/data/updPropaganda":
+                if (u.diamond <= 0) {
+                    return fail(0, "not enough diamonds");
+                }
+                u.diamond--;
+                u.propagandaNum++;
+                u.propagandaReadyAt = System.currentTimeMillis() + 60_000L;
+                return ok(propaganda(u));
+            case "/cash/merge2/data/addBuilding":
+                u.buildings++;
+                return ok(map("buildingNum", u.buildings, "config", asset(u)));
+            case "/cash/merge2/task/taskList":
+                return ok(map("achievementTasks", tasks(u, 101), "dayTasks", tasks(u, 1)));
+            case "/cash/merge2/task/taskReward": {
+                for (int id : new int[]{1, 2, 3, 101, 102}) {
+                    if (!Boolean.TRUE.equals(u.taskClaimed.get(id)) && progress(u, id) >= condition(id)) {
+                        u.taskClaimed.put(id, true);
+                        u.addGold(reward(id), "task " + id);
+                        return ok(map("userAsset", asset(u)));
+                    }
+                }
+                return fail(0, "no task ready to claim");
+            }
+            case "/cash/merge2/shop/shopList":
+                return ok(map("gemList", shopItems(1), "otherList", shopItems(2)));
+            case "/cash/merge2/shop/buyGoods":
+                u.diamond += 10;
+                return ok(map("amount", 1, "userAsset", asset(u)));
+
+            // -- daily games
+            case "/cash/DailyGameTask/getGameTaskList": {
+                List<Object> vos = new ArrayList<>();
+                vos.add(map("id", "puzzle-1", "appName", "Puzzle", "appIcon", "", "title", "Daily puzzle",
+                        "totalReward", 300, "awarded", u.gameProgress.getOrDefault("awarded", 0)));
+                return ok(map("remainTime", msToMidnight(), "vos", vos));
+            }
+            case "/cash/DailyGameTask/getDesignTaskList": {
+                int current = u.gameProgress.getOrDefault("progress", 0);
+                List<Object> vos = new ArrayList<>();
+                vos.add(map("id", "task-1", "taskType", 1, "title", "Finish 3 puzzles", "conditionNum", 3,
+                        "reward", 100, "currentNum", current, "ok", current >= 3, "num", 1, "rewardTotalCash", 300,
+                        "subType", 0));
+                return ok(map("totalReward", 300, "awarded", u.gameProgress.getOrDefault("awarded", 0),
+                        "remainTime", msToMidnight(), "vos", vos));
+            }
+            case "/cash/DailyGameTask/play": {
+                int current = u.gameProgress.getOrDefault("progress", 0);
+                return ok(map("currentProgress", current, "reward", 100, "num", 1, "gameLevel", current + 1,
+                        "conditionNum", 3, "gameData", ""));
+            }
+            case "/cash/DailyGameTask/UploadGameInfo": {
+                int current = u.gameProgress.merge("progress", 1, Integer::sum);
+                return ok(map("currentProgress", current, "gameLevel", current + 1, "nextTaskReward", 100,
+                        "nextConditionNum", 3, "nextTaskType", 1, "nextTaskNum", 1, "nextTaskId", "task-1"));
+            }
+            case "/cash/DailyGameTask/getReward": {
+                if (u.gameProgress.getOrDefault("progress", 0) < 3) {
+                    return fail(0, "task not finished");
+                }
+                u.gameProgress.put("progress", 0);
+                u.gameProgress.merge("awarded", 100, Integer::sum);
+                u.addGold(100, "daily game");
+                return ok(map("userGold", u.gold, "rewardNum", 100));
+            }
+
+            // -- lucky draw, treasure box, sign-in
+            case "/cash/bigTurntable/list":
+                return ok(map("iNum", u.luckyDraws, "list", luckyItems(), "maxCount", 10));
+            case "/cash/bigTurntable/reward": {
+                if (u.luckyDraws <= 0) {
+                    return fail(0, "no draws left today");
+                }
+                u.luckyDraws--;
+                List<Object> items = luckyItems();
+                int pick = (10 - u.luckyDraws) % items.size();
+                @SuppressWarnings("unchecked")
+                Map<String, Object> item = (Map<String, Object>) items.get(pick);
+                int num = (Integer) item.get("num");
+                u.addGold(num, "lucky draw");
+                return ok(map("gold", u.gold, "iNum", u.luckyDraws, "id", item.get("id"), "rewardNum", num));
+            }
+            case "/cash/box/boxCoolingTime":
+                return ok(map("openNum", u.boxOpenNum, "remainTime", boxRemaining(u)));
+            case "/cash/box/getReward": {
+                if (boxRemaining(u) > 0) {
+                    return fail(0, "box is cooling down");
+                }
+                u.boxOpenNum++;
+                u.boxReadyAt = System.currentTimeMillis() + 10 * 60_000L;
+                u.addGold(50, "treasure box");
+                return ok(map("reward", 50, "userGoldNum", u.gold, "openNum", u.boxOpenNum,
+                        "remainTime", boxRemaining(u)));
+            }
+            case "/userCenter/sign/state":
+                return ok(signBean(u));
+            case "/userCenter/sign": {
+                if (body == null) {
+                    // getSign: the header-only call reads the state.
+                    return ok(signBean(u));
+                }
+                if (u.lastSignDay == today()) {
+                    return fail(0, "already signed in today");
+                }
+                u.lastSignDay = today();
+                u.signNum++;
+                u.addGold(signReward(u.signNum), "sign-in day " + u.signNum);
+                return ok(signBean(u));
+            }
+            case "/userCenter/rewardLog":
+                return ok(map("isLast", true, "nextPage", 0, "list", new ArrayList<>(u.rewardLog)));
+
+            // -- invites
+            case "/userCenter/can/input-code":
+                return ok(map("disable", u.invitedBy, "inviteCode", u.inviteCode, "states", u.invitedBy ? 1 : 0));
+            case "/userCenter/invite/validation":
+                if (u.invitedBy) {
+                    return fail(0, "an invite code was already entered");
+                }
+                u.invitedBy = true;
+                u.addGold(200, "invite code");
+                return ok(map("gold", 200));
+            case "/cash/user/invite/info":
+                return ok(map("inviteCount", u.inviteCount, "reward", u.inviteCount * 500));
+            case "/cash/user/invite/log":
+                return ok(map("isLast", true, "items", new ArrayList<>()));
+
+            // -- gift cards
+            case "/reward/giftCard/listV2":
+                return ok(map("giftCards", giftCards()));
+            case "/reward/giftCard/exchangeV2": {
+                int cost = 10000;
+                if (u.gold < cost) {
+                    return fail(0, "not enough gold");
+                }
+                u.gold -= cost;
+                u.exchangeLog.add(0, map("cardName", "Gift card", "icon", "", "price", "$1", "remark", "",
+                        "status", 0, "time", now()));
+                return ok(map("gold", u.gold));
+            }
+            case "/reward/giftCard/log":
+                return ok(map("isLast", true, "log", new ArrayList<>(u.exchangeLog), "nextPage", 0));
+
+            // -- leaderboards
+            case "/cash/cashLeaderboard":
+            case "/cash/todayCashLeaderboard":
+            case "/cash/friendLeaderboard":
+                return ok(leaderboard(u));
+
+            // -- water game
+            case "/cashIceUser/queryProgress":
+                return ok(waterProgress(u));
+            case "/cashIceUser/updateProgress":
+                u.waterCount++;
+                return ok(null);
+            case "/cashIceUser/adUpdate":
+                u.waterAdCount++;
+                return ok(map("disable", u.waterAdCount >= 10, "currentCount", u.waterAdCount));
+            case "/cashIceTreasureReward/queryTreasure": {
+                List<Object> times = new ArrayList<>();
+                for (int i = 0; i < u.chests.size(); i++) {
+                    times.add(now());
+                }
+                return ok(map("isFirst", u.chestAllCount == 0, "times", times,
+                        "treasureIds", encrypt(json(new ArrayList<Object>(u.chests)))));
+            }
+            case "/cashIceTreasureReward/addTreasure": {
+                boolean first = u.chestAllCount == 0;
+                int id = 1 + u.chestAllCount;
+                u.chests.add(id);
+                u.chestAllCount++;
+                u.chestTodayCount++;
+                return ok(map("isFirst", first, "disable", u.chestTodayCount >= 20, "chestTodayCount",
+                        u.chestTodayCount, "totalCount", 20, "chestAllCount", u.chestAllCount,
+                        "treasureId", encrypt(String.valueOf(id))));
+            }
+            case "/cashIceTreasureReward/openTreasure": {
+                if (u.chests.isEmpty()) {
+                    return fail(0, "no chest to open");
+                }
+                int id = u.chests.remove(0);
+                int gold = 30;
+                u.addGold(gold, "chest " + id);
+                u.chestLog.add(0, map("treasureId", id, "goldNum", gold, "createTime", now()));
+                return ok(map("addGold", gold));
+            }
+            case "/cashIceTreasureReward/getOpenLog":
+                return ok(map("nextPage", 0, "hasNext", false, "logs", new ArrayList<>(u.chestLog)));
+            default:
+                return new Object[]{null, "no such path", null};
+        }
+    }
+
+    private static final String[] PATHS = {
+        "/cash/user/activation", "/cash/user/activationInfo", "/cdx/appsflyer/call", "/app/adCensus/add",
+        "/app/ad/adList", "/cash/merge2/data/getGameData", "/cash/merge2/data/updGameData",
+        "/cash/merge2/data/mergeStats", "/cash/merge2/data/getPrice", "/cash/merge2/data/updDiscount",
+        "/cash/merge2/level/levelUp", "/cash/merge2/level/doubleReward", "/cash/merge2/data/getPropaganda",
+        "/cash/merge2/data/updPropaganda", "/cash/merge2/data/addBuilding", "/cash/merge2/task/taskList",
+        "/cash/merge2/task/taskReward", "/cash/merge2/shop/shopList", "/cash/merge2/shop/buyGoods",
+        "/cash/DailyGameTask/getGameTaskList", "/cash/DailyGameTask/getDesignTaskList",
+        "/cash/DailyGameTask/play", "/cash/DailyGameTask/UploadGameInfo", "/cash/DailyGameTask/getReward",
+        "/cash/bigTurntable/list", "/cash/bigTurntable/reward", "/cash/box/boxCoolingTime", "/cash/box/getReward",
+        "/userCenter/sign/state", "/userCenter/sign", "/userCenter/rewardLog", "/userCenter/can/input-code",
+        "/userCenter/invite/validation", "/cash/user/invite/info", "/cash/user/invite/log",
+        "/reward/giftCard/listV2", "/reward/giftCard/exchangeV2", "/reward/giftCard/log", "/cash/cashLeaderboard",
+        "/cash/todayCashLeaderboard", "/cash/friendLeaderboard", "/cashIceUser/queryProgress",
+        "/cashIceUser/updateProgress", "/cashIceUser/adUpdate", "/cashIceTreasureReward/queryTreasure",
+        "/cashIceTreasureReward/addTreasure", "/cashIceTreasureReward/openTreasure",
+        "/cashIceTreasureReward/getOpenLog",
+    };
+
+    private static boolean knownPath(String path) {
+        for (String p : PATHS) {
+            if (p.equals(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- response data ----
+
+    private static Map<String, Object> userBean(Install u) {
+        Map<String, Object> user = map("gold", u.gold, "diamondNum", u.diamond, "inviteCode", u.inviteCode,
+                "status", 1, "token", u.token, "uid", u.uid, "signReward", signReward(u.signNum + 1),
+                "inviteReward", 500, "inputReward", 200, "commission", 0, "maxInviteReward", 5000,
+                "name", "Player" + u.uid, "icon", "", "mail", "", "ggAccount", "", "grade", 1, "accountType", 1);
+        return map("hasUpdate", false, "user", user, "appInfo", map("serverTime", System.currentTimeMillis()),
+                "force", false, "adClickDuration", 30,
+                "maintenanceStatus", false);
+    }
+
+    private static Map<String, Object> asset(Install u) {
+        return map("gold", u.gold, "diamondNum", u.diamond);
+    }
+
+    private static Map<String, Object> gameSync(Install u) {
+        // The merge board itself lives on the device (its upload is inside the unreadable body), so
+        // the server's save has no board content and the app keeps and re-uploads its own.
+        return map("highestLevel", u.highestLevel, "content", new ArrayList<>(), "levelBuyData", new ArrayList<>(),
+                "version", 0, "totalCoins", (double) u.gold);
+    }
+
+    private static Map<String, Object> propaganda(Install u) {
+        long left = Math.max(0, u.propagandaReadyAt - System.currentTimeMillis());
+        return map("diamond", u.diamond, "currentNum", u.propagandaNum, "notFree", u.propagandaNum > 0,
+                "countdown", left / 1000, "config", asset(u));
+    }
+
+    private static Map<String, Object> signBean(Install u) {
+        boolean canSign = u.lastSignDay != today();
+        int secondsLeft = canSign ? 0 : (int) (msToMidnight() / 1000);
+        return map("canSign", canSign, "reward", signReward(u.signNum + 1), "signTime", secondsLeft,
+                "signNum", u.signNum);
+    }
+
+    private static int signReward(int day) {
+        return 10 * (1 + (day - 1) % 7);
+    }
+
+    private static long msToMidnight() {
+        long next = LocalDate.now(ZoneId.systemDefault()).plusDays(1).atStartOfDay(ZoneId.systemDefault())
+                .toInstant().toEpochMilli();
+        return Math.max(0, next - System.currentTimeMillis());
+    }
+
+    private static long boxRemaining(Install u) {
+        return Math.max(0, u.boxReadyAt - System.currentTimeMillis());
+    }
+
+    private static int price(int level) {
+        return 100 * level;
+    }
+
+    private static int condition(int id) {
+        return id > 100 ? 10 : 3;
+    }
+
+    private static int reward(int id) {
+        return id > 100 ? 200 : 50;
+    }
+
+    private static int progress(Install u, int id) {
+        // Progress counts what the server sees: levels reached, chests opened, sign-ins.
+        switch (id) {
+            case 1:
+                return u.highestLevel - 1;
+            case 2:
+                return u.chestLog.size();
+            case 3:
+                return u.signNum;
+            case 101:
+                return u.highestLevel - 1;
+            default:
+                return u.boxOpenNum;
+        }
+    }
+
+    private static List<Object> tasks(Install u, int first) {
+        List<Object> list = new ArrayList<>();
+        int[] ids = first > 100 ? new int[]{101, 102} : new int[]{1, 2, 3};
+        String[] titles = first > 100 ? new String[]{"Reach level 11", "Open 10 treasure boxes"}
+                : new String[]{"Merge up 3 levels", "Open 3 chests", "Sign in 3 days"};
+        for (int i = 0; i < ids.length; i++) {
+            int id = ids[i];
+            list.add(map("currentNum", Math.min(progress(u, id), condition(id)), "taskBigType", first > 100 ? 2 : 1,
+                    "taskCondition", condition(id), "taskId", id, "taskRewardGold", reward(id), "taskTitle", titles[i],
+                    "taskType", Boolean.TRUE.equals(u.taskClaimed.get(id)) ? 2 : progress(u, id) >= condition(id) ? 1 : 0));
+        }
+        return list;
+    }
+
+    private static List<Object> shopItems(int type) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            list.add(map("id", type * 10 + i, "name", "item" + (type * 10 + i), "count", 10 * i, "sku",
+                    "sku" + (type * 10 + i), "type", type, "icon", "", "amount", 1));
+        }
+        return list;
+    }
+
+    private static List<Object> luckyItems() {
+        List<Object> list = new ArrayList<>();
+        int[] nums = {10, 20, 50, 100, 5, 200, 30, 1};
+        for (int i = 0; i < nums.length; i++) {
+            list.add(map("icon", "", "id", i + 1, "num", nums[i]));
+        }
+        return list;
+    }
+
+    private static List<Object> giftCards() {
+        List<Object> items = new ArrayList<>();
+        items.add(map("gold", 10000, "goldValue", "1", "itemId", "1"));
+        items.add(map("gold", 50000, "goldValue", "5", "itemId", "2"));
+        List<Object> currencies = new ArrayList<>();
+        currencies.add(map("currencyEn", "USD", "currencyId", 1, "currencyZh", "USD", "items", items));
+        List<Object> forms = new ArrayList<>();
+        forms.add(map("regexps", null, "regexpsTips", "Enter an e-mail address", "keyName", "mail", "label", "E-mail",
+                "placeholder", "you@example.com"));
+        List<Object> cards = new ArrayList<>();
+        cards.add(map("cardId", 1, "currencies", currencies, "forms", forms, "image", "", "name", "Gift card",
+                "remarks", "", "remarksEn", ""));
+        return cards;
+    }
+
+    private static Map<String, Object> leaderboard(Install u) {
+        List<Object> items = new ArrayList<>();
+        List<Install> all = new ArrayList<>(installs.values());
+        all.sort((a, b) -> Integer.compare(b.gold, a.gold));
+        Object self = null;
+        int selfIndex = -1;
+        for (Install other : all) {
+            Map<String, Object> row = map("rank", items.size() + 1, "uid", other.uid, "name", "Player" + other.uid,
+                    "icon", "", "gold", other.gold);
+            if (other == u) {
+                self = row;
+                selfIndex = items.size();
+            }
+            items.add(row);
+        }
+        return map("items", items, "selfInfo", self, "extraInfo", selfIndex);
+    }
+
+    private static Map<String, Object> waterProgress(Install u) {
+        return map("chestAllCount", u.chestAllCount, "disable", false, "currentCount", u.waterCount,
+                "chestTodayCount", u.chestTodayCount, "adRewardCount", u.waterAdCount, "adRewardTotalCount", 10,
+                "totalCount", 20, "adDisable", u.waterAdCount >= 10);
+    }
+
+    // ---- encryption of the fields the app decrypts ----
+
+    private static String encrypt(String plain) {
+        String key = appDefaultKey();
+        if (key == null) {
+            // Without the app's key class nothing can be encrypted for it; the app's decrypt then
+            // fails and it takes its own fallback (empty list, resync).
+            return "";
+        }
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec("A-16-Byte-String".getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The app's default key, from its own crypto.CryptoKeys.key (a kotlin.Lazy), looked up at run time.
+    private static String appDefaultKey() {
+        try {
+            Object lazy = Class.forName("crypto.CryptoKeys").getField("key").get(null);
+            return (String) ((kotlin.Lazy<?>) lazy).getValue();
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    // ---- a small JSON writer for the answers ----
+
+    static Map<String, Object> map(Object... keyValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            m.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        return m;
+    }
+
+    static String json(Object value) {
+        StringBuilder sb = new StringBuilder();
+        write(sb, value);
+        return sb.toString();
+    }
+
+    private static void write(StringBuilder sb, Object value) {
+        if (value == null) {
+            sb.append("null");
+        } else if (value instanceof String) {
+            sb.append('"');
+            for (char c : ((String) value).toCharArray()) {
+                switch (c) {
+                    case '"':
+                        sb.append("\\\"");
+                        break;
+                    case '\\':
+                        sb.append("\\\\");
+                        break;
+                    case '\n':
+                        sb.append("\\n");
+                        break;
+                    default:
+                        if (c < 0x20) {
+                            sb.append(String.format("\\u%04x", (int) c));
+                        } else {
+                            sb.append(c);
+                        }
+                }
+            }
+            sb.append('"');
+        } else if (value instanceof Map) {
+            sb.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                if (!first) {
+                    sb.append(',');
+                }
+                first = false;
+                write(sb, String.valueOf(e.getKey()));
+                sb.append(':');
+                write(sb, e.getValue());
+            }
+            sb.append('}');
+        } else if (value instanceof List) {
+            sb.append('[');
+            boolean first = true;
+            for (Object o : (List<?>) value) {
+                if (!first) {
+                    sb.append(',');
+                }
+                first = false;
+                write(sb, o);
+            }
+            sb.append(']');
+        } else {
+            sb.append(value);
+        }
+    }
+}
