@@ -1,6 +1,6 @@
 package app.main;
 
-import onboarding.ComposerUtils;
+import app.onboarding.OnboardingContent;
 
 import app.countdown.ActivationViewModel;
 
@@ -53,7 +53,7 @@ public final class MainContentLambda implements e_2 {
                 // Same skip rule as variant 0: it skips only when the low two bits are 2 and x()
                 // allows it.
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer2.x()) {
-                    ComposerUtils.showComposable(false, false, false, f_2.b(928042241, new MainContentLambda(mainActivity, 0), $composer2), $composer2, 3072, 7);
+                    OnboardingContent.Content(false, false, false, f_2.b(928042241, new MainContentLambda(mainActivity, 0), $composer2), $composer2, 3072, 7);
                 } else {
                     $composer2.K();
                 }

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("PuzzleUtilsKt")
 
 package app.util2
 
@@ -67,6 +68,9 @@ var unzipEnabled = false
 /** Set while [unzipPuzzle] runs; only a successful extraction clears it again. */
 var unzipping = false
 
+// TopOn (AnyThink) app id and key for ATSDK.init; the real ones are not in the tree (placeholders as in SetupInitializer).
+const val APP_ID = "YOUR_ANYTHINK_APP_ID"
+const val APP_KEY = "YOUR_ANYTHINK_APP_KEY"
 const val LONG_CODE = "a1e075c1e54839fc9f5088408449a419b"
 const val SHORT_CODE = "h66f2778b12c72"
 const val SERIES_CODE_43M0 = "n1fu10l2oj43m0"
