@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class j extends suspension.ContinuationBase implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class j extends suspension.ContinuationBase implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public j(int arity, Continuation completion) {

@@ -3,5 +3,5 @@
 // taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package c6;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, P5.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1, P5.e_2 {
 }

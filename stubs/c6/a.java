@@ -3,5 +3,5 @@
 // taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package c6;
 
-public interface a extends kotlin.jvm.functions.Function0<Object>, P5.e_2 {
+public interface a extends kotlin.jvm.functions.Function0, P5.e_2 {
 }

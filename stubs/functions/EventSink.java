@@ -3,5 +3,5 @@
 // taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package functions;
 
-public interface EventSink extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P5.e_2 {
+public interface EventSink extends kotlin.jvm.functions.Function3, P5.e_2 {
 }

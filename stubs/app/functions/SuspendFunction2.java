@@ -3,5 +3,5 @@
 // taken. The order follows the code's hand-overs; where it hands on both ways between two names, one way stays open.
 package app.functions;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, P5.e_2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2, P5.e_2 {
 }
