@@ -21,7 +21,7 @@ fun rememberComposition(spec: G2.p_2): CompositionResult {
 }
 
 /** renderMode is the enum as the code passes it: ordinal + 1 (R8's unboxed enum), anything else AUTOMATIC. */
-fun renderModeOf(renderMode: Int): RenderMode = RenderMode.values().getOrNull(renderMode - 1) ?: RenderMode.AUTOMATIC
+private fun renderModeOf(renderMode: Int): RenderMode = RenderMode.values().getOrNull(renderMode - 1) ?: RenderMode.AUTOMATIC
 
 @Composable
 fun animation(
