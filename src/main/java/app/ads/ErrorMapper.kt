@@ -3,7 +3,7 @@ package app.ads
 import app.error.ApiError
 import app.http.HttpStatusException
 import app.parse.ResponseParseException
-import app.ui5.getApp
+import app.ui5.TextFieldUtilsKt.getApp
 import com.bellelor.pocketprizebox.R
 import java.net.ConnectException
 import java.net.SocketTimeoutException

@@ -9,4 +9,12 @@ public final class ApiResultSerializerFactory {
       d6.k_2.f(typeSerial0, "typeSerial0");
       return new ApiResultSerializer(typeSerial0);
    }
+
+   /**
+    * The form kotlinx.serialization's runtime looks up on the companion (serializer(KSerializer)),
+    * so Retrofit's converter finds the envelope's serializer.
+    */
+   public final kotlinx.serialization.KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+      return new ApiResultSerializer(y6.b_2.wrap(typeSerial0));
+   }
 }

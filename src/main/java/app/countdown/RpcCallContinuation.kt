@@ -4,12 +4,16 @@ import api.ApiService
 import app.apiresult.AuthDeviceResultData
 import app.exception.ApiException
 import app.param.ApiParam
+import kotlin.coroutines.Continuation
 
 // 按 variant 分派到 ApiService 的各接口：只带 header 的接口传 request.header，
 // 其余传 request.body + request.header；结果经 unwrap/checkSuccess 校验后返回。
 internal class RpcCallContinuation(
     private val variant: Int,
 ) : suspend (ApiService, ApiParam) -> Any? {
+
+    /** The form the Java callers use: (arity, completion, variant); only the variant matters. */
+    constructor(arity: Int, completion: Continuation<*>?, variant: Int) : this(variant)
 
     /**
      * The return type is Any?, so each caller has to know which type its variant yields.
