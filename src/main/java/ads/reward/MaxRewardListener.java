@@ -30,19 +30,19 @@ public final class MaxRewardListener implements MaxRewardedAdListener {
         Intrinsics.checkNotNullParameter(maxAd, "p0");
         Intrinsics.checkNotNullParameter(errorAdapter, "p1");
         // A failed display is reported to the controller so it can recover.
-        this.controller.onDisplayFailed();
+        this.controller.resetAndRetry();
     }
 
     @Override
     public final void onAdDisplayed(MaxAd maxAd) {
         Intrinsics.checkNotNullParameter(maxAd, "p0");
-        this.controller.onDisplayed();
+        this.controller.cancelPending();
     }
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
         Intrinsics.checkNotNullParameter(maxAd, "p0");
-        this.controller.onHidden();
+        this.controller.finishAndReload();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MaxRewardListener implements MaxRewardedAdListener {
         AdLoader controllerAdapter = this.controller;
         controllerAdapter.getClass();
         // A failed load goes straight to retryLoad; nothing else is done with the error.
-        controllerAdapter.retryLoad();
+        controllerAdapter.incrementRetry();
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class MaxRewardListener implements MaxRewardedAdListener {
         Intrinsics.checkNotNullParameter(maxAd, "p0");
         Intrinsics.checkNotNullParameter(reward, "p1");
         // Only the flag is set; the reward amount and type are not kept.
-        this.controller.rewarded = true;
+        this.controller.pending = true;
     }
 }

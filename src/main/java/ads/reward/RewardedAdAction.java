@@ -67,7 +67,7 @@ public final class RewardedAdAction implements Function1 {
                         ad2.showAd(activity2);
                     }
                 } else {
-                    loaderController2.retryLoad();
+                    loaderController2.incrementRetry();
                 }
                 return Unit.INSTANCE;
         }

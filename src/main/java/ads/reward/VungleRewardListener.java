@@ -25,7 +25,7 @@ public final class VungleRewardListener implements RewardedAdListener {
     @Override
     public final void onAdEnd(BaseAd baseAd) {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
-        this.controller.onHidden();
+        this.controller.finishAndReload();
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class VungleRewardListener implements RewardedAdListener {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         Intrinsics.checkNotNullParameter(adError, "adError");
         // A failed load goes straight to retryLoad on the controller.
-        this.controller.retryLoad();
+        this.controller.incrementRetry();
     }
 
     @Override
     public final void onAdFailedToPlay(BaseAd baseAd, VungleError adError) {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         Intrinsics.checkNotNullParameter(adError, "adError");
-        this.controller.onDisplayFailed();
+        this.controller.resetAndRetry();
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class VungleRewardListener implements RewardedAdListener {
     public final void onAdRewarded(BaseAd baseAd) {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
         // Only the flag is set; nothing else is recorded about the reward.
-        this.controller.rewarded = true;
+        this.controller.pending = true;
     }
 
     @Override
     public final void onAdStart(BaseAd baseAd) {
         Intrinsics.checkNotNullParameter(baseAd, "baseAd");
-        this.controller.onDisplayed();
+        this.controller.cancelPending();
     }
 }

@@ -99,7 +99,7 @@ public final class MBSplashAdapter extends FullscreenDialogHelper {
             // Showing needs an activity, so it is dispatched to the topmost one.
             ActivityStack.runOnTopActivity(new AdActionRunner(this, 4));
         } else {
-            onLoadFailed();
+            incrementRetry();
         }
     }
 }

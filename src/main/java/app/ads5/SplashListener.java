@@ -45,7 +45,7 @@ public final class SplashListener implements MBSplashLoadListener, MBSplashShowL
         String msg = e_2.j("onVideoLoadFail ", str);
         MBSplashAdapter mBSplashAdapter = this.owner;
         AppBootstrap.checkNotNullParameter(msg, "msg");
-        mBSplashAdapter.onLoadFailed();
+        mBSplashAdapter.incrementRetry();
     }
 
     @Override

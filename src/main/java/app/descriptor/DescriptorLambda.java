@@ -380,7 +380,7 @@ public final class DescriptorLambda implements c6.c_2 {
                         readyAd.showAd(activity);
                     }
                 } else {
-                    adLoader.load();
+                    adLoader.incrementRetry();
                 }
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class DescriptorLambda implements c6.c_2 {
                         readyAd2.show(activity2);
                     }
                 } else {
-                    adLoader2.load();
+                    adLoader2.incrementRetry();
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.factory2;
 
 import app.ads4.AdLoader;
-import ads.AdSlot;
+import adloader.VungleAdLoader;
 
 import app.ui.ComposeHelpersKt;
 
@@ -23,7 +23,7 @@ public final class NodeFactory extends AbstractAnimatableValue {
     public final FullscreenDialogHelper createEntry(int index) {
         // Only indices 1 to 4 give an entry. Any other index, including 0 and negatives, returns
         // null.
-        return index != 1 ? index != 2 ? index != 3 ? index != 4 ? null : new AdLoader(2) : new AdSlot() : new AdLoader(1) : new AdLoader(0);
+        return index != 1 ? index != 2 ? index != 3 ? index != 4 ? null : new AdLoader(2) : new VungleAdLoader() : new AdLoader(1) : new AdLoader(0);
     }
 
     public NodeFactory(int i) {

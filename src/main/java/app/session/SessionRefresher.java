@@ -9,7 +9,7 @@ import app.ads.banner.LazyInitializer;
 import app.ads4.AdLoader;
 
 import app.ads5.AtSplashAdapter;
-import app.ads5.DefaultSplashAdapter;
+import adadapter.VungleAdAdapter;
 import app.ads5.MBSplashAdapter;
 
 import app.animation.coroutines.ComposeUtilsKt;
@@ -79,7 +79,7 @@ public final class SessionRefresher extends AbstractAnimatableValue {
                 }
                 return new AtSplashAdapter();
             }
-            return new DefaultSplashAdapter();
+            return new VungleAdAdapter();
         }
         return new MBSplashAdapter();
     }

@@ -57,7 +57,7 @@ import vector.RelativeQuad;
 import vector.RelativeSmoothCubic;
 import vector.RelativeSmoothQuad;
 
-import adbase.BaseAdLoader;
+import app.insets.FullscreenDialogHelper;
 import app.ads4.AdLoader;
 import adloader.VungleAdLoader;
 import app.ads5.AtSplashAdapter;
@@ -921,7 +921,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyClosed();
+        adLoader.finishAndReload();
     }
 
     @Override
@@ -935,7 +935,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
         AtSplashAdapter atSplashAdapter = (AtSplashAdapter) this.target;
-        atSplashAdapter.notifyClosed();
+        atSplashAdapter.finishAndReload();
         Dialog dialog = atSplashAdapter.dialog;
         View decorView = null;
 
@@ -973,7 +973,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 AppBootstrap.checkParameter(maxAd, "p0");
                 AppBootstrap.checkParameter(maxError, "p1");
                 AdLoader adLoader = (AdLoader) this.target;
-                adLoader.notifyShowFailed();
+                adLoader.resetAndRetry();
                 return;
             default:
                 AppBootstrap.checkParameter(maxAd, "p0");
@@ -983,10 +983,10 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 sb.append(maxError.getMessage());
                 String message = sb.toString();
 
-                BaseAdLoader adLoader2 = (AdLoader) this.target;
+                FullscreenDialogHelper adLoader2 = (AdLoader) this.target;
                 adLoader2.getClass();
                 AppBootstrap.checkParameter(message, "msg");
-                adLoader2.notifyShowFailed();
+                adLoader2.resetAndRetry();
                 return;
         }
     }
@@ -997,12 +997,12 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             case 14:
                 AppBootstrap.checkParameter(maxAd, "p0");
                 AdLoader adLoader = (AdLoader) this.target;
-                adLoader.notifyShown();
+                adLoader.cancelPending();
                 return;
             default:
                 AppBootstrap.checkParameter(maxAd, "p0");
                 AdLoader adLoader2 = (AdLoader) this.target;
-                adLoader2.notifyShown();
+                adLoader2.cancelPending();
                 return;
         }
     }
@@ -1016,12 +1016,12 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             case 17:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 VungleAdLoader vungleAdLoader = (VungleAdLoader) this.target;
-                vungleAdLoader.notifyClosed();
+                vungleAdLoader.finishAndReload();
                 return;
             default:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 VungleAdAdapter vungleAdAdapter = (VungleAdAdapter) this.target;
-                vungleAdAdapter.notifyClosed();
+                vungleAdAdapter.finishAndReload();
                 return;
         }
     }
@@ -1033,13 +1033,13 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 AppBootstrap.checkParameter(vungleError, "adError");
                 VungleAdLoader vungleAdLoader = (VungleAdLoader) this.target;
-                vungleAdLoader.notifyLoadFailed();
+                vungleAdLoader.incrementRetry();
                 return;
             default:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 AppBootstrap.checkParameter(vungleError, "adError");
                 VungleAdAdapter vungleAdAdapter = (VungleAdAdapter) this.target;
-                vungleAdAdapter.notifyLoadFailed();
+                vungleAdAdapter.incrementRetry();
                 return;
         }
     }
@@ -1051,13 +1051,13 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 AppBootstrap.checkParameter(vungleError, "adError");
                 VungleAdLoader vungleAdLoader = (VungleAdLoader) this.target;
-                vungleAdLoader.notifyShowFailed();
+                vungleAdLoader.resetAndRetry();
                 return;
             default:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 AppBootstrap.checkParameter(vungleError, "adError");
                 VungleAdAdapter vungleAdAdapter = (VungleAdAdapter) this.target;
-                vungleAdAdapter.notifyShowFailed();
+                vungleAdAdapter.resetAndRetry();
                 return;
         }
     }
@@ -1071,12 +1071,12 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             case 14:
                 AppBootstrap.checkParameter(maxAd, "p0");
                 AdLoader adLoader = (AdLoader) this.target;
-                adLoader.notifyClosed();
+                adLoader.finishAndReload();
                 return;
             default:
                 AppBootstrap.checkParameter(maxAd, "p0");
                 AdLoader adLoader2 = (AdLoader) this.target;
-                adLoader2.notifyClosed();
+                adLoader2.finishAndReload();
                 return;
         }
     }
@@ -1115,7 +1115,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 AppBootstrap.checkParameter(str, "p0");
                 AppBootstrap.checkParameter(maxError, "p1");
                 AdLoader adLoader = (AdLoader) this.target;
-                adLoader.notifyLoadFailed();
+                adLoader.incrementRetry();
                 return;
             default:
                 AppBootstrap.checkParameter(str, "p0");
@@ -1127,17 +1127,17 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 sb.append(maxError.getMessage());
                 String message = sb.toString();
 
-                BaseAdLoader adLoader2 = (AdLoader) this.target;
+                FullscreenDialogHelper adLoader2 = (AdLoader) this.target;
                 adLoader2.getClass();
                 AppBootstrap.checkParameter(message, "msg");
-                adLoader2.notifyLoadFailed();
+                adLoader2.incrementRetry();
                 return;
         }
     }
 
     @Override
     public void onAdLoadTimeout() {
-        ((AtSplashAdapter) this.target).notifyLoadFailed();
+        ((AtSplashAdapter) this.target).incrementRetry();
     }
 
     @Override
@@ -1146,13 +1146,13 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             case 14:
                 AppBootstrap.checkParameter(maxAd, "p0");
                 AdLoader adLoader = (AdLoader) this.target;
-                adLoader.notifyLoaded();
+                adLoader.onLoaded();
                 return;
             default:
                 AppBootstrap.checkParameter(maxAd, "p0");
-                BaseAdLoader adLoader2 = (AdLoader) this.target;
+                FullscreenDialogHelper adLoader2 = (AdLoader) this.target;
                 adLoader2.getClass();
-                adLoader2.notifyLoaded();
+                adLoader2.onLoaded();
                 return;
         }
     }
@@ -1160,7 +1160,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyShown();
+        adLoader.cancelPending();
     }
 
     @Override
@@ -1169,12 +1169,12 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             case 17:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 VungleAdLoader vungleAdLoader = (VungleAdLoader) this.target;
-                vungleAdLoader.notifyShown();
+                vungleAdLoader.cancelPending();
                 return;
             default:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 VungleAdAdapter vungleAdAdapter = (VungleAdAdapter) this.target;
-                vungleAdAdapter.notifyShown();
+                vungleAdAdapter.cancelPending();
                 return;
         }
     }
@@ -1202,25 +1202,25 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyClosed();
+        adLoader.finishAndReload();
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyLoadFailed();
+        adLoader.incrementRetry();
     }
 
     @Override
     public void onInterstitialAdLoaded() {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyLoaded();
+        adLoader.onLoaded();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyShown();
+        adLoader.cancelPending();
     }
 
     @Override
@@ -1230,7 +1230,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyShowFailed();
+        adLoader.resetAndRetry();
     }
 
     @Override
@@ -1243,19 +1243,19 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
 
     @Override
     public void onNoAdError(AdError adError) {
-        ((AtSplashAdapter) this.target).notifyLoadFailed();
+        ((AtSplashAdapter) this.target).incrementRetry();
     }
 
     @Override
     public void onResourceLoadFail(MBridgeIds mBridgeIds, String str) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyLoadFailed();
+        adLoader.incrementRetry();
     }
 
     @Override
     public void onResourceLoadSuccess(MBridgeIds mBridgeIds) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyLoaded();
+        adLoader.onLoaded();
     }
 
     /**
@@ -1272,7 +1272,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String str) {
         AdLoader adLoader = (AdLoader) this.target;
-        adLoader.notifyShowFailed();
+        adLoader.resetAndRetry();
     }
 
     @Override
@@ -1364,7 +1364,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onAdShow(ATAdInfo aTAdInfo) {
         AtSplashAdapter atSplashAdapter = (AtSplashAdapter) this.target;
-        atSplashAdapter.notifyShown();
+        atSplashAdapter.cancelPending();
     }
 
     /**
@@ -1386,7 +1386,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     @Override
     public void onAdLoaded(boolean isTimeout) {
         AtSplashAdapter atSplashAdapter = (AtSplashAdapter) this.target;
-        atSplashAdapter.notifyLoaded();
+        atSplashAdapter.onLoaded();
     }
 
     @Override
@@ -1395,12 +1395,12 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             case 17:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 VungleAdLoader vungleAdLoader = (VungleAdLoader) this.target;
-                vungleAdLoader.notifyLoaded();
+                vungleAdLoader.onLoaded();
                 return;
             default:
                 AppBootstrap.checkParameter(baseAd, "baseAd");
                 VungleAdAdapter vungleAdAdapter = (VungleAdAdapter) this.target;
-                vungleAdAdapter.notifyLoaded();
+                vungleAdAdapter.onLoaded();
                 return;
         }
     }
