@@ -5,7 +5,7 @@ package uicore;
 
 import androidx.compose.ui.Modifier;
 
-public interface ComposeModifier extends b0.q_2, b0.Modifier, b0.ComposeModifier, ui.UiModifier,
+public interface ComposeModifier extends FillElement, b0.q_2, b0.Modifier, b0.ComposeModifier, ui.UiModifier,
         ui.ComposeModifier, uicore.UiModifier, modifier.Modifier, modifiers.ComposeModifier,
         app.modifier.ComposeModifier {
     /** The wrapper of {@code m} (m itself when already wrapped; Modifier.Companion for null). */
