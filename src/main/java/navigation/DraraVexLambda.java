@@ -20,7 +20,7 @@ import Y1.G_2;
 
 import app.game.ui.ToggleAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import b0.n_2;
 import b0.q_2;

@@ -31,7 +31,7 @@ import Q5.AppUtils;
 import V3.ComposeScreensKt;
 import V3.ComposeUtilsKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.fragment.app.T_2;
 

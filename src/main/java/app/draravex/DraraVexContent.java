@@ -24,7 +24,7 @@ import app.nativead.NativeAdHost;
 
 import app.onboarding.OnboardingHost;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 /**
  * Type 0 draws the main water screen. Any other type draws OnboardingHost, which wraps type 0

@@ -48,7 +48,7 @@ import Z.r_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import b0.n_2;
 import b0.q_2;

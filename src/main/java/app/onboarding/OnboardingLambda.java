@@ -54,7 +54,7 @@ import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.SelectableRows;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.fragment.app.T_2;
 
 import b0.n_2;

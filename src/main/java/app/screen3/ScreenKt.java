@@ -46,7 +46,7 @@ import X.f_2;
 
 import Y1.G_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.o0_2;

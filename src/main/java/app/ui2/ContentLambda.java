@@ -7,7 +7,7 @@ import P5.A_2;
 import V3.a0_2;
 import V3.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import b0.i_2;
 import b0.n_2;

@@ -22,7 +22,7 @@ import Q5.m_2;
 
 import V3.a0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import b0.g_2;
 import b0.n_2;

@@ -25,7 +25,7 @@ import android.view.ActionMode;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.o0_2;

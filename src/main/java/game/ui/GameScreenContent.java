@@ -9,7 +9,7 @@ import P5.A_2;
 
 import Q5.B_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import game.state.PuzzleGameViewModel2;
 

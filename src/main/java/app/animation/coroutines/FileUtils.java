@@ -22,7 +22,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.game.TrackingViewModel;

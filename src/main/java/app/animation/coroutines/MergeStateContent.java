@@ -3,7 +3,7 @@ package app.animation.coroutines;
 import P.V0_2;
 import P.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import app.compose.bitmap.BitmapConfigs;
 import app.compose.clickable.ClickableModifiers;

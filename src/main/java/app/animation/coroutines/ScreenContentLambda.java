@@ -30,7 +30,7 @@ import app.puzzle.layout.PuzzlePositionCallback;
 
 import app.navigation.NavigateAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import java.util.Map;
 import java.util.Set;

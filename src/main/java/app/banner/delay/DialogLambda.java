@@ -16,7 +16,7 @@ import Y1.G_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.fragment.app.T_2;
 
 import app.ads.AdClickLambda;

@@ -1,6 +1,6 @@
 package app.banner.delay;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import core.Unit;
 

@@ -16,7 +16,7 @@ import app.animation.coroutines.FileUtils;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import app.game.ShopViewModel;
 import app.game.TrackingViewModel;

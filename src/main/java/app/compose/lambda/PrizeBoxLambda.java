@@ -48,7 +48,7 @@ import android.content.Context;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bellelor.pocketprizebox.app.App;

@@ -5,7 +5,7 @@ import P.l0_2;
 
 import P5.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import y0.F_2;
 

@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.LocaleList
 import android.view.View
 import android.view.autofill.AutofillId
-import androidx.compose.foundation.layout.FillElement
+import uicore.FillElement
 import autofill.AutofillIds
 import autofill.AutofillNode
 import animation.EnterSpec

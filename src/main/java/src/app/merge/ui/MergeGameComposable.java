@@ -12,7 +12,7 @@ import app.ui.theme.AppThemeKt;
 
 import X.f_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import uicore.FillElement;
 
 import com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivity;
 
