@@ -6,7 +6,7 @@ import P.e0_2;
 
 import app.ad.view.EntryRefresher;
 
-import app.adpool.AdEntryPool;
+import animation.keyframe.AbstractAnimatableValue;
 
 import app.ads4.AdLoader;
 
@@ -96,8 +96,8 @@ public final class AdActionRunner implements c6.c_2 {
                 int index = (Integer) obj;
                 // The result is true only when an entry exists for the index and has loaded. A
                 // null entry gives false instead of throwing.
-                AdEntryPool pool = (SessionRefresher) this.f$0;
-                FullscreenDialogHelper entry = pool.findEntry(pool.getKeys(), index);
+                AbstractAnimatableValue pool = (SessionRefresher) this.f$0;
+                FullscreenDialogHelper entry = pool.getOrCreateEntry(pool.getValueMap(), index);
                 return Boolean.valueOf(entry != null && entry.loaded);
             }
             case 4: {
@@ -183,8 +183,8 @@ public final class AdActionRunner implements c6.c_2 {
             }
             case 6: {
                 int index2 = (Integer) obj;
-                AdEntryPool pool2 = (EntryRefresher) this.f$0;
-                FullscreenDialogHelper entry2 = pool2.findEntry(pool2.getKeys(), index2);
+                AbstractAnimatableValue pool2 = (EntryRefresher) this.f$0;
+                FullscreenDialogHelper entry2 = pool2.getOrCreateEntry(pool2.getValueMap(), index2);
                 return Boolean.valueOf(entry2 != null && entry2.loaded);
             }
             case 7:
