@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import d6.k_2;
 
-import app.animation.coroutines.AppViewModels;
+import app.animation.coroutines.GameScreens;
 
 import app.systemui.EdgeToEdgeActivity;
 
@@ -31,11 +31,11 @@ public final class AppForegroundObserver implements androidx.lifecycle.e_2 {
         }
         if (activity != null && activity instanceof EdgeToEdgeActivity) {
             p_2 lazy = KvStore.mmkvLazy;
-            if (KvStore.getDefault().getBoolean("hq67zhz8k4", false)) {
+            if (KvStore.getMmkv().getBoolean("hq67zhz8k4", false)) {
                 Object obj2 = SessionRefresher.LOCK;
                 // A refresh runs only when the app view model says one is needed.
-                if (AppViewModels.getAppViewModel().needsRefresh()) {
-                    SessionRefresher.refresh(AppViewModels.getAppViewModel());
+                if (GameScreens.getSessionRefresher().hasActiveEntries()) {
+                    SessionRefresher.refresh(GameScreens.getSessionRefresher());
                 }
             }
         }
