@@ -7,7 +7,7 @@
 package X;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, P5.e_2 {
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** new X(key, block, tracked): a composable lambda instance (ComposableLambdaKt.composableLambdaInstance). */
