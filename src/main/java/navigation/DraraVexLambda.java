@@ -1128,8 +1128,8 @@ public final class DraraVexLambda implements c6.g_2 {
                         // boundValue must be the DraraVexActivity. Its lazy treasure model is
                         // read during this call, the first time ready is true.
                         DraraVexActivity activity = (DraraVexActivity) boundValue;
-                        AppUtils.draraVexScreen(activity.getGameViewModel(),
-                                (TreasureViewModel) activity.treasureViewModelLazy.getValue(), null, (V0_2) boundState,
+                        AppUtils.HomeScreen(activity.getWaterViewModel(),
+                                (TreasureViewModel) activity.treasureViewModel.getValue(), null, (V0_2) boundState,
                                 composer, 3072);
                         composer.p(false);
                     } else {

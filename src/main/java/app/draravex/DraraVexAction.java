@@ -32,7 +32,7 @@ public final class DraraVexAction implements c6.a {
                 int i = DraraVexActivity.DEFAULT_FLAG;
                 // Returns a new value whose n is 8 larger than the current size state's n, for
                 // example 40 gives 48.
-                float f = ((e_2) draraVexActivity.sizeState.getValue()).n;
+                float f = ((e_2) draraVexActivity.activityResultRegistry.getValue()).n;
                 return new e_2(f + 8);
             case 1:
                 int i3 = DraraVexActivity.DEFAULT_FLAG;
@@ -41,7 +41,7 @@ public final class DraraVexAction implements c6.a {
                 int i4 = DraraVexActivity.DEFAULT_FLAG;
                 // Requests water progress first, then sends EmptyResult to the treasure view
                 // model.
-                draraVexActivity.getWaterViewModel().handleAction(GetWaterProgress.INSTANCE);
+                draraVexActivity.getWaterViewModel().handleEvent(GetWaterProgress.INSTANCE);
                 ((TreasureViewModel) draraVexActivity.treasureViewModel.getValue()).handleAction(EmptyResult.INSTANCE);
                 return unit;
             // Any type other than 0 to 2 finishes the activity.

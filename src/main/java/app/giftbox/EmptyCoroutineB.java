@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class EmptyCoroutineB extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object adInfo, Object content) {
-        AdInfo info = (AdInfo) adInfo;
+        ApiError info = (ApiError) adInfo;
         EmptyCoroutineB coroutine = (EmptyCoroutineB) create(info, (Continuation) content);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
@@ -30,7 +30,7 @@ public final class ErrorActionCoroutine extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        AdInfo otherAction1 = (AdInfo) value;
+        ApiError otherAction1 = (ApiError) value;
         ErrorActionCoroutine coroutine = (ErrorActionCoroutine) create(otherAction1, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class ErrorActionCoroutine extends SuspendLambda implements Functio
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(obj);
-        AdInfo otherAction = (AdInfo) this.otherAction;
+        ApiError otherAction = (ApiError) this.otherAction;
         // Variant 5, unlike ErrorEventCoroutine's 4; the two handlers are not interchangeable.
         ComposeHelpersKt.updateState(viewModel.getState(), new StateMapper(otherAction, 5));
         return Unit.INSTANCE;

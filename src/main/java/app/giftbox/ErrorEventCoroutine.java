@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
@@ -30,7 +30,7 @@ public final class ErrorEventCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object adInfo, Object continuation) {
-        AdInfo other = (AdInfo) adInfo;
+        ApiError other = (ApiError) adInfo;
         ErrorEventCoroutine coroutine = (ErrorEventCoroutine) create(other, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class ErrorEventCoroutine extends SuspendLambda implements Function
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(obj);
 
-        AdInfo other = (AdInfo) otherAction;
+        ApiError other = (ApiError) otherAction;
         // Differs from ErrorActionCoroutine only in the StateMapper variant: 4 here, 5 there.
         ComposeHelpersKt.updateState(viewModel.getState(), new StateMapper(other, 4));
         return Unit.INSTANCE;

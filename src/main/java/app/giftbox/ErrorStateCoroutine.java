@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.swiperefresh.ui.LoadState;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        AdInfo info = (AdInfo) value;
+        ApiError info = (ApiError) value;
         ErrorStateCoroutine co = (ErrorStateCoroutine) create(info, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         co.invokeSuspend(unit);

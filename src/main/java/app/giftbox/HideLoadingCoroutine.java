@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.network.RequestError;
+import app.network.ApiError;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class HideLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object error, Object completion) {
-        RequestError requestError = (RequestError) error;
+        ApiError requestError = (ApiError) error;
         HideLoadingCoroutine coroutine = (HideLoadingCoroutine) create(requestError, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

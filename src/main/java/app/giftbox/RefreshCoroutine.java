@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import ui.config.ConfigInitializer;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        AdInfo info = (AdInfo) value;
+        ApiError info = (ApiError) value;
         RefreshCoroutine refresh = (RefreshCoroutine) create(info, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         refresh.invokeSuspend(unit);

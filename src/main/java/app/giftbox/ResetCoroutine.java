@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        AdInfo info = (AdInfo) value;
+        ApiError info = (ApiError) value;
         ResetCoroutine reset = (ResetCoroutine) create(info, (Continuation) continuation);
         Unit meta = Unit.INSTANCE;
         reset.invokeSuspend(meta);

@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.swiperefresh.ui.LoadState;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        AdInfo info = (AdInfo) value;
+        ApiError info = (ApiError) value;
         ShowErrorCoroutine co = (ShowErrorCoroutine) create(info, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         co.invokeSuspend(unit);

@@ -1,7 +1,7 @@
 package app.giftbox;
 
 import app.countdown.StateMapper;
-import app.network.RequestError;
+import app.network.ApiError;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ShowInfoCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object error, Object completion) {
-        RequestError requestError = (RequestError) error;
+        ApiError requestError = (ApiError) error;
         ShowInfoCoroutine coroutine = (ShowInfoCoroutine) create(requestError, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke returns Unit once the state update is done.
@@ -44,7 +44,7 @@ public final class ShowInfoCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(value);
-        RequestError requestError = (RequestError) this.info;
+        ApiError requestError = (ApiError) this.info;
         // The error is handed on unchanged, and this class reads none of its fields.
         ComposeHelpersKt.updateState(this.store.getState(), new StateMapper(requestError, 2));
         return Unit.INSTANCE;

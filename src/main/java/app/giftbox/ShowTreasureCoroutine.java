@@ -1,6 +1,6 @@
 package app.giftbox;
 
-import app.ad.info.AdInfo;
+import app.network.ApiError;
 import app.countdown.EventLambda;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
@@ -41,7 +41,7 @@ public final class ShowTreasureCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        AdInfo info = (AdInfo) value;
+        ApiError info = (ApiError) value;
         ShowTreasureCoroutine coroutine = (ShowTreasureCoroutine) create(info, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -52,7 +52,7 @@ public final class ShowTreasureCoroutine extends SuspendLambda implements Functi
     public Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(outcome);
-        AdInfo info = (AdInfo) result;
+        ApiError info = (ApiError) result;
         ComposeHelpersKt.updateState(viewModel.getState(), new EventLambda(info, giftBoxId, 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.giftbox;
 
 import androidx.compose.runtime.MutableState;
-import app.network.RequestError;
+import app.network.ApiError;
 import app.ui.compose.ComposeSupport;
 import app.ui.dialog2.NetworkRetryData;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class UpdateRetryCodeCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object error, Object completion) {
-        RequestError requestError = (RequestError) error;
+        ApiError requestError = (ApiError) error;
         UpdateRetryCodeCoroutine coroutine = (UpdateRetryCodeCoroutine) create(requestError, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes here and Unit is returned directly.
@@ -47,7 +47,7 @@ public final class UpdateRetryCodeCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(value);
-        RequestError requestError = (RequestError) this.result;
+        ApiError requestError = (ApiError) this.result;
         final Integer result;
         MutableState mutableState = (MutableState) this.store.state.getValue();
         Intrinsics.checkNotNullParameter(mutableState, "<this>");

@@ -2,7 +2,7 @@ package app.giftbox;
 
 import androidx.compose.runtime.MutableState;
 import app.countdown.ActionRunner;
-import app.countdown.CountdownTask;
+import app.countdown.ArgsHolder;
 import app.countdown.SetupInitializer;
 import app.state.StateViewModel;
 import app.ui.ComposeHelpersKt;
@@ -25,12 +25,12 @@ public final class WaterTreasureViewModel extends StateViewModel {
         mutableState.setValue(WaterTreasureViewData.copy(current, loading, null, 2));
     }
 
-    public final void dispatch(final WaterTreasureAction action) {
+    public final void dispatch(final GiftBoxAction action) {
         if (action instanceof OpenTreasure) {
             OpenTreasure openTreasure = (OpenTreasure) action;
             // Success, completion and error each get their own coroutine. The error path stores
             // the code for retry.
-            StateViewModel.launchWithDefaults(this, new OpenTreasureRequest(3, null, 1), new CountdownTask(openTreasure.giftBoxId, 2), new ActionRunner(this, null, 2), new OpenTreasureCoroutine(this, openTreasure.successCallback, null), new OpenTreasureCompleteCoroutine(this, null), new UpdateRetryCodeCoroutine(this, null), 132);
+            StateViewModel.launchWithDefaults(this, new SuspendCalls(3, null, 1), new ArgsHolder(openTreasure.giftBoxId, 2), new ActionRunner(this, null, 2), new CollectCoroutine(this, openTreasure.successCallback, null), new ResetCoroutine(this, null), new UpdateRetryCodeCoroutine(this, null), 132);
         } else {
             if (!(action instanceof ChangeLoading)) {
                 // Any action other than OpenTreasure or ChangeLoading throws here instead of being

@@ -38,7 +38,7 @@ public final class MultiActionLambda implements c6.a {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((WaterTreasureViewModel) this.target).sendEvent(new ChangeLoading(false));
+                ((WaterTreasureViewModel) this.target).dispatch(new ChangeLoading(false));
                 break;
             case 1:
                 DollViewState dollViewState = (DollViewState) ((a0_2) ((DollViewModel) this.target).uiState.getValue()).getValue();

@@ -1,0 +1,84 @@
+package com.bellelor.pocketprizebox.game.water.activity;
+
+import app.draravex.ActivityViewModelAccessor;
+import app.draravex.DraraVexAction;
+import app.draravex.DraraVexContent;
+
+import app.giftbox.GiftBoxViewModel;
+import app.giftbox.TreasureViewModel;
+
+import app.systemui.EdgeToEdgeActivity;
+
+import compose.ComposeHost;
+
+import game.state.DefaultValueProvider;
+
+import X.a;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Activity hosting the water game (DraraVex): taps fill the counter toward the day's total, a full
+ * counter adds a chest, and chests are opened from the treasure pages.
+ * The status bar height it shows under is EdgeToEdgeActivity's insets state (activityResultRegistry).
+ */
+public final class DraraVexActivity extends EdgeToEdgeActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public static final int initFlag = DEFAULT_FLAG;
+    /**
+     * The game's view model (WaterViewState, counter, progress bar). Accessor kinds 1, 0 and 2 give
+     * its store, factory and creation extras.
+     */
+    public final Lazy waterViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GiftBoxViewModel.class),
+            new ActivityViewModelAccessor(this, 1), new ActivityViewModelAccessor(this, 0),
+            new ActivityViewModelAccessor(this, 2));
+    /**
+     * The chest list and open log; accessor kinds 4, 3 and 5.
+     */
+    public final Lazy treasureViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(TreasureViewModel.class),
+            new ActivityViewModelAccessor(this, 4), new ActivityViewModelAccessor(this, 3),
+            new ActivityViewModelAccessor(this, 5));
+    /**
+     * A state holding true while the screen opens; the main content waits for it to turn false.
+     */
+    public final Lazy loadingState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultValueProvider(5));
+
+    public final GiftBoxViewModel getWaterViewModel() {
+        return (GiftBoxViewModel) waterViewModel.getValue();
+    }
+
+    @Override
+    public void finish() {
+        // super.finish() runs first, so the close transition below applies to this finish.
+        super.finish();
+        if (Build.VERSION.SDK_INT >= 34) {
+            overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 2130771999, 2130772000);
+        } else {
+            overridePendingTransition(2130771999, 2130772000);
+        }
+    }
+
+    @Override
+    public void onContentReady() {
+        // Loads the water progress and the chest list (the same refresh the retry uses).
+        new DraraVexAction(this, 2).invoke();
+        // The opening flag drops after the open transition, as in the merge game.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> ((MutableState) loadingState.getValue()).setValue(Boolean.FALSE), 800L);
+
+        a lambda = new a(-1513420145, new DraraVexContent(this, 1), true);
+
+        ComposeHost.setContent(this, lambda);
+    }
+}
