@@ -26,7 +26,7 @@ import android.util.Base64
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.bellelor.pocketprizebox.game.merge.database.GameDataBase_Impl
 import com.mbridge.msdk.advanced.a.e_2
-import common.NavGraphBuilderAction
+import app.login.MultiLambda as NavGraphBuilderAction
 import common.ViewModelRestarter
 import crypto.CryptoKeys
 import dialogs.ContextAction
@@ -38,12 +38,12 @@ import effects.TopBarRestarter
 import errors.RetryInfo
 import gestures.Clicks
 import home.BoardState
-import home.HomeViewModel
+import app.giftbox.GiftBoxViewModel as HomeViewModel
 import home.ProgressState
-import home.TreasureInfoViewModel
+import app.giftbox.TreasureViewModel as TreasureInfoViewModel
 import homeui.BackgroundContent
 import homeui.BoardButtonClick
-import homeui.HomeAction
+import app.compose.lambda.ModelAction as HomeAction
 import homeui.HomeStateRestarter
 import homeui.ModifierViewModelRestarter
 import homeui.ThreeArgRestarter
