@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
 
-import app.ads.banner.InstanceFactory;
+import app.ads.banner.LazyInitializer;
 import app.storage.KvStore;
 import app.ui5.TextFieldUtilsKt;
 
@@ -33,11 +33,11 @@ public final class SoundManager {
     public static final Object instanceLock;
 
     static {
-        instanceLock = ComposeHelpersKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceFactory(10));
+        instanceLock = ComposeHelpersKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(10));
     }
 
     public SoundManager() {
-        this.scope = ComposeHelpersKt.lazyUnsafe(new InstanceFactory(11));
+        this.scope = ComposeHelpersKt.lazyUnsafe(new LazyInitializer(11));
         this.loadedSounds = new LinkedHashMap();
     }
 

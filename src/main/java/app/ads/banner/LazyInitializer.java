@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by several lazy holders; kind picks what invoke builds: 5 the activity
- * stack, 14, 18 and 25 the three ad-slot pools (interstitial, app-open, rewarded), 19 and 26 the
+ * stack, 10 the sound manager and 11 its scope, 14, 18 and 25 the three ad-slot pools (interstitial, app-open, rewarded), 19 and 26 the
  * entry codes App activates in the app-open and rewarded pools (each pool makes entries for codes
  * 1 to 4).
  */
@@ -27,6 +27,12 @@ public final class LazyInitializer implements Function0 {
         switch (this.kind) {
             case 5:
                 return new Stack();
+            case 10:
+                // The one SoundManager (SoundManager.instanceLock).
+                return new app.sound.SoundManager();
+            case 11:
+                // The sound manager's own scope for its playback job, off the main thread.
+                return p6.y_2.a(kotlinx.coroutines.Dispatchers.getIO());
             case 14:
                 return new NodeFactory(1);
             case 18:

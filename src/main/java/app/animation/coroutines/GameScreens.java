@@ -934,6 +934,10 @@ public abstract class GameScreens implements WindowHook {
         return (app.session.SessionRefresher) ((P5.h_2) app.session.SessionRefresher.LOCK).getValue();
     }
 
+    public static app.sound.SoundManager getSoundManager() {
+        return (app.sound.SoundManager) ((P5.h_2) app.sound.SoundManager.instanceLock).getValue();
+    }
+
     public static k5.i_2 getUserState() {
         return (k5.i_2) ((P5.h_2) k5.i_2.e).getValue();
     }

@@ -67,10 +67,10 @@ import requests.RequestJob
 import retry.RetryDialogContent
 import retry.RetryDialogRestarter
 import s.Y_2
-import storage.GameObject
+import app.game.database.GameObjectData as GameObject
 import app.game.database.GameObjectDao
-import storage.GameObjectQuery
-import storage.GameObjectWrite
+import app.game.database.QueryGameObjectsCallable as GameObjectQuery
+import app.game.database.ReplaceObjectsCallable as GameObjectWrite
 import timer.TimeDisplayRestarter
 import w.L_2
 import wallet.Wallet

@@ -12,7 +12,7 @@ import app.game.PlayState;
 import app.game.ResetState;
 import app.game.TrackingViewModel;
 
-import merge.GameLifecycleObserver;
+import app.merge.ui.AppLifecycleObserver;
 import app.merge.ui.MergeGameComposable;
 import app.merge.ui.ResetFlagAfterDelay;
 
@@ -44,8 +44,11 @@ import androidx.lifecycle.d0_2;
  */
 public final class MergeGameActivity extends EdgeToEdgeActivity {
     public static final int DEFAULT_FLAG = 0;
+    public static final int stability = 0;
     public final p_2 gameObserver = ComposeHelpersKt.createLazy(new SetupInitializer(29));
     public final p_2 viewModel = ComposeHelpersKt.createLazy(new SetupInitializer(28));
+    // The status-bar padding state of the base activity, under the name the merge screen reads.
+    public final P.i0_2 stateHolder = this.activityResultRegistry;
 
 
     @Override
@@ -90,7 +93,7 @@ public final class MergeGameActivity extends EdgeToEdgeActivity {
         );
         // The same lazy observer instance is removed in onDestroy, so it must stay one object for
         // the activity's life.
-        Q_2.B.y.a((GameLifecycleObserver) gameObserver.getValue());
+        Q_2.B.y.a((AppLifecycleObserver) gameObserver.getValue());
 
         a lambda = new a(-931082740, new MergeGameComposable(this, 1), true);
 
@@ -106,19 +109,19 @@ public final class MergeGameActivity extends EdgeToEdgeActivity {
         TrackingViewModel viewModel = ComposeScreensKt.requireAppViewModel();
         viewModel.handleEvent(ResetState.INSTANCE);
 
-        Object holder = SoundManager.holder;
+        Object holder = SoundManager.instanceLock;
         SoundManager soundManager = GameScreens.getSoundManager();
         soundManager.stopMusic();
         // Music is stopped before everything is released.
         soundManager.releaseAll();
 
-        Q_2.B.y.c((GameLifecycleObserver) gameObserver.getValue());
+        Q_2.B.y.c((AppLifecycleObserver) gameObserver.getValue());
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Object holder = SoundManager.holder;
+        Object holder = SoundManager.instanceLock;
         SoundManager soundManager = GameScreens.getSoundManager();
         MediaPlayer player = soundManager.musicPlayer;
         // musicPlayer can be null, for example before music has started. Pausing is skipped then.
@@ -130,7 +133,7 @@ public final class MergeGameActivity extends EdgeToEdgeActivity {
     @Override
     public void onResume() {
         super.onResume();
-        Object holder = SoundManager.holder;
+        Object holder = SoundManager.instanceLock;
         SoundManager soundManager = GameScreens.getSoundManager();
         // Music restarts on every resume, pairing with the pause in onPause.
         soundManager.playMusic();

@@ -1,0 +1,25 @@
+package app.assets;
+
+import app.storage.KvStore;
+
+import settings.UserDataManager;
+
+/**
+ * Tracks whether the merge game's saved data has been set up for the signed-in user. The marker
+ * "e5m7v6r0z0m5" holds the user id it was written for (ResponseParser and ReportCheckFlow write it
+ * after a restore or a server sync).
+ */
+public final class MergeAssetsManager {
+    public static final MergeAssetsManager INSTANCE = new MergeAssetsManager();
+
+    private MergeAssetsManager() {
+    }
+
+    /**
+     * True once the marker holds the current user id. A missing marker reads as -1, so it never
+     * matches a user id.
+     */
+    public static boolean isSetupComplete() {
+        return KvStore.getMmkv().c(-1, "e5m7v6r0z0m5") == UserDataManager.getUserId();
+    }
+}
