@@ -4,14 +4,14 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 private suspend fun animateProgressTask(viewModel: GiftBoxViewModel, isVisible: Boolean) {
-    val currentCount = viewModel.getCounter().g()
+    val currentCount = viewModel.getCounter().intValue
     // Advance by 500, capped at totalCount: 9800 of 10000 ends at 10000, not 10300.
     var newCount=currentCount + 500
-    if (newCount > viewModel.getConfig().value.totalCount.get()) {
-        newCount= viewModel.getConfig().value.totalCount.get()
+    if (newCount > viewModel.getConfig().value.totalCount.intValue) {
+        newCount= viewModel.getConfig().value.totalCount.intValue
     }
     val currentProgress = viewModel.getProgressBar().i()
-    val newProgress = (newCount.toFloat() / viewModel.getConfig().value.totalCount.get()).coerceIn(0f, 1f)
+    val newProgress = (newCount.toFloat() / viewModel.getConfig().value.totalCount.intValue).coerceIn(0f, 1f)
     val diffCount = newCount - currentCount
     val diffProgress = newProgress - currentProgress
     viewModel.events.value.f(0f)
@@ -22,7 +22,7 @@ private suspend fun animateProgressTask(viewModel: GiftBoxViewModel, isVisible: 
 
     val it = viewModel.events.value.c(1f, tweenSpec) {
         // Each frame adds the animated fraction of the difference to the start values.
-        viewModel.getCounter().a(currentCount + (diffCount * this.value).toInt())
+        viewModel.getCounter().setPosition(currentCount + (diffCount * this.value).toInt())
         viewModel.getProgressBar().j(currentProgress + (diffProgress * this.value).toFloat())
     }
     // Final values are written only when the result's b equals 2.
@@ -37,7 +37,7 @@ private suspend fun animateProgressTask(viewModel: GiftBoxViewModel, isVisible: 
                 adDisable = isVisible
             )
         // Snap to exact targets, since per-frame Int truncation can stop short.
-        viewModel.getCounter().a(newCount)
+        viewModel.getCounter().setPosition(newCount)
         viewModel.getProgressBar().j(newProgress)
 
         viewModel.viewModelScope.launch {

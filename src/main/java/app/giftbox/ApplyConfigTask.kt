@@ -10,11 +10,11 @@ private suspend fun applyConfigTask(it: WaterTreasureBean, progressReset: Int, v
         it.treasureId?.run { AppUtils.decryptAes(this).toIntOrNull() }
             ?: -1
     val endNum = progressReset
-    viewModel.getCounter().a(endNum)
+    viewModel.getCounter().setPosition(endNum)
     // Uses the previous totalCount, because the config is replaced only further down.
     viewModel.getProgressBar().j(
-        (viewModel.getCounter().g().toFloat() / viewModel
-            .getConfig().value.totalCount.get()).coerceIn(0f, 1f)
+        (viewModel.getCounter().intValue.toFloat() / viewModel
+            .getConfig().value.totalCount.intValue).coerceIn(0f, 1f)
     )
 
     viewModel.resetState()

@@ -71,8 +71,8 @@ public final class ApplyProgressCoroutine extends SuspendLambda implements Funct
         // true, and enable and touchEnable both follow !disable.
         state.setValue(WaterViewState.copy(current, false, true, enabled, enabled, false, false, null, null, null, null, 1008));
         // The counter only moves up here, and an equal or smaller currentCount is ignored.
-        if (progress2.currentCount > store.getCounter().getValue()) {
-            store.getCounter().setValue(progress2.currentCount);
+        if (progress2.currentCount > store.getCounter().getIntValue()) {
+            store.getCounter().setPosition(progress2.currentCount);
         }
         // Cancelling first means this path leaves at most one refresh job running. When disable is
         // set, the existing job is left as it is.

@@ -50,19 +50,19 @@ public final class GiftBoxViewModel extends StateViewModel {
     public final void updateProgress() {
         // Both zero checks keep an unset config or an untouched counter from triggering a consume.
         // Reaching the total exactly consumes 0.
-        if (getCounter().getPosition() >= ((DraraVexDataState) getConfig().getValue()).totalCount.getPosition() && getCounter().getPosition() != 0 && ((DraraVexDataState) getConfig().getValue()).totalCount.getPosition() != 0) {
+        if (getCounter().getIntValue() >= ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue() && getCounter().getIntValue() != 0 && ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue() != 0) {
             MutableState state = getState();
             AppBootstrap.checkParameter(state, "<this>");
             WaterViewState value = (WaterViewState) state.getValue();
             AppBootstrap.checkParameter(value, "$this$updateState");
             state.setValue(WaterViewState.copy(value, false, false, false, false, false, false, null, null, null, null, 1015));
-            int n = getCounter().getPosition() - ((DraraVexDataState) getConfig().getValue()).totalCount.getPosition();
+            int n = getCounter().getIntValue() - ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue();
             // The guard already makes n nonnegative; the clamp keeps it so if the guard changes.
             consumeCount(n < 0 ? 0 : n);
         }
         // Float division, e.g. counter 3 of total 10 gives 0.3. A total of 0 gives Infinity, or
         // NaN for 0/0, before the clamp.
-        getProgressBar().setFloatValue(ComposeScreensKt.coerceInFloat((float) getCounter().getPosition() / ((DraraVexDataState) getConfig().getValue()).totalCount.getPosition(), 0.0F, 1.0F));
+        getProgressBar().setFloatValue(ComposeScreensKt.coerceInFloat((float) getCounter().getIntValue() / ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue(), 0.0F, 1.0F));
     }
 
     /**
@@ -87,13 +87,13 @@ public final class GiftBoxViewModel extends StateViewModel {
             // state change.
             if (((WaterViewState) getState().getValue()).enable && !((WaterViewState) getState().getValue()).loading) {
                 LockedIntSlot counter = getCounter();
-                counter.setPosition(counter.getPosition() + 1);
+                counter.setPosition(counter.getIntValue() + 1);
                 p6.y_2.x(ViewModelKt.getViewModelScope(this), null, null, new ObserveStateTask(this, null), 3);
                 if (((DraraVexDataState) getConfig().getValue()).chestAllCount > 0) {
                     // Fires only when the counter equals round(total / 2) exactly, e.g. tick 5 of
                     // 10, and only with chests configured. It passes 2 in the argument
                     // ChangeWaterTips sets.
-                    if (getCounter().getPosition() == AbstractDecoder.roundFloatToInt(((DraraVexDataState) getConfig().getValue()).totalCount.getPosition() / 2.0F)) {
+                    if (getCounter().getIntValue() == AbstractDecoder.roundFloatToInt(((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue() / 2.0F)) {
                         MutableState state2 = getState();
                         AppBootstrap.checkParameter(state2, "<this>");
                         WaterViewState value2 = (WaterViewState) state2.getValue();
@@ -132,7 +132,7 @@ public final class GiftBoxViewModel extends StateViewModel {
         if (event instanceof ConsumeEvent) {
             // Consumes the surplus without checking that the total was reached. Below the total it
             // sends 0.
-            int dif = getCounter().getPosition() - ((DraraVexDataState) getConfig().getValue()).totalCount.getPosition();
+            int dif = getCounter().getIntValue() - ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue();
             consumeCount(dif < 0 ? 0 : dif);
             return;
         }

@@ -54,9 +54,9 @@ public final class StateListener implements c6.c_2 {
                 ParamFactory paramFactory = (ParamFactory) input;
                 d6.k_2.f(paramFactory, "$this$launch");
                 GiftBoxViewModel model = this.viewModel;
-                int total = model.getCounter().g();
+                int total = model.getCounter().getIntValue();
                 DraraVexDataState configState = (DraraVexDataState) model.getConfig().getValue();
-                int totalValue = configState.totalCount.g();
+                int totalValue = configState.totalCount.getIntValue();
                 // The counter is capped at totalCount. For example, counter 12 with total 10 gives
                 // 10, and counter 7 stays 7.
                 int adjustedTotal = total > totalValue ? totalValue : total;
@@ -71,9 +71,9 @@ public final class StateListener implements c6.c_2 {
                 ParamFactory paramFactory = (ParamFactory) input;
                 d6.k_2.f(paramFactory, "$this$launch");
                 GiftBoxViewModel model = this.viewModel;
-                int total = model.getCounter().g();
+                int total = model.getCounter().getIntValue();
                 DraraVexDataState configState = (DraraVexDataState) model.getConfig().getValue();
-                int totalValue = configState.totalCount.g();
+                int totalValue = configState.totalCount.getIntValue();
                 int adjustedTotal = total > totalValue ? totalValue : total;
                 
                 configState = (DraraVexDataState) model.getConfig().getValue();
