@@ -2,14 +2,13 @@
 // viewModelScope, i lifecycleScope, h the view tree's store owner; the real functions do the work.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class d0_2 {
     private d0_2() {
     }
 
-    public static CoroutineScope k(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** viewModelScope, wrapped under the code's scope names (p6.P_2). */
+    public static p6.w_2 k(ViewModel viewModel) {
+        return p6.P_2.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** ViewTreeViewModelStoreOwner.get(view), seen as an o0_2. */

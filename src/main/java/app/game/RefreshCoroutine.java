@@ -10,7 +10,7 @@ import dispatchers.MainDispatcher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import scheduling.DefaultScheduler;

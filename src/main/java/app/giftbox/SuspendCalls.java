@@ -4,7 +4,7 @@ import api.ApiService;
 import app.param.ApiParam;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import V5.SuspendLambda;
 
 /**
  * The request sender the merge, shop, task, treasure and daily-game view models launch with: a
