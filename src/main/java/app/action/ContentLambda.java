@@ -56,7 +56,7 @@ import t.C0;
 import t.G_2;
 import t.g0_2;
 
-import game.state.GameUiState;
+import game.state.GameScreenState;
 import game.state.PuzzleGameViewModel;
 import game.state.PuzzleGameViewModel2;
 
@@ -129,7 +129,7 @@ public final class ContentLambda implements c6.f_2 {
         }
         P.d_2.U(composer1, A0.j.d, modifier);
         y_2 weight = y_2.a;
-        GameUiState state = (GameUiState) this.tertiary;
+        GameScreenState state = (GameScreenState) this.tertiary;
         boolean enabled = state.enabled;
         U_2 empty = l_2.a;
         UpdateGameBean game = (UpdateGameBean) this.primary;
@@ -343,9 +343,9 @@ public final class ContentLambda implements c6.f_2 {
         composer1.p(true);
         // With no reward, the dialog gets false and amount 0. Otherwise reward.n must hold a
         // Boolean and reward.u a Number, or the casts throw.
-        P5.k_2 reward = ((GameUiState) uiState.getValue()).reward;
+        P5.k_2 reward = ((GameScreenState) uiState.getValue()).reward;
         boolean showReward = reward != null ? ((Boolean) reward.n).booleanValue() : false;
-        P5.k_2 reward1 = ((GameUiState) uiState.getValue()).reward;
+        P5.k_2 reward1 = ((GameScreenState) uiState.getValue()).reward;
         int rewardAmount = reward1 != null ? ((Number) reward1.u).intValue() : 0;
         composer1.P(1930254037);
         boolean h3 = composer1.h(viewModel);

@@ -15,7 +15,7 @@ import s0.BitmapConfigs;
 import Y1.NavController;
 
 /**
- * Three-argument callback with two behaviours chosen by kind. owner must be a GameViewModel for
+ * Three-argument callback with two behaviours chosen by kind. owner must be a PuzzleGameViewModel for
  * kind 0 and a NavController otherwise.
  */
 public final class ActionCallback implements EventSink {
@@ -38,7 +38,7 @@ public final class ActionCallback implements EventSink {
                 Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
                 Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
                 Intrinsics.checkNotNullParameter((UpdateGameBean) obj3, "<unused var>");
-                ((GameViewModel) target).getPhaseState().setValue(GameStep.OnLoading);
+                ((PuzzleGameViewModel) target).getPhaseState().setValue(GameStep.OnLoading);
                 return Unit.INSTANCE;
             default:
                 EventType route = (EventType) obj;

@@ -33,9 +33,9 @@ import V5.SuspendLambda;
  * its correct slot.
  */
 public final class AutoSelectCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final GameViewModel viewModel;
+    public final PuzzleGameViewModel viewModel;
 
-    public AutoSelectCoroutine(GameViewModel gameViewModel, Continuation continuation) {
+    public AutoSelectCoroutine(PuzzleGameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
     }
@@ -58,7 +58,7 @@ public final class AutoSelectCoroutine extends SuspendLambda implements SuspendF
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(result);
-        GameViewModel gameViewModel = this.viewModel;
+        PuzzleGameViewModel gameViewModel = this.viewModel;
         TutorialState value = (TutorialState) ((MutableState) gameViewModel.dialogFlow.getValue()).getValue();
         // Runs only when no hint path is set yet; an existing start and end are kept.
         if (value.startOffset == null || value.endOffset == null) {

@@ -4,7 +4,7 @@ import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
-import c6.Function1;
+import functions.Function1;
 import s6.MutableStateFlow;
 
 /**

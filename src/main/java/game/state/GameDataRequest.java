@@ -1,7 +1,7 @@
 package game.state;
 
 import app.param.ParamFactory;
-import c6.Function1;
+import functions.Function1;
 import d6.Intrinsics;
 import settings.UserDataManager;
 

@@ -44,10 +44,10 @@ import V5.SuspendLambda;
  * first; otherwise the art image is decoded and the puzzle state is published.
  */
 public final class LoadGameLayoutCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final GameViewModel viewModel;
+    public final PuzzleGameViewModel viewModel;
     public final Function0 onFail;
 
-    public LoadGameLayoutCoroutine(GameViewModel gameViewModel, Function0 function0, Continuation continuation) {
+    public LoadGameLayoutCoroutine(PuzzleGameViewModel gameViewModel, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
         this.onFail = function0;
@@ -73,15 +73,15 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
         ComposeSupport.throwOnFailure(result);
         boolean isFragmentCached = PuzzleUtilsKt.isFragmentCached();
         Function0 function0 = this.onFail;
-        GameViewModel gameViewModel = this.viewModel;
+        PuzzleGameViewModel gameViewModel = this.viewModel;
         if (isFragmentCached) {
-            OptionsTrie optionsTrie = gameViewModel.optionsTrie;
+            TaskInfo optionsTrie = gameViewModel.pendingTask;
             int i = 100;
             if (optionsTrie != null) {
                 Lazy mmkvHolder = KvStore.mmkvLazy;
                 String path = KvStore.getString("djkxu9l9e1os");
                 StringBuilder appendPath = RememberHelpers.appendPath(path, "/ART_");
-                int puzzleId = optionsTrie.puzzleId;
+                int puzzleId = optionsTrie.gameLevel;
                 // Suffix is puzzleId modulo 100, with 0 mapped to 100. For example, 237 gives
                 // ART_37 and 300 gives ART_100.
                 int puzzleIndex = puzzleId % 100;

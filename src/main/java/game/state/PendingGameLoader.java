@@ -51,7 +51,7 @@ public final class PendingGameLoader extends SuspendLambda implements Function2 
       // The loading flag is raised here, and both branches below clear it again before handing
       // off.
       PuzzleGameViewModel2.setLoading(viewModel, true);
-      Iterable games = (Iterable)((GameListState)viewModel.gameListState.getValue()).games;
+      Iterable games = (Iterable)((GameListState)viewModel.gameListState.getValue()).taskProgress;
       Iterator iterator = games.iterator();
       // first game that is not loading, or null when there is none
       Object element;
@@ -61,7 +61,7 @@ public final class PendingGameLoader extends SuspendLambda implements Function2 
             break;
          }
          element = iterator.next();
-      } while (((GameItem)element).loading);
+      } while (((GameItem)element).ok);
       GameItem item = (GameItem)element;
       MutableStateFlow gameState = viewModel.gameState;
       if (item != null) {

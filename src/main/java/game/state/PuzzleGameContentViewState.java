@@ -15,10 +15,10 @@ public final class PuzzleGameContentViewState {
     public final List pieceList;
     public final boolean isLoading;
     public final int curGameLevel;
-    public final OptionsTrie playGameInfo;
+    public final TaskInfo playGameInfo;
     public final boolean isTutorialState;
 
-    public PuzzleGameContentViewState(int i, OptionsTrie optionsTrie, boolean z, ImageHolder imageHolder, List list, boolean z2) {
+    public PuzzleGameContentViewState(int i, TaskInfo optionsTrie, boolean z, ImageHolder imageHolder, List list, boolean z2) {
         AppBootstrap.checkNotNullParameter(list, "pieceList");
         this.curGameLevel = i;
         this.playGameInfo = optionsTrie;
@@ -33,14 +33,14 @@ public final class PuzzleGameContentViewState {
      * 2 playGameInfo, 4 isLoading, 8 imageBitmap, 16 pieceList, 32 isTutorialState. For example,
      * i2 = 47 replaces only pieceList.
      */
-    public static PuzzleGameContentViewState copy(PuzzleGameContentViewState puzzleGameContentViewState, int i, OptionsTrie optionsTrie, ImageHolder imageHolder, List list, boolean z, int i2) {
+    public static PuzzleGameContentViewState copy(PuzzleGameContentViewState puzzleGameContentViewState, int i, TaskInfo optionsTrie, ImageHolder imageHolder, List list, boolean z, int i2) {
         int i3;
         if ((i2 & 1) != 0) {
             i3 = puzzleGameContentViewState.curGameLevel;
         } else {
             i3 = i;
         }
-        OptionsTrie optionsTrie2 = (i2 & 2) != 0 ? puzzleGameContentViewState.playGameInfo : optionsTrie;
+        TaskInfo optionsTrie2 = (i2 & 2) != 0 ? puzzleGameContentViewState.playGameInfo : optionsTrie;
         // There is no isLoading argument, so a copy can only keep the flag (bit 4 set) or clear it
         // to false.
         boolean z2 = (i2 & 4) != 0 ? puzzleGameContentViewState.isLoading : false;
@@ -76,7 +76,7 @@ public final class PuzzleGameContentViewState {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.curGameLevel) * 31;
-        OptionsTrie optionsTrie = this.playGameInfo;
+        TaskInfo optionsTrie = this.playGameInfo;
         int combineBoolean = HashHelpers.combineBoolean((hashCode + (optionsTrie == null ? 0 : optionsTrie.hashCode())) * 31, 31, this.isLoading);
         ImageHolder imageHolder = this.imageBitmap;
         int i = (combineBoolean + (imageHolder != null ? imageHolder.hashCode() : 0)) * 31;

@@ -45,7 +45,7 @@ import java.util.List;
  * Drives the puzzle board. It picks a split layout from the current level, tracks the pending
  * piece selection in UsePropState, and routes each GameEvent through handleAction.
  */
-public final class PuzzleGameViewModel extends BaseViewModel {
+public final class PuzzleGameViewModel extends BaseGameViewModel {
 
     public final int rewardCountConfig;
     public long imageSizeKey = 0L;
@@ -75,7 +75,7 @@ public final class PuzzleGameViewModel extends BaseViewModel {
         this.hintLimitConfig = KvStore.getMmkv().getInt(0, "oebn6tvuql7v");
         this.difficultyLevels = ListUtils.listOf(1, 2);
         this.eventFlow = ComposeHelpersKt.lazyUnsafe(new StateInitializer(4));
-        eventCallback = new ActionCallback(this, 0);
+        actionCallback = new ActionCallback(this, 0);
     }
 
     public static final long getMeasuredSize(Lazy lazy) {
@@ -111,9 +111,9 @@ public final class PuzzleGameViewModel extends BaseViewModel {
             // Tutorial counts as level 0; a missing game info falls into the last tier
             int level = 0;
             if (!((PuzzleGameContentViewState) getPuzzleState().getValue()).isTutorialState) {
-                OptionsTrie playGameInfo = ((PuzzleGameContentViewState) getPuzzleState().getValue()).playGameInfo;
+                TaskInfo playGameInfo = ((PuzzleGameContentViewState) getPuzzleState().getValue()).playGameInfo;
                 if (playGameInfo != null) {
-                    level = playGameInfo.depth;
+                    level = playGameInfo.gameLevel;
                 } else {
                     level = Integer.MAX_VALUE;
                 }
@@ -158,9 +158,9 @@ public final class PuzzleGameViewModel extends BaseViewModel {
             getPhaseState().setValue(GameStep.OnInitialize);
             JsonFormat json = JsonFormat.Default;
             json.getClass();
-            GlobalTransactionContext globalTransactionContext = Serializers.serializerFor(OptionsTrie.Companion.serializer());
+            GlobalTransactionContext globalTransactionContext = Serializers.serializerFor(TaskInfo.Companion.serializer());
             // The decoded info goes to gameInfo, not into the puzzle state.
-            gameInfo = (OptionsTrie) json.decodeFromString(reStartGame.startGameBean, globalTransactionContext);
+            pendingTask = (TaskInfo) json.decodeFromString(reStartGame.startGameBean, globalTransactionContext);
             runTask(reStartGame.onInitFail);
         } else if (gameEvent instanceof GameStart) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GameStartDelayCoroutine(this, null), 3);

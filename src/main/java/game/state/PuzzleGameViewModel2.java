@@ -94,7 +94,7 @@ public final class PuzzleGameViewModel2 extends BaseGameViewModel {
     */
    public final void updateGameItem(String itemId, boolean z) {
       MutableStateFlow stateFlow = this.gameListState;
-      Iterable iterable = ((GameListState) stateFlow.getValue()).games;
+      Iterable iterable = ((GameListState) stateFlow.getValue()).taskProgress;
       int targetIndex = 0;
       int index = 0;
       Iterator iterator = iterable.iterator();
@@ -108,18 +108,10 @@ public final class PuzzleGameViewModel2 extends BaseGameViewModel {
          }
          index++;
       }
-      GameItem updatedItem = (GameItem) ((GameListState) stateFlow.getValue()).games.get(index);
-      GameItem finalGameItem = new GameItem(updatedItem.id,
-                                          updatedItem.taskType,
-                                          updatedItem.title,
-                                          updatedItem.icon,
-                                          updatedItem.subtitle,
-                                          updatedItem.color,
-                                          updatedItem.loading,
-                                          updatedItem.status,
-                                          updatedItem.score,
-                                          updatedItem.extra,
-                                          z);
+      GameItem updatedItem = (GameItem) ((GameListState) stateFlow.getValue()).taskProgress.get(index);
+      GameItem finalGameItem = new GameItem(updatedItem.id, updatedItem.taskType, updatedItem.title, updatedItem.conditionNum,
+                                          updatedItem.reward, updatedItem.currentNum, updatedItem.ok, updatedItem.num,
+                                          updatedItem.rewardTotalCash, updatedItem.subType, z);
       targetIndex = index;
       Object prev$iv;
       List next$iv;
@@ -129,7 +121,7 @@ public final class PuzzleGameViewModel2 extends BaseGameViewModel {
       do {
          prev$iv = stateFlow.getValue();
          prevState = (GameListState)prev$iv;
-         next$iv = CollectionsKt.toMutableList(prevState.games);
+         next$iv = CollectionsKt.toMutableList(prevState.taskProgress);
           next$iv.set(targetIndex, finalGameItem);
       } while (!stateFlow.compareAndSet(prev$iv, GameListState.copy(prevState, 0L, next$iv, 7)));
    }

@@ -18,33 +18,23 @@ internal suspend fun PuzzleGameViewModel2.refreshTimer(
     delay(500L)
     if (dialogJob) eventQueue.post(ResultState.SUCCESS)
     gameState.update {
-        it.copy(
-            isLoading = false
-        )
+        GameTaskState.copy(it as GameTaskState, false, false, false, null, null, 29)
     }
     gameListState.update {
-        DialogProperties(
-            taskProgress = data.vos.map { item ->
-                DelegatingListener(
-                    id = item.id,
-                    taskType = item.taskType,
-                    title = item.title,
-                    conditionNum = item.conditionNum,
-                    reward = item.reward,
-                    currentNum = item.currentNum,
-                    ok = item.ok,
-                    num = item.num,
-                    rewardTotalCash = item.rewardTotalCash,
-                    subType = item.subType,
-                    isApp5Minute = false
+        GameListState(
+            data.vos.map { item ->
+                item as app.gamelist.bean.GameTaskInfo
+                GameItem(
+                    item.id, item.taskType, item.title, item.conditionNum, item.reward, item.currentNum,
+                    item.ok, item.num, item.rewardTotalCash, item.subType, false
                 )
-            }, deviceTimeGap = data.awarded,
-            cumulativeCash = data.totalReward,
-            countdownTimer = data.remainTime
+            }, data.awarded,
+            data.totalReward,
+            data.remainTime
         )
     }
     // This reads back the state just set, so the check uses data.remainTime.
-    val configs = gameListState.value
+    val configs = gameListState.value as GameListState
     // With no time left the ticker is cancelled and cleared, so a later refresh creates a new one.
     if (configs.countdownTimer <= 0L) {
         scope?.cancel()

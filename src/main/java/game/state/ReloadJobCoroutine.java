@@ -23,9 +23,9 @@ import V5.SuspendLambda;
  * one is launched in the view model scope.
  */
 public final class ReloadJobCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final GameViewModel viewModel;
+    public final PuzzleGameViewModel viewModel;
 
-    public ReloadJobCoroutine(GameViewModel gameViewModel, Continuation continuation) {
+    public ReloadJobCoroutine(PuzzleGameViewModel gameViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = gameViewModel;
     }
@@ -50,7 +50,7 @@ public final class ReloadJobCoroutine extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(result);
-        GameViewModel gameViewModel = this.viewModel;
+        PuzzleGameViewModel gameViewModel = this.viewModel;
         // cancel the running hint job before starting a new one
         Job job = gameViewModel.hintJob;
         if (job != null) {

@@ -21,7 +21,7 @@ import b0.q_2;
 
 import game.components.ButtonContent;
 import game.state.GameTaskState;
-import game.state.GameUiState;
+import game.state.GameListState;
 import game.state.PuzzleGameViewModel2;
 
 import app.graphics.canvas.t_2;
@@ -91,7 +91,7 @@ public final class GameItemContent implements c6.f_2 {
             }
             P.d_2.U(composer, A0.j.d, materializedModifier);
             V0_2 gameState = this.$gameState;
-            String iconUrl = ((GameInfo) Q5.l_2.A0(((GameTaskState) gameState.getValue()).games)).iconUrl;
+            String iconUrl = ((GameInfo) Q5.l_2.A0(((GameTaskState) gameState.getValue()).gameList)).appIcon;
             // Placeholder and error use the same drawable resource, so a failed load looks the
             // same as one still in progress.
             n0.b_2 placeholder = s0.c_2.V(2131231469, composer, 0);
@@ -104,11 +104,11 @@ public final class GameItemContent implements c6.f_2 {
             // the 1.33 border.
             r_2.c(iconUrl, "GameIcon", ComposeUtilsKt.clip(UiHelpersKt.border(iconModifier, (float) 1.33, color, shape), shape), placeholder, error, composer, 48);
             V0_2 uiState = this.$uiState;
-            int current = ((GameUiState) uiState.getValue()).current;
-            int total = ((GameUiState) uiState.getValue()).total;
+            int current = ((GameListState) uiState.getValue()).deviceTimeGap;
+            int total = ((GameListState) uiState.getValue()).cumulativeCash;
             ComposeScreensKt.progressCounter(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), current, total, composer, 6);
             q_2 buttonModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13);
-            boolean showAnim = ((GameTaskState) gameState.getValue()).showAnim;
+            boolean showAnim = ((GameTaskState) gameState.getValue()).playButtonAnim;
             composer.P(-389031148);
             PuzzleGameViewModel2 viewModel = this.$viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -144,7 +144,7 @@ public final class GameItemContent implements c6.f_2 {
             c6.a onClick = (c6.a) onClickValue;
             composer.p(false);
             ComposeUtilsKt.actionButton(animatedButtonModifier, null, null, false, onClick, X.f_2.b(1559047197, new ButtonContent(settings, 6), composer), composer, 196608, 14);
-            P5.q_2 stats = b7.k_2.J(((GameUiState) uiState.getValue()).stats);
+            P5.q_2 stats = b7.k_2.J(((GameListState) uiState.getValue()).countdownTimer);
             ComposeScreensKt.resultSummary(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 35, 0.0F, 0.0F, 13), stats, composer, 6);
             // Closes with p(true), unlike the p(false) calls that close the P(...) groups opened
             // at 385 and 399.

@@ -10,7 +10,7 @@ import app.lambdas.ItemKeyLambda;
 import app.layout.ListItemSelector;
 
 import app.ad.view.ItemKeyFunction;
-import game.state.GameUiState;
+import game.state.GameListState;
 import game.state.PuzzleGameViewModel2;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class GameListContent implements c6.c_2 {
         A.k_2.n(lazyListScope, null, new X.a(838884258, itemContent, true), 3);
         // The list is read once per run. Size, keys, content types and rows all come from this
         // same reference, so they agree.
-        List items = ((GameUiState) uiState.getValue()).items;
+        List items = ((GameListState) uiState.getValue()).taskProgress;
         ItemKeyFunction keyFunction = new ItemKeyFunction(4);
         int size = items.size();
         ItemKeyLambda keyLambda = new ItemKeyLambda(23, keyFunction, items);

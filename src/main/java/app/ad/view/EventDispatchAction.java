@@ -77,7 +77,7 @@ public final class EventDispatchAction implements Function0 {
                 PuzzleTask item2 = (PuzzleTask) obj2;
                 // gameAppId is read from the state at click time, not when the action was built.
                 TaskReward taskReward = new TaskReward(((GameTaskState) ((MutableState) obj3).getValue()).gameAppId, item2.id, item2.reward);
-                ((PuzzleGameViewModel2) obj).handleAction(taskReward);
+                ((PuzzleGameViewModel2) obj).sendEvent(taskReward);
                 return unit;
         }
     }

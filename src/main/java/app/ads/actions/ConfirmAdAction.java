@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import game.state.FinishTutorialAnim;
 
-import game.state.GameUiState;
+import game.state.PuzzleGameContentViewState;
 
 import game.state.GameViewModel;
 
@@ -45,7 +45,7 @@ public final class ConfirmAdAction implements c6.c_2 {
         // The argument's packed long is passed directly to findPieceIndex.
         long j = ((h0.c_2) obj).a;
         P.V0_2 uiState = this.$this_handleAdClick;
-        boolean isTutorialState = ((GameUiState) uiState.getValue()).isTutorialState;
+        boolean isTutorialState = ((PuzzleGameContentViewState) uiState.getValue()).isTutorialState;
         GameViewModel gameViewModel = this.$viewModelStoreOwner;
         // In the tutorial, FinishTutorialAnim(false) is sent before any state is reset.
         if (isTutorialState) {
@@ -57,7 +57,7 @@ public final class ConfirmAdAction implements c6.c_2 {
         P.f0_2 state2 = this.$state2;
         // The index must lie in 0 to size-1 of the current pieceList. A negative or out-of-range
         // result resets state2 to -1 instead of launching.
-        if (findPieceIndex >= 0 && findPieceIndex < ((Collection) ((GameUiState) uiState.getValue()).pieceList).size()) {
+        if (findPieceIndex >= 0 && findPieceIndex < ((Collection) ((PuzzleGameContentViewState) uiState.getValue()).pieceList).size()) {
             p6.y_2.x(viewModelScope, null, null, new PieceSelectCoroutine(uiState, findPieceIndex, state2, this.$state5, this.$flow2, null), 3);
         } else {
             state2.i(-1);

@@ -2,7 +2,7 @@ package app.ads.actions;
 
 import game.state.FinishTutorialAnim;
 
-import game.state.GameUiState;
+import game.state.PuzzleGameContentViewState;
 
 import game.state.GameViewModel;
 
@@ -61,7 +61,7 @@ public final class RetryAdAction implements c6.a {
         }
         // uiState is read after the launch. FinishTutorialAnim gets true here, but false in
         // ConfirmAdAction.
-        if (((GameUiState) uiState.getValue()).isTutorialState) {
+        if (((PuzzleGameContentViewState) uiState.getValue()).isTutorialState) {
             gameViewModel.handleAction(new FinishTutorialAnim(true));
         }
         return P5.A_2.a;

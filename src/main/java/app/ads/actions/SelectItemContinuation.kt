@@ -4,12 +4,12 @@ import P.V0_2
 import P.f0_2
 import V3.AdPlacements
 import t.b_2
-import game.state.GameUiState
+import game.state.PuzzleGameContentViewState
 
 suspend fun selectItemContinuation(uiState: V0_2, index: Int, selectedIndex: f0_2, indexState: f0_2, lazyState: b_2) {
     // A merged piece is collected and the selection is cleared to -1. Any other piece becomes
     // selected. The index must lie within pieceList.
-    if ((uiState.value as GameUiState).pieceList.get(index).isMerged) {
+    if ((uiState.value as PuzzleGameContentViewState).pieceList.get(index).isMerged) {
         AdPlacements.waitAndCollect(index, indexState, lazyState)
         selectedIndex.i(-1)
     } else {

@@ -2,7 +2,7 @@ package app.ads.actions;
 
 import app.animation.coroutines.GameScreens;
 
-import game.state.GameUiState;
+import game.state.PuzzleGameContentViewState;
 
 import game.state.GameViewModel;
 
@@ -84,7 +84,7 @@ public final class SelectTaskCoroutine extends V5.j implements c6.e_2 {
             P5.p_2 lazy = Q5.E_2.Z(new TaskChangedCheck(uiState, findPieceIndex, pieceIndex));
             // A non -1 result is used directly as a pieceList index. The swap needs an unmerged
             // target with the same category.
-            if (!((PuzzleFragmentInfo) ((GameUiState) uiState.getValue()).pieceList.get(findPieceIndex)).isMerged && !(Boolean) lazy.getValue()) {
+            if (!((PuzzleFragmentInfo) ((PuzzleGameContentViewState) uiState.getValue()).pieceList.get(findPieceIndex)).isMerged && !(Boolean) lazy.getValue()) {
                 // Both children start in the same scope without waiting on each other.
                 p6.y_2.x(coroutineScope, null, null, new ReloadPageContinuation(this.$pieceIndex, findPieceIndex, this.$state3, null, this.$flow3, gameViewModel), 3);
                 p6.y_2.x(coroutineScope, null, null, new SwapPositionCoroutine(gameViewModel, findPieceIndex, add, this.$pieceIndex, this.$offsetState, this.$visibilityState, this.$state2, this.$flow2, null), 3);

@@ -1,6 +1,6 @@
 package app.ads.actions;
 
-import game.state.GameUiState;
+import game.state.PuzzleGameContentViewState;
 
 import puzzle.model.PuzzleFragmentInfo;
 
@@ -19,7 +19,7 @@ public final class TaskChangedCheck implements c6.a {
 
     @Override
     public final Object invoke() {
-        List list = ((GameUiState) this.$this_swapItems.getValue()).pieceList;
+        List list = ((PuzzleGameContentViewState) this.$this_swapItems.getValue()).pieceList;
         // Either lookup may give null. The check then compares a null category, and only a
         // different result counts as changed.
         PuzzleFragmentInfo puzzleFragmentInfo = (PuzzleFragmentInfo) Q5.l_2.C0(this.$from, list);

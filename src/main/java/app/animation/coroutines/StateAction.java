@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.compose.screens.EventType;
 
-import game.state.DelegatingListener;
+import game.state.GameItem;
 import game.state.GameListState;
 import game.state.PuzzleGameViewModel2;
 
@@ -63,7 +63,7 @@ public final class StateAction implements c6.e_2 {
                 PuzzleGameViewModel2 viewModel = (PuzzleGameViewModel2) this.target;
                 // Works on a copy of the task list. If several tasks share taskId, only the first
                 // match is removed.
-                ArrayList list = Q5.l_2.V0((Collection) ((GameListState) viewModel.gameListState.getValue()).tasks);
+                ArrayList list = Q5.l_2.V0((Collection) ((GameListState) viewModel.gameListState.getValue()).taskProgress);
                 Iterator iterator = list.iterator();
                 Object next;
                 do {
@@ -72,21 +72,21 @@ public final class StateAction implements c6.e_2 {
                         break;
                     }
                     next = iterator.next();
-                } while (!d6.k_2.a(((DelegatingListener) next).taskId, taskId));
-                DelegatingListener task = (DelegatingListener) next;
+                } while (!d6.k_2.a(((GameItem) next).id, taskId));
+                GameItem task = (GameItem) next;
                 // updateGameItem and launchGame run even when no task matches. The list is written
                 // back only after a removal.
                 viewModel.updateGameItem(taskId, false);
                 if (task != null) {
                     list.remove(task);
 
-                    s6.P_2 stateFlow;
+                    s6.MutableStateFlow stateFlow;
                     Object value;
                     // Repeats until stateFlow.j accepts a copy built from the value just read.
                     // Only the tasks field is replaced.
                     do {
                         stateFlow = viewModel.gameListState;
-                    } while (!stateFlow.j(value = stateFlow.getValue(), GameListState.copy$default((GameListState) value, 0L, list, 7)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), GameListState.copy((GameListState) value, 0L, list, 7)));
                 }
                 viewModel.launchGame(gameAppId, false);
                 return P5.A_2.a;
