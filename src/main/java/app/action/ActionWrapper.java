@@ -129,7 +129,7 @@ public final class ActionWrapper implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtils.TreasureScreen((GiftBoxViewModel) firstValue, (TreasureViewModel) secondValue, (NavHostController) thirdValue, (State) this.fourth, composer2, iUpdateChangedFlags);
+                AppUtils.HomeScreen((GiftBoxViewModel) firstValue, (TreasureViewModel) secondValue, (Y1.G_2) thirdValue, (P.V0_2) this.fourth, (P.p_2) composer2, iUpdateChangedFlags);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -130,9 +130,9 @@ public final class SetupInitializer implements Function0 {
             case 24:
                 return StateFactory.mutableStateOf(new TreasureInfoViewState(false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 25:
-                return new SnapshotContainer();
+                return new Z.r_2();
             case 26:
-                return new SnapshotContainer();
+                return new Z.r_2();
             case 27:
                 return StateFactory.mutableStateOf(new WaterTreasureViewData(false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 28:

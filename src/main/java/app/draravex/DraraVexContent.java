@@ -22,7 +22,7 @@ import navigation.DraraVexLambda;
 
 import app.nativead.NativeAdHost;
 
-import app.onboarding.OnboardingHost;
+import app.onboarding.OnboardingContent;
 
 import uicore.FillElement;
 
@@ -117,7 +117,7 @@ public final class DraraVexContent implements c6.e_2 {
                 } else {
                     // The onboarding wrapper takes type 0 of this class as its content, so both
                     // types share one activity.
-                    OnboardingHost.show(false, false, true, f_2.b(1733483765, new DraraVexContent(draraVexActivity, 0), composer2), composer2, 3456, 3);
+                    OnboardingContent.Content(false, false, true, f_2.b(1733483765, new DraraVexContent(draraVexActivity, 0), composer2), composer2, 3456, 3);
                 }
                 return unit;
         }

@@ -3,14 +3,12 @@ package app.giftbox;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.animation.coroutines.ComposeScreensKt;
 import app.bootstrap.AppBootstrap;
 import app.compose.lambda.StateListener;
 import app.countdown.RpcCallContinuation;
 import app.countdown.SetupInitializer;
-import app.reward.util.AbstractDecoder;
 import app.state.StateViewModel;
-import app.state.model.UnknownState;
+import F0.UnknownState;
 import app.ui.ComposeHelpersKt;
 import kotlin.Lazy;
 import state.cell.LockedIntSlot;
@@ -62,7 +60,7 @@ public final class GiftBoxViewModel extends StateViewModel {
         }
         // Float division, e.g. counter 3 of total 10 gives 0.3. A total of 0 gives Infinity, or
         // NaN for 0/0, before the clamp.
-        getProgressBar().setFloatValue(ComposeScreensKt.coerceInFloat((float) getCounter().getIntValue() / ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue(), 0.0F, 1.0F));
+        getProgressBar().setFloatValue(kotlin.ranges.RangesKt.coerceIn((float) getCounter().getIntValue() / ((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue(), 0.0F, 1.0F));
     }
 
     /**
@@ -93,7 +91,7 @@ public final class GiftBoxViewModel extends StateViewModel {
                     // Fires only when the counter equals round(total / 2) exactly, e.g. tick 5 of
                     // 10, and only with chests configured. It passes 2 in the argument
                     // ChangeWaterTips sets.
-                    if (getCounter().getIntValue() == AbstractDecoder.roundFloatToInt(((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue() / 2.0F)) {
+                    if (getCounter().getIntValue() == kotlin.math.MathKt.roundToInt(((DraraVexDataState) getConfig().getValue()).totalCount.getIntValue() / 2.0F)) {
                         MutableState state2 = getState();
                         AppBootstrap.checkParameter(state2, "<this>");
                         WaterViewState value2 = (WaterViewState) state2.getValue();

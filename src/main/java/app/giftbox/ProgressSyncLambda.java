@@ -1,7 +1,6 @@
 package app.giftbox;
 
 import animation.DataSourceLoader;
-import app.reward.util.AbstractDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +29,7 @@ public final class ProgressSyncLambda implements Function1 {
         DataSourceLoader v = (DataSourceLoader) o;
         // Counter is offsetX plus the rounded scaled value, e.g. offsetX 2, scale 10, value 0.53
         // gives 2 + round(5.3) = 7.
-        viewModel.getCounter().setPosition(offsetX + AbstractDecoder.roundFloatToInt((float) scale * ((Number) v.get()).floatValue()));
+        viewModel.getCounter().setPosition(offsetX + kotlin.math.MathKt.roundToInt((float) scale * ((Number) v.get()).floatValue()));
         // The bar value is not rounded, so it can sit between counter steps.
         viewModel.getProgressBar().setFloatValue(offsetY + scaleY * ((Number) v.get()).floatValue());
         return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import app.countdown.ArgsHolder;
 import app.countdown.RpcCallContinuation;
 import app.countdown.SetupInitializer;
 import app.ad.view.StateUpdateLambda;
-import app.giftbox.list.TreasureBoxList;
+import Z.r_2;
 import app.state.StateViewModel;
-import app.state.model.UnknownState;
+import F0.UnknownState;
 import app.swiperefresh.ui.LoadStateChannel;
 import app.ui.ComposeHelpersKt;
 import app.countdown.SetLoadingLambda;
@@ -105,11 +105,11 @@ public final class TreasureViewModel extends StateViewModel {
         return (MutableState) stateFlow.getValue();
     }
 
-    public final TreasureBoxList getGiftBoxes() {
-        return (TreasureBoxList) giftBoxFlow.getValue();
+    public final r_2 getGiftBoxes() {
+        return (r_2) giftBoxFlow.getValue();
     }
 
-    public final TreasureBoxList getHistory() {
-        return (TreasureBoxList) historyFlow.getValue();
+    public final r_2 getHistory() {
+        return (r_2) historyFlow.getValue();
     }
 }

@@ -172,7 +172,7 @@ public final class MultiLambda implements Function1 {
             case 3:
                 AppBootstrap.checkNotNullParameter((GridScope) obj, "$this$LazyVerticalGrid");
                 TreasureViewModel gridViewModel = (TreasureViewModel) first;
-                StateList treasures = gridViewModel.getTreasures();
+                StateList treasures = gridViewModel.getGiftBoxes();
                 ItemKeyFunction treasureKey = new ItemKeyFunction(0);
                 // The item count is read once here, while the key, type and content lambdas all
                 // index the same list.

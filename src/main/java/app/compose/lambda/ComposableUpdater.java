@@ -45,10 +45,10 @@ public final class ComposableUpdater implements Function2 {
             case 0:
                 // Sets bit 0 of the captured flags before updateChangedFlags rewrites them for the
                 // restarted call; for example, 6 becomes 7.
-                AppUtils.StatusBarContainer($viewModel, $errorMessage$delegate, composer, ComposeUtils.updateChangedFlags($$changed | 1));
+                AppUtils.HomeBackground($viewModel, (P.V0_2) $errorMessage$delegate, composer, ComposeUtils.updateChangedFlags($$changed | 1));
                 break;
             default:
-                AppUtils.HeaderSection($viewModel, $errorMessage$delegate, composer, ComposeUtils.updateChangedFlags($$changed | 1));
+                AppUtils.HomeDialogs($viewModel, (P.V0_2) $errorMessage$delegate, composer, ComposeUtils.updateChangedFlags($$changed | 1));
                 break;
         }
 

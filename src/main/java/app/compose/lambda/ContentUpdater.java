@@ -36,7 +36,7 @@ public final class ContentUpdater implements c6.e_2 {
                 // 7 stays 7.
                 int changed = this.changed | 1;
                 int newFlags = P.d_2.Y(changed);
-                AppUtils.StatusHeader(modifier, viewModel, composerInstance, newFlags);
+                AppUtils.BoardActionButton(modifier, viewModel, composerInstance, newFlags);
                 return P5.A_2.a;
             }
             case 1: {

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.ui
 
 import A.I_2
@@ -33,7 +35,7 @@ import dialogs.ContextAction
 import dialogs.DismissAction
 import dialogs.LoadingDialogContent
 import effects.FinishAnimationElement
-import effects.HomeScreenRestarter
+import app.action.ActionWrapper as HomeScreenRestarter
 import effects.TopBarRestarter
 import errors.RetryInfo
 import gestures.Clicks
@@ -44,8 +46,8 @@ import app.giftbox.TreasureViewModel as TreasureInfoViewModel
 import homeui.BackgroundContent
 import homeui.BoardButtonClick
 import app.compose.lambda.ModelAction as HomeAction
-import homeui.HomeStateRestarter
-import homeui.ModifierViewModelRestarter
+import app.compose.lambda.ComposableUpdater as HomeStateRestarter
+import app.compose.lambda.ContentUpdater as ModifierViewModelRestarter
 import homeui.ThreeArgRestarter
 import homeui.TreasurePanelContent
 import java.io.IOException
@@ -1020,7 +1022,7 @@ public fun HomeDialogs(viewModel: HomeViewModel, statusBarPadding: V0_2, compose
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = HomeStateRestarter(viewModel, statusBarPadding, changed, 1)
+        scope.d = HomeStateRestarter(viewModel, statusBarPadding as runtime.State, changed, 1)
     }
 }
 
@@ -1335,7 +1337,7 @@ public fun HomeBackground(viewModel: HomeViewModel, statusBarPadding: V0_2, comp
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = HomeStateRestarter(viewModel, statusBarPadding, changed, 0)
+        scope.d = HomeStateRestarter(viewModel, statusBarPadding as runtime.State, changed, 0)
     }
 }
 
@@ -1459,7 +1461,7 @@ public fun HomeScreen(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = HomeScreenRestarter(viewModel, treasureInfoViewModel, controller, statusBarPadding, changed, 1)
+        scope.d = HomeScreenRestarter(viewModel, treasureInfoViewModel, controller, statusBarPadding as P.State, changed, 1)
     }
 }
 

@@ -11,8 +11,6 @@ import app.systemui.EdgeToEdgeActivity;
 
 import compose.ComposeHost;
 
-import game.state.DefaultValueProvider;
-
 import X.a;
 
 import android.app.Activity;
@@ -22,6 +20,9 @@ import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelLazy;
+
+import P.ComposeUtils;
+import P.SnapshotPolicies;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,8 +52,10 @@ public final class DraraVexActivity extends EdgeToEdgeActivity {
             new ActivityViewModelAccessor(this, 5));
     /**
      * A state holding true while the screen opens; the main content waits for it to turn false.
+     * (The same state as DefaultValueProvider kind 5 builds.)
      */
-    public final Lazy loadingState = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultValueProvider(5));
+    public final Lazy loadingState = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            () -> ComposeUtils.createState(Boolean.TRUE, SnapshotPolicies.policy));
 
     public final GiftBoxViewModel getWaterViewModel() {
         return (GiftBoxViewModel) waterViewModel.getValue();
