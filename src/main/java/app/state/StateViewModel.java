@@ -15,7 +15,7 @@ import functions.EventSink;
 import functions.Function1;
 import functions.SuspendFunction2;
 
-public class StateViewModel extends ViewModel {
+public class StateViewModel extends androidx.lifecycle.i0_2 {
     /**
      * Bits 2, 8, 16, 32 and 64 null out the matching arguments. Bits 4 and 128 have no argument
      * and directly become the two flags. For example, mask 6 nulls firstHandler, sets firstFlag
