@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ public final class InviteRecordBean {
      * Slots line up with element indices. Slot 0 is null because isLast is a plain boolean, and
      * slot 1 decodes items as an ArrayList of InviteRecordItem.
      */
-    public static final KSerializer[] itemSerializers = new KSerializer[]{null, new ArrayListSerializer(InviteRecordItemSerializer.instance, 0)};
+    public static final KSerializer[] itemSerializers = new KSerializer[]{null, new C6.c_2(InviteRecordItemSerializer.instance, 0)};
     public final boolean isLast;
     public final List items;
 
