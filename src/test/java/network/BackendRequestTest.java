@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import app.apiresult.ApiResult;
 import app.apiresult.AuthDeviceResult;
 import app.exception.ApiException;
+import app.treasure.bean.TreasureInfoBean;
+import app.user.UserBean;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
@@ -38,12 +40,19 @@ import retrofit2.http.POST;
 @Config(application = android.app.Application.class)
 public class BackendRequestTest {
 
-    /** Two ApiService methods, declared as ApiService declares them, with the data left as JSON. */
+    /**
+     * Three ApiService methods, declared as ApiService declares them; the box reward's data is left as
+     * JSON while its bean (TreasureReward) is not in the build.
+     */
     public interface Calls {
         @FormUrlEncoded
         @POST("/auth/android/device")
         Object authDevice(@Field("reqBody") String data, @HeaderMap Map<String, String> headMap,
-                Continuation<? super AuthDeviceResult<JsonObject>> continuation);
+                Continuation<? super AuthDeviceResult<UserBean>> continuation);
+
+        @POST("/cash/box/boxCoolingTime")
+        Object getBoxCoolingTime(@HeaderMap Map<String, String> headMap,
+                Continuation<? super ApiResult<TreasureInfoBean>> continuation);
 
         @FormUrlEncoded
         @POST("/cash/box/getReward")
@@ -85,15 +94,16 @@ public class BackendRequestTest {
 
         AuthDeviceResult<?> auth = (AuthDeviceResult<?>) send(calls, (c, k) -> c.authDevice("", new HashMap<>(), k));
         assertEquals(1, auth.code);
-        JsonObject user = JsonElementKt.getJsonObject(((JsonObject) auth.data).get("user"));
-        String token = JsonElementKt.getJsonPrimitive(user.get("token")).getContent();
-        assertFalse(token.isEmpty());
+        String token = ((UserBean) auth.data).user.token;
+        assertFalse(token == null || token.isEmpty());
 
         HashMap<String, String> headers = new HashMap<>();
         headers.put("token", token);
         ApiResult<?> reward = (ApiResult<?>) send(calls, (c, k) -> c.getBoxReward("", headers, k));
         JsonObject data = (JsonObject) reward.unwrap().data;
         assertEquals(1, JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(data.get("openNum"))));
+        ApiResult<?> info = (ApiResult<?>) send(calls, (c, k) -> c.getBoxCoolingTime(headers, k));
+        assertEquals(1, ((TreasureInfoBean) info.unwrap().data).openNum);
 
         ApiResult<?> again = (ApiResult<?>) send(calls, (c, k) -> c.getBoxReward("", headers, k));
         try {
