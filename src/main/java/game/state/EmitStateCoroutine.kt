@@ -5,7 +5,8 @@ package game.state
  */
 internal suspend fun PuzzleGameViewModel.emitState() {
     // eventFlow is read at call time, so Unit goes to whichever flow it holds then.
-    eventFlow.value.emit(
+    @Suppress("UNCHECKED_CAST")
+    (eventFlow.value as kotlinx.coroutines.flow.MutableSharedFlow<Unit>).emit(
         value = Unit
     )
 }

@@ -10,3 +10,13 @@ internal suspend fun PuzzleGameViewModel.gameStartDelay() {
     delay(300L)
     phaseState.value = GameStep.GameOngoing
 }
+
+/**
+ * The launch block GameStart starts in viewModelScope: runs [gameStartDelay].
+ */
+class GameStartDelayCoroutine(
+    private val viewModel: PuzzleGameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.gameStartDelay()
+}

@@ -58,10 +58,10 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
     public JobHandle hintJob;
     public final Lazy gameStateFlow = ComposeHelpersKt.lazyUnsafe(new BannerInitializer(28));
     public final Lazy animFlow = ComposeHelpersKt.lazyUnsafe(new BannerInitializer(29));
-    public final Lazy resultFlow = ComposeHelpersKt.lazyUnsafe(new StateInitializer(0));
-    public final Lazy dialogFlow = ComposeHelpersKt.lazyUnsafe(new StateInitializer(1));
-    public final Lazy buttonStateFlow = ComposeHelpersKt.lazyUnsafe(new StateInitializer(2));
-    public final Lazy phaseFlow = ComposeHelpersKt.lazyUnsafe(new StateInitializer(3));
+    public final Lazy resultFlow = ComposeHelpersKt.lazyUnsafe(new DefaultValueProvider(0));
+    public final Lazy dialogFlow = ComposeHelpersKt.lazyUnsafe(new DefaultValueProvider(1));
+    public final Lazy buttonStateFlow = ComposeHelpersKt.lazyUnsafe(new DefaultValueProvider(2));
+    public final Lazy phaseFlow = ComposeHelpersKt.lazyUnsafe(new DefaultValueProvider(3));
     public final Lazy eventFlow;
     public PolygonShape splitUtils;
 
@@ -74,7 +74,7 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
         this.rewardCountConfig = KvStore.getMmkv().getInt(30, "ar2tza2a5o40");
         this.hintLimitConfig = KvStore.getMmkv().getInt(0, "oebn6tvuql7v");
         this.difficultyLevels = ListUtils.listOf(1, 2);
-        this.eventFlow = ComposeHelpersKt.lazyUnsafe(new StateInitializer(4));
+        this.eventFlow = ComposeHelpersKt.lazyUnsafe(new DefaultValueProvider(4));
         actionCallback = new ActionCallback(this, 0);
     }
 
@@ -167,12 +167,12 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
         } else if (gameEvent instanceof FinishMergeAnim) {
             if (((FinishMergeAnim) gameEvent).isFirst) {
                 MutableState animState = getAnimState();
-                MergeAnimState mergeAnimState = (MergeAnimState) animState.getValue();
-                animState.setValue(MergeAnimState.copy(mergeAnimState, null, null, 2));
+                DialogWrapper mergeAnimState = (DialogWrapper) animState.getValue();
+                animState.setValue(DialogWrapper.copy(mergeAnimState, null, null, 2));
             } else {
                 MutableState animState = getAnimState();
-                MergeAnimState mergeAnimState = (MergeAnimState) animState.getValue();
-                animState.setValue(MergeAnimState.copy(mergeAnimState, null, null, 1));
+                DialogWrapper mergeAnimState = (DialogWrapper) animState.getValue();
+                animState.setValue(DialogWrapper.copy(mergeAnimState, null, null, 1));
             }
         } else if (gameEvent instanceof FinishTutorialAnim) {
             setLoading(((FinishTutorialAnim) gameEvent).isRepeat);
@@ -217,7 +217,7 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
      */
     public final void setLoading(boolean z) {
         MutableState dialogState = (MutableState) this.dialogFlow.getValue();
-        dialogState.setValue(new HintState(null, null, false));
+        dialogState.setValue(new TutorialState(null, null, false));
         if (z) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReloadJobCoroutine(this, null), 3);
             return;

@@ -20,7 +20,7 @@ import s6.StateFlowKt;
  */
 public final class PuzzleGameViewModel2 extends BaseGameViewModel {
 
-   public r6.o_2 channel;
+   public kotlinx.coroutines.channels.ReceiveChannel scope;
    public final MutableStateFlow gameState;
    public final s6.B_2 gameStateView;
    public final MutableStateFlow gameListState;
@@ -124,5 +124,26 @@ public final class PuzzleGameViewModel2 extends BaseGameViewModel {
          next$iv = CollectionsKt.toMutableList(prevState.taskProgress);
           next$iv.set(targetIndex, finalGameItem);
       } while (!stateFlow.compareAndSet(prev$iv, GameListState.copy(prevState, 0L, next$iv, 7)));
+   }
+
+   /**
+    * One tick of the day's countdown (the ticker of refreshTimer): a second less, never below 0.
+    * The tick that reaches 0 loads the task list again, which stops the ticker when no time is left.
+    */
+   public final void updateTimeInFo() {
+      MutableStateFlow stateFlow = this.gameListState;
+      Object prev$iv;
+      long timeBefore;
+      long timeLeft;
+      // Mask 11 keeps the list and both counters; only countdownTimer is replaced.
+      do {
+         prev$iv = stateFlow.getValue();
+         timeBefore = ((GameListState) prev$iv).countdownTimer;
+         timeLeft = Math.max(0L, timeBefore - 1000L);
+      } while (!stateFlow.compareAndSet(prev$iv, GameListState.copy((GameListState) prev$iv, timeLeft, null, 11)));
+      // Only the tick that reaches 0 reloads, so later ticks before the ticker stops do not.
+      if (timeBefore > 0L && timeLeft == 0L) {
+         launchGame(((GameTaskState) this.gameState.getValue()).gameAppId, false);
+      }
    }
 }

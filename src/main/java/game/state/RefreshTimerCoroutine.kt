@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 延迟 500ms 后刷新任务列表状态；剩余时间大于 0 时启动每秒一次的计时并收集，否则停止计时。
@@ -47,4 +49,19 @@ internal suspend fun PuzzleGameViewModel2.refreshTimer(
         // Collection runs in viewModelScope, so it outlives this call.
         viewModelScope.launch { timerRestart() }
     }
+}
+
+/**
+ * The success step launchGame hands to launchWithDefaults: runs [refreshTimer] with the task detail
+ * the request answered (GameTaskDetailBean) and launchGame's refresh flag.
+ */
+class RefreshTimerCoroutine(
+    private val dialogJob: Boolean,
+    private val viewModel: PuzzleGameViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { viewModel.refreshTimer(p1 as GameTaskDetailBean, dialogJob) })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
