@@ -9,11 +9,8 @@ suspend fun ApplyUpdateTask(
 ) {
     // An 800 ms pause comes first. The countdown starts only after the state holds the new values.
     delay(800)
-    owner.state.value = owner.state.value.copy(
-        canSign = pendingState.canSign,
-        rewardNum = pendingState.reward,
-        signDataLoading = false,
-        signNum = pendingState.signNum,
-    )
-    owner.startCountdown(pendingState.signTime)
+    // Mask 24 keeps loading and retryData.
+    owner.state.value = SignInState.copy(owner.state.value as SignInState,
+        pendingState.canSign, pendingState.reward, false, false, false, pendingState.signNum, 24)
+    owner.startCountdown(pendingState.signTime.toLong())
 }

@@ -118,7 +118,7 @@ public final class ExchangeViewModel extends StateViewModel {
         }
     }
 
-    public final void handleAction(ClickHandler eVar) {
+    public final void handleEvent(ClickHandler eVar) {
         // A different currency index resets the item index to 0 and swaps in that currency's
         // items. The index must be valid for cardInfo.currencies or get throws. Loading is cleared
         // in both cases.

@@ -9,10 +9,10 @@ suspend fun LoadOrDelayTask(
     param: ApiParam,
     mode: Int
 ): SignInBean {
-    // Mode -1 calls getSign with b alone; any other mode calls sign.
+    // Mode -1 calls getSign with the header alone; any other mode calls sign.
     return if (mode == -1) {
-        api.getSign(param.b).unwrap().data
+        api.getSign(param.header).unwrap().data as SignInBean
     } else {
-        api.sign(param.a, param.b).unwrap().data
+        api.sign(param.body, param.header).unwrap().data as SignInBean
     }
 }

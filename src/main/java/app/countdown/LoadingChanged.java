@@ -3,7 +3,7 @@ package app.countdown;
 /**
  * Event carrying the new loading flag. Equality and hash depend only on that flag.
  */
-public final class LoadingChanged implements LoadingEvent {
+public final class LoadingChanged implements ViewEvent {
     public final boolean loading;
 
     public LoadingChanged(boolean z) {

@@ -90,7 +90,7 @@ public final class SetupInitializer implements Function0 {
                 // Both tooltip flags are true when nothing has been stored under their keys.
                 return StateFactory.mutableStateOf(new TooltipPopup(KvStore.getMmkv().getBoolean("7smf3zvfyzju", true), KvStore.getMmkv().getBoolean("jrto20u8i09d", true)), SnapshotPolicies.DEFAULT_POLICY);
             case 11:
-                return StateFactory.mutableStateOf(new PanelState(false, true, false, null), SnapshotPolicies.DEFAULT_POLICY);
+                return StateFactory.mutableStateOf(new ScreenState(false, true, false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 12:
                 return StateFactory.mutableStateOf("", SnapshotPolicies.DEFAULT_POLICY);
             case 13:

@@ -35,7 +35,7 @@ public final class StateMapper implements Function1 {
             case 1: {
                 Integer code = this.adInfo.code;
                 // Unlike mode 0, the error message is not passed on.
-                return RewardUiState.copy((RewardUiState) obj, false, false, false,
+                return ScreenState.copy((ScreenState) obj, false, false, false,
                         new NetworkRetryData(code != null ? code.intValue() : -100, null), 7);
             }
             case 2:

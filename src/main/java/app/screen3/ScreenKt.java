@@ -11,7 +11,7 @@ import B4.s_2;
 import B4.t_2;
 
 import F5.ActivationViewModel;
-import F5.LuckyDrawViewModel;
+import app.countdown.LuckyDrawViewModel;
 import F5.RankListViewModel;
 import F5.TimerViewModel;
 import F5.j0_2;
@@ -190,13 +190,13 @@ public abstract class ScreenKt {
             Object rememberedValue = composer.G();
             U_2 empty = l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = luckyDrawViewModel.b;
+                rememberedValue = luckyDrawViewModel.uiState;
                 composer.Z(rememberedValue);
             }
             V0_2 uiState = (V0_2) rememberedValue;
             Object rememberedValue2 = e_2.h(composer, false, 886217620);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = luckyDrawViewModel.i();
+                rememberedValue2 = luckyDrawViewModel.getDrawState();
                 composer.Z(rememberedValue2);
             }
             V0_2 memberInfo = (V0_2) rememberedValue2;

@@ -33,4 +33,15 @@ public class StateViewModel extends androidx.lifecycle.i0_2 {
         Lazy config = LazyConfig.lazyValue;
         AppUtils.launchAsync(new DecodeThunk(stateViewModel, 2), eventSink, new ActionDispatcher(0, resolvedFirstHandler), firstFlag, resolvedSecondHandler, resolvedFirstStep, resolvedSecondStep, resolvedThirdStep, lastFlag);
     }
+
+    /**
+     * The same launch under the names most callers use.
+     */
+    public static void launchWithDefaults(StateViewModel stateViewModel, EventSink eventSink, Function1 firstHandler, Function1 secondHandler, SuspendFunction2 firstStep, SuspendFunction2 secondStep, SuspendFunction2 thirdStep, int mask) {
+        launchWithDefaults$default(stateViewModel, eventSink, firstHandler, secondHandler, firstStep, secondStep, thirdStep, mask);
+    }
+
+    public static void launch(StateViewModel stateViewModel, EventSink eventSink, Function1 firstHandler, Function1 secondHandler, SuspendFunction2 firstStep, SuspendFunction2 secondStep, SuspendFunction2 thirdStep, int mask) {
+        launchWithDefaults$default(stateViewModel, eventSink, firstHandler, secondHandler, firstStep, secondStep, thirdStep, mask);
+    }
 }

@@ -4,7 +4,7 @@ import D6.m_2;
 import D6.p_2;
 import E6.F_2;
 import app.countdown.ActivationState;
-import app.countdown.CountdownState;
+import app.countdown.ScreenState;
 import app.countdown.ExchangeState;
 import app.countdown.MainState;
 import app.countdown.SignInState;
@@ -124,10 +124,10 @@ public final class ConfigInitializer implements c_2 {
                 return ExchangeState.copy$default((ExchangeState) obj,
                         false, null, null, null, 125);
             case 11:
-                return SignInState.copy$default((SignInState) obj,
+                return SignInState.copy((SignInState) obj,
                         false, 0, false, true, false, 0, 39);
             case 12:
-                return SignInState.copy$default((SignInState) obj,
+                return SignInState.copy((SignInState) obj,
                         false, 0, false, false, true, 0, 39);
             case 13:
                 k_2.f((ParamFactory) obj, "$this$launch");
@@ -155,10 +155,10 @@ public final class ConfigInitializer implements c_2 {
             case 19:
                 return ActivationState.withLoading$default((ActivationState) obj, true);
             case 20:
-                return CountdownState.copy$default((CountdownState) obj,
+                return ScreenState.copy((ScreenState) obj,
                         false, false, true, null, 3);
             case 21:
-                return CountdownState.copy$default((CountdownState) obj, false, true, false, null, 13);
+                return ScreenState.copy((ScreenState) obj, false, true, false, null, 13);
             case 22: {
                 Map.Entry entry = (Map.Entry) obj;
                 k_2.f(entry, "it");

@@ -1,16 +1,18 @@
 package app.animation.coroutines;
 
 import app.factory2.NodeFactory;
+import app.insets.FullscreenDialogHelper;
 import app.screen.ScreenFactory;
 
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The shared ad-slot pools, each built once by its class's lazy holder: the rewarded pool
- * (ScreenFactory) and the interstitial pool (NodeFactory); and the pools' code filter.
+ * (ScreenFactory) and the interstitial pool (NodeFactory); the pools' code filter; and the watch-ad gate.
  */
 public final class ComposeUtilsKt {
 
@@ -33,5 +35,50 @@ public final class ComposeUtilsKt {
             }
         }
         return result;
+    }
+
+    /**
+     * The watch-ad gate: shows a loaded rewarded ad of the rewarded pool. loading gets true while the
+     * ad is up and false when it closes; success runs when it closed after a reward (the loader set
+     * pending), fail when it closed without one or when no rewarded ad is loaded. Any of the three may
+     * be null.
+     */
+    public static void handleUpdateRequest(Function1 loading, Function0 success, Function0 fail) {
+        FullscreenDialogHelper entry = null;
+        for (Object value : getSecondarySettings().getValueMap().values()) {
+            FullscreenDialogHelper candidate = (FullscreenDialogHelper) value;
+            if (candidate != null && candidate.loaded) {
+                entry = candidate;
+                break;
+            }
+        }
+        if (entry == null) {
+            if (fail != null) {
+                fail.invoke();
+            }
+            return;
+        }
+        if (loading != null) {
+            loading.invoke(Boolean.TRUE);
+        }
+        entry.pendingAction = () -> {
+            if (loading != null) {
+                loading.invoke(Boolean.FALSE);
+            }
+            if (success != null) {
+                success.invoke();
+            }
+            return P5.A_2.a;
+        };
+        entry.showAction = () -> {
+            if (loading != null) {
+                loading.invoke(Boolean.FALSE);
+            }
+            if (fail != null) {
+                fail.invoke();
+            }
+            return P5.A_2.a;
+        };
+        entry.showAd();
     }
 }

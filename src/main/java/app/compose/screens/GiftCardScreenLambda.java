@@ -15,7 +15,7 @@ import motion.NavigationAction;
 
 import app.ui.ComposeHelpersKt;
 
-import V3.o0_2;
+import app.animation.coroutines.FileUtils;
 
 import app.callbacks.ComposeCallback;
 
@@ -80,7 +80,7 @@ public final class GiftCardScreenLambda implements c6.g_2 {
                     }
                     c6.c_2 function1 = (c6.c_2) value;
                     composer.p(false);
-                    o0_2.n(index, giftCard, null, function1, composer, 0);
+                    FileUtils.drawGiftCardScreen(index, giftCard, null, (functions.Function1) function1, runtime.Composer.wrap(composer), 0);
                 }
                 return A_2.a;
             }

@@ -552,7 +552,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     int changedFlags = ((Number) changed).intValue();
                     d6.k_2.f(composableScope, "$this$composable");
                     d6.k_2.f(entry, "it");
-                    ScreenKt.ViewModelContent(composableScope, (LuckyDrawViewModel) target, composer,
+                    ScreenKt.luckyDrawContent(composableScope, (LuckyDrawViewModel) target, composer,
                             changedFlags & 0xe);
                     return unit;
                 }

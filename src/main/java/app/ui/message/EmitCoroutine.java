@@ -1,7 +1,7 @@
 package app.ui.message;
 
 import app.countdown.MainViewModel;
-import app.countdown.StartEvent;
+import app.countdown.InitEvent;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class EmitCoroutine extends V5.j implements Function2 {
         b7.k_2.I(obj);
         // The body has no suspension point. It always sends StartEvent once and returns Unit,
         // never COROUTINE_SUSPENDED.
-        this.viewModel.handleEvent(StartEvent.INSTANCE);
+        this.viewModel.handleEvent(InitEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }
