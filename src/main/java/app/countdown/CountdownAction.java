@@ -2,7 +2,6 @@ package app.countdown;
 
 import app.ads.AndroidAdsParam;
 import app.param.DeviceParam;
-import app.param.ParamFactory;
 
 /**
  * Request body from one number: variant 4 sends it as level (level-up), any other as type (the
@@ -19,7 +18,6 @@ public final class CountdownAction implements c6.c_2 {
 
     @Override
     public final Object invoke(Object factory) {
-        ParamFactory paramFactory = (ParamFactory) factory;
         return variant == 4 ? param(17, value) : param(2, value);
     }
 

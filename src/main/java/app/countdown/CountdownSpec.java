@@ -2,7 +2,6 @@ package app.countdown;
 
 import app.ads.AndroidAdsParam;
 import app.param.DeviceParam;
-import app.param.ParamFactory;
 
 /**
  * Request body of the daily game's task list: the game's gameAppId.
@@ -18,7 +17,6 @@ public final class CountdownSpec implements c6.c_2 {
 
     @Override
     public final Object invoke(Object factory) {
-        ParamFactory paramFactory = (ParamFactory) factory;
         return param(33, value);
     }
 

@@ -2,7 +2,6 @@ package app.countdown;
 
 import app.ads.AndroidAdsParam;
 import app.param.DeviceParam;
-import app.param.ParamFactory;
 
 /**
  * Request body from one string: variant 0 sends it as inviteCode (invite validation), any other as
@@ -19,7 +18,6 @@ public final class StringLambda implements c6.c_2 {
 
     @Override
     public final Object invoke(Object factory) {
-        ParamFactory paramFactory = (ParamFactory) factory;
         return variant == 0 ? param(13, value) : param(1, value);
     }
 

@@ -85,7 +85,7 @@ public final class ParamSerializer implements C_2 {
         // each type against serialize when editing.
         o0_2 strSer = o0_2.a;
         J_2 intSer = J_2.a;
-        return new y6.b_2[]{v6.a.c(AndroidAdsParamSerializer.INSTANCE), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer)};
+        return new y6.b_2[]{v6.a.c(AndroidAdsParamSerializer.instance), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(intSer), v6.a.c(strSer), v6.a.c(strSer), v6.a.c(strSer)};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ParamSerializer implements C_2 {
                 case 0:
                     // Index 0 holds a nested AndroidAdsParam, the only element that is not a
                     // string or an integer.
-                    androidAdsParam = (AndroidAdsParam) c.i($this$descriptor$iv, 0, AndroidAdsParamSerializer.INSTANCE, androidAdsParam);
+                    androidAdsParam = (AndroidAdsParam) c.i($this$descriptor$iv, 0, AndroidAdsParamSerializer.instance, androidAdsParam);
                     // Each read passes the current value back to c.i, so a repeated element is
                     // read again over the earlier one. The bit for index n is 1 << n; for example,
                     // index 5 sets 32.
@@ -320,7 +320,7 @@ public final class ParamSerializer implements C_2 {
         // Each element is written when defaults must be encoded or the value is not null.
         if (output$iv.s(serialDescriptor) || deviceParam.device != null) {
             // Fields are written in index order, 0 through 35, matching the descriptor.
-            output$iv.z(serialDescriptor, 0, AndroidAdsParamSerializer.INSTANCE, deviceParam.device);
+            output$iv.z(serialDescriptor, 0, AndroidAdsParamSerializer.instance, deviceParam.device);
         }
         if (output$iv.s(serialDescriptor) || deviceParam.callbackData != null) {
             output$iv.z(serialDescriptor, 1, o0_2.a, deviceParam.callbackData);

@@ -2,7 +2,6 @@ package app.request;
 
 import app.ads.AndroidAdsParam;
 import app.param.DeviceParam;
-import app.param.ParamFactory;
 
 /**
  * Request body of a gift-card exchange: the chosen item's id (goodsId) and the form the player filled
