@@ -1,6 +1,5 @@
 package app.countdown;
 
-import app.animation.AnimatableFactory;
 import app.channels.OverflowPolicy;
 import app.compose.SnapshotPolicies;
 import app.compose.StateFactory;
@@ -126,7 +125,8 @@ public final class SetupInitializer implements Function0 {
                 // instead of waiting.
                 return SharedFlowFactory.create(1, 1, OverflowPolicy.DROP_OLDEST);
             case 23:
-                return AnimatableFactory.create(0.0f);
+                // Animatable(0f) with the default visibility threshold, in the wrapper the code reads (t.b_2).
+                return new t.b_2(androidx.compose.animation.core.AnimatableKt.Animatable$default(0.0f, 0.0f, 2, null));
             case 24:
                 return StateFactory.mutableStateOf(new TreasureInfoViewState(false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 25:

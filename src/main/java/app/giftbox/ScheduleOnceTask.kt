@@ -1,8 +1,19 @@
 package app.giftbox
 
-import app.sound.SoundManager
+import app.animation.coroutines.GameScreens
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun scheduleOnceTask() {
-    // Goes through the shared SoundManager instance with sound identifier 5.
-    SoundManager.getInstance().play(5)
+/**
+ * Launched by LoadingLaunchCoroutine as ScheduleOnceTask(2, null) (the lambda's arity and no
+ * continuation): plays one sound effect.
+ */
+class ScheduleOnceTask(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Goes through the shared SoundManager instance with sound identifier 5.
+        GameScreens.getSoundManager().playEffect(5)
+    }
 }

@@ -28,7 +28,7 @@ public final class ReadyCheck implements c6.a {
                 return state.loading || state.infoLoading;
             }
             default:
-                return model.getProgressBar().i();
+                return model.getProgressBar().getFloatValue();
         }
     }
 }
