@@ -55,7 +55,6 @@ import nodes.NodeCoordinates;
 
 import settings.PreferenceHolder;
 
-import navhost.HomeComposables;
 import app.screen3.Screen;
 import navigation.ScreenRouteBuilder;
 import navigation.DraraVexLambda;
@@ -155,7 +154,7 @@ public final class MultiLambda implements Function1 {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 AppBootstrap.checkNotNullParameter(builder, "$this$NavHost");
                 Screen screen = Screen.SETTING;
-                ComposeScreensKt.composable(builder, "home", null, null, null, HomeComposables.screenComposable, 254);
+                ComposeScreensKt.composable(builder, "home", null, null, null, navigation.ComposableHolder.screenComposable, 254);
                 MutableStateHolder stateHolder = (MutableStateHolder) first;
                 NavController navController = (NavController) second;
                 DraraVexLambda settingContent = new DraraVexLambda(0, stateHolder, navController);
