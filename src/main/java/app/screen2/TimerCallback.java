@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The sign-in panel's watch-ad outcomes: mode 0 (rewarded) signs in, any other mode (no reward)
- * clears the loading flag.
+ * The sign-in panel's watch-ad outcomes: mode 0 (no reward) clears the loading flag, any other mode
+ * (rewarded) signs in.
  */
 public final class TimerCallback implements Function0 {
     public final TimerViewModel viewModel;
@@ -22,9 +22,9 @@ public final class TimerCallback implements Function0 {
     @Override
     public final Object invoke() {
         if (this.mode == 0) {
-            this.viewModel.sign();
-        } else {
             this.viewModel.handleEvent(new SignInLoadingState(false));
+        } else {
+            this.viewModel.sign();
         }
         return Unit.INSTANCE;
     }

@@ -118,10 +118,10 @@ public final class ConfigInitializer implements c_2 {
                 return sb2;
             }
             case 9:
-                return ExchangeState.copy$default((ExchangeState) obj,
+                return ExchangeState.copy((ExchangeState) obj,
                         true, null, null, null, 125);
             case 10:
-                return ExchangeState.copy$default((ExchangeState) obj,
+                return ExchangeState.copy((ExchangeState) obj,
                         false, null, null, null, 125);
             case 11:
                 return SignInState.copy((SignInState) obj,

@@ -39,11 +39,12 @@ public final class ComposeUtilsKt {
 
     /**
      * The watch-ad gate: shows a loaded rewarded ad of the rewarded pool. loading gets true while the
-     * ad is up and false when it closes; success runs when it closed after a reward (the loader set
-     * pending), fail when it closed without one or when no rewarded ad is loaded. Any of the three may
-     * be null.
+     * ad is up and false when it closes; reward runs when it closed after a reward (the loader set
+     * pending), fail when it closed without one or when no rewarded ad is loaded (callers pass the
+     * clear-loading action second and the reward action third, e.g. SetLoading(false) then
+     * GetTaskReward). Any of the three may be null.
      */
-    public static void handleUpdateRequest(Function1 loading, Function0 success, Function0 fail) {
+    public static void handleUpdateRequest(Function1 loading, Function0 fail, Function0 reward) {
         FullscreenDialogHelper entry = null;
         for (Object value : getSecondarySettings().getValueMap().values()) {
             FullscreenDialogHelper candidate = (FullscreenDialogHelper) value;
@@ -65,8 +66,8 @@ public final class ComposeUtilsKt {
             if (loading != null) {
                 loading.invoke(Boolean.FALSE);
             }
-            if (success != null) {
-                success.invoke();
+            if (reward != null) {
+                reward.invoke();
             }
             return P5.A_2.a;
         };
@@ -80,5 +81,18 @@ public final class ComposeUtilsKt {
             return P5.A_2.a;
         };
         entry.showAd();
+    }
+
+    /**
+     * A width and height packed as Compose's Size (two floats in a long), as the puzzle board keys
+     * its image and piece sizes; SizeKt.Size does the packing.
+     */
+    public static final long packOffset(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** A bitmap's pixel size as a packed Size. */
+    public static final long packOffset(int width, int height) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) width, (float) height);
     }
 }
