@@ -24,14 +24,13 @@ import app.game.DollInfo;
 import app.game.DollViewModel;
 import app.game.TrackingViewModel;
 import app.giftbox.GiftBoxViewModel;
-import app.giftbox.SpaceModel;
+import app.giftbox.TreasureViewModel;
 import app.nativead.NativeAdData;
 import game.state.PuzzleGameViewModel;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
-import app.task.TaskCallback;
 import app.ui.AppUtils;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
@@ -105,9 +104,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                 int changed = flags | 0x1;
                 changed = ComposeUtils.updateChangedFlags(changed);
                 ComposeModifier modifier = (ComposeModifier) thirdArg;
-                SpaceModel aSpaceM = (SpaceModel) secondArg;
-                TaskCallback aSpaceS = (TaskCallback) firstArg;
-                AppUtils.SpaceTaskPanel(modifier, aSpaceM, aSpaceS, composer, changed);
+                TreasureViewModel aSpaceM = (TreasureViewModel) secondArg;
+                Y1.G_2 aSpaceS = (Y1.G_2) firstArg;
+                AppUtils.TreasurePanel(modifier, aSpaceM, aSpaceS, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +116,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 MutableStateHolder state = (MutableStateHolder) firstArg;
                 Function0 cfg = (Function0) secondArg;
                 Function0 onDismiss = (Function0) thirdArg;
-                AppUtils.ActionDialog(state, cfg, onDismiss, composer, changed);
+                AppUtils.RetryDialogHost(state, cfg, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

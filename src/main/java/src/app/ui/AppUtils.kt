@@ -1,5 +1,7 @@
 @file:JvmName("AppUtils")
 
+@file:JvmName("AppUtils")
+
 package app.ui
 
 import A.I_2
@@ -43,12 +45,12 @@ import home.BoardState
 import app.giftbox.GiftBoxViewModel as HomeViewModel
 import home.ProgressState
 import app.giftbox.TreasureViewModel as TreasureInfoViewModel
-import homeui.BackgroundContent
+import app.compose.lambda.BoxWithConstraintsLambda as BackgroundContent
 import homeui.BoardButtonClick
 import app.compose.lambda.ModelAction as HomeAction
 import app.compose.lambda.ComposableUpdater as HomeStateRestarter
 import app.compose.lambda.ContentUpdater as ModifierViewModelRestarter
-import homeui.ThreeArgRestarter
+import app.compose.lambda.DispatchLambda as ThreeArgRestarter
 import homeui.TreasurePanelContent
 import java.io.IOException
 import java.util.LinkedHashMap
@@ -1332,7 +1334,7 @@ public fun HomeBackground(viewModel: HomeViewModel, statusBarPadding: V0_2, comp
                 androidx.compose.foundation.layout.c_2.c, 0f,
                 (statusBarPadding.value as V0.e_2).n, 0f, 0f, 13
             ),
-            null, false, X.f_2.b(-1272105823, BackgroundContent(viewModel, 0), composer), composer, 3072, 6
+            null, false, X.f_2.b(-1272105823, BackgroundContent(null, viewModel, 0), composer), composer, 3072, 6
         )
     }
     val scope = composer.r()
