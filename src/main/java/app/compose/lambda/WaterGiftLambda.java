@@ -5,7 +5,7 @@ import B0.D0_2;
 import app.anim.Motion;
 import app.components.GiftWidgets;
 import app.components.Units;
-import app.countdown.CountdownState;
+import app.countdown.ScreenState;
 import app.countdown.MainViewModel;
 import app.gift.GiftViewModel;
 import app.level.LevelState;
@@ -15,7 +15,7 @@ import app.stage.StageAssets;
 import app.stage.screen.ConstraintBlock;
 import app.stage.screen.StageLambdas;
 import app.ui.message.BooleanStateAction;
-import app.treasure.CountdownAction;
+import app.ui.message.ActionCallback;
 import app.treasure.TreasureContent;
 import app.treasure.TreasureLambdas;
 import app.animation.coroutines.ComposeScreensKt;
@@ -44,7 +44,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
     public final Object modifierHolder;
     /**
      * The meaning of arg2, arg3 and arg4 depends on caseIndex, as their casts in invoke show. Case
-     * 0 takes a GiftViewModel, a V0.b_2 and a V0_2. Case 1 takes an s.i_2, a CountdownState and a
+     * 0 takes a GiftViewModel, a V0.b_2 and a V0_2. Case 1 takes an s.i_2, a MainViewModel and a
      * V0_2. Case 2 takes an s.v_2, a P5.k_2 and a List. Case 3 takes a Y.g_2, a Z.r_2 and a
      * Z1.m_2. Every other index takes a t.b_2, a LevelState and a LevelConfig.
      */
@@ -617,19 +617,19 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         b0.q_2 buttonModifier = b1.j.a(baseModifier, buttonRef, buttonConstraints).h(Motion.contentEnter(visibilityScope));
                         z.e_2 buttonArrangement = z.j.e;
-                        CountdownState countdown = (CountdownState) arg3;
-                        MainViewModel uiState = (MainViewModel) countdown.uiState().getValue();
-                        // The button is enabled only when all three hold: not loading, not locked
-                        // and ready. For example, loading=false, locked=false and ready=true
+                        MainViewModel countdown = (MainViewModel) arg3;
+                        ScreenState uiState = (ScreenState) countdown.getUiState().getValue();
+                        // The button is enabled only when all three hold: not loading, no error
+                        // and ready. For example, loading=false, error=false and ready=true
                         // enables it; ready=true while loading disables it.
-                        boolean buttonEnabled = !uiState.loading && !uiState.locked && uiState.ready;
+                        boolean buttonEnabled = !uiState.loading && !uiState.error && uiState.ready;
                         composer.P(-1398673830);
-                        // Keyed on the CountdownState instance. A new instance rebuilds the click
+                        // Keyed on the MainViewModel instance. A new instance rebuilds the click
                         // action, so the old one is never called on it.
                         boolean countdownChanged = composer.h(countdown);
                         Object buttonAction = composer.G();
                         if (countdownChanged || buttonAction == empty) {
-                            buttonAction = new CountdownAction(countdown, 2);
+                            buttonAction = new ActionCallback(countdown, 2);
                             composer.Z(buttonAction);
                         }
                         c6.a onButtonClick = (c6.a) buttonAction;

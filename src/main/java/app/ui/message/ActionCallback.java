@@ -8,9 +8,9 @@ import app.countdown.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import V3.m0_2;
+import app.animation.coroutines.ComposeUtilsKt;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements c6.a {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class ActionCallback implements Function0 {
                 if (!screenState.loading && !screenState.error && screenState.ready) {
                     // Passes a callback that sets loading on true, a loading-off action and a
                     // dismiss action, all bound to this view model.
-                    m0_2.U(new BooleanCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 1));
+                    ComposeUtilsKt.handleUpdateRequest(new BooleanCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 1));
                 }
                 return Unit.INSTANCE;
         }
