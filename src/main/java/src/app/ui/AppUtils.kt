@@ -1,7 +1,5 @@
 @file:JvmName("AppUtils")
 
-@file:JvmName("AppUtils")
-
 package app.ui
 
 import A.I_2
