@@ -1,6 +1,6 @@
 package app.countdown;
 
-import app.errors.UnknownState;
+import F0.UnknownState;
 import app.loadstate.StatusEvent;
 import app.state.StateViewModel;
 import app.ui.ComposeHelpersKt;
@@ -24,13 +24,13 @@ public final class ExchangeEffectHandler extends StateViewModel {
         if (event instanceof InitEvent) {
             StateViewModel.launch(this, new RpcCallContinuation(3, null, 19), null, null, new ResultLoadCoroutine(this, null), new ErrorEventCoroutine(this, null), null, 206);
         } else if (event instanceof LoadEvent) {
-            StateViewModel.launch(this, new RpcCallContinuation(3, null, 18), null, null, new LoadResultCoroutine(this, null), new ErrorHandlerCoroutine(this, null), null, 206);
+            StateViewModel.launch(this, new RpcCallContinuation(3, null, 18), null, null, new MyRankListUpdater(this, null), new ErrorHandlerCoroutine(this, null), null, 206);
         } else {
             if (!(event instanceof ErrorEvent)) {
                 // Any other RankListEvent type throws UnknownState.
                 throw new UnknownState();
             }
-            StateViewModel.launch(this, new RpcCallContinuation(3, null, 17), null, null, new ErrorEventResultCoroutine(this, null), new ErrorEventFailureCoroutine(this, null), null, 206);
+            StateViewModel.launch(this, new RpcCallContinuation(3, null, 17), null, null, new RankListUpdater(this, null), new ErrorActionRunner(this, null), null, 206);
         }
     }
 }

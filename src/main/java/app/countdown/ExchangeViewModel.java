@@ -2,7 +2,7 @@ package app.countdown;
 
 import app.compose.MutableIntValueState;
 import app.compose.MutableValueState;
-import app.errors.UnknownState;
+import F0.UnknownState;
 import app.exchange.Currency;
 import app.exchange.CurrencyItem;
 import app.exchange.FormItem;

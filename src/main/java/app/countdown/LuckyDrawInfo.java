@@ -25,7 +25,7 @@ public final class LuckyDrawInfo {
      * singleAngle is always copied, whatever the mask. For example, mask 5 changes only
      * currentNum.
      */
-    public static LuckyDrawInfo copy$default(LuckyDrawInfo luckyDrawInfo, ArrayList arrayList, int i, int i2, int i3) {
+    public static LuckyDrawInfo copy(LuckyDrawInfo luckyDrawInfo, ArrayList arrayList, int i, int i2, int i3) {
         List list = arrayList;
         if ((i3 & 1) != 0) {
             list = luckyDrawInfo.listData;
