@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.giftbox.ActionDispatcher
-import app.giftbox.TreasureRewardOpened
+import app.giftbox.EmptyResult
+import app.giftbox.TreasureViewModel as ActionDispatcher
 import app.exchange.FormItem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +49,7 @@ class TaskDispatcher(val kind: Int, val state: Any, val target: Any) : FlowColle
                         NavOptionsBlock(true, 1),
                     )
                 }
-                (target as ActionDispatcher).dispatch(TreasureRewardOpened)
+                (target as ActionDispatcher).handleAction(EmptyResult.INSTANCE)
             }
             // Kind 2 passes three interaction types to interactions.a as they are; four others
             // pass their field a to interactions.c.

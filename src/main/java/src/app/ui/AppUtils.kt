@@ -39,12 +39,12 @@ import app.action.ActionWrapper as HomeScreenRestarter
 import effects.TopBarRestarter
 import errors.RetryInfo
 import gestures.Clicks
-import home.BoardState
+import app.giftbox.WaterViewState
 import app.giftbox.GiftBoxViewModel as HomeViewModel
-import home.ProgressState
+import app.giftbox.DraraVexDataState
 import app.giftbox.TreasureViewModel as TreasureInfoViewModel
 import app.compose.lambda.BoxWithConstraintsLambda as BackgroundContent
-import homeui.BoardButtonClick
+import app.compose.lambda.ActionRunner as BoardButtonClick
 import app.compose.lambda.ModelAction as HomeAction
 import app.compose.lambda.ComposableUpdater as HomeStateRestarter
 import app.compose.lambda.ContentUpdater as ModifierViewModelRestarter
@@ -1252,13 +1252,13 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
         var board = composer.G()
         val empty = P.l_2.a
         if (board === empty) {
-            board = viewModel.boardState()
+            board = viewModel.getState()
             composer.Z(board)
         }
         val boardState = board as V0_2
         var progress = e_2.h(composer, false, -2083553574)
         if (progress === empty) {
-            progress = viewModel.progressState()
+            progress = viewModel.getConfig()
             composer.Z(progress)
         }
         val progressState = progress as V0_2
@@ -1285,7 +1285,7 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
         val buttonIcon = s0.c_2.V(2131231484, composer, 0)
         val buttonSize = 182f
         // Drawn with a disabled look while either state is busy
-        val colorFilter = m0_2.O(!(boardState.value as BoardState).isBusy && !(progressState.value as ProgressState).isBusy)
+        val colorFilter = m0_2.O((boardState.value as WaterViewState).enable && !(progressState.value as DraraVexDataState).adDisable)
         val base = b0.n_2.n
         composer.P(1378008681)
         val viewModelChanged = composer.h(viewModel)
@@ -1298,10 +1298,10 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
         a0_2.u(Clicks.pressable(base, 0f, onClick as c6.a, 3), buttonIcon, buttonSize, null, 0f, colorFilter,
             composer, 384, 24)
         val builder = StringBuilder().append(getStringResource(2131886819, composer))
-        val value = progressState.value as ProgressState
+        val value = progressState.value as DraraVexDataState
         val label = builder.append(
-            if (value.total > 0)
-                e_2.l(StringBuilder("(").append(value.current).append('/'), value.total, ')')
+            if (value.adAccelerateTotalCount > 0)
+                e_2.l(StringBuilder("(").append(value.adAccelerateCount).append('/'), value.adAccelerateTotalCount, ')')
             else ""
         ).toString()
         val labelColor = i0.N_2.d(4293774242L)
@@ -1374,7 +1374,7 @@ public fun HomeScreen(
             flags = dirty and 0x380.inv()
         }
         composer.q()
-        val navigation = viewModel.navigationFlow.value as s6.y_2?
+        val navigation = viewModel.rewards.value as s6.y_2?
         composer.P(502179609)
         val effectChanged = composer.h(viewModel) or composer.h(controller) or composer.h(treasureInfoViewModel)
         var effect = composer.G()
