@@ -159,7 +159,7 @@ public final class ActionWrapper implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.showWithContext((MutableState) this.fourth, (PuzzleGameViewModel2) firstValue, (Context) secondValue, (NavHostController) thirdValue, composer7, iUpdateChangedFlags4);
+                app.puzzle.SourceBuilder.renderContent((MutableState) this.fourth, (PuzzleGameViewModel2) firstValue, (Context) secondValue, (NavHostController) thirdValue, composer7, iUpdateChangedFlags4);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerArg;

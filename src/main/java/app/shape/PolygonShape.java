@@ -30,7 +30,7 @@ public abstract class PolygonShape {
     public final Lazy scaled = ComposeHelpersKt.lazyUnsafe(new ShapeValueSupplier(this, 1));
     public final Lazy length = ComposeHelpersKt.lazyUnsafe(new ShapeValueSupplier(this, 2));
     public final Lazy span = ComposeHelpersKt.lazyUnsafe(new ShapeValueSupplier(this, 3));
-    public int pointLimit = 10;
+    public int count = 10;
 
     public final long getSpan() {
         return ((DensityConverter) this.span.getValue()).packedValue;

@@ -107,7 +107,7 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
             long packOffset = ComposeUtilsKt.packOffset(bitmap.getWidth(), bitmap.getHeight());
             this.imageSizeKey = packOffset;
             this.pieceScale = DensityConverter.scale(packOffset, width2);
-            PairTables pairTables = (PairTables) PairTables.lazyPairs.getValue();
+            PairTables pairTables = (PairTables) PairTables.lazyPairs$delegate.getValue();
             // Tutorial counts as level 0; a missing game info falls into the last tier
             int level = 0;
             if (!((PuzzleGameContentViewState) getPuzzleState().getValue()).isTutorialState) {

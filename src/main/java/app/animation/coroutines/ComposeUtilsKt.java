@@ -95,4 +95,17 @@ public final class ComposeUtilsKt {
     public static final long packOffset(int width, int height) {
         return androidx.compose.ui.geometry.SizeKt.Size((float) width, (float) height);
     }
+
+    /**
+     * A width and height packed as Compose's Size (two floats in a long), as the puzzle board keys
+     * its image and piece sizes; SizeKt.Size does the packing.
+     */
+    public static final long packOffset(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** A bitmap's pixel size as a packed Size. */
+    public static final long packOffset(int width, int height) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) width, (float) height);
+    }
 }

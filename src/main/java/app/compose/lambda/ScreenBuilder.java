@@ -9,7 +9,7 @@ import app.game.GameLayoutData;
 import app.game.PuzzleGameViewModel;
 import app.game.UpdateObjectLayout;
 import app.game.ui.IndexedItemAction;
-import app.games.GamesViewModel;
+import game.state.PuzzleGameViewModel2;
 import app.giftbox.GiftBoxViewModel;
 import app.lazy.ItemProvider;
 import app.navigation.GameContentScreen;
@@ -32,7 +32,7 @@ import runtime.State;
 import ui.compose2.AnimationSpecProvider;
 import unit.Density;
 import unit.Dp;
-import viewmodel.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shared Function1 whose branch and field types depend on mode. Mode 0 resets scroll, 1 measures
@@ -46,7 +46,7 @@ public final class ScreenBuilder implements Function1 {
     public final Object third;
     public final int mode;
 
-    public ScreenBuilder(BaseViewModel viewModel, MutableState mutableState, Object obj, Object obj2, int i) {
+    public ScreenBuilder(ViewModel viewModel, MutableState mutableState, Object obj, Object obj2, int i) {
         this.mode = i;
         this.first = viewModel;
         this.state = mutableState;
@@ -117,7 +117,7 @@ public final class ScreenBuilder implements Function1 {
                 // Three destinations are registered, all with the same trailing argument.
                 ComposeScreensKt.addComposeDestination(navGraphBuilder, "home", null, null, null, HomeContent.homeLambda, 254);
                 Context context = (Context) third;
-                GamesViewModel gamesViewModel = (GamesViewModel) first;
+                PuzzleGameViewModel2 gamesViewModel = (PuzzleGameViewModel2) first;
                 NavHostController navController = (NavHostController) second;
                 DialogLambda dialogLambda = new DialogLambda(gamesViewModel, state, navController, context, 2);
                 ComposeScreensKt.addComposeDestination(navGraphBuilder, "game_info", null, null, null, new ComposableLambdaImpl(-810409745, dialogLambda, true), 254);
