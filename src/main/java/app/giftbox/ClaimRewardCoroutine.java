@@ -63,7 +63,7 @@ public final class ClaimRewardCoroutine extends SuspendLambda implements Functio
         // trailing 2.
         mutableState.setValue(TreasureInfoViewState.copy(info, false, null, 2));
         // Read, add, write: stored 100 with addGold 50 becomes 150.
-        PreferenceHolder.setPrimaryIndex(PreferenceHolder.getPrimaryStore().getValue() + bean.addGold);
+        PreferenceHolder.getPrimaryStore().setInt(PreferenceHolder.getPrimaryStore().getIntValue() + bean.addGold);
         Integer it = new Integer(bean.addGold);
         // The callback runs after the stored value is updated and before the list changes.
         callback.invoke(it);

@@ -54,7 +54,7 @@ public final class CollectCoroutine extends SuspendLambda implements Function2 {
         // The callback runs before the store update, the reverse of ClaimRewardCoroutine. A
         // callback reading the stored value sees the old amount.
         callback.invoke(it);
-        PreferenceHolder.setPrimaryIndex(PreferenceHolder.getPrimaryStore().getValue() + bean.addGold);
+        PreferenceHolder.getPrimaryStore().setInt(PreferenceHolder.getPrimaryStore().getIntValue() + bean.addGold);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import app.game.database.QueryGameObjectsCallable as GameObjectQuery
 import app.game.database.ReplaceObjectsCallable as GameObjectWrite
 import timer.TimeDisplayRestarter
 import w.L_2
-import wallet.Wallet
+import settings.PreferenceHolder
 import jalraren.Z_2
 import jalraren.d0_2
 import jalraren.f0_2
@@ -1151,7 +1151,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         }
         P.d_2.U(composer, setModifier, balanceNode)
         a0_2.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0f, null, composer, 384, 57)
-        val balance = Wallet.instance().balance().toString()
+        val balance = PreferenceHolder.getPrimaryStore().intValue.toString()
         val weight = O0.k_2.y
         val fontSize = colorFromInt(16)
         val balanceColor = i0.N_2.d(4289489193L)
