@@ -2,7 +2,7 @@ package app.countdown;
 
 import android.os.CountDownTimer;
 
-import actions.ViewModelAction;
+import app.descriptor.DescriptorLambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -79,7 +79,7 @@ public final class MainViewModel extends StateViewModel {
             // adds reward, auth and error collectors.
             StateViewModel.launchWithDefaults$default(this, new RpcCallContinuation(3, null, 21), null, new ResetStateContinuation(this, null, 1), new TimerCollector(this, null), null, null, 230);
         } else if (event instanceof RefreshEvent) {
-            StateViewModel.launchWithDefaults$default(this, new RpcCallContinuation(3, null, 20), new ViewModelAction(this, 11), new ResetStateContinuation(this, null, 0), new StateCollector(this, null),
+            StateViewModel.launchWithDefaults$default(this, new RpcCallContinuation(3, null, 20), new DescriptorLambda(this, 11), new ResetStateContinuation(this, null, 0), new StateCollector(this, null),
                     new AuthStateUpdater(this, null), new ErrorCollector(this, null), 132);
         } else if (event instanceof LoadingChanged) {
             LoadingChanged loadingChanged = (LoadingChanged) event;
