@@ -1987,7 +1987,7 @@ public abstract class FileUtils {
             }
             runtime.MutableState focused = (runtime.MutableState) rememberedFocus;
             composer.endGroup(false);
-            flows.StateSource signal = (flows.StateSource) viewModel.refreshSignal.getValue();
+            flows.StateSource signal = (flows.StateSource) viewModel.resultMap.getValue();
             composer.startReplaceableGroup(-215299698);
             boolean effectChanged = composer.changedInstance(viewModel) | composer.changedRef(item);
             Object rememberedEffect = composer.rememberedValue();
@@ -2047,7 +2047,7 @@ public abstract class FileUtils {
             }
             runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String inputValue = (String) viewModel.getInputValues().get(item.key);
+            String inputValue = (String) viewModel.getTextMap().get(item.key);
             // A field with no stored input shows as empty.
             if (inputValue == null) {
                inputValue = "";
@@ -2190,7 +2190,7 @@ public abstract class FileUtils {
          composer.endGroup(false);
          composer.endGroup(false);
          // The exchange list is read from viewModel.getState(), not from the state parameter.
-         List exchangeList = ((app.countdown.ExchangeState) viewModel.getState().getValue()).exchangeList;
+         List exchangeList = ((app.countdown.ExchangeState) viewModel.getUiState().getValue()).exchangeList;
          uicore.ComposeModifier listModifier = androidx.compose.animation.a.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(emptyModifier,
                0.0F, 2, 0.0F, 0.0F, 13), 1.0F));
          composer.startReplaceableGroup(1392041162);
@@ -2295,7 +2295,7 @@ public abstract class FileUtils {
          Object rememberedState = composer.rememberedValue();
          // exchangeState is remembered without a key. It comes from the first resolved view model.
          if (rememberedState == empty) {
-            rememberedState = resolvedViewModel.getState();
+            rememberedState = resolvedViewModel.getUiState();
             composer.updateRememberedValue(rememberedState);
          }
          MutableStateHolder exchangeState = (MutableStateHolder) rememberedState;

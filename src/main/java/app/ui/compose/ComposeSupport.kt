@@ -19,7 +19,7 @@ import app.banner.BannerAdController
 import base.PropertyRef
 import base.ProviderLambda
 import base.SemanticStateFactory
-import cards.CardsViewModel
+import app.countdown.RankListViewModel as CardsViewModel
 import cards.RewardCard
 import clicks.Clickables
 import common.ModifierExtras
@@ -657,7 +657,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 var cards = composer.rememberedValue()
                 val empty = ComposerCompanion.empty
                 if (cards === empty) {
-                    cards = viewModel.cardList.value as SnapshotList
+                    cards = viewModel.`rankList$delegate`.value as SnapshotList
                     composer.updateRememberedValue(cards)
                 }
                 val list = cards as List<*>
