@@ -2,7 +2,6 @@ package app.bean.water;
 
 import combine.StringBuilders;
 
-import hashing.HashCombiner;
 
 import com.mbridge.msdk.advanced.helper.ComposerCompatHelper;
 
@@ -114,11 +113,11 @@ public final class WaterProgressBean {
         // and adding adDisable last. It covers the same eight fields as equals, so equal beans
         // hash equally.
         int result = StringBuilders.hashWithBoolean(Integer.hashCode(this.chestAllCount) * 31, 31, this.disable);
-        int result1 = HashCombiner.combineInt(this.currentCount, result, 31);
-        int result2 = HashCombiner.combineInt(this.chestTodayCount, result1, 31);
-        int result3 = HashCombiner.combineInt(this.adRewardCount, result2, 31);
-        int result4 = HashCombiner.combineInt(this.adRewardTotalCount, result3, 31);
-        int result5 = HashCombiner.combineInt(this.totalCount, result4, 31);
+        int result1 = t.h_2.b(this.currentCount, result, 31);
+        int result2 = t.h_2.b(this.chestTodayCount, result1, 31);
+        int result3 = t.h_2.b(this.adRewardCount, result2, 31);
+        int result4 = t.h_2.b(this.adRewardTotalCount, result3, 31);
+        int result5 = t.h_2.b(this.totalCount, result4, 31);
         return Boolean.hashCode(this.adDisable) + result5;
     }
 

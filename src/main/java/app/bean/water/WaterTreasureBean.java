@@ -1,10 +1,8 @@
 package app.bean.water;
 
-import text.Strings;
 
 import combine.StringBuilders;
 
-import hashing.HashCombiner;
 
 import intrinsics.AppBootstrap;
 
@@ -94,9 +92,9 @@ public final class WaterTreasureBean {
         // Folds isFirst, disable and the three counts with multiplier 31, then adds the treasureId
         // hash, or 0 when it is null. These are exactly the fields equals compares.
         int result = StringBuilders.hashWithBoolean(Boolean.hashCode(this.isFirst) * 31, 31, this.disable);
-        int result1 = HashCombiner.combineInt(this.chestTodayCount, result, 31);
-        int result2 = HashCombiner.combineInt(this.totalCount, result1, 31);
-        int result3 = HashCombiner.combineInt(this.chestAllCount, result2, 31);
+        int result1 = t.h_2.b(this.chestTodayCount, result, 31);
+        int result2 = t.h_2.b(this.totalCount, result1, 31);
+        int result3 = t.h_2.b(this.chestAllCount, result2, 31);
         String str = this.treasureId;
         return result3 + (str == null ? 0 : str.hashCode());
     }
@@ -114,6 +112,6 @@ public final class WaterTreasureBean {
         sb.append(", chestAllCount=");
         sb.append(this.chestAllCount);
         sb.append(", treasureId=");
-        return Strings.appendAndClose(sb, this.treasureId, ')');
+        return com.mbridge.msdk.advanced.a.e_2.n(sb, this.treasureId, ")");
     }
 }
