@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.bean.water.WaterProgressBean;
 import state.cell.LockedIntSlot;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +47,7 @@ public final class ApplyProgressCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         WaterProgressBean progress2 = (WaterProgressBean) this.progress;
         GiftBoxViewModel store = this.store;
         MutableState config = store.getConfig();

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.bean.water.WaterOpenTreasureBean;
 import app.bootstrap.AppBootstrap;
 import settings.PreferenceHolder;
-import app.ui.compose.ComposeSupport;
 import app.util.collections.ListCursor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +52,7 @@ public final class ClaimRewardCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WaterOpenTreasureBean bean = (WaterOpenTreasureBean) result;
         TreasureViewModel viewModel = this.viewModel;
         MutableState mutableState = viewModel.getState();

@@ -2,7 +2,6 @@ package app.giftbox;
 
 import app.bean.water.WaterOpenTreasureBean;
 import settings.PreferenceHolder;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +44,7 @@ public final class CollectCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         WaterOpenTreasureBean bean = (WaterOpenTreasureBean) result;
         // Loading is turned off before the callback and before the store write.
         controller.setLoading(false);

@@ -1,7 +1,6 @@
 package app.giftbox;
 
 import app.apiresult.ApiResultNoData;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +32,7 @@ public final class EmptyCoroutineA extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result, otherwise does nothing.
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,6 @@ package app.giftbox;
 import app.network.ApiError;
 import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ErrorActionCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiError otherAction = (ApiError) this.otherAction;
         // Variant 5, unlike ErrorEventCoroutine's 4; the two handlers are not interchangeable.
         ComposeHelpersKt.updateState(viewModel.getState(), new StateMapper(otherAction, 5));

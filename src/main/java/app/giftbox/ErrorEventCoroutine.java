@@ -3,7 +3,6 @@ package app.giftbox;
 import app.network.ApiError;
 import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ErrorEventCoroutine extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         ApiError other = (ApiError) otherAction;
         // Differs from ErrorActionCoroutine only in the StateMapper variant: 4 here, 5 there.

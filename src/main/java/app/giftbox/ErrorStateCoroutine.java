@@ -2,7 +2,6 @@ package app.giftbox;
 
 import app.network.ApiError;
 import app.swiperefresh.ui.LoadState;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +40,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean loading = this.loading;
         TreasureViewModel viewModel = this.viewModel;
         // The flag passed to setLoading chooses the call: emit when true, tryEmit when false. Both

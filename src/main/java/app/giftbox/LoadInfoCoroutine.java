@@ -3,7 +3,6 @@ package app.giftbox;
 import androidx.compose.runtime.MutableState;
 import app.bean.water.WaterAdUpdateBean;
 import app.coroutines.MainDispatchers;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -42,7 +41,7 @@ public final class LoadInfoCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         WaterAdUpdateBean bean = (WaterAdUpdateBean) this.update;
         GiftBoxViewModel store = this.store;
         // Loading is cleared first, before the state and config writes below.

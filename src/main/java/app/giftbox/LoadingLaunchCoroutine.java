@@ -1,6 +1,5 @@
 package app.giftbox;
 
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +46,7 @@ public final class LoadingLaunchCoroutine extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) event;
         // Both tasks get the same scope, in this order.
         p6.y_2.x(scope, null, null, new ScheduleOnceTask(2, null), 3);

@@ -3,7 +3,6 @@ package app.giftbox;
 import app.network.ApiError;
 import ui.config.ConfigInitializer;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +40,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ComposeHelpersKt.updateState(viewModel.getState(), new ConfigInitializer(25));
         return Unit.INSTANCE;
     }

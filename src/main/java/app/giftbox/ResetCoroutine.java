@@ -1,7 +1,6 @@
 package app.giftbox;
 
 import app.network.ApiError;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +38,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         controller.setLoading(false);
         return Unit.INSTANCE;
     }

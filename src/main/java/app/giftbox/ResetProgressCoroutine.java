@@ -3,7 +3,6 @@ package app.giftbox;
 import app.countdown.StateMapper;
 import app.network.ApiError;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +41,7 @@ public final class ResetProgressCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         ApiError apiError = (ApiError) this.info;
         ComposeHelpersKt.updateState(this.store.getState(), new StateMapper(apiError, 3));
         return Unit.INSTANCE;

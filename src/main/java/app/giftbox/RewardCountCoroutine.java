@@ -4,7 +4,6 @@ import app.countdown.RpcCallContinuation;
 import app.apiresult.ApiResultNoData;
 import app.compose.lambda.StateListener;
 import app.state.StateViewModel;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +37,7 @@ public final class RewardCountCoroutine extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons status = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GiftBoxViewModel v = viewModel;
         // getClass() throws NullPointerException if viewModel is null, before anything is
         // launched.

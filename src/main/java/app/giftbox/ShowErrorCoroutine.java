@@ -2,7 +2,6 @@ package app.giftbox;
 
 import app.network.ApiError;
 import app.swiperefresh.ui.LoadState;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Uses emit on every call, unlike ErrorStateCoroutine, which picks emit or tryEmit by its
         // flag.
         viewModel.navChannel.emit(LoadState.ERROR);

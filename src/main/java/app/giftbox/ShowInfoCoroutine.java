@@ -3,7 +3,6 @@ package app.giftbox;
 import app.countdown.StateMapper;
 import app.network.ApiError;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +42,7 @@ public final class ShowInfoCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         ApiError requestError = (ApiError) this.info;
         // The error is handed on unchanged, and this class reads none of its fields.
         ComposeHelpersKt.updateState(this.store.getState(), new StateMapper(requestError, 2));

@@ -3,7 +3,6 @@ package app.giftbox;
 import app.network.ApiError;
 import app.countdown.EventLambda;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -51,7 +50,7 @@ public final class ShowTreasureCoroutine extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object outcome) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         ApiError info = (ApiError) result;
         ComposeHelpersKt.updateState(viewModel.getState(), new EventLambda(info, giftBoxId, 1));
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.giftbox;
 
 import androidx.compose.runtime.MutableState;
 import app.network.ApiError;
-import app.ui.compose.ComposeSupport;
 import app.ui.dialog2.NetworkRetryData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class UpdateRetryCodeCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         ApiError requestError = (ApiError) this.result;
         final Integer result;
         MutableState mutableState = (MutableState) this.store.state.getValue();

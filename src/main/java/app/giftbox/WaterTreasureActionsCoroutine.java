@@ -1,7 +1,6 @@
 package app.giftbox;
 
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import ui.config.ConfigInitializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,20 +66,20 @@ public final class WaterTreasureActionsCoroutine extends SuspendLambda implement
             // Action 0, action 2 and every other value do the same thing, turning loading on. Only
             // action 1 differs.
             case 0:
-                ComposeSupport.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 store.setLoading(true);
                 return unit;
             case 1:
-                ComposeSupport.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 // Action 1 leaves the loading flag as it is.
                 ComposeHelpersKt.updateState(store.getState(), new ConfigInitializer(23));
                 return unit;
             case 2:
-                ComposeSupport.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 store.setLoading(true);
                 return unit;
             default:
-                ComposeSupport.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 store.setLoading(true);
                 return unit;
         }
