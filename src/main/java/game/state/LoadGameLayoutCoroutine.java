@@ -140,7 +140,7 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
                 Integer boxedId = puzzleId;
                 // The flag comes from whether this puzzleId is in difficultyLevels.
                 boolean contains = gameViewModel.difficultyLevels.contains(boxedId);
-                mutableState.setValue(PuzzleGameContentViewState.copy$default(puzzleGameContentViewState, puzzleId, optionsTrie, bitmap, EmptyLists.INSTANCE, contains, 4));
+                mutableState.setValue(PuzzleGameContentViewState.copy(puzzleGameContentViewState, puzzleId, optionsTrie, bitmap, EmptyLists.INSTANCE, contains, 4));
                 gameViewModel.getPhaseState().setValue(GameStep.OnGameLayout);
             } else {
                 // Without optionsTrie there is no puzzle to lay out, so the failure callback runs.

@@ -66,7 +66,7 @@ public final class ShowErrorJob extends SuspendLambda implements Function2 {
       } while(!stateFlow.compareAndSet(prev$iv, GameScreenState.copy((GameScreenState)prev$iv, false, false, null, null, false, new Pair(Boolean.TRUE, Integer.valueOf(bean.rewardNum)), 13)));
 
       // Written after the state update.
-      PreferenceHolder.setPrimaryIndex(bean.userGold);
+      PreferenceHolder.setSecondaryIndex(bean.userGold);
       return Unit.INSTANCE;
    }
 }

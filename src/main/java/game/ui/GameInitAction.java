@@ -11,23 +11,23 @@ import app.callbacks.ItemCallback;
 
 import app.ad.view.EventDispatchAction;
 import app.compose.lambda.DeferredTask;
-import game.state.GameInitState;
+import game.state.GameItem;
 import game.state.PuzzleGameViewModel2;
 
 import p6.y_2;
 
 /**
- * Chooses the reaction from state.locked, which is read once, so the test and the branch taken
+ * Chooses the reaction from state.ok, which is read once, so the test and the branch taken
  * always agree.
  */
 public final class GameInitAction implements c6.a {
-    public final GameInitState $state;
+    public final GameItem $state;
     public final u6.e_2 $scope;
     public final I_2 $listState;
     public final PuzzleGameViewModel2 $viewModel;
     public final a0_2 $uiState;
 
-    public GameInitAction(GameInitState gameInitState, u6.e_2 coroutineScope, I_2 listState, PuzzleGameViewModel2 puzzleGameViewModel2, a0_2 stateHolder) {
+    public GameInitAction(GameItem gameInitState, u6.e_2 coroutineScope, I_2 listState, PuzzleGameViewModel2 puzzleGameViewModel2, a0_2 stateHolder) {
         this.$state = gameInitState;
         this.$scope = coroutineScope;
         this.$listState = listState;
@@ -37,8 +37,8 @@ public final class GameInitAction implements c6.a {
 
     @Override // c6.a
     public final Object invoke() {
-        GameInitState state = this.$state;
-        boolean locked = state.locked;
+        GameItem state = this.$state;
+        boolean locked = state.ok;
         PuzzleGameViewModel2 viewModel = this.$viewModel;
         if (!locked) {
             ListScrollTask listScrollTask = new ListScrollTask(this.$listState, viewModel, null);

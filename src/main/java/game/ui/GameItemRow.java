@@ -19,7 +19,7 @@ import game.components.ConstraintMeasurePolicy;
 import game.components.ItemCardContent;
 import game.components.SemanticsAction;
 import app.compose.lambda.ToggleStateAction;
-import game.state.GameInitState;
+import game.state.GameItem;
 import game.state.PuzzleGameViewModel2;
 
 import app.graphics.canvas.N_2;
@@ -72,7 +72,7 @@ public final class GameItemRow extends d6.l_2 implements c6.g_2 {
         } else {
             // The index must be below items.size(). GameListContent passes that same size, so
             // every index it asks for is in range.
-            GameInitState item = (GameInitState) this.$items.get(index);
+            GameItem item = (GameItem) this.$items.get(index);
             composer.P(-1635105953);
             q_2 cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(n_2.n,
                     1.0F), 94), N_2.d(4285423945L), F.e_2.a(16));

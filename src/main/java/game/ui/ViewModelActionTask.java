@@ -3,11 +3,11 @@ package game.ui;
 import P5.A_2;
 
 import game.state.PuzzleGameViewModel2;
-import game.state.ScreenAction;
+import game.state.OnRefreshList;
 import game.state.UpdatePlayButtonAnim;
 
 /**
- * One class serves two actions, picked by $r8$classId. Id 0 sends ScreenAction.INSTANCE; every
+ * One class serves two actions, picked by $r8$classId. Id 0 sends OnRefreshList (a list refresh); every
  * other id, not only 1, sends UpdatePlayButtonAnim(false).
  */
 public final class ViewModelActionTask implements c6.a {
@@ -23,7 +23,7 @@ public final class ViewModelActionTask implements c6.a {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.$viewModel.sendAction(ScreenAction.INSTANCE);
+                this.$viewModel.onEvent(new OnRefreshList());
                 return A_2.a;
             default:
                 this.$viewModel.onEvent(new UpdatePlayButtonAnim(false));

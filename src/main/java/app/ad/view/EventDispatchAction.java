@@ -13,7 +13,7 @@ import app.ui.message.BooleanCallback;
 import app.ui2.StateFlagLambda;
 import game.state.GameTaskState;
 import game.state.PuzzleGameViewModel2;
-import puzzle.PuzzleTask;
+import game.state.GameItem;
 import game.state.TaskReward;
 import model.Data;
 import settings.UserDataManager;
@@ -74,7 +74,7 @@ public final class EventDispatchAction implements Function0 {
                 }
                 return unit;
             default:
-                PuzzleTask item2 = (PuzzleTask) obj2;
+                GameItem item2 = (GameItem) obj2;
                 // gameAppId is read from the state at click time, not when the action was built.
                 TaskReward taskReward = new TaskReward(((GameTaskState) ((MutableState) obj3).getValue()).gameAppId, item2.id, item2.reward);
                 ((PuzzleGameViewModel2) obj).sendEvent(taskReward);

@@ -8,17 +8,17 @@ import app.animation.coroutines.ComposeUtilsKt;
 
 import app.panel.SourceBuilder;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 /**
  * $r8$classId picks which of four render functions gets the stored view model.
  */
 public final class ComposeRenderer implements c6.e_2 {
     public final int $r8$classId;
-    public final GameViewModel f$0;
+    public final PuzzleGameViewModel f$0;
     public final int f$1;
 
-    public ComposeRenderer(GameViewModel gameViewModel, int i, int i2) {
+    public ComposeRenderer(PuzzleGameViewModel gameViewModel, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = gameViewModel;
         this.f$1 = i;

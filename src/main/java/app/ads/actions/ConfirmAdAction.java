@@ -6,11 +6,11 @@ import game.state.FinishTutorialAnim;
 
 import game.state.PuzzleGameContentViewState;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 public final class ConfirmAdAction implements c6.c_2 {
     public final P.V0_2 $this_handleAdClick;
-    public final GameViewModel $viewModelStoreOwner;
+    public final PuzzleGameViewModel $viewModelStoreOwner;
     public final P.f0_2 $state1;
     public final u6.e_2 $viewModelScope;
     public final P.f0_2 $state2;
@@ -23,7 +23,7 @@ public final class ConfirmAdAction implements c6.c_2 {
     public final t.b_2 $flow2;
     public final P.f0_2 $state6;
 
-    public ConfirmAdAction(P.V0_2 uiState, GameViewModel gameViewModel, P.f0_2 state1, u6.e_2 viewModelScope, P.f0_2 state2, t.b_2 flow1, P.f0_2 state3, P.f0_2 state4, P.a0_2 offsetState, P.a0_2 visibilityState, P.f0_2 state5,
+    public ConfirmAdAction(P.V0_2 uiState, PuzzleGameViewModel gameViewModel, P.f0_2 state1, u6.e_2 viewModelScope, P.f0_2 state2, t.b_2 flow1, P.f0_2 state3, P.f0_2 state4, P.a0_2 offsetState, P.a0_2 visibilityState, P.f0_2 state5,
             t.b_2 flow2, P.f0_2 state6) {
         this.$this_handleAdClick = uiState;
         this.$viewModelStoreOwner = gameViewModel;
@@ -46,7 +46,7 @@ public final class ConfirmAdAction implements c6.c_2 {
         long j = ((h0.c_2) obj).a;
         P.V0_2 uiState = this.$this_handleAdClick;
         boolean isTutorialState = ((PuzzleGameContentViewState) uiState.getValue()).isTutorialState;
-        GameViewModel gameViewModel = this.$viewModelStoreOwner;
+        PuzzleGameViewModel gameViewModel = this.$viewModelStoreOwner;
         // In the tutorial, FinishTutorialAnim(false) is sent before any state is reset.
         if (isTutorialState) {
             gameViewModel.handleAction(new FinishTutorialAnim(false));

@@ -1,6 +1,6 @@
 package app.ads.actions;
 
-import game.state.GameStateValue;
+import game.state.GameScreenState;
 import game.state.PuzzleGameViewModel;
 import game.state.RetryInfo;
 import game.state.UpdateGameInfo;
@@ -25,7 +25,7 @@ public final class ConsentStateLambda implements c6.Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                RetryInfo retryInfo = ((GameStateValue) this.state.getValue()).retryInfo;
+                RetryInfo retryInfo = ((GameScreenState) this.state.getValue()).retryInfo;
                 String gameId = retryInfo != null ? retryInfo.gameAppId : null;
                 String taskId = retryInfo != null ? retryInfo.taskId : null;
                 Integer index = retryInfo != null ? retryInfo.num : null;

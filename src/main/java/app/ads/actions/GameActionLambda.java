@@ -5,8 +5,8 @@ import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.GameScreens;
 
 import game.state.FinishMergeAnim;
-import game.state.GameStateValue;
-import game.state.PlayGameInfo;
+import game.state.GameScreenState;
+import game.state.TaskInfo;
 import game.state.PuzzleGameContentViewState;
 import game.state.PuzzleGameViewModel;
 import game.state.UseProp;
@@ -37,19 +37,19 @@ public final class GameActionLambda implements c6.Function0 {
                 this.viewModel.handleAction(failAction);
                 return P5.Unit.INSTANCE;
             case 2:
-                PlayGameInfo progress = ((PuzzleGameContentViewState) this.viewModel.getPuzzleState().getValue()).playGameInfo;
+                TaskInfo progress = ((PuzzleGameContentViewState) this.viewModel.getPuzzleState().getValue()).playGameInfo;
                 // max is raised to at least 0.01 so the division cannot be by zero, and the ratio
                 // is clamped to 0..1. For example 3/4 gives 0.75, and 1 with max 0 gives 100,
                 // clamped to 1.
                 return progress != null
-                        ? ComposeScreensKt.coerceInFloat(progress.current / ComposeScreensKt.maxFloat(progress.max, 0.01F), 0.0F, 1.0F)
+                        ? ComposeScreensKt.coerceInFloat(progress.currentProgress / ComposeScreensKt.maxFloat(progress.conditionNum, 0.01F), 0.0F, 1.0F)
                         : 0.0F;
             case 3:
-                return ((GameStateValue) ((s6.P_2) this.viewModel.stateHolder.stateFlow).getValue()).displayValue;
+                return ((GameScreenState) this.viewModel.state.getValue()).isLoading;
             case 4:
                 PuzzleGameViewModel model = this.viewModel;
                 // Cases 4, 5 and 6 chain: UseProp carries case 5, which requests an update that
-                // carries case 6, which sends ResetEvent.
+                // carries case 6, which selects the hint (SelectNext).
                 GameActionLambda reward = new GameActionLambda(model, 5);
                 UseProp useProp = new UseProp(reward);
                 model.handleAction(useProp);
@@ -58,7 +58,7 @@ public final class GameActionLambda implements c6.Function0 {
                 ComposeUtilsKt.handleUpdateRequest(null, null, new GameActionLambda(this.viewModel, 6));
                 return P5.Unit.INSTANCE;
             case 6:
-                game.state.ResetEvent event = game.state.ResetEvent.INSTANCE;
+                game.state.SelectNext event = game.state.SelectNext.INSTANCE;
                 this.viewModel.handleAction(event);
                 return P5.Unit.INSTANCE;
             case 7:
@@ -66,7 +66,7 @@ public final class GameActionLambda implements c6.Function0 {
                 this.viewModel.sendEvent(clearEvent);
                 return P5.Unit.INSTANCE;
             case 8:
-                return ((GameStateValue) ((s6.P_2) this.viewModel.stateHolder.stateFlow).getValue()).displayValue;
+                return ((GameScreenState) this.viewModel.state.getValue()).isLoading;
             default:
                 long packed = GameScreens.packFloats(h0.f_2.a(this.viewModel.pieceSize));
                 return new h0.c_2(packed);

@@ -1,6 +1,6 @@
 package app.ads.actions;
 
-import game.state.PhaseState;
+import game.state.GameStep;
 import game.state.PuzzleGameViewModel;
 
 /**
@@ -47,7 +47,7 @@ public final class GameLayoutCoroutine extends V5.SuspendLambda implements c6.Fu
         PuzzleGameViewModel model = this.viewModel;
         // In any phase other than OnGameLayout nothing is sent, so running this again after layout
         // does nothing.
-        boolean onLayout = (PhaseState) model.getPhaseState().getValue() == PhaseState.OnGameLayout;
+        boolean onLayout = (GameStep) model.getPhaseState().getValue() == GameStep.OnGameLayout;
         if (onLayout) {
             z.u_2 provider = this.sizeProvider;
             V0.b_2 localDensity = this.density;

@@ -1,6 +1,6 @@
 package app.ads.actions;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 import game.state.UsePropState;
 
@@ -8,14 +8,14 @@ import game.state.UsePropState;
  * Starts PreloadAdsCoroutine once both indices in the current result state are set.
  */
 public final class LoadAdCoroutine extends V5.j implements c6.e_2 {
-    public final GameViewModel $config;
+    public final PuzzleGameViewModel $config;
     public final u6.e_2 $viewModelScope;
     public final P.f0_2 $state1;
     public final t.b_2 $flow1;
     public final P.f0_2 $state2;
     public final t.b_2 $flow2;
 
-    public LoadAdCoroutine(GameViewModel gameViewModel, u6.e_2 viewModelScope, P.f0_2 state1, t.b_2 flow1, P.f0_2 state2, t.b_2 flow2, T5.e_2 continuation) {
+    public LoadAdCoroutine(PuzzleGameViewModel gameViewModel, u6.e_2 viewModelScope, P.f0_2 state1, t.b_2 flow1, P.f0_2 state2, t.b_2 flow2, T5.e_2 continuation) {
         super(2, continuation);
         this.$config = gameViewModel;
         this.$viewModelScope = viewModelScope;
@@ -45,7 +45,7 @@ public final class LoadAdCoroutine extends V5.j implements c6.e_2 {
     public final Object k(Object obj) {
         U5.a coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
-        GameViewModel gameViewModel = this.$config;
+        PuzzleGameViewModel gameViewModel = this.$config;
         UsePropState usePropState = (UsePropState) gameViewModel.getResultState().getValue();
         Integer num = usePropState.firstIndex;
         // Both firstIndex and secondIndex must be non-null. If either is null, nothing is

@@ -2,13 +2,13 @@ package app.ads.actions;
 
 import app.animation.coroutines.AdPlacements;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 public final class ReadStateContinuation extends V5.c_2 {
     public int label;
     public P.f0_2 L$0;
     public P.V0_2 L$1;
-    public GameViewModel L$2;
+    public PuzzleGameViewModel L$2;
     public Object result;
 
     public ReadStateContinuation(T5.e_2 continuation) {

@@ -4,7 +4,7 @@ import game.state.FinishTutorialAnim;
 
 import game.state.PuzzleGameContentViewState;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 public final class RetryAdAction implements c6.a {
     public final P.f0_2 $state1;
@@ -13,7 +13,7 @@ public final class RetryAdAction implements c6.a {
     public final P.a0_2 $offsetState;
     public final P.a0_2 $visibilityState;
     public final P.V0_2 $uiState;
-    public final GameViewModel $viewModelStoreOwner;
+    public final PuzzleGameViewModel $viewModelStoreOwner;
     public final P.f0_2 $state3;
     public final t.b_2 $flow1;
     public final P.f0_2 $state4;
@@ -21,7 +21,7 @@ public final class RetryAdAction implements c6.a {
     public final P.f0_2 $state5;
     public final t.b_2 $flow3;
 
-    public RetryAdAction(P.f0_2 state1, P.f0_2 state2, u6.e_2 scope, P.a0_2 offsetState, P.a0_2 visibilityState, P.V0_2 uiState, GameViewModel gameViewModel, P.f0_2 state3, t.b_2 flow1, P.f0_2 state4, t.b_2 flow2,
+    public RetryAdAction(P.f0_2 state1, P.f0_2 state2, u6.e_2 scope, P.a0_2 offsetState, P.a0_2 visibilityState, P.V0_2 uiState, PuzzleGameViewModel gameViewModel, P.f0_2 state3, t.b_2 flow1, P.f0_2 state4, t.b_2 flow2,
             P.f0_2 state5, t.b_2 flow3) {
         this.$state1 = state1;
         this.$state2 = state2;
@@ -46,7 +46,7 @@ public final class RetryAdAction implements c6.a {
         // Resetting first would always take the else branch.
         int intValue = state2.g();
         state2.i(-1);
-        GameViewModel gameViewModel = this.$viewModelStoreOwner;
+        PuzzleGameViewModel gameViewModel = this.$viewModelStoreOwner;
         P.a0_2 offsetState = this.$offsetState;
         P.a0_2 visibilityState = this.$visibilityState;
         P.V0_2 uiState = this.$uiState;

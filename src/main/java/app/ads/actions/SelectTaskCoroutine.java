@@ -4,7 +4,7 @@ import app.animation.coroutines.GameScreens;
 
 import game.state.PuzzleGameContentViewState;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 import puzzle.model.PuzzleFragmentInfo;
 
@@ -14,7 +14,7 @@ import puzzle.model.PuzzleFragmentInfo;
  */
 public final class SelectTaskCoroutine extends V5.j implements c6.e_2 {
     public Object L$0;
-    public final GameViewModel $viewModelStoreOwner;
+    public final PuzzleGameViewModel $viewModelStoreOwner;
     public final int $pieceIndex;
     public final P.a0_2 $offsetState;
     public final P.V0_2 $uiState;
@@ -26,7 +26,7 @@ public final class SelectTaskCoroutine extends V5.j implements c6.e_2 {
     public final P.f0_2 $state3;
     public final t.b_2 $flow3;
 
-    public SelectTaskCoroutine(GameViewModel gameViewModel, int i, P.a0_2 offsetState, P.V0_2 uiState, P.a0_2 visibilityState, P.f0_2 state1, t.b_2 flow1, P.f0_2 state2, t.b_2 flow2, P.f0_2 state3,
+    public SelectTaskCoroutine(PuzzleGameViewModel gameViewModel, int i, P.a0_2 offsetState, P.V0_2 uiState, P.a0_2 visibilityState, P.f0_2 state1, t.b_2 flow1, P.f0_2 state2, t.b_2 flow2, P.f0_2 state3,
             t.b_2 flow3, T5.e_2 continuation) {
         super(2, continuation);
         this.$viewModelStoreOwner = gameViewModel;
@@ -65,7 +65,7 @@ public final class SelectTaskCoroutine extends V5.j implements c6.e_2 {
         U5.a coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
         p6.w_2 coroutineScope = (p6.w_2) this.L$0;
-        GameViewModel gameViewModel = this.$viewModelStoreOwner;
+        PuzzleGameViewModel gameViewModel = this.$viewModelStoreOwner;
         int pieceIndex = this.$pieceIndex;
         long pieceId = gameViewModel.getPieceId(pieceIndex);
         P.a0_2 offsetState = this.$offsetState;

@@ -1,6 +1,6 @@
 package app.ads.actions;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 /**
  * state1 and state2 act as guards here and are also passed into DragStartCoroutine.
@@ -9,7 +9,7 @@ public final class StateGuardAction implements c6.c_2 {
     public final P.f0_2 $state1;
     public final P.f0_2 $state2;
     public final u6.e_2 $viewModelScope;
-    public final GameViewModel $viewModelStoreOwner;
+    public final PuzzleGameViewModel $viewModelStoreOwner;
     public final P.V0_2 $this_runStateTransition;
     public final t.b_2 $flow1;
     public final P.f0_2 $state3;
@@ -18,7 +18,7 @@ public final class StateGuardAction implements c6.c_2 {
     public final t.b_2 $flow3;
     public final t.b_2 $flow4;
 
-    public StateGuardAction(P.f0_2 state1, P.f0_2 state2, u6.e_2 viewModelScope, GameViewModel gameViewModel, P.V0_2 uiState, t.b_2 flow1, P.f0_2 state3, P.f0_2 state4, t.b_2 flow2, t.b_2 flow3, t.b_2 flow4) {
+    public StateGuardAction(P.f0_2 state1, P.f0_2 state2, u6.e_2 viewModelScope, PuzzleGameViewModel gameViewModel, P.V0_2 uiState, t.b_2 flow1, P.f0_2 state3, P.f0_2 state4, t.b_2 flow2, t.b_2 flow3, t.b_2 flow4) {
         this.$state1 = state1;
         this.$state2 = state2;
         this.$viewModelScope = viewModelScope;

@@ -4,13 +4,12 @@ import app.animation.coroutines.GameScreens;
 
 import app.compose.lambda.MultiCaseLambda;
 
-import game.state.GameStarter;
 
-import game.state.GameViewModel;
+import game.state.PuzzleGameViewModel;
 
 import game.state.StartGameLoading;
 
-import game.state.TaskEntry;
+import game.state.TaskInfo;
 
 /**
  * Two bodies share the fields. Each constructor fixes $r8$classId and stores different types in
@@ -20,10 +19,10 @@ public final class TaskCompareCallback implements c6.e_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
-    public final GameViewModel f$2;
+    public final PuzzleGameViewModel f$2;
     public final Object f$3;
 
-    public TaskCompareCallback(P.a0_2 offsetState, P.f0_2 targetIndexState, GameViewModel gameViewModel, P.f0_2 draggedIndexState) {
+    public TaskCompareCallback(P.a0_2 offsetState, P.f0_2 targetIndexState, PuzzleGameViewModel gameViewModel, P.f0_2 draggedIndexState) {
         this.$r8$classId = 0;
         this.f$0 = offsetState;
         this.f$1 = targetIndexState;
@@ -44,7 +43,7 @@ public final class TaskCompareCallback implements c6.e_2 {
                 offsetState.setValue(new h0.c_2(sum));
                 long j = ((h0.c_2) offsetState.getValue()).a;
                 int value = ((P.f0_2) this.f$3).g();
-                GameViewModel gameViewModel = this.f$2;
+                PuzzleGameViewModel gameViewModel = this.f$2;
                 // index under the centre of the dragged piece
                 int index = gameViewModel.findPieceIndex(h0.c_2.i(h0.c_2.i(gameViewModel.getPieceId(value), h0.c_2.b(GameScreens.toOffset(gameViewModel.pieceSize), 2.0F)), j));
                 ((P.f0_2) this.f$1).i(index);
@@ -55,13 +54,13 @@ public final class TaskCompareCallback implements c6.e_2 {
                 Integer integer = (Integer) obj2;
                 int intValue = integer;
                 d6.k_2.f(nextTaskID, "nextTaskID");
-                TaskEntry taskEntry = (TaskEntry) this.f$0;
-                int taskIndex = taskEntry.taskIndex;
-                String taskId = taskEntry.taskId;
+                TaskInfo taskEntry = (TaskInfo) this.f$0;
+                int taskIndex = taskEntry.taskType;
+                String taskId = taskEntry.gameAppId;
                 // When the entry's taskIndex equals the incoming index, loading starts with its
                 // taskId and the next id. Otherwise the three values go to eventSink unchanged.
                 if (taskIndex == intValue) {
-                    GameStarter gameStarter = this.f$2;
+                    PuzzleGameViewModel gameStarter = this.f$2;
                     Y1.G_2 holder = (Y1.G_2) this.f$3;
                     MultiCaseLambda multiCaseLambda = new MultiCaseLambda(12, gameStarter, holder);
                     gameStarter.startLoading(new StartGameLoading(taskId, nextTaskID, intValue, multiCaseLambda));
@@ -73,7 +72,7 @@ public final class TaskCompareCallback implements c6.e_2 {
         }
     }
 
-    public TaskCompareCallback(TaskEntry taskEntry, GameViewModel gameViewModel, c6.f_2 eventSink, Y1.G_2 holder) {
+    public TaskCompareCallback(TaskInfo taskEntry, PuzzleGameViewModel gameViewModel, c6.f_2 eventSink, Y1.G_2 holder) {
         this.$r8$classId = 1;
         this.f$0 = taskEntry;
         this.f$2 = gameViewModel;

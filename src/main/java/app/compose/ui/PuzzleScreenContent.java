@@ -48,7 +48,7 @@ import s.I_2;
 import s.J_2;
 
 import game.state.Navigator;
-import game.state.OptionsTrie;
+import game.state.TaskInfo;
 import game.state.PuzzleGameViewModel;
 
 import y0.F_2;
@@ -59,12 +59,12 @@ import y0.F_2;
  */
 public final class PuzzleScreenContent implements c6.f_2 {
     public final UpdateGameBean profile;
-    public final OptionsTrie state;
+    public final TaskInfo state;
     public final PuzzleGameViewModel rewards;
     public final Navigator navigator;
     public final c6.e_2 onAction;
 
-    public PuzzleScreenContent(UpdateGameBean profile, OptionsTrie state, PuzzleGameViewModel rewards, Navigator navigator, c6.e_2 onAction) {
+    public PuzzleScreenContent(UpdateGameBean profile, TaskInfo state, PuzzleGameViewModel rewards, Navigator navigator, c6.e_2 onAction) {
         this.profile = profile;
         this.state = state;
         this.rewards = rewards;

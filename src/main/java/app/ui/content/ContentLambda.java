@@ -60,7 +60,7 @@ import motion.MotionSpecs;
 
 import painter.PainterResource;
 
-import puzzle.OptionsTrie;
+import game.state.TaskInfo;
 import game.state.PuzzleGameContentViewState;
 import game.state.PuzzleGameViewModel;
 
@@ -257,7 +257,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // a change to that state recomposes the bar.
                     ComposeScreensKt.drawProgressBar(FocusStateHolder.constrainAs(baseModifier, progressRef, (Function1) currentReference), ((Number) ((MutableStateHolder) firstArg).getValue()).floatValue(), ComposeHelpersKt.packFloats(149, 21), 12, ColorFactory.fromLong(4286874756L), ColorFactory.fromLong(4286369352L), composer, 224640);
 
-                    // With currentLevel 3 and levelCount 20 this builds "Lv. 3/20". When
+                    // With currentProgress 3 and conditionNum 20 this builds "Lv. 3/20". When
                     // playGameInfo is null, StringBuilder.append(Object) writes "null" for each
                     // missing number.
                     StringBuilder levelBuilder = new StringBuilder("Lv. ");
@@ -265,14 +265,14 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                     // The puzzle state is read separately for each number. Each read null-checks
                     // playGameInfo on its own.
-                    OptionsTrie playGameInfo = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
+                    TaskInfo playGameInfo = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
 
-                    Object currentLevel = playGameInfo != null ? Integer.valueOf(playGameInfo.currentLevel) : null;
+                    Object currentLevel = playGameInfo != null ? Integer.valueOf(playGameInfo.currentProgress) : null;
                     levelBuilder.append(currentLevel);
                     levelBuilder.append('/');
 
-                    OptionsTrie maxLevelInfo = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
-                    levelBuilder.append(maxLevelInfo != null ? Integer.valueOf(maxLevelInfo.levelCount) : null);
+                    TaskInfo maxLevelInfo = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
+                    levelBuilder.append(maxLevelInfo != null ? Integer.valueOf(maxLevelInfo.conditionNum) : null);
 
                     String levelText = levelBuilder.toString();
 
@@ -295,10 +295,10 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                     MaterialTextKt.drawTextComposable(levelText, FocusStateHolder.constrainAs(baseModifier, levelRef, (Function1) levelConstraints), textColor, levelFontSize, null, textAlign2, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130000);
 
-                    // With bonus 5 this builds "+5".
+                    // With reward 5 this builds "+5".
                     StringBuilder progressBuilder = new StringBuilder("+");
-                    OptionsTrie playGameInfo2 = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
-                    String progressText = progressBuilder.append(playGameInfo2 != null ? Integer.valueOf(playGameInfo2.bonus) : null).toString();
+                    TaskInfo playGameInfo2 = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
+                    String progressText = progressBuilder.append(playGameInfo2 != null ? Integer.valueOf(playGameInfo2.reward) : null).toString();
 
                     long bonusFontSize = AppUtils.colorFromDouble(13.33d);
                     ComposeModifier bonusModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 0.0f, 35, 1);
