@@ -397,7 +397,7 @@ public final class DraraVexLambda implements c6.g_2 {
                 P.d_2.U(composer, setModifier, rowModifier);
                 // While the timer state reports loading, an indicator replaces the icon and label
                 // inside the same button and padding.
-                if (((TimerViewModel) timerState.getValue()).loading) {
+                if (((SignInState) timerState.getValue()).loading) {
                     composer.P(1587299710);
                     composer.P(-364436012);
                     Object cachedAction = composer.G();
