@@ -86,7 +86,7 @@ public final class ContentLambda implements c6.f_2 {
      * The branch comes from the caller. The arm it picks must accept these parameter types through
      * its casts.
      */
-    public ContentLambda(C3.StateViewModel primary, a0_2 secondary, c6.a tertiary, c6.e_2 extra, int branch) {
+    public ContentLambda(app.state.StateViewModel primary, a0_2 secondary, c6.a tertiary, c6.e_2 extra, int branch) {
         this.branch = branch;
         this.primary = primary;
         this.secondary = secondary;
@@ -275,9 +275,9 @@ public final class ContentLambda implements c6.f_2 {
         A.I_2 listState = L_2.a(composer1);
         PuzzleGameViewModel2 viewModel = (PuzzleGameViewModel2) this.primary;
         // These three states feed PageContent, and uiState also drives the reward dialog below.
-        a0_2 headerState = AppUtils.collectAsState(viewModel.headerFlow, composer1);
-        a0_2 uiState = AppUtils.collectAsState(viewModel.uiState, composer1);
-        a0_2 selectionState = AppUtils.collectAsState(viewModel.selectionFlow, composer1);
+        a0_2 headerState = AppUtils.collectAsState(viewModel.gameStateView, composer1);
+        a0_2 uiState = AppUtils.collectAsState(viewModel.state, composer1);
+        a0_2 selectionState = AppUtils.collectAsState(viewModel.gameListView, composer1);
         A_2 unit = A_2.a;
         composer1.P(1929724259);
         boolean h = composer1.h(viewModel);
@@ -338,7 +338,7 @@ public final class ContentLambda implements c6.f_2 {
         c6.c_2 onLoad = (c6.c_2) value3;
         composer1.p(false);
         X.a content = X.f_2.b(1806528694, new game.ui.PageContent(listState, headerState, selectionState, uiState, (c6.e_2) extra, columnScope, coroutineScope, viewModel), composer1);
-        V3.AdPlacements.pagedContent(null, onLoad, null, viewModel.items, listState, true, true, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null, null, content, composer1, 14352384, 805306374, 523013);
+        V3.AdPlacements.pagedContent(null, onLoad, null, viewModel.eventQueue, listState, true, true, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null, null, content, composer1, 14352384, 805306374, 523013);
         // Pairs with the T() above; the dialog is emitted after it.
         composer1.p(true);
         // With no reward, the dialog gets false and amount 0. Otherwise reward.n must hold a

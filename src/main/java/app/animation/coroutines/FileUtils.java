@@ -2717,7 +2717,7 @@ public abstract class FileUtils {
     * Game screen shown through a slide visibility. Its content gets viewModel, padding and both
     * callbacks.
     */
-   public static final void drawGameScreen(game.state.GameScreenViewModel viewModel, runtime.MutableState statusBarPadding, functions.Function2 onOpenGame,
+   public static final void drawGameScreen(game.state.PuzzleGameViewModel2 viewModel, runtime.MutableState statusBarPadding, functions.Function2 onOpenGame,
          functions.Function0 closeCallback, runtime.Composer composer, int changed) {
       jvm.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       jvm.Intrinsics.checkNotNullParameter(statusBarPadding, "statusBarPadding");

@@ -73,7 +73,7 @@ import jalraren.y_2;
  */
 public final class DialogLambda implements c6.g_2 {
     public final int kind;
-    public final C3.b_2 state;
+    public final app.state.StateViewModel state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -81,7 +81,7 @@ public final class DialogLambda implements c6.g_2 {
     /**
      * kind is the last argument. Every value other than 0, 1 and 2 takes the pager branch.
      */
-    public DialogLambda(C3.b_2 state, Object first, Object second, Object third, int kind) {
+    public DialogLambda(app.state.StateViewModel state, Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.state = state;
         this.first = first;
