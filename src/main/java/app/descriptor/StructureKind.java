@@ -8,6 +8,9 @@ public final class StructureKind extends AbstractKind {
     public static final StructureKind INSTANCE_B;
     public static final StructureKind INSTANCE_C;
     public static final StructureKind INSTANCE_D;
+    // The map kind that JSON paths test descriptors against: the serialization library's own MAP, since real
+    // descriptors report that instance.
+    public static final kotlinx.serialization.descriptors.SerialKind MAP = kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
 
     static {
         INSTANCE_A = new StructureKind(2);
