@@ -49,25 +49,25 @@ public final class StateFlowContinuation extends V5.j implements c6.c_2 {
             case 1: {
                 coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
                 b7.k_2.I(result);
-                P_2 gameState = viewModel.gameState;
+                s6.MutableStateFlow gameState = viewModel.gameState;
                 // retry until the compare-and-set of the updated state succeeds
                 while (true) {
                     Object value = gameState.getValue();
                     // The copy is rebuilt from the freshly read value on each pass, so a
                     // concurrent update is built on rather than lost.
-                    if (gameState.j(value, GameTaskState.copy((GameTaskState) value, false, true, false, null, null, 29))) break;
+                    if (gameState.compareAndSet(value, GameTaskState.copy((GameTaskState) value, false, true, false, null, null, 29))) break;
                 }
                 break;
             }
             default: {
                 coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
                 b7.k_2.I(result);
-                P_2 gameState = viewModel.gameState;
+                s6.MutableStateFlow gameState = viewModel.gameState;
                 // This is the same loop as case 1, except that it returns from inside the loop
                 // instead of breaking. The result is A_2.a either way.
                 while (true) {
                     Object value = gameState.getValue();
-                    if (gameState.j(value, GameTaskState.copy((GameTaskState) value, false, true, false, null, null, 29))) return A_2.a;
+                    if (gameState.compareAndSet(value, GameTaskState.copy((GameTaskState) value, false, true, false, null, null, 29))) return A_2.a;
                 }
             }
         }
