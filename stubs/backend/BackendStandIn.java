@@ -27,7 +27,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Stands in for the app's own HTTP backend (the server behind api.ApiService, which can't be had): a plain
  * server on 127.0.0.1 built on the JDK's com.sun.net.httpserver.HttpServer, which does the HTTP. start()
  * picks a free port and sets the system property backend.baseUrl, which the app's client reads
- * (network.BackendConfig). Every ApiService path answers with the envelope the app checks
+ * (network.BackendUrl). Every ApiService path answers with the envelope the app checks
  * ({"code","message","data"}, code 1 = success) and data shaped like the response bean the app decodes.
  *
  * State is kept per install, keyed by the token the device auth hands out: user, gold and diamond
