@@ -21,7 +21,7 @@ import app.home.FeedViewModel;
 import app.home.MainViewModel;
 import app.countdown.SignInState;
 import app.home.SignInViewModel;
-import app.puzzle.GameViewModel2;
+import game.state.PuzzleGameViewModel;
 import app.puzzle.LevelInfo;
 import app.puzzle.LevelState;
 import app.puzzle.UiState;
@@ -96,7 +96,7 @@ public abstract class GameScreens implements WindowHook {
      * Builds the puzzle start screen: a background, a top ad container, the level panel, the board
      * with its inner box, and then the exit, result and dialog overlays, in that order.
      */
-    public static final void showStartScreen(P.a0_2 statusBarPadding, Y1.G_2 navController, GameViewModel2 viewModel,
+    public static final void showStartScreen(P.a0_2 statusBarPadding, Y1.G_2 navController, PuzzleGameViewModel viewModel,
             c6.f_2 onStartGame, P.p_2 composer, int changed) {
         d6.k_2.f(statusBarPadding, "statusBarPadding");
         d6.k_2.f(navController, "navController");
@@ -119,7 +119,7 @@ public abstract class GameScreens implements WindowHook {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onStartGame) ? 2048 : 1024;
         }
-        GameViewModel2 gameViewModel;
+        PuzzleGameViewModel gameViewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.K();
             gameViewModel = viewModel;
@@ -127,7 +127,7 @@ public abstract class GameScreens implements WindowHook {
             composer.M();
             int flags;
             // The passed viewModel is used only when bit 0 of changed is set and composer.w() is
-            // false. On every other path it is replaced by the GameViewModel2 held by the current
+            // false. On every other path it is replaced by the PuzzleGameViewModel held by the current
             // store owner.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.K();
@@ -138,7 +138,7 @@ public abstract class GameScreens implements WindowHook {
             } else {
                 composer.Q(1890788296);
                 androidx.lifecycle.o0_2 storeOwner = V1.b_2.a(composer);
-                // Without a ViewModelStoreOwner in scope there is no GameViewModel2 to use, and
+                // Without a ViewModelStoreOwner in scope there is no PuzzleGameViewModel to use, and
                 // the screen fails here with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -147,10 +147,10 @@ public abstract class GameScreens implements WindowHook {
                 composer.Q(1729797275);
                 U1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : U1.a.b;
-                androidx.lifecycle.i0_2 created = b7.k_2.N(GameViewModel2.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.i0_2 created = b7.k_2.N(PuzzleGameViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                gameViewModel = (GameViewModel2) created;
+                gameViewModel = (PuzzleGameViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.q();
@@ -754,7 +754,7 @@ public abstract class GameScreens implements WindowHook {
      * Level panel laid out through a measurer, a constraint set and a measure policy that share
      * remeasureState and contentTracker.
      */
-    public static final void showGameLevelPanel(GameViewModel2 viewModel, c6.a onBack, P.p_2 composer, int changed) {
+    public static final void showGameLevelPanel(PuzzleGameViewModel viewModel, c6.a onBack, P.p_2 composer, int changed) {
         composer.R(1540760979);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1162,7 +1162,7 @@ public abstract class GameScreens implements WindowHook {
     /**
      * Clickable 42-unit icon. Its click callback is rebuilt when viewModel changes.
      */
-    public static final void showActionButton(int changed, P.p_2 composer, b0.q_2 modifier, GameViewModel2 viewModel) {
+    public static final void showActionButton(int changed, P.p_2 composer, b0.q_2 modifier, PuzzleGameViewModel viewModel) {
         composer.R(2071563126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1960,7 +1960,7 @@ public abstract class GameScreens implements WindowHook {
      * Level label above a 130 × 10 progress bar with a gap of 0. The bar's value is read from
      * animatedProgress.
      */
-    public static final void showLevelBadge(int changed, P.p_2 composer, b0.q_2 modifier, GameViewModel2 viewModel) {
+    public static final void showLevelBadge(int changed, P.p_2 composer, b0.q_2 modifier, PuzzleGameViewModel viewModel) {
         composer.R(-1887508034);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2600,7 +2600,7 @@ public abstract class GameScreens implements WindowHook {
      * Progress bar driven by a target value that is animated over 500 units. Its drawing is tinted
      * by inactiveState.
      */
-    public static final void showProgressBar(int changed, P.p_2 composer, b0.q_2 modifier, GameViewModel2 viewModel) {
+    public static final void showProgressBar(int changed, P.p_2 composer, b0.q_2 modifier, PuzzleGameViewModel viewModel) {
         composer.R(1202426924);
         int dirty;
         if ((changed & 6) == 0) {
