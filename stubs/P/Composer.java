@@ -1,6 +1,6 @@
 // Stands in for the Compose composer: P.Composer is the root of the one class chain (P.Composer <- P.p_2 <- P.ComposerImpl
 // <- app.compose.runtime.Composer <- app.runtime.Composer <- state.ComposeScope <- compose.Composer <- runtime.ComposerImpl
-// <- runtime.ComposerImplementation <- runtime.UiComposer <- runtime.Composer, the wrapper class created).
+// <- runtime.ComposerImplementation <- runtime.UiComposer <- runtime.GroupComposer <- runtime.Composer, the wrapper class created).
 // Real work: androidx.compose.runtime.Composer (ComposerImpl) of Compose runtime 1.7.6; every call is delegated to it.
 // The short names are the ones the code calls: R/r start/end a restart group, P/Q start a replace(able) group and
 // p(false) ends it, T/l/c0/p(true) emit a node, x/K are the skip test, G/Z remembered values, m the local map.

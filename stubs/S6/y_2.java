@@ -3,7 +3,7 @@ package S6;
 
 import okhttp3.MediaType;
 
-public final class y_2 {
+public class y_2 {
     public final MediaType real;
 
     public y_2(MediaType real) {

@@ -8,4 +8,9 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    @SuppressWarnings("unchecked")
+    public BaseContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

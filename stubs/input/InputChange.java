@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: wraps the real change; isConsumed/consume
-// hand on to it.
+// hand on to it (pointer.PointerInputChange, its superclass, gives the real change's other members).
 package input;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class InputChange {
+public final class InputChange extends pointer.PointerInputChange {
     public final PointerInputChange real;
 
     public InputChange(PointerInputChange real) {
+        super(real);
         this.real = real;
     }
 

@@ -4,7 +4,7 @@
 package runtime;
 
 public class CompositionLocalMap implements P.l0_2, P.ComposeLayoutInfo, ComposeLayoutInfo, LocalValuesMap,
-        app.runtime.CompositionLocalMap {
+        app.runtime.CompositionLocalMap, runtime.LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     private CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }

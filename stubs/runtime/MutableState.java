@@ -4,7 +4,7 @@
 package runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MutableState implements P.a0_2, P.i0_2, P.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, state.MutableStateHolder, state.ValueState, app.compose.MutableValueState, app.compose.StateHolder, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState {
+public final class MutableState implements P.a0_2, P.i0_2, P.MutableState<Object>, runtime.MutableStateHolder, runtime.MutableValue, runtime.StateHolder, runtime.WritableState, app.runtime.MutableState, app.runtime.MutableStateHolder, app.compose.runtime.MutableState, compose.MutableState, state.MutableStateHolder, state.ValueState, app.compose.MutableValueState, app.compose.StateHolder, P.V0_2, P.State, P.C_2, runtime.State, runtime.ReadableState, runtime.StateValue, runtime.DerivedState {
     public final androidx.compose.runtime.State real;
 
     private MutableState(androidx.compose.runtime.State real) { this.real = real; }

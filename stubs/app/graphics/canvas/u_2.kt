@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name app.graphics.canvas.u_2 (also i0.v_2, i0.u_2, graphics.ColorFilter, graphics.TintFilter):
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under the name app.graphics.canvas.u_2 (also i0.v_2, i0.u_2, graphics.ColorFilter, graphics.TintFilter; graphics.BlendColorFilter extends it):
 // holds the real ColorFilter; field `a` is its android.graphics.ColorFilter (the real asAndroidColorFilter()).
 package app.graphics.canvas
 
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asAndroidColorFilter
 
-class u_2(@JvmField val real: ColorFilter) : graphics.TintFilter {
+open class u_2(@JvmField val real: ColorFilter) : graphics.TintFilter {
     @JvmField
     val a: android.graphics.ColorFilter = real.asAndroidColorFilter()
 
