@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class ArrangementRef private constructor(@JvmField val real: Any) : Arrangement.HorizontalOrVertical,
     jalraren.g_2, jalraren.CenteredArrangement, jalraren.HorizontalArrangement, jalraren.HorizontalSpacing,
     jalraren.SpacedBy, jalraren.VerticalSpacing, layout.VerticalArrangement, layout.CenterArrangement,
-    layoutbase.AxisArrangement, layouts.HorizontalArrangement, layouts.SpacedArrangement {
+    layoutbase.AxisArrangement, layouts.HorizontalArrangement, layouts.SpacedArrangement, z.b_2, z.e_2, z.f_2, z.g_2, z.h_2 {
     /** The real arrangement for a row (a vertical-only one asked for a row gives its horizontal counterpart). */
     private fun horizontal(): Arrangement.Horizontal = real as? Arrangement.Horizontal
         ?: if (real == Arrangement.Bottom) Arrangement.End else Arrangement.Start
@@ -64,7 +64,7 @@ class PolicyRef private constructor(@JvmField val real: MeasurePolicy) : Measure
     jalraren.ColumnPolicy, jalraren.RowPolicy, layout.ColumnPolicy, layout.RowPolicy, layout.MeasurePolicy,
     measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, layouts.ColumnMeasurePolicy,
     layouts.RowMeasurePolicy, layouts.AlignmentPolicy, layoutbase.ColumnPolicy, layoutbase.RowPolicy,
-    app.layout.ColumnPolicy {
+    app.layout.ColumnPolicy, z.x_2, z.e0_2 {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 
@@ -79,9 +79,12 @@ class PolicyRef private constructor(@JvmField val real: MeasurePolicy) : Measure
 
 /** The ONE wrapper of the real BoxWithConstraintsScope a BoxWithConstraints content gets, under the code's names. */
 class BoxWithConstraintsRef private constructor(@JvmField val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real,
-    jalraren.u_2, jalraren.BoxConstraintsScope, app.layout.BoxWithConstraintsScope, layout.box.BoxScopeWithConstraints {
+    jalraren.u_2, jalraren.BoxConstraintsScope, app.layout.BoxWithConstraintsScope, layout.box.BoxScopeWithConstraints, z.u_2 {
     /** maxHeight in dp */
     override fun b(): Float = real.maxHeight.value
+
+    /** maxWidth in dp */
+    override fun c(): Float = real.maxWidth.value
 
     /** maxHeight in dp */
     override fun getMaxHeight(): Float = real.maxHeight.value
