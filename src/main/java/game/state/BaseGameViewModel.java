@@ -23,7 +23,20 @@ public class BaseGameViewModel extends StateViewModel {
     /** Called with (gameAppId, taskId, answer) when an upload answers with the same task type. */
     public ActionCallback actionCallback;
 
+    /**
+     * The board's view model is made for the game_content/{startGame} route, whose argument is the
+     * task as JSON (SubmitGameDataJob's onPlayGame): it becomes pendingTask. Without the argument, or
+     * when it does not decode, pendingTask stays null and the board's layout step reports a failure.
+     */
     public BaseGameViewModel(SavedStateHandle savedStateHandle) {
+        Object startGame = savedStateHandle != null ? savedStateHandle.get("startGame") : null;
+        if (startGame instanceof String && !((String) startGame).isEmpty()) {
+            try {
+                pendingTask = (TaskInfo) kotlinx.serialization.json.Json.Default.decodeFromString(TaskInfo.Companion.serializer(), (String) startGame);
+            } catch (IllegalArgumentException e) {
+                pendingTask = null;
+            }
+        }
     }
 
     /**

@@ -16,7 +16,7 @@ internal suspend fun PuzzleGameViewModel.dispatchedBlock(block: () -> Unit) {
  */
 class DispatchedCoroutine(
     private val viewModel: PuzzleGameViewModel,
-    private val block: functions.Function0,
+    private val block: c6.Function0,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.dispatchedBlock { block.invoke() }

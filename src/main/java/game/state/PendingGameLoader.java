@@ -19,9 +19,9 @@ public final class PendingGameLoader extends SuspendLambda implements Function2 
 
    public final PuzzleGameViewModel2 viewModel;
    public final ServiceFactory action;
-   public final Function2 callback;
+   public final functions.SuspendFunction2 callback;
 
-   public PendingGameLoader(PuzzleGameViewModel2 viewModel, ServiceFactory action, Function2 callback, Continuation completion) {
+   public PendingGameLoader(PuzzleGameViewModel2 viewModel, ServiceFactory action, functions.SuspendFunction2 callback, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.action = action;

@@ -280,7 +280,7 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
      * The launch uses viewModelScope, so a pending task is cancelled when the ViewModel is
      * cleared.
      */
-    public final void runTask(Function0 function0) {
+    public final void runTask(c6.Function0 function0) {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchedCoroutine(this, function0, null), 3);
     }
 

@@ -12,7 +12,7 @@ import game.state.PuzzleGameViewModel2;
  * Three bodies share one class, picked by $r8$classId. Id 0 posts OnRefreshList, while 1 and every
  * other id apply the same gameState copy.
  */
-public final class StateFlowContinuation extends V5.j implements c6.c_2 {
+public final class StateFlowContinuation extends V5.j implements functions.Function1 {
     public final int $r8$classId;
     public final PuzzleGameViewModel2 $viewModel;
 
