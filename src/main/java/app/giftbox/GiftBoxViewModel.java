@@ -23,7 +23,7 @@ public final class GiftBoxViewModel extends StateViewModel {
     public final Lazy config = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(17));
     public final Lazy progressBar = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(18));
     public final Lazy counter = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(19));
-    public p6.B_2 job;
+    public kotlinx.coroutines.Job job;
     public final Lazy flags = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(20));
     public final Lazy rewards = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(21));
     public final Lazy errors = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(22));

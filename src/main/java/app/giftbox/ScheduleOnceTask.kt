@@ -1,6 +1,6 @@
 package app.giftbox
 
-import app.animation.coroutines.GameScreens
+import app.sound.SoundManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,7 +13,8 @@ class ScheduleOnceTask(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Goes through the shared SoundManager instance with sound identifier 5.
-        GameScreens.getSoundManager().playEffect(5)
+        // Goes through the shared SoundManager instance (its lazy instanceLock, as
+        // GameScreens.getSoundManager reads it) with sound identifier 5.
+        ((SoundManager.instanceLock as Lazy<*>).value as SoundManager).playEffect(5)
     }
 }
