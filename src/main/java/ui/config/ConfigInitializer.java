@@ -144,7 +144,7 @@ public final class ConfigInitializer implements c_2 {
                 k_2.f((ParamFactory) obj, "$this$launch");
                 return ParamFactory.ofTagId(0);
             case 15:
-                return MainState.copy$default((MainState) obj,
+                return MainState.copy((MainState) obj,
                         true, false, null, false, null, null, 44);
             // Cases 16 to 19 all run the same body and set loading to true.
             case 16:
@@ -167,12 +167,12 @@ public final class ConfigInitializer implements c_2 {
                 return (CharSequence) entry.getValue();
             }
             case 23:
-                return WaterViewState.copy$default((WaterViewState) obj,
+                return WaterViewState.copy((WaterViewState) obj,
                         true, false, false, false, false, false, null, null, null, null, 958);
             case 24:
-                return TreasureInfoViewState.copy$default((TreasureInfoViewState) obj, true, null, 2);
+                return TreasureInfoViewState.copy((TreasureInfoViewState) obj, true, null, 2);
             case 25:
-                return TreasureInfoViewState.copy$default((TreasureInfoViewState) obj, false, null, 2);
+                return TreasureInfoViewState.copy((TreasureInfoViewState) obj, false, null, 2);
             case 26:
                 // This is an identity function. An argument that is not an Integer throws
                 // ClassCastException.
