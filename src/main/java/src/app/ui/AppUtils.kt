@@ -25,7 +25,6 @@ import android.graphics.Paint
 import android.os.CancellationSignal
 import android.text.Layout
 import android.util.Base64
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.bellelor.pocketprizebox.game.merge.database.GameDataBase_Impl
 import com.mbridge.msdk.advanced.a.e_2
 import app.login.MultiLambda as NavGraphBuilderAction
@@ -459,14 +458,14 @@ public fun JsonConfig(builderAction: D6.h_2.() -> Unit): D6.r_2 {
 
 public fun getStringResource(resId: Int, composer: P.p_2): String {
     // Reading the configuration ties the result to configuration changes
-    composer.k(AndroidCompositionLocals_androidKt.a)
-    return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(resId)
+    composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+    return (composer.consume(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(resId)
 }
 
 public fun getFormattedStringResource(resId: Int, args: Array<Any?>, composer: P.p_2): String {
     // Reading the configuration ties the result to configuration changes
-    composer.k(AndroidCompositionLocals_androidKt.a)
-    return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(resId, *args)
+    composer.consume(androidx.compose.ui.platform.LocalConfiguration)
+    return (composer.consume(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(resId, *args)
 }
 
 public fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
@@ -1085,7 +1084,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
     ) {
         composer.K()
     } else {
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(androidx.compose.ui.platform.LocalContext) as Context
         val fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
         val iconSize = 40.33f
         val barModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, iconSize)
