@@ -814,7 +814,8 @@ public fun RetryDialogHost(state: V0_2, onRetry: c6.a, onCancel: c6.a, composer:
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ThreeArgRestarter(state, onRetry, onCancel, changed, 3)
+        // DispatchLambda's (arg1, arg2, arg3) constructor stores arg2 first: case 3 reads (state, onRetry, onCancel).
+        scope.d = ThreeArgRestarter(onRetry, state, onCancel, changed, 3)
     }
 }
 
@@ -1235,7 +1236,8 @@ public fun TreasurePanel(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ThreeArgRestarter(modifier, treasureInfoViewModel, navController, changed, 2)
+        // DispatchLambda's (arg1, arg2, arg3) constructor: case 2 reads (modifier, treasure model, controller).
+        scope.d = ThreeArgRestarter(treasureInfoViewModel, navController, modifier, changed, 2)
     }
 }
 
