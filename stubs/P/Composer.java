@@ -64,6 +64,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void M() { startDefaults(); }
     public void q() { endDefaults(); }
     public boolean w() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     // --- skipping
     public boolean x() { return getSkipping(); }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator: holds the real navigator.
+// Stand-in for androidx.navigation.compose.DialogNavigator: holds the real navigator (dialognav.PopupNavigator extends it).
 package Z1;
 
 import androidx.navigation.compose.DialogNavigator;
 
-public final class n_2 implements navigation.RouteNavigator {
+public class n_2 implements navigation.RouteNavigator {
     public final DialogNavigator real;
 
     public n_2() {

@@ -3,4 +3,6 @@
 package runtime;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState {
+    /** The real getIntValue(). */
+    default int intValue() { return getIntValue(); }
 }

@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation names the code uses in Kotlin under package scroll: Axis is the real
-// Orientation, BringIntoViewSpec the real BringIntoViewSpec and BringIntoViewLocals.spec the real LocalBringIntoViewSpec;
+// Orientation, BringIntoViewSpec the real BringIntoViewSpec (held as Any) and BringIntoViewLocals.spec the real LocalBringIntoViewSpec;
 // TapGestures hands on to the real awaitLongPressOrCancellation and drag of the foundation's gesture detectors.
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
@@ -11,11 +11,13 @@ import androidx.compose.ui.input.pointer.PointerId
 import input.InputChange
 
 typealias Axis = androidx.compose.foundation.gestures.Orientation
-typealias BringIntoViewSpec = androidx.compose.foundation.gestures.BringIntoViewSpec
+/** The real BringIntoViewSpec object, held as is (its type is an experimental foundation API the code doesn't opt in to). */
+typealias BringIntoViewSpec = Any
 
 object BringIntoViewLocals {
-    @JvmField val spec: androidx.compose.runtime.CompositionLocal<BringIntoViewSpec> =
-        androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val spec: androidx.compose.runtime.CompositionLocal<Any> =
+        androidx.compose.foundation.gestures.LocalBringIntoViewSpec as androidx.compose.runtime.CompositionLocal<Any>
 }
 
 object TapGestures {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (short name): implements the real BoxScope by
-// handing on to BoxScopeInstance.INSTANCE; `a(modifier, alignment)` is align, `b(modifier)` matchParentSize.
+// handing on to BoxScopeInstance.INSTANCE; `a(modifier, alignment)` is align (also align(ComposeModifier, ..) as a plain call), `b(modifier)` matchParentSize.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -18,6 +18,11 @@ public final class b_2 implements BoxScope, jalraren.s_2, jalraren.GameStep {
 
     public ComposeModifier b(Modifier modifier) {
         return matchParentSize(modifier);
+    }
+
+    /** align(modifier, alignment) as a plain call (Kotlin sees BoxScope.align only as a member extension). */
+    public ComposeModifier align(ComposeModifier modifier, Alignment alignment) {
+        return align((Modifier) modifier, alignment);
     }
 
     @Override public ComposeModifier align(Modifier modifier, Alignment alignment) {

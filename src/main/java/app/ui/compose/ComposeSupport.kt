@@ -1605,7 +1605,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
             block: (Any?, Any?) -> Any?
         ): Continuation<Any?> {
             return if (block is BaseContinuation) {
-                block.create(completion, receiver)
+                block.create(completion, receiver) as Continuation<Any?>
             } else {
                 val context: CoroutineContext = completion.context
                 if (context === EmptyCoroutineContext) {
