@@ -2,7 +2,7 @@ package h2;
 
 import F0.e_2;
 
-import V3.o0_2;
+import app.animation.coroutines.ComposeScreensKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -85,10 +85,10 @@ public final class a {
 
     // Creates the component reflectively after its dependencies; the set holds the classes in progress to detect cycles.
     public final Object b(Class componentClass, HashSet initializing) {
-        boolean tracing = o0_2.V();
+        boolean tracing = ComposeScreensKt.V();
         try {
             if (tracing) {
-                o0_2.D(componentClass.getSimpleName());
+                ComposeScreensKt.D(componentClass.getSimpleName());
             }
             // The in-progress set is shared through one call of a(). Meeting a class again before
             // it finishes means the dependencies form a cycle.

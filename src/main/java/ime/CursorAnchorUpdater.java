@@ -9,7 +9,7 @@ import P0.x_2;
 
 import U0.f_2;
 
-import V3.o0_2;
+import app.animation.coroutines.ComposeScreensKt;
 
 import android.graphics.Matrix;
 import android.os.Build;
@@ -126,7 +126,7 @@ public final class CursorAnchorUpdater {
             long j = textLayoutObj.c;
             // The upper bound is the high 32 bits of layout c as a float. For example, c = 400L <<
             // 32 gives 400.0f.
-            float coerceFn = o0_2.K(insertionRect.a, 0.0f, (float) ((int) (j >> 32)));
+            float coerceFn = ComposeScreensKt.K(insertionRect.a, 0.0f, (float) ((int) (j >> 32)));
 
             boolean fromCordOnClip = b7.k_2.r(desiredClip, coerceFn, insertionRect.b);
             boolean toLastCordOnClip = b7.k_2.r(desiredClip, coerceFn, insertionRect.d);

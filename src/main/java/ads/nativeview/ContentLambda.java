@@ -5,8 +5,8 @@ import P.MutableState;
 
 import P5.Unit;
 
-import V3.GameScreens;
-import V3.ComposeUtilsKt;
+import app.animation.coroutines.GameScreens;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import b0.Modifier;
 

@@ -28,8 +28,8 @@ import P5.A_2;
 
 import Q5.AppUtils;
 
-import V3.ComposeScreensKt;
-import V3.ComposeUtilsKt;
+import app.animation.coroutines.ComposeScreensKt;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import uicore.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -183,7 +183,7 @@ public final class ContentLambda implements c6.f_2 {
             }
             c6.a onClick = (c6.a) value3;
             composer1.p(false);
-            V3.AdPlacements.contentButton(modifier1, null, null, false, onClick, X.f_2.b(-760934358, new PuzzleComposable(11, visibleState, state), composer1), composer1, 196608, 14);
+            app.animation.coroutines.AdPlacements.contentButton(modifier1, null, null, false, onClick, X.f_2.b(-760934358, new PuzzleComposable(11, visibleState, state), composer1), composer1, 196608, 14);
             z.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(fill, 19));
             String title = AppUtils.getStringResource(2131886650, composer1);
             long color = t_2.d;
@@ -242,7 +242,7 @@ public final class ContentLambda implements c6.f_2 {
                 }
                 c6.a onClick2 = (c6.a) value7;
                 composer1.p(false);
-                V3.AdPlacements.textButton(modifier5, title1, 0L, 0L, 0, false, onClick2, composer1, 0);
+                app.animation.coroutines.AdPlacements.textButton(modifier5, title1, 0L, 0L, 0, false, onClick2, composer1, 0);
                 z.c_2.b(composer1, y_2.a(weight, fill, 1.0F));
                 composer1.p(false);
             } else {
@@ -327,7 +327,7 @@ public final class ContentLambda implements c6.f_2 {
         }
         c6.c_2 fadeIn = (c6.c_2) value2;
         composer1.p(false);
-        V3.AdPlacements.sizedImage(v_2.a(columnScope, modifier1, enter.a(androidx.compose.animation.b_2.h(fadeIn, spring)), null, 6), painter, size, null, 0.0F, null, composer1, 384, 56);
+        app.animation.coroutines.AdPlacements.sizedImage(v_2.a(columnScope, modifier1, enter.a(androidx.compose.animation.b_2.h(fadeIn, spring)), null, 6), painter, size, null, 0.0F, null, composer1, 384, 56);
         composer1.P(-99480827);
         boolean h2 = composer1.h(viewModel);
         Object value3 = composer1.G();
@@ -338,7 +338,7 @@ public final class ContentLambda implements c6.f_2 {
         c6.c_2 onLoad = (c6.c_2) value3;
         composer1.p(false);
         X.a content = X.f_2.b(1806528694, new game.ui.PageContent(listState, headerState, selectionState, uiState, (c6.e_2) extra, columnScope, coroutineScope, viewModel), composer1);
-        V3.AdPlacements.pagedContent(null, onLoad, null, viewModel.eventQueue, listState, true, true, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null, null, content, composer1, 14352384, 805306374, 523013);
+        app.animation.coroutines.AdPlacements.pagedContent(null, onLoad, null, viewModel.eventQueue, listState, true, true, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null, null, content, composer1, 14352384, 805306374, 523013);
         // Pairs with the T() above; the dialog is emitted after it.
         composer1.p(true);
         // With no reward, the dialog gets false and amount 0. Otherwise reward.n must hold a
@@ -356,7 +356,7 @@ public final class ContentLambda implements c6.f_2 {
         }
         c6.a onClick = (c6.a) value4;
         composer1.p(false);
-        V3.AdPlacements.resultDialog(showReward, rewardAmount, (a0_2) secondary, onClick, composer1, 0);
+        app.animation.coroutines.AdPlacements.resultDialog(showReward, rewardAmount, (a0_2) secondary, onClick, composer1, 0);
         return unit;
     }
 
@@ -393,7 +393,7 @@ public final class ContentLambda implements c6.f_2 {
                     }
                     c6.a onClick1 = (c6.a) value;
                     composer1.p(false);
-                    V3.AdPlacements.backHandler(false, onClick1, composer1, 0);
+                    app.animation.coroutines.AdPlacements.backHandler(false, onClick1, composer1, 0);
                     composer1.P(1112908456);
                     Object value1 = composer1.G();
                     if (value1 == empty) {
@@ -450,7 +450,7 @@ public final class ContentLambda implements c6.f_2 {
                         n0.b_2 icon = s0.c_2.V(2131231488, composer1, 0);
                         // The icon calls onClick directly, while the back handler gets it wrapped
                         // in ButtonAction. Its top padding is read from extra's current value.
-                        V3.AdPlacements.sizedImage(s5.ClickModifiers.clickable(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 19, ((V0.e_2) ((V0_2) extra1).getValue()).n, 0.0F, 0.0F, 12), 0.0F, onClick, 3), icon, (float) 40.33, null, 0.0F, null, composer1, 384, 56);
+                        app.animation.coroutines.AdPlacements.sizedImage(s5.ClickModifiers.clickable(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 19, ((V0.e_2) ((V0_2) extra1).getValue()).n, 0.0F, 0.0F, 12), 0.0F, onClick, 3), icon, (float) 40.33, null, 0.0F, null, composer1, 384, 56);
                         b0.g_2 vAlign = b0.b_2.G;
                         x_2 rowPolicy = z.v_2.a(j.i(50), vAlign, composer1, 54);
                         int compIdx1 = composer1.P_3;
@@ -473,7 +473,7 @@ public final class ContentLambda implements c6.f_2 {
                         // that label too.
                         q_2 box = androidx.compose.foundation.layout.c_2.g(fill, (float) 157.67, (float) 195.67);
                         float radius = 12;
-                        q_2 clipped = V3.AdPlacements.clip(box, F.e_2.a(radius));
+                        q_2 clipped = app.animation.coroutines.AdPlacements.clip(box, F.e_2.a(radius));
                         long bgColor = N_2.d(4280367185L);
                         T_2 bgBrush = N_2.a;
                         q_2 bg = androidx.compose.foundation.a.b(clipped, bgColor, bgBrush);
@@ -511,9 +511,9 @@ public final class ContentLambda implements c6.f_2 {
                         }
                         P.d_2.U(composer1, setModifier, modifier4);
                         n0.b_2 badge = s0.c_2.V(2131231492, composer1, 0);
-                        V3.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(column.a(fill, b0.b_2.v), 0.0F, 11, 0.0F, 0.0F, 13), badge, (float) 84.33, null, 0.0F, null, composer1, 384, 56);
+                        app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(column.a(fill, b0.b_2.v), 0.0F, 11, 0.0F, 0.0F, 13), badge, (float) 84.33, null, 0.0F, null, composer1, 384, 56);
                         n0.b_2 badge2 = s0.c_2.V(2131231499, composer1, 0);
-                        V3.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 16, 15, 0.0F, 0.0F, 12), badge2, 53, null, 0.0F, null, composer1, 384, 56);
+                        app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 16, 15, 0.0F, 0.0F, 12), badge2, 53, null, 0.0F, null, composer1, 384, 56);
                         composer1.p(true);
                         q_2 pill = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fill, 1.0F), 75), N_2.d(4280323291L), bgBrush);
                         float pillPad = 10;
@@ -884,7 +884,7 @@ public final class ContentLambda implements c6.f_2 {
                     }
                     c6.c_2 rotate = (c6.c_2) value12;
                     composer1.p(false);
-                    V3.AdPlacements.sizedImage(androidx.compose.ui.graphics.a.a(fill1, rotate), icon, iconSize, null, 0.0F, null, composer1, 384, 56);
+                    app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.ui.graphics.a.a(fill1, rotate), icon, iconSize, null, 0.0F, null, composer1, 384, 56);
                     String loading = AppUtils.getStringResource(2131886110, composer1);
                     long loadingColor = t_2.d;
                     long loadingSize = AppUtils.colorFromDouble(13.33);
@@ -969,7 +969,7 @@ public final class ContentLambda implements c6.f_2 {
                     }
                     c6.a onToggle = (c6.a) value15;
                     composer1.p(false);
-                    q_2 toggled = V3.AdPlacements.clip(AppUtils.bindPressed(sized, flag2, onToggle), F.e_2.a);
+                    q_2 toggled = app.animation.coroutines.AdPlacements.clip(AppUtils.bindPressed(sized, flag2, onToggle), F.e_2.a);
                     composer1.P(-950168019);
                     ActivationViewModel vm2 = (ActivationViewModel) primary1;
                     boolean changed8 = composer1.h(vm2);
@@ -1003,7 +1003,7 @@ public final class ContentLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(compIdx4, composer1, compIdx4, key);
                     }
                     P.d_2.U(composer1, setModifier, footerModifier);
-                    V3.CommonWidgets.progressBar(column.a(fill1, b0.b_2.A), "activationBar", composer1, 432);
+                    app.animation.coroutines.GameScreens.progressBar(column.a(fill1, b0.b_2.A), "activationBar", composer1, 432);
                     composer1.p(true);
                     composer1.p(true);
                     q_2 rowBase = androidx.compose.foundation.layout.a.n(column.a(fill1, b0.b_2.v), 0.0F, innerPad, innerPad, 0.0F, 9);
@@ -1017,7 +1017,7 @@ public final class ContentLambda implements c6.f_2 {
                     composer1.p(false);
                     // badgeTop (25) is passed as the third argument here, so changing the badge
                     // padding changes this button too. onRetry is built once from drawState.
-                    V3.CommonWidgets.iconButton(rowBase, onRetry, badgeTop, composer1, 432, 0);
+                    app.animation.coroutines.GameScreens.iconButton(rowBase, onRetry, badgeTop, composer1, 432, 0);
                     composer1.p(true);
                     return a1;
                 }
@@ -1058,7 +1058,7 @@ public final class ContentLambda implements c6.f_2 {
                                 n0.b_2 icon = s0.c_2.V(2131231354, composer1, 0);
                                 V0_2 state1 = (V0_2) extra1;
                                 // The icon's colour filter follows extra's Boolean value.
-                                V3.AdPlacements.sizedImage(null, icon, 21, null, 0.0F, ComposeUtilsKt.colorFilterFor((Boolean) state1.getValue()), composer1, 384, 25);
+                                app.animation.coroutines.AdPlacements.sizedImage(null, icon, 21, null, 0.0F, ComposeUtilsKt.colorFilterFor((Boolean) state1.getValue()), composer1, 384, 25);
                                 F5.LuckyDrawInfo info = (F5.LuckyDrawInfo) vm.getInfoState().getValue();
                                 // Builds "(drawnCount/totalCount)". For example, 2 drawn of 5
                                 // gives "(2/5)".
@@ -1082,7 +1082,7 @@ public final class ContentLambda implements c6.f_2 {
                             }
                             c6.a onRetry = (c6.a) value1;
                             composer1.p(false);
-                            V3.CommonWidgets.iconButton(null, onRetry, 20, composer1, 432, 1);
+                            app.animation.coroutines.GameScreens.iconButton(null, onRetry, 20, composer1, 432, 1);
                             composer1.p(false);
                         }
                     }

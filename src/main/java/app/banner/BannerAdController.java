@@ -5,7 +5,7 @@ import M1.w_2;
 
 import Q5.E_2;
 
-import V3.o0_2;
+import app.animation.coroutines.ComposeScreensKt;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -56,7 +56,7 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
      */
     @Override
     public long b(t.q_2 initialValue, t.q_2 targetValue, t.q_2 initialVelocity) {
-        j6.c_2 iterator = o0_2.d0(0, initialValue.b()).iterator();
+        j6.c_2 iterator = ComposeScreensKt.d0(0, initialValue.b()).iterator();
         long maxDuration = 0L;
         while (iterator.v) {
             int index = iterator.a();

@@ -11,7 +11,7 @@ import Q5.E_2;
 import Q5.x_2;
 import Q5.y_2;
 
-import V3.o0_2;
+import app.animation.coroutines.ComposeScreensKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -198,6 +198,6 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, C6.k_2 {
     public final String toString() {
         // Joins branch 0 of DescriptorLambda over every index, so "Point" with int x and y gives
         // "Point(x: kotlin.Int, y: kotlin.Int)".
-        return Q5.l_2.G0(o0_2.d0(0, this.elementsCount), ", ", A0.E_2.j(new StringBuilder(), this.serialName, '('), ")", new DescriptorLambda(this, 0), 24);
+        return Q5.l_2.G0(ComposeScreensKt.d0(0, this.elementsCount), ", ", A0.E_2.j(new StringBuilder(), this.serialName, '('), ")", new DescriptorLambda(this, 0), 24);
     }
 }

@@ -2,7 +2,7 @@ package app.drawable;
 
 import P5.h_2;
 
-import V3.m0_2;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import d6.k_2;
 
@@ -32,7 +32,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // constructor.
         f_2 intrinsicSize = new f_2(
                 drawablePainter.drawable.getIntrinsicWidth() >= 0 && drawablePainter.drawable.getIntrinsicHeight() >= 0
-                        ? m0_2.v(drawablePainter.drawable.getIntrinsicWidth(), drawablePainter.drawable.getIntrinsicHeight())
+                        ? ComposeUtilsKt.v(drawablePainter.drawable.getIntrinsicWidth(), drawablePainter.drawable.getIntrinsicHeight())
                         : 9205357640488583168L);
         drawablePainter.size.setValue(intrinsicSize);
     }

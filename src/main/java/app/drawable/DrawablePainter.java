@@ -12,8 +12,8 @@ import P5.p_2;
 
 import Q5.E_2;
 
-import V3.m0_2;
-import V3.o0_2;
+import app.animation.coroutines.ComposeUtilsKt;
+import app.animation.coroutines.ComposeScreensKt;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -45,7 +45,7 @@ public final class DrawablePainter extends n0.b_2 implements x0 {
         // dimension selects the fixed fallback value.
         this.size = P.d_2.N(new f_2(
                 drawable3.getIntrinsicWidth() >= 0 && drawable3.getIntrinsicHeight() >= 0
-                        ? m0_2.v(drawable3.getIntrinsicWidth(), drawable3.getIntrinsicHeight())
+                        ? ComposeUtilsKt.v(drawable3.getIntrinsicWidth(), drawable3.getIntrinsicHeight())
                         : 9205357640488583168L), U_2.y);
         // Built from a T0.b_2 that holds this painter. d() attaches its value as the drawable's
         // callback.
@@ -66,7 +66,7 @@ public final class DrawablePainter extends n0.b_2 implements x0 {
     public final void b(float f) {
         // The alpha fraction is scaled by 255 before conversion, with 0 and 255 passed as bounds.
         // For example, 0.5 scales to 127.5.
-        this.drawable.setAlpha(o0_2.L(
+        this.drawable.setAlpha(ComposeScreensKt.L(
                 f6.a.o0(f * 255.0f), 0, 255));
     }
 

@@ -3,7 +3,7 @@ package app.game;
 import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
-import V3.ComposeScreensKt;
+import app.animation.coroutines.ComposeScreensKt;
 import V5.SuspendLambda;
 import app.ui.compose.ResultKt;
 import c6.Function2;

@@ -32,7 +32,7 @@ public final class TimeOffsetUpdate extends V5.j implements c6.e_2 {
         // after.
         viewModel.syncEnabled = false;
         // Subtract the amount, never going below zero
-        viewModel.setBalance(V3.o0_2.J(viewModel.getBalanceState().d() - amount, 0.0, Double.MAX_VALUE));
+        viewModel.setBalance(app.animation.coroutines.ComposeScreensKt.J(viewModel.getBalanceState().d() - amount, 0.0, Double.MAX_VALUE));
         viewModel.syncEnabled = true;
         return P5.A_2.a;
     }

@@ -42,7 +42,7 @@ import P5.A_2;
 import Q5.B_2;
 import Q5.E_2;
 
-import V3.m0_2;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import Z.r_2;
 
@@ -132,7 +132,7 @@ public final class LoginContent implements c6.e_2 {
                         P.d_2.c(backStackEntry, effect, composer);
                         X.a content = X.f_2.b(2142360903,
                                 new OnboardingLambda(1, (DialogDestination) this.destination, backStackEntry), composer);
-                        m0_2.m(backStackEntry, (Y.g_2) this.state, content, composer, 384);
+                        ComposeUtilsKt.m(backStackEntry, (Y.g_2) this.state, content, composer, 384);
                     }
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class LoginContent implements c6.e_2 {
                         n0.b_2 placeholder = s0.c_2.V(2131231373, composer, 0);
                         n0.b_2 failure = s0.c_2.V(2131231373, composer, 0);
                         m2.r_2.c(avatar, null,
-                                V3.a0_2.O(androidx.compose.foundation.layout.c_2.f(modifier, (float) 99.67), F.e_2.a), placeholder,
+                                app.animation.coroutines.AdPlacements.O(androidx.compose.foundation.layout.c_2.f(modifier, (float) 99.67), F.e_2.a), placeholder,
                                 failure, composer, 48);
                         Boolean loggedIn = (Boolean) ((a0_2) UserState.loggedIn.getValue()).getValue();
                         // getClass throws NullPointerException if the logged-in state holds null,
@@ -311,7 +311,7 @@ public final class LoginContent implements c6.e_2 {
                         c6.a onSecondClick = (c6.a) secondClickSlot;
                         composer.p(false);
                         E_2.f(modifier, secondLabel, onSecondClick, composer, 390);
-                        m0_2.u(androidx.compose.foundation.layout.a.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, false,
+                        ComposeUtilsKt.u(androidx.compose.foundation.layout.a.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, false,
                                 composer, 6);
                         composer.p(true);
                         // Runs after p(true) has closed the column, so whatever it emits is not a

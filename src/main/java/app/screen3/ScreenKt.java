@@ -36,11 +36,11 @@ import P5.m_2;
 
 import Q5.B_2;
 
-import V3.C0;
+import app.animation.coroutines.GameScreens;
 import V3.S_2;
-import V3.a0_2;
-import V3.m0_2;
-import V3.n0_2;
+import app.animation.coroutines.AdPlacements;
+import app.animation.coroutines.ComposeUtilsKt;
+import app.animation.coroutines.ScreenContentLambda;
 
 import X.f_2;
 
@@ -156,7 +156,7 @@ public abstract class ScreenKt {
             q_2 iconModifier = androidx.compose.foundation.layout.a.h(boxScope.a(baseModifier, b0.b_2.x), 0.0F, -9, 1);
             I_2 iconEnter = androidx.compose.animation.b_2.b(t.c_2.o(400, 720, null, 4), 2);
             D_2 exitEasing = z_2.d;
-            a0_2.u(v_2.a(scope, iconModifier, iconEnter.a(androidx.compose.animation.b_2.d(new B0_2(850, 720, exitEasing), 0.0F, 6)), null, 6),
+            AdPlacements.u(v_2.a(scope, iconModifier, iconEnter.a(androidx.compose.animation.b_2.d(new B0_2(850, 720, exitEasing), 0.0F, 6)), null, 6),
                     bitmapResource, 96, null, 0.0F, null, composer, 384, 56);
             composer.p(true);
         }
@@ -296,7 +296,7 @@ public abstract class ScreenKt {
             }
             c6.a restartGame = (c6.a) rememberedValue15;
             composer.p(false);
-            m0_2.p(dialogState, false, popBackStack, restartGame, composer, 6, 2);
+            ComposeUtilsKt.p(dialogState, false, popBackStack, restartGame, composer, 6, 2);
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -336,7 +336,7 @@ public abstract class ScreenKt {
             boolean booleanValue = (Boolean) dailyRewardVisible.getValue();
             I_2 enter = androidx.compose.animation.b_2.b(null, 3);
             J_2 exit = androidx.compose.animation.b_2.c(null, 3);
-            a0_2.e(booleanValue, c_2.c, enter, exit, null, x5.c_2.g, composer, 200112, 16);
+            AdPlacements.e(booleanValue, c_2.c, enter, exit, null, x5.c_2.g, composer, 200112, 16);
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -417,10 +417,10 @@ public abstract class ScreenKt {
             c6.c_2 specProvider = (c6.c_2) rememberedValue6;
             composer.p(false);
             // Here modifier's slot is bits 1 to 3, since modifier is the first slot. Shifting by 3
-            // and masking with 0x70 moves it to the slot of a0_2.e's second argument, where
+            // and masking with 0x70 moves it to the slot of AdPlacements.e's second argument, where
             // modifier goes. For example, an equal code 2 (0x2) becomes 0x10.
-            a0_2.e(booleanValue, modifier, enter, androidx.compose.animation.b_2.m(specProvider), null,
-                    f_2.b(-1667249475, new n0_2(screenStateHolder, settingsVisible, extrasVisible, 4), composer), composer, dirty2 << 3 & 0x70 | 0x30d80, 16);
+            AdPlacements.e(booleanValue, modifier, enter, androidx.compose.animation.b_2.m(specProvider), null,
+                    f_2.b(-1667249475, new ScreenContentLambda(screenStateHolder, settingsVisible, extrasVisible, 4), composer), composer, dirty2 << 3 & 0x70 | 0x30d80, 16);
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -475,7 +475,7 @@ public abstract class ScreenKt {
                 luckyDrawViewModel2 = luckyDrawViewModel;
             } else {
                 // Default arguments: a fresh holder and view models from the current ViewModelStoreOwner
-                screenStateHolder2 = C0.X(new Y1.V_2[0], composer);
+                screenStateHolder2 = GameScreens.rememberNavController(new Y1.V_2[0], composer);
                 composer.Q(1890788296);
                 o0_2 timerOwner = V1.b_2.a(composer);
                 // Each of the three lookups throws IllegalStateException when no owner is in
@@ -730,7 +730,7 @@ public abstract class ScreenKt {
                 e_2.t(hashCode, composer, hashCode, compositeKeyHashSetter);
             }
             d_2.U(composer, j.d, materialized);
-            a0_2.u(null, s0.c_2.V(2131231494, composer, 0), 81, null, 0.0F, null, composer, 384, 57);
+            AdPlacements.u(null, s0.c_2.V(2131231494, composer, 0), 81, null, 0.0F, null, composer, 384, 57);
             M_2.b(B_2.c0(2131886419, composer), null, N_2.d(4288327369L), B_2.L(16), null, O0.k_2.y, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(true);

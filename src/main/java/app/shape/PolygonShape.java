@@ -5,7 +5,7 @@ import P5.Lazy;
 import Q5.ComposeHelpersKt;
 import Q5.ComposerEmpty;
 
-import V3.GameScreens;
+import app.animation.coroutines.GameScreens;
 
 import android.graphics.Path;
 

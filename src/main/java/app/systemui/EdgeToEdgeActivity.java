@@ -8,8 +8,8 @@ import P.i0_2;
 
 import V0.e_2;
 
-import V3.C0;
-import V3.m0_2;
+import app.animation.coroutines.GameScreens;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -118,7 +118,7 @@ public abstract class EdgeToEdgeActivity extends i_2 implements N5.b_2 {
             U1.b_2 defaultExtras = owner.getDefaultViewModelCreationExtras();
             M3.h_2 provider = new M3.h_2(viewModelStore, factoryProducer, defaultExtras);
             d6.e_2 modelClass = w_2.a(M5.d_2.class);
-            String modelName = m0_2.G(modelClass);
+            String modelName = ComposeUtilsKt.G(modelClass);
             if (modelName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             } else {

@@ -4,8 +4,8 @@ import P.p_2;
 
 import P5.A_2;
 
-import V3.a0_2;
-import V3.m0_2;
+import app.animation.coroutines.AdPlacements;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import uicore.FillElement;
 
@@ -48,12 +48,12 @@ public final class ContentLambda implements c6.f_2 {
                     // The same radius shapes both the clip and the border, so their corners line
                     // up.
                     float cornerRadius = 11;
-                    q_2 clipped = a0_2.O(fillMaxSize, F.e_2.a(cornerRadius));
+                    q_2 clipped = AdPlacements.O(fillMaxSize, F.e_2.a(cornerRadius));
                     // Used both as border thickness and as padding, which keeps the child inside
                     // the border.
                     float borderWidth = 3;
                     z.c_2.b(composer,
-                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(m0_2.A(clipped, borderWidth,
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(ComposeUtilsKt.A(clipped, borderWidth,
                             N_2.d(4286529280L), F.e_2.a(cornerRadius)), borderWidth), t_2.d, N_2.a));
                     return A_2.a;
                 }

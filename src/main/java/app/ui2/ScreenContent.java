@@ -141,7 +141,7 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             v_2 visibilityScope = animatedVisibilityScope;
             q_2 animatedCard = v_2.a(visibilityScope, cardModifier, enter, exit, 4);
             float outerRadius = 29;
-            q_2 outer = androidx.compose.foundation.a.b(V3.a0_2.O(animatedCard, F.e_2.b(outerRadius, outerRadius)), N_2.d(4292450847L), N_2.a);
+            q_2 outer = androidx.compose.foundation.a.b(app.animation.coroutines.AdPlacements.O(animatedCard, F.e_2.b(outerRadius, outerRadius)), N_2.d(4292450847L), N_2.a);
             // The fourth padding value is 0. The inner shape therefore leaves a 2.7 band of the
             // outer colour on the other three sides only.
             float inset = (float) 2.7;
@@ -298,7 +298,7 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             u_2 easing = MotionSpecs.EASING;
             // The enter transition combines a fade with a B0_2 spec built from 350, 400 and the
             // shared easing.
-            V3.a0_2.u(v_2.a(visibilityScope, imageModifier, fadeIn.a(androidx.compose.animation.b_2.d(new B0_2(350, 400, easing), 0.0F, 6)),
+            app.animation.coroutines.AdPlacements.u(v_2.a(visibilityScope, imageModifier, fadeIn.a(androidx.compose.animation.b_2.d(new B0_2(350, 400, easing), 0.0F, 6)),
                     androidx.compose.animation.b_2.c(null, 3).a(androidx.compose.animation.b_2.e(0.0F, 7)), 4), painter, imageSize,
                     null, 0.0F, null, composer, 384, 56);
             composer.P(1873693196);

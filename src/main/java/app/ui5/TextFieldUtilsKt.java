@@ -12,7 +12,7 @@ import P.l_2;
 import P.p0_2;
 import P.p_2;
 
-import V3.a0_2;
+import app.animation.coroutines.AdPlacements;
 
 import android.graphics.Paint;
 import android.icu.text.DecimalFormatSymbols;
@@ -104,7 +104,7 @@ public abstract class TextFieldUtilsKt {
             }
             c6.c_2 falseVariant = (c6.c_2) rememberedValue2;
             composer.p(false);
-            a0_2.y(fillElement, trueVariant, falseVariant, messages, listState, true, false, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null,
+            AdPlacements.y(fillElement, trueVariant, falseVariant, messages, listState, true, false, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null,
                     null, X.f_2.b(-56706038, new ListContentLambda(8, listState, viewModel), composer), composer, 196614, 805306368, 524224);
         }
         // On restart the screen is recomposed with the same view model and flags.

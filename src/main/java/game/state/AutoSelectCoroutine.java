@@ -2,7 +2,7 @@ package game.state;
 
 import java.util.ArrayList;
 
-import V3.GameScreens;
+import app.animation.coroutines.GameScreens;
 import Q5.ListUtils;
 import app.ui.compose.ComposeSupport;
 

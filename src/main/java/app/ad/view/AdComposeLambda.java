@@ -19,8 +19,8 @@ import P5.Unit;
 import Q5.B_2;
 import Q5.E_2;
 
-import V3.C0;
-import V3.m0_2;
+import app.animation.coroutines.GameScreens;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -160,7 +160,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     $composer.p(false);
                     // The tip image is tied to ref1 and takes onClick. Its height of 40.33 is
                     // passed apart from the painter.
-                    V3.a0_2.u(s5.g_2.b(b1.j.a(modifier, ref1, tipConstraints), 0.0F, this.onClick, 3), newAdsTip, newAdsTipHeight, null, 0.0F, null, $composer, 384, 56);
+                    app.animation.coroutines.AdPlacements.u(s5.g_2.b(b1.j.a(modifier, ref1, tipConstraints), 0.0F, this.onClick, 3), newAdsTip, newAdsTipHeight, null, 0.0F, null, $composer, 384, 56);
 
                     $composer.P(1109663527);
                     boolean ref1Changed = $composer.f(ref1);
@@ -283,7 +283,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     $composer.p(false);
                     // Enter adds the slide built from initialOffset and bouncyFloat, and exit adds
                     // the slide built from targetOffset.
-                    V3.a0_2.u(v_2.a(visibilityScope, ref7, slideEnter, exitTransition2.a(androidx.compose.animation.b_2.l(targetOffset)), 4), ad2_photo, ad2_photo_height, null,
+                    app.animation.coroutines.AdPlacements.u(v_2.a(visibilityScope, ref7, slideEnter, exitTransition2.a(androidx.compose.animation.b_2.l(targetOffset)), 4), ad2_photo, ad2_photo_height, null,
                             0.0F, null, $composer, 384, 56);
 
                     b1.d_2 scopeRef2 = scope.b();
@@ -326,7 +326,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     }
                     c6.Function0 onClick3 = (c6.Function0) lambdaObject;
                     $composer.p(false);
-                    C0.v(ref12, onClick3, 0.0F, $composer, 0, 4);
+                    GameScreens.v(ref12, onClick3, 0.0F, $composer, 0, 4);
 
                     $composer.P(1109750700);
                     Object foreignLambda = $composer.G();
@@ -493,7 +493,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     }
                     c6.Function0 onTap6 = (c6.Function0) closeLambda;
                     $composer.p(false);
-                    C0.v(closeModifier, onTap6, 0.0F, $composer, 48, 4);
+                    GameScreens.v(closeModifier, onTap6, 0.0F, $composer, 48, 4);
 
                     b0.h_2 centerVertical = b0.b_2.D;
                     b1.d_2 skipRef = scope.b();
@@ -509,7 +509,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     // border uses.
                     b0.q_2 skipSize = androidx.compose.foundation.layout.c_2.g(b1.j.a(modifier, skipRef, skipConstraints), (float) 94.33, 29);
                     F.d_2 roundedShape = F.e_2.a;
-                    b0.q_2 clipped = V3.a0_2.O(skipSize, roundedShape);
+                    b0.q_2 clipped = app.animation.coroutines.AdPlacements.O(skipSize, roundedShape);
 
                     $composer.P(-981899367);
                     a0_2 skipEnabled = this.visibleState;
@@ -537,7 +537,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     // The same object as skipEnabled, read again by the divider and the SKIP
                     // label.
                     V0_2 skipState = skipEnabled;
-                    b0.q_2 transparent9 = m0_2.A(perpendicularComplex, height4, newStroke2, roundedShape);
+                    b0.q_2 transparent9 = ComposeUtilsKt.A(perpendicularComplex, height4, newStroke2, roundedShape);
 
                     e0_2 rowPolicy = d0_2.b(z.j.a, centerVertical, $composer, 48);
                     int changed2 = $composer.P_3;
@@ -596,7 +596,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     $composer.p(false);
                     // Tapping "View More" calls the same onClick as tapping the image.
                     M_2.b("View More",
-                            androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.a.d(V3.a0_2.O(b1.j.a(modifier,
+                            androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.a.d(app.animation.coroutines.AdPlacements.O(b1.j.a(modifier,
                             viewMoreRef, viewMoreConstraints), F.e_2.a(7)), false, null, onClick, 7), white, rectangle), null, 3), black, viewMoreSize, null, labelWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131024);
 

@@ -1,7 +1,7 @@
 package app.ads.actions
 
 import P.f0_2
-import V3.AdPlacements
+import app.animation.coroutines.AdPlacements
 import t.b_2
 
 internal suspend fun delayedCollectContinuation(

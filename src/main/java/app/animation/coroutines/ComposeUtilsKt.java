@@ -96,16 +96,29 @@ public final class ComposeUtilsKt {
         return androidx.compose.ui.geometry.SizeKt.Size((float) width, (float) height);
     }
 
-    /**
-     * A width and height packed as Compose's Size (two floats in a long), as the puzzle board keys
-     * its image and piece sizes; SizeKt.Size does the packing.
-     */
-    public static final long packOffset(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    // The same merged class is V3.m0_2 to some callers: the members below are the ones they call under its
+    // short names (v, A, G) and the readable name others use (border). Border and the class name hand on to
+    // foundation's Modifier.border (through ui.UiExtensions) and Kotlin's KClass.qualifiedName.
+
+    /** packOffset under its short name. */
+    public static final long v(int width, int height) {
+        return packOffset(width, height);
     }
 
-    /** A bitmap's pixel size as a packed Size. */
-    public static final long packOffset(int width, int height) {
-        return androidx.compose.ui.geometry.SizeKt.Size((float) width, (float) height);
+    /** Modifier.border(width dp, color, shape). */
+    public static final uicore.ComposeModifier border(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ui.UiExtensions.border(modifier, width, color, shape);
+    }
+
+    /** border under its short name. */
+    public static final uicore.ComposeModifier A(androidx.compose.ui.Modifier modifier, float width, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    /** The qualified name of a class (null for local and anonymous classes), as view-model keys use it. */
+    public static final String G(kotlin.reflect.KClass modelClass) {
+        return modelClass.getQualifiedName();
     }
 }

@@ -22,12 +22,12 @@ public final class DensityContentLambda implements c6.e_2 {
             case 0:
                 $composer = (P.p_2) o1;
                 int i = ((Number) o2).intValue();
-                GameScreens.showGameBoard(this.provider, this.density, $composer, P.d_2.Y(this.changed | 1));
+                GameScreens.showStrategyContent(this.provider, this.density, $composer, P.d_2.Y(this.changed | 1));
                 return P5.A_2.a;
             default:
                 $composer = (P.p_2) o1;
                 int i2 = ((Number) o2).intValue();
-                GameScreens.showGameControls(this.provider, this.density, $composer, P.d_2.Y(this.changed | 1));
+                GameScreens.showStrategyBody(this.provider, this.density, $composer, P.d_2.Y(this.changed | 1));
                 return P5.A_2.a;
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.game.GameViewModel;
 import app.game.TaskViewModel;
 import app.game.TaskViewState;
-import app.game.TutorialViewModel;
+import app.game.TrackingViewModel;
 import app.home.FeedViewModel;
 import app.home.MainViewModel;
 import app.countdown.SignInState;
@@ -81,7 +81,7 @@ public abstract class GameScreens implements WindowHook {
             // Argument bits are re-packed for the callee: visible and statusBarPadding keep slots
             // 0 and 1, and 0xc00 fills slot 3 for the content lambda. onDismissRequest moves from
             // slot 3 to slot 4 (dirty << 3 & 0xe000) because it is the fifth argument there.
-            o0_2.s(visible, statusBarPadding, false,
+            ComposeScreensKt.s(visible, statusBarPadding, false,
                     X.f_2.b(-484662384, new B4.d0_2(10, onDismissRequest, onExitGame), composer), onDismissRequest,
                     null, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 3 & 0xe000, 36);
         }
@@ -363,7 +363,7 @@ public abstract class GameScreens implements WindowHook {
             int shiftedFlags = flags << 3;
             // 6 marks slot 0 (fillMaxSize) as caller-set, so the callee does not compare that
             // constant.
-            o0_2.t(fillMaxSize, boardDensity, currentUiState, gameViewModel, onBack, composer, 6);
+            ComposeScreensKt.t(fillMaxSize, boardDensity, currentUiState, gameViewModel, onBack, composer, 6);
             // Four closes, innermost first: the inner box, the board box, the column and the root
             // box. A node added or removed above must change this count to match.
             composer.p(true);
@@ -448,7 +448,7 @@ public abstract class GameScreens implements WindowHook {
             c6.a onResultDismiss = (c6.a) resultDismissCache;
             composer.p(false);
             // flags << 6 moves statusBarPadding from slot 0 to slot 2, the third argument here.
-            a0_2.x(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
+            AdPlacements.x(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
             boolean hasDialog = ((UiState) uiState.getValue()).d != null;
             composer.P(1502019248);
             // The callback captures uiState as well as gameViewModel, so a new uiState object also
@@ -500,7 +500,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p0_2(showState, changed, 0);
+            scope.d = new StateContentLambda(showState, changed, 0);
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(listType, listState, viewModel, changed, 2);
+            scope.d = new ContentLambda(listType, listState, viewModel, changed, 2);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class GameScreens implements WindowHook {
             t.N_2 transitionState = I3.a.a(composer);
             s.I_2 enter = s.I_2.b;
             s.J_2 exit = s.J_2.b;
-            a0_2.b(transitionState, androidx.compose.foundation.layout.c_2.c, enter, exit, null,
+            AdPlacements.b(transitionState, androidx.compose.foundation.layout.c_2.c, enter, exit, null,
                     X.f_2.b(2142790042, new B4.d0_2(6, closeCallback, viewModel), composer), composer, 196656, 16);
         }
         P.p0_2 scope = composer.r();
@@ -1145,8 +1145,8 @@ public abstract class GameScreens implements WindowHook {
                 && composer.x()) {
             composer.K();
         } else {
-            a0_2.e((Boolean) showMainDialog.getValue(), null, s.I_2.b, s.J_2.b, null,
-                    X.f_2.b(1586845022, new n0_2(viewModel, secondaryState, navigate, 3), composer), composer, 196608,
+            AdPlacements.e((Boolean) showMainDialog.getValue(), null, s.I_2.b, s.J_2.b, null,
+                    X.f_2.b(1586845022, new ScreenContentLambda(viewModel, secondaryState, navigate, 3), composer), composer, 196608,
                     18);
         }
         P.p0_2 scope = composer.r();
@@ -1185,7 +1185,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onClick = (c6.a) clickCache;
             composer.p(false);
-            a0_2.u(s5.g_2.b(modifier, 0.0F, onClick, 3), icon, size, null, 0.0F, null, composer, 384, 56);
+            AdPlacements.u(s5.g_2.b(modifier, 0.0F, onClick, 3), icon, size, null, 0.0F, null, composer, 384, 56);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1522,13 +1522,13 @@ public abstract class GameScreens implements WindowHook {
             }
             P.d_2.U(composer, A0.j.d, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0_2.e((Boolean) selectedState.getValue(), null, androidx.compose.animation.b_2.b(null, 3),
+            AdPlacements.e((Boolean) selectedState.getValue(), null, androidx.compose.animation.b_2.b(null, 3),
                     androidx.compose.animation.b_2.c(null, 3), null, e4.b_2.a_4, composer, 200064, 18);
             long textColor = app.graphics.canvas.N_2.d(4287388692L);
             long fontSize = Q5.B_2.L(16);
             O0.k_2 fontWeight = O0.k_2.y;
             // flags >> 6 moves buttonText from slot 2 to slot 0, its position in this call.
-            o0_2.d(buttonText,
+            ComposeScreensKt.d(buttonText,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(boxScope.a(base,
                     b0.b_2.x), 1.0F), 4, 0.0F, 2), textColor, fontSize, 0, fontWeight, 0, null, composer,
                     flags >> 6 & 0xe | 0x30d80, 208);
@@ -1593,7 +1593,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.c_2 onLoadMore = (c6.c_2) loadMoreCache;
             composer.p(false);
-            a0_2.y(fillMaxSize, onRefresh, onLoadMore, refreshState, listState, true, false, false, null, null, false,
+            AdPlacements.y(fillMaxSize, onRefresh, onLoadMore, refreshState, listState, true, false, false, null, null, false,
                     0.0F, 0L, 0L, null, null, null, null, null,
                     X.f_2.b(-1194208462, new A5.c_2(7, listState, model), composer), composer, 196614, 805306368,
                     524224);
@@ -1660,7 +1660,7 @@ public abstract class GameScreens implements WindowHook {
             M.M_2.b(title, null, i0.t_2.b, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             n0.b_2 titleIcon = s0.c_2.V(2131231384, composer, 0);
-            a0_2.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, (float) 16.67, null,
+            AdPlacements.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, (float) 16.67, null,
                     0.0F, null, composer, 390, 56);
             // Closes the title row. 1452, 1498 and 1541 close the three card boxes, and 1542
             // closes the column. Adding a node means adding its close in the same order.
@@ -1702,7 +1702,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onFirstClick = (c6.a) firstClickCache;
             composer.p(false);
-            a0_2.i(firstButtonModifier, "Play Now", 0L, 0L, 0, false, onFirstClick, composer, 48);
+            AdPlacements.i(firstButtonModifier, "Play Now", 0L, 0L, 0, false, onFirstClick, composer, 48);
             composer.p(true);
             b0.q_2 secondCard = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a.n(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), cardWidth),
@@ -1805,7 +1805,7 @@ public abstract class GameScreens implements WindowHook {
      * Tutorial pointer for steps that target a piece. The finger is drawn only when both
      * targetPiece and fingerOffset are non-null.
      */
-    public static final void showStrategyContent(TutorialViewModel viewModel, V0.b_2 density, P.p_2 composer,
+    public static final void showStrategyContent(TrackingViewModel viewModel, V0.b_2 density, P.p_2 composer,
             int changed) {
         composer.R(-76427788);
         int dirty;
@@ -1875,26 +1875,26 @@ public abstract class GameScreens implements WindowHook {
                     boolean changedLayer = composer.e(packedPosition) | composer.h(offsetAnimatable);
                     Object layerCache = composer.G();
                     if (changedLayer || layerCache == empty) {
-                        layerCache = new s0_2(packedPosition, offsetAnimatable);
+                        layerCache = new GraphicsLayerOffsetLambda(packedPosition, offsetAnimatable);
                         composer.Z(layerCache);
                     }
                     c6.c_2 layer = (c6.c_2) layerCache;
                     composer.p(false);
-                    a0_2.u(androidx.compose.ui.graphics.a.a(base, layer), finger, size, null, 0.0F, null, composer, 384,
+                    AdPlacements.u(androidx.compose.ui.graphics.a.a(base, layer), finger, size, null, 0.0F, null, composer, 384,
                             56);
                 }
             }
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(viewModel, density, changed, 0);
+            scope.d = new DensityContentLambda(viewModel, density, changed, 0);
         }
     }
 
     /**
      * Tutorial pointer that uses the looping showTutorialFinger instead of the animatable offset.
      */
-    public static final void showStrategyBody(TutorialViewModel viewModel, V0.b_2 density, P.p_2 composer,
+    public static final void showStrategyBody(TrackingViewModel viewModel, V0.b_2 density, P.p_2 composer,
             int changed) {
         composer.R(-1523639902);
         int dirty;
@@ -1939,7 +1939,7 @@ public abstract class GameScreens implements WindowHook {
                 boolean changedLayer = composer.e(packedPosition);
                 Object layerCache = composer.G();
                 if (changedLayer || layerCache == empty) {
-                    layerCache = new u0_2(packedPosition);
+                    layerCache = new GraphicsLayerSizeLambda(packedPosition);
                     composer.Z(layerCache);
                 }
                 c6.c_2 layer = (c6.c_2) layerCache;
@@ -1952,7 +1952,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(viewModel, density, changed, 1);
+            scope.d = new DensityContentLambda(viewModel, density, changed, 1);
         }
     }
 
@@ -2000,7 +2000,7 @@ public abstract class GameScreens implements WindowHook {
             long progressColor = app.graphics.canvas.N_2.d(4283406647L);
             float gapSize = 0;
             b0.q_2 barModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
-                    a0_2.O(androidx.compose.foundation.layout.c_2.g(b0.n_2.n, 130, 10), F.e_2.a(6)),
+                    AdPlacements.O(androidx.compose.foundation.layout.c_2.g(b0.n_2.n, 130, 10), F.e_2.a(6)),
                     app.graphics.canvas.N_2.d(4282463011L), app.graphics.canvas.N_2.a), 2);
             composer.P(1842664458);
             boolean changedProgress = composer.f(animatedProgress);
@@ -2031,7 +2031,7 @@ public abstract class GameScreens implements WindowHook {
      * Chooses content by tutorial step: 2 or 4 shows the body, 5 the content, 6 the finish dialog,
      * and any other step nothing.
      */
-    public static final void showTutorialOverlay(b0.q_2 modifier, TutorialViewModel viewModel, V0.b_2 density,
+    public static final void showTutorialOverlay(b0.q_2 modifier, TrackingViewModel viewModel, V0.b_2 density,
             P.p_2 composer, int changed) {
         d6.k_2.f(modifier, "modifier");
         d6.k_2.f(viewModel, "viewModel");
@@ -2067,7 +2067,7 @@ public abstract class GameScreens implements WindowHook {
                         boolean changedViewModel = composer.h(viewModel);
                         Object finishCache = composer.G();
                         if (changedViewModel || finishCache == P.l_2.a) {
-                            finishCache = new f0_2(viewModel, 2);
+                            finishCache = new ViewModelActions(viewModel, 2);
                             composer.Z(finishCache);
                         }
                         c6.a onFinish = (c6.a) finishCache;
@@ -2130,7 +2130,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(modifier, viewModel, density, changed, 1);
+            scope.d = new MergeDialogInvoker(modifier, viewModel, density, changed, 1);
         }
     }
 
@@ -2197,19 +2197,19 @@ public abstract class GameScreens implements WindowHook {
             boolean changedOffset = composer.f(offset);
             Object layerCache = composer.G();
             if (changedOffset || layerCache == empty) {
-                layerCache = new q0_2(0, offset);
+                layerCache = new GraphicsLayerValueLambda(0, offset);
                 composer.Z(layerCache);
             }
             c6.c_2 layer = (c6.c_2) layerCache;
             composer.p(false);
-            // flags << 3 moves size from slot 1 to slot 2, the third argument of a0_2.u.
-            a0_2.u(androidx.compose.ui.graphics.a.a(modifier, layer), finger, size, null, 0.0F, null, composer,
+            // flags << 3 moves size from slot 1 to slot 2, the third argument of AdPlacements.u.
+            AdPlacements.u(androidx.compose.ui.graphics.a.a(modifier, layer), finger, size, null, 0.0F, null, composer,
                     flags << 3 & 0x380, 56);
             P5.A_2 unit = P5.A_2.a;
             composer.P(2133677180);
             Object startCache = composer.G();
             if (startCache == empty) {
-                startCache = new A0_2(moved, null);
+                startCache = new SetVisibleSuspend(moved, null);
                 composer.Z(startCache);
             }
             c6.e_2 startEffect = (c6.e_2) startCache;
@@ -2219,7 +2219,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r0_2(modifier, size, density, changed);
+            scope.d = new SizedContentLambda(modifier, size, density, changed);
         }
     }
 
@@ -2297,7 +2297,7 @@ public abstract class GameScreens implements WindowHook {
             }
             P.d_2.U(composer, A0.j.d, boxMaterialized);
             u.C0 scrollState = W.c_2.O(composer);
-            a0_2.y(fillMaxSize, null, null, a0_2.n0(composer), scrollState, false, false, false, null, null, false, 0.0F,
+            AdPlacements.y(fillMaxSize, null, null, AdPlacements.n0(composer), scrollState, false, false, false, null, null, false, 0.0F,
                     0L, 0L, null, null, null, null, null, X.f_2.b(670424509, new u5.g_2(scrollState, showDialog,
                     viewModel, mainViewModel, navCallback, secondaryState), composer), composer, 14155782, 805306368,
                     524070);
@@ -2457,7 +2457,7 @@ public abstract class GameScreens implements WindowHook {
                 // Each dot has its own group, with a layer rebuilt when pagerState or its page
                 // index changes.
                 for (int page = 0; page < pageTotal; page++) {
-                    b0.q_2 dotModifier = a0_2.O(androidx.compose.foundation.layout.c_2.f(base, dotSize), F.e_2.a);
+                    b0.q_2 dotModifier = AdPlacements.O(androidx.compose.foundation.layout.c_2.f(base, dotSize), F.e_2.a);
                     composer.P(1475348655);
                     boolean changedDot = composer.f(pagerState) | composer.d(page);
                     Object dotLayerCache = composer.G();
@@ -2546,7 +2546,7 @@ public abstract class GameScreens implements WindowHook {
             M.M_2.b(title, null, i0.t_2.b, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             n0.b_2 titleIcon = s0.c_2.V(2131231400, composer, 0);
-            a0_2.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, (float) 19.67, null,
+            AdPlacements.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, (float) 19.67, null,
                     0.0F, null, composer, 390, 56);
             composer.p(true);
             b0.q_2 cardSized = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.n(base, 0.0F,
@@ -2585,7 +2585,7 @@ public abstract class GameScreens implements WindowHook {
             O0.k_2 fontWeight = O0.k_2.w;
             b0.q_2 textAligned = boxScope.a(androidx.compose.foundation.layout.c_2.b(base, 1.0F), b0.b_2.u);
             float horizontalPadding = 20;
-            o0_2.d(description, androidx.compose.foundation.layout.a.n(textAligned, horizontalPadding, 21,
+            ComposeScreensKt.d(description, androidx.compose.foundation.layout.a.n(textAligned, horizontalPadding, 21,
                     horizontalPadding, 0.0F, 8), white, textSize, 0, fontWeight, 0, null, composer, 200064, 208);
             composer.p(true);
             composer.p(true);
@@ -2633,7 +2633,7 @@ public abstract class GameScreens implements WindowHook {
             V0_2 inactiveState = (V0_2) inactiveCache;
             composer.p(false);
             b0.q_2 barModifier = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(modifier, 245, 32),
-                    s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0F, m0_2.O((Boolean) inactiveState.getValue()),
+                    s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0F, ComposeUtilsKt.O((Boolean) inactiveState.getValue()),
                     22);
             composer.P(-1003410150);
             composer.P(212064437);
@@ -2739,7 +2739,7 @@ public abstract class GameScreens implements WindowHook {
             }
             V0_2 visible = (V0_2) visibleCache;
             composer.p(false);
-            a0_2.e((Boolean) visible.getValue(), currentModifier, androidx.compose.animation.b_2.b(null, 3),
+            AdPlacements.e((Boolean) visible.getValue(), currentModifier, androidx.compose.animation.b_2.b(null, 3),
                     androidx.compose.animation.b_2.c(null, 3), null, X.f_2.b(2132598412, new n5.f_2(size), composer),
                     composer, dirty << 3 & 0x70 | 0x30d80, 16);
         }
@@ -2812,7 +2812,7 @@ public abstract class GameScreens implements WindowHook {
             M.M_2.b(title, null, i0.t_2.b, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             n0.b_2 titleIcon = s0.c_2.V(2131231458, composer, 0);
-            a0_2.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, 16, null, 0.0F, null,
+            AdPlacements.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, 16, null, 0.0F, null,
                     composer, 390, 56);
             composer.p(true);
             z.e_2 horizontalArrangement = z.j.f;
@@ -2873,7 +2873,7 @@ public abstract class GameScreens implements WindowHook {
             c6.c_2 paddingCallback = (c6.c_2) paddingCallbackCache;
             composer.p(false);
             // flags >> 3 moves statusBarPadding from slot 1 to slot 0.
-            m0_2.i(statusBarPadding, paddingCallback, composer, flags >> 3 & 0xe);
+            ComposeUtilsKt.i(statusBarPadding, paddingCallback, composer, flags >> 3 & 0xe);
             boolean localFlag = (Boolean) composer.k(s5.g_2.a_4);
             Y3.d_2 startDestination = Y3.d_2.SETTING;
             composer.P(-2107274755);
@@ -2888,7 +2888,7 @@ public abstract class GameScreens implements WindowHook {
             c6.c_2 buildGraph = (c6.c_2) graphCache;
             composer.p(false);
             b7.k_2.c(controller, null, null, null, null, null, null, null, null, buildGraph, composer, 48, 0);
-            o0_2.q(null, composer, 0);
+            ComposeScreensKt.q(null, composer, 0);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {

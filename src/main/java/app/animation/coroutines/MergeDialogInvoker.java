@@ -39,7 +39,7 @@ public final class MergeDialogInvoker implements c6.e_2 {
             default:
                 {
                     int updatedFlags = P.d_2.Y(flags | 1);
-                    GameScreens.content(modifier, viewModel, dialogState, composer, updatedFlags);
+                    GameScreens.showTutorialOverlay(modifier, viewModel, dialogState, composer, updatedFlags);
                     return P5.A_2.a;
                 }
         }

@@ -72,7 +72,7 @@ public final class NavGraphBuilderAction implements c6.c_2 {
                 ActivationViewModel activationViewModel = (ActivationViewModel) this.scope;
                 // Only home and exchange_card get the four AnimationSpecProvider transitions. Both
                 // share activationViewModel and navController.
-                V3.o0_2.P(builder,
+                app.animation.coroutines.ComposeScreensKt.P(builder,
                         "home",
                         null,
                         new AnimationSpecProvider(17),
@@ -82,7 +82,7 @@ public final class NavGraphBuilderAction implements c6.c_2 {
                                 activationViewModel,
                                 navController, 1), true),
                         230);
-                V3.o0_2.P(builder, "exchange_card",
+                app.animation.coroutines.ComposeScreensKt.P(builder, "exchange_card",
                         null, new AnimationSpecProvider(19), new AnimationSpecProvider(20),
                         new X.a(-189335700, new RouteContent(
                                 (TimerViewModel) this.gameState,
@@ -93,34 +93,34 @@ public final class NavGraphBuilderAction implements c6.c_2 {
                 // argument names declared in this list.
                 List list = Q5.m_2.m0(new Y1.e_2[]{Y1.f_2.f("index", new AnimationSpecProvider(21)),
                         Y1.f_2.f("giftCard", new AnimationSpecProvider(15))});
-                V3.o0_2.P(builder, "exchange_detail/index={index},giftCard={giftCard}",
+                app.animation.coroutines.ComposeScreensKt.P(builder, "exchange_detail/index={index},giftCard={giftCard}",
                         list, null, null,
                         new X.a(-647971219, new GiftCardScreenLambda(navController, 1), true),
                         252);
                 // These routes use fixed ComposableSingletons content and take no view model.
-                V3.o0_2.P(builder, "exchange_record", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "exchange_record", null, null, null,
                         ComposableSingletons.lambda0,
                         254);
                 // lucky_draw is the only route that uses routeState, cast to LuckyDrawViewModel.
-                V3.o0_2.P(builder, "lucky_draw", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "lucky_draw", null, null, null,
                         new X.a(-1565242257, new GameComposeLambda((LuckyDrawViewModel) this.routeState, 8), true),
                         254);
-                V3.o0_2.P(builder, "treasure", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "treasure", null, null, null,
                         ComposableSingletons.lambda1,
                         254);
-                V3.o0_2.P(builder, "rank", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "rank", null, null, null,
                         ComposableSingletons.lambda2,
                         254);
-                V3.o0_2.P(builder, "user", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "user", null, null, null,
                         new X.a(1353818482, new GiftCardScreenLambda(navController, 0), true),
                         254);
-                V3.o0_2.P(builder, "gold_record", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "gold_record", null, null, null,
                         ComposableSingletons.lambda3,
                         254);
-                V3.o0_2.P(builder, "invite", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "invite", null, null, null,
                         ComposableSingletons.lambda4,
                         254);
-                V3.o0_2.P(builder, "invite_record", null, null, null,
+                app.animation.coroutines.ComposeScreensKt.P(builder, "invite_record", null, null, null,
                         ComposableSingletons.lambda5,
                         254);
                 return P5.A_2.a;

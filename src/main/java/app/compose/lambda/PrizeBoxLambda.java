@@ -39,10 +39,10 @@ import tabs.TabClickAction;
 
 import util.AppContext;
 
-import V3.C0;
-import V3.m0_2;
-import V3.o0_2;
-import V3.q0_2;
+import app.animation.coroutines.GameScreens;
+import app.animation.coroutines.ComposeUtilsKt;
+import app.animation.coroutines.ComposeScreensKt;
+import app.animation.coroutines.GraphicsLayerValueLambda;
 
 import android.content.Context;
 import android.content.pm.PackageItemInfo;
@@ -121,7 +121,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
             // The layer block captures `indicatorOffset`. It is rebuilt whenever that value
             // changes, so the indicator never draws from a stale offset.
             if (offsetChanged || cachedLayerBlock == empty) {
-                cachedLayerBlock = new q0_2(4, indicatorOffset);
+                cachedLayerBlock = new GraphicsLayerValueLambda(4, indicatorOffset);
                 composer.Z(cachedLayerBlock);
             }
             c6.c_2 layerBlock = (c6.c_2) cachedLayerBlock;
@@ -176,7 +176,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                 }
                 c6.a onTabClick = (c6.a) cachedClick;
                 composer.p(false);
-                o0_2.d(title,
+                ComposeScreensKt.d(title,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.m(
                         ClickModifiers.noRippleClickable(tabModifier, onTabClick, 7), null, 3), 4, 0.0F, 2),
                         textColor, fontSize, 0, null, 0, null, composer, 3456, 240);
@@ -403,7 +403,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     }
                     c6.a onIconClick = (c6.a) cachedIconClick;
                     composer.p(false);
-                    V3.a0_2.h(modifier, null, null, false, onIconClick, IconSingletons.icon, composer, 196614, 14);
+                    app.animation.coroutines.AdPlacements.h(modifier, null, null, false, onIconClick, IconSingletons.icon, composer, 196614, 14);
                     String caption = Q5.B_2.c0(2131886813, composer);
                     long captionSize = Q5.B_2.L(12);
                     long captionColor = app.graphics.canvas.N_2.d(4286216826L);
@@ -516,7 +516,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     String bannerText = Q5.B_2.c0(2131886816, composer);
                     long bannerTextColor = i0.t_2.d;
                     long bannerTextSize = Q5.B_2.L(18);
-                    o0_2.d(bannerText,
+                    ComposeScreensKt.d(bannerText,
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                             androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, cardAlignment), (float) 277.33),
                             s0.c_2.V(2131231479, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
@@ -533,7 +533,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     }
                     c6.a onCornerClick = (c6.a) cachedCornerClick;
                     composer.p(false);
-                    C0.v(cornerModifier, onCornerClick, 0.0F, composer, 0, 4);
+                    GameScreens.v(cornerModifier, onCornerClick, 0.0F, composer, 0, 4);
                     // Closes the outer box opened at the start of this branch.
                     composer.p(true);
                     return unit;
@@ -554,11 +554,11 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     // follow `shape`.
                     b0.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.f(b0.n_2.n, (float) 22.33);
                     F.d_2 shape = F.e_2.a;
-                    b0.q_2 clipped = V3.a0_2.O(badgeModifier, shape);
+                    b0.q_2 clipped = app.animation.coroutines.AdPlacements.O(badgeModifier, shape);
                     float borderWidth = 1;
-                    o0_2.d(count,
+                    ComposeScreensKt.d(count,
                             androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.m(
-                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(m0_2.A(clipped,
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(ComposeUtilsKt.A(clipped,
                             borderWidth, app.graphics.canvas.N_2.d(4286326289L), shape), borderWidth), app.graphics.canvas.N_2.d(4293860111L),
                             defaultShape), null, 3), 3, 0.0F, 2), textColor, fontSize,
                             0, fontWeight, 0, null, composer, 200064, 208);
@@ -621,7 +621,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         M.M_2.b(Q5.B_2.c0(2131886451, composer), null, app.graphics.canvas.N_2.d(4285363064L), Q5.B_2.K(16.67), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         n0.b_2 painter = s0.c_2.V(2131689472, composer, 0);
-                        V3.a0_2.u(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 31, 0.0F, 0.0F, 13), painter,
+                        app.animation.coroutines.AdPlacements.u(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 31, 0.0F, 0.0F, 13), painter,
                                 90, null, 0.0F, null, composer, 390, 56);
                         String message = Q5.B_2.c0(2131886450, composer);
                         long messageColor = i0.t_2.b;
@@ -646,7 +646,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onClick = (c6.a) cachedClick;
                         composer.p(false);
-                        V3.a0_2.i(modifier, buttonLabel, 0L, 0L, 0, false, onClick, composer, 6);
+                        app.animation.coroutines.AdPlacements.i(modifier, buttonLabel, 0L, 0L, 0, false, onClick, composer, 6);
                     }
                     return unit;
                 }
@@ -686,7 +686,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onClick = (c6.a) cachedClick;
                         composer.p(false);
-                        C0.v(null, onClick, 25, composer, 432, 1);
+                        GameScreens.v(null, onClick, 25, composer, 432, 1);
                         composer.p(false);
                     } else {
                         composer.P(-177266683);
@@ -726,7 +726,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onFirstClick = (c6.a) cachedFirstClick;
                         composer.p(false);
-                        V3.a0_2.t(0.0F, 24576, 108, composer, null,
+                        app.animation.coroutines.AdPlacements.t(0.0F, 24576, 108, composer, null,
                                 ClickModifiers.bounceClickable(firstModifier, 0.0F, onFirstClick, 3), null, null,
                                 firstPainter, contentScale);
                         n0.b_2 secondPainter = s0.c_2.V(2131231390, composer, 0);
@@ -740,7 +740,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onSecondClick = (c6.a) cachedSecondClick;
                         composer.p(false);
-                        V3.a0_2.t(0.0F, 24576, 108, composer, null,
+                        app.animation.coroutines.AdPlacements.t(0.0F, 24576, 108, composer, null,
                                 ClickModifiers.bounceClickable(secondModifier, 0.0F, onSecondClick, 3), null, null,
                                 secondPainter, contentScale);
                         b0.q_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(modifier, itemSize);

@@ -6,7 +6,7 @@ import P.p_2;
 
 import P5.A_2;
 
-import V3.a0_2;
+import app.animation.coroutines.AdPlacements;
 
 /**
  * Stateless content for an AnimatedVisibility block that draws one fixed drawable. A single shared
@@ -21,7 +21,7 @@ public final class AnimatedVisibilityContent implements c6.f_2 {
         p_2 composer = (p_2) arg1;
         ((Number) arg2).intValue();
         n0.b_2 painterResource = s0.c_2.V(2131231355, composer, 0);
-        a0_2.t(0.0F, 27654, 100, composer, b0.b_2.z,
+        AdPlacements.t(0.0F, 27654, 100, composer, b0.b_2.z,
             androidx.compose.foundation.layout.c_2.c, null, null, painterResource, y0.i_2.d);
         return A_2.a;
     }

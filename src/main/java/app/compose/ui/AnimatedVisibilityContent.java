@@ -13,9 +13,9 @@ import P5.Unit;
 
 import T3.ConstraintBlock;
 
-import V3.AlphaLayerLambda;
-import V3.ComposeUtilsKt;
-import V3.IconImages;
+import app.animation.coroutines.AlphaLayerLambda;
+import app.animation.coroutines.ComposeUtilsKt;
+import app.animation.coroutines.AdPlacements;
 
 import V0.Density;
 
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function2
             }
             Function1 centerBlock = (Function1) object2;
             composer.end(false);
-            IconImages.iconImage(ClickableModifiers.clickableWith(j.a(animatedModifier, visibilityRef, centerBlock), 0.0F, this.onTap, 3), painter, iconSize, null, 0.0F, null, composer, 384, 56);
+            AdPlacements.iconImage(ClickableModifiers.clickableWith(j.a(animatedModifier, visibilityRef, centerBlock), 0.0F, this.onTap, 3), painter, iconSize, null, 0.0F, null, composer, 384, 56);
         }
         composer.end(false);
         z.e_2 arrangement = z.j.e;

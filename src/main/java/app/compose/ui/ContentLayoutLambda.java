@@ -5,7 +5,7 @@ import P.MutableState;
 
 import P5.Unit;
 
-import V3.ComposeScreensKt;
+import app.animation.coroutines.ComposeScreensKt;
 
 import c6.Function0;
 import c6.Function2;

@@ -16,7 +16,7 @@ import P5.Unit;
 
 import R3.RememberHelpers;
 
-import V3.ComposeScreensKt;
+import app.animation.coroutines.ComposeScreensKt;
 
 import V0.Dp;
 import V0.Density;

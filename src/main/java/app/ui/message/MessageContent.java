@@ -6,8 +6,8 @@ import P.p_2;
 
 import Q5.B_2;
 
-import V3.a0_2;
-import V3.m0_2;
+import app.animation.coroutines.AdPlacements;
+import app.animation.coroutines.ComposeUtilsKt;
 
 import b0.n_2;
 import b0.q_2;
@@ -31,9 +31,9 @@ public final class MessageContent implements Function2 {
             // The same color is used for both the border and the text.
             long color = t_2.d;
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.l(n_2.n, 17, 0.0f, 2), 220), 197, Float.NaN);
-            q_2 clippedModifier = a0_2.O(sizedModifier, F.e_2.a(15f));
+            q_2 clippedModifier = AdPlacements.O(sizedModifier, F.e_2.a(15f));
             // Bordered, padded and filled box around the text.
-            q_2 boxModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(m0_2.A(clippedModifier, 4f, color, F.e_2.a(15f)), 4f), N_2.d(4060748336L), N_2.a), null, 3);
+            q_2 boxModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(ComposeUtilsKt.A(clippedModifier, 4f, color, F.e_2.a(15f)), 4f), N_2.d(4060748336L), N_2.a), null, 3);
             M_2.b(text, androidx.compose.foundation.layout.a.k(boxModifier, 25f, 25f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
         } else {
             composer.K();

@@ -1,0 +1,19 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeScreensKt")
+
+package app.animation.coroutines
+
+// The part of the ComposeScreensKt facade under the short names of V3.o0_2 (the same merged class) whose readable
+// members are the forwards to FileUtils' bodies: each member forwards to the readable name.
+
+/** drawTextLabel. */
+fun d(text: String?, modifier: uicore.ComposeModifier?, color: Long, fontSize: Long, textAlign: Int,
+      fontWeight: fonts.TextAlignmentValues?, maxLines: Int, style: textstyle.TextStyleValue?, composer: runtime.Composer?,
+      changed: Int, defaults: Int) =
+    drawTextLabel(text, modifier, color, fontSize, textAlign, fontWeight, maxLines, style, composer, changed, defaults)
+
+/** drawStatusOverlay. */
+fun s(visible: Boolean, statusBarPadding: runtime.MutableState?, compact: Boolean, body: composable.ComposableLambda?,
+      onBack: functions.Function0?, onClose: functions.Function0?, composer: runtime.Composer?, changed: Int,
+      defaults: Int) =
+    drawStatusOverlay(visible, statusBarPadding, compact, body, onBack, onClose, composer, changed, defaults)
