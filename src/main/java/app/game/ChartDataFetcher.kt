@@ -1,6 +1,6 @@
 package app.game
 
-import app.ui.AppUtils
+import app.ui.upsertAll
 import app.ui.saveAll
 import database.DaoProvider
 import gamedata.GameSyncBean
@@ -10,7 +10,7 @@ class ChartDataFetcher(
 ) {
     suspend fun run() {
         // Game objects are upserted first, then the level-buy data is saved.
-        AppUtils.upsertAll(DaoProvider.gameObjectDao, request.content)
+        DaoProvider.gameObjectDao.upsertAll(request.content)
         saveAll(DaoProvider.levelBuyDao, request.levelBuyData)
     }
 }

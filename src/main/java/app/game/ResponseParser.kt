@@ -1,7 +1,7 @@
 package app.game
 
 import app.storage.KvStore
-import app.ui.AppUtils
+import app.ui.decryptContent
 import gamedata.GameDataBean
 import gamedata.GameSyncBean
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class ResponseParser(
     }
 
     private suspend fun parseAndApply(raw: String) {
-        val decodeStr = AppUtils.decryptAes(raw)
+        val decodeStr = decryptContent(raw)
         val bean = AppJson.json
             .decodeFromString(GameSyncBean.serializer(), decodeStr)
         // Only version 1 with non-empty content is applied; anything else resyncs.

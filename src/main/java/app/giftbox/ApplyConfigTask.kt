@@ -1,7 +1,7 @@
 package app.giftbox
 
 import app.bean.water.WaterTreasureBean
-import app.ui.AppUtils
+import app.ui.decryptContent
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,7 +27,7 @@ class ApplyConfigTask(
 private suspend fun applyConfigTask(it: WaterTreasureBean, progressReset: Int, viewModel: GiftBoxViewModel) {
     // A missing id or a non-numeric decrypted value gives reward -1.
     val reward =
-        it.treasureId?.run { AppUtils.decryptContent(this).toIntOrNull() }
+        it.treasureId?.run { decryptContent(this).toIntOrNull() }
             ?: -1
     val endNum = progressReset
     viewModel.getCounter().setPosition(endNum)

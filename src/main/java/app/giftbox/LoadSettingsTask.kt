@@ -1,7 +1,7 @@
 package app.giftbox
 
 import app.bean.water.WaterTreasureListBean
-import app.ui.AppUtils
+import app.ui.decryptContent
 import app.swiperefresh.ui.RefreshState
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
@@ -30,7 +30,7 @@ suspend fun loadSettingsTask(it: WaterTreasureListBean, viewModel: TreasureViewM
     // A missing field, a decryption failure or malformed JSON all give an empty list.
     val treasureIdsList = try {
         it.treasureIds?.let { ids ->
-            Json.decodeFromString(ListSerializer(Int.serializer()), AppUtils.decryptContent(ids))
+            Json.decodeFromString(ListSerializer(Int.serializer()), decryptContent(ids))
         } ?: emptyList()
     } catch (e: Exception) {
         emptyList()

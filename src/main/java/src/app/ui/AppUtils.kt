@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppUtils")
 
 package app.ui
@@ -85,8 +86,6 @@ public var textMeasurer: i0.c_2? = null
 
 public var settingsStore: k0.b_2? = null
 
-public fun areEqual(i: Int, i2: Int): Boolean = i == i2
-
 public fun lerpColor(f: Float, i: Int, i2: Int): Int {
     if (i == i2) return i
     if (f <= 0f) return i
@@ -172,103 +171,11 @@ public fun ArrayList<*>.forEachRunInRange(range: Long, action: (run: J0.p_2) -> 
     }
 }
 
-@Throws(IOException::class)
-public fun handshakeFromSession(session: SSLSession): S6.s_2 {
-    val cipherSuite = session.cipherSuite
-        ?: throw IllegalStateException("cipherSuite == null")
-    if ("TLS_NULL_WITH_NULL_NULL" == cipherSuite || "SSL_NULL_WITH_NULL_NULL" == cipherSuite) {
-        throw IOException("cipherSuite == $cipherSuite")
-    }
-    val suite = S6.n_2.b.c(cipherSuite)
-    val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
-    if ("NONE" == protocol) {
-        throw IOException("tlsVersion == NONE")
-    }
-    val tlsVersion = q3.a.X(protocol)
-
-    val peerCertificates: List<*> = try {
-        val certificates = session.peerCertificates
-        if (certificates != null) T6.b_2.k(*certificates) else emptyList<Any>()
-    } catch (_: SSLPeerUnverifiedException) {
-        emptyList<Any>()
-    }
-
-    val localCertificates = session.localCertificates
-    return S6.s_2(
-        tlsVersion,
-        suite,
-        if (localCertificates != null) T6.b_2.k(*localCertificates) else emptyList<Any>(),
-        { peerCertificates },
-    )
-}
-
 public fun A6.g_2.unwrapDelegate(): k6.b_2? = when (this) {
     is A6.b_2 -> b
     is j0_2 -> a.unwrapDelegate()
     else -> null
 }
-
-public fun computeEllipsisOffsetLeft(
-    layout: Layout,
-    lineIndex: Int,
-    paint: Paint
-): Float {
-    val lineLeft = layout.getLineLeft(lineIndex)
-
-    // Clip is only supported in LTR text, with negative offsets from left
-    if (!(layout.getEllipsisCount(lineIndex) > 0 &&
-                layout.getParagraphDirection(lineIndex) == 1 &&
-                lineLeft < 0)
-    ) return 0f
-
-    // Account for case when ellipses are done in the middle
-    val ellipsisStart = layout.getLineStart(lineIndex) + layout.getEllipsisStart(lineIndex)
-    val ellipsisLeftVisibleCharacters = layout.getPrimaryHorizontal(ellipsisStart)
-    val ellipsisLeftExtraWidth = ellipsisLeftVisibleCharacters - lineLeft
-    val ellipsisTotalWidth = (ellipsisLeftExtraWidth + paint.measureText("\u2026"))
-    val ellipsisStartingPosition =
-        if (layout.getParagraphAlignment(lineIndex) ==
-            Layout.Alignment.ALIGN_CENTER
-        )
-            ((layout.width - ellipsisTotalWidth) / 2)
-        else
-            (layout.width - ellipsisTotalWidth)
-    val extraClip = abs(lineLeft)
-
-    return ellipsisStartingPosition + extraClip
-}
-
-public fun computeEllipsisOffsetRight(
-    layout: Layout,
-    lineIndex: Int,
-    paint: Paint
-): Float {
-    if (layout.getEllipsisCount(lineIndex) > 0 &&
-        layout.getParagraphDirection(lineIndex) == Layout.DIR_RIGHT_TO_LEFT &&
-        layout.width < layout.getLineRight(lineIndex)
-    ) {
-        val ellipsisStart = layout.getLineStart(lineIndex) + layout.getEllipsisStart(lineIndex)
-        val ellipsisRightVisibleCharacters = layout.getPrimaryHorizontal(ellipsisStart)
-        val ellipsisRightExtraWidth = layout.getLineRight(lineIndex) - ellipsisRightVisibleCharacters
-        val ellipsisTotalWidth = (ellipsisRightExtraWidth + paint.measureText("\u2026"))
-        val ellipsisStartingPosition =
-            if (layout.getParagraphAlignment(lineIndex) == Layout.Alignment.ALIGN_CENTER)
-                ((layout.width - layout.getLineRight(lineIndex)) - (layout.width - ellipsisTotalWidth) / 2)
-            else
-                (layout.width - layout.getLineRight(lineIndex)) -
-                        (layout.width - ellipsisTotalWidth)
-        return ellipsisStartingPosition
-    }
-    return 0f // Nothing to clip
-}
-
-// Packs the value with the sp unit type bits
-public fun colorFromDouble(value: Double): Long =
-    4294967296L.withFloatBits(value.toFloat())
-
-// Packs the value with the sp unit type bits
-public fun colorFromInt(value: Int): Long =
-    4294967296L.withFloatBits(value.toFloat())
 
 public fun <K, V> Map<K, V>.getOrThrow(key: K): V = when (this) {
     is Q5.A_2 -> j() as V
@@ -279,228 +186,6 @@ public fun <K, V> Map<K, V>.getOrThrow(key: K): V = when (this) {
         }
         value as V
     }
-}
-
-public fun <K, V> hashMapOf(vararg pairs: Pair<K, V>): HashMap<K, V> {
-    return HashMap<K, V>(mapCapacity(pairs.size)).apply { putAllPairs(pairs) }
-}
-
-public fun Int.getBits5(i: Int): Int {
-    return (this shr i) and 0x1F
-}
-
-// Updates the object stored at the same position, or inserts it when there is none
-public suspend fun GameObjectDao.loadAtPosition(positionX: GameObject) {
-    val query = b2.q_2.a(1, "SELECT * FROM GameObject WHERE position = ?")
-    query.j(1, positionX.position.toLong())
-    val existing = b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 0)) as List<*>
-    if (existing.isNotEmpty()) {
-        b2.g_2.b(db as GameDataBase_Impl, GameObjectWrite(this, arrayOf(positionX), 1))
-        return
-    }
-    b2.g_2.b(db as GameDataBase_Impl, GameObjectWrite(this, arrayOf(positionX), 0))
-}
-
-public fun isHandleInVisibleBounds(manager: N_2, isStartHandle: Boolean): Boolean {
-    var visible = false
-    val fieldState = manager.d
-    if (fieldState != null) {
-        val coordinates = fieldState.c()
-        if (coordinates != null) {
-            val bounds = q3.a.u0(coordinates)
-            val position = manager.i(isStartHandle)
-            val x = h0.c_2.e(position)
-            if (bounds.a <= x && x <= bounds.c) {
-                val y = h0.c_2.f(position)
-                if (bounds.b <= y && y <= bounds.d) {
-                    visible = true
-                }
-            }
-        }
-    }
-    return visible
-}
-
-public fun isUnspecifiedUnit(value: Long): Boolean = (value and 0xff00000000L) == 0L
-
-public fun launchRequest(
-    scopeProvider: c6.a,
-    handler: c6.f_2,
-    onStart: c6.a,
-    isSilent: Boolean,
-    onSuccess: c6.c_2,
-    onError: c6.e_2,
-    onFailure: c6.e_2,
-    onFinish: c6.e_2,
-    retryOnFail: Boolean
-) {
-    p6.y_2.x(
-        scopeProvider.invoke() as p6.w_2, F_2.c, null,
-        RequestJob(onSuccess, onStart, isSilent, handler, scopeProvider, onFailure, onFinish, retryOnFail, onError, null),
-        2
-    )
-}
-
-public fun Long.withFloatBits(value: Float): Long =
-    this or (java.lang.Float.floatToIntBits(value).toLong() and 0xffffffffL)
-
-public fun <K, V> HashMap<K, V>.putAllPairs(pairs: Array<out Pair<K, V>>) {
-    for ((key, value) in pairs) {
-        put(key, value)
-    }
-}
-
-public fun mapCapacity(expectedSize: Int): Int {
-    if (expectedSize < 0) return expectedSize
-    return when {
-        expectedSize < 3 -> expectedSize + 1
-        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
-        else -> Int.MAX_VALUE
-    }
-}
-
-public fun <K: Any, V: Any> mapOfPair(pair: Pair<K, V>): Map<K, V> {
-    return java.util.Collections.singletonMap(pair.first, pair.second)
-}
-
-public fun <K, V> mapOfPairs(vararg pairs: Pair<K, V>): Map<K, V> = when (pairs.size) {
-    0 -> emptyMap()
-    else -> LinkedHashMap<K, V>(mapCapacity(pairs.size)).apply { putAllPairs(pairs) }
-}
-
-public fun <K, V> linkedMapOf(vararg pairs: Pair<K, V>): LinkedHashMap<K, V> {
-    return LinkedHashMap<K, V>(mapCapacity(pairs.size)).apply { putAllPairs(pairs) }
-}
-
-public suspend fun GameObjectDao.upsertAll(items: List<GameObject>) {
-    populateSlots()
-    items.forEach { loadAtPosition(it) }
-}
-
-public fun unitDensity(): V0.c_2 = V0.c_2(1.0f, 1.0f)
-
-// Resets the 16 board slots, then returns all stored objects
-public suspend fun GameObjectDao.populateSlots(): Any? {
-    for (slot in 0 until 16) {
-        val isInteractive = when (slot) {
-            5, 6, 9, 10 -> 0
-            else -> -1
-        }
-        loadAtPosition(GameObject(slot, isInteractive, -1))
-    }
-    val query = b2.q_2.a(0, "SELECT * FROM GameObject")
-    return b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 1))
-}
-
-public fun srgbToLinear(f: Float): Float =
-    if (f <= 0.04045f) f / 12.92f else Math.pow(((f + 0.055f) / 1.055f).toDouble(), 2.4f.toDouble()).toFloat()
-
-public fun withFinishAnimation(modifier: b0.q_2, curState: V0_2, finishAnim: c6.a): b0.q_2 =
-    b0.a.b(modifier, FinishAnimationElement(curState, finishAnim))
-
-public fun linearToSrgb(f: Float): Float =
-    if (f <= 0.0031308f) f * 12.92f
-    else (Math.pow(f.toDouble(), 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776).toFloat()
-
-public fun JsonConfig(builderAction: D6.h_2.() -> Unit): D6.r_2 {
-    val from = D6.c_2.d
-    val builder = D6.h_2()
-    val configuration = from.a_4
-    builder.a = configuration.a
-    builder.b = configuration.f
-    builder.c = configuration.b
-    builder.d = configuration.c
-    builder.e = configuration.e
-    val defaultIndent = configuration.g
-    builder.f = defaultIndent
-    builder.g = configuration.h
-    val defaultDiscriminator = configuration.j
-    builder.h = defaultDiscriminator
-    val defaultDiscriminatorMode = configuration.p
-    builder.i = defaultDiscriminatorMode
-    builder.j = configuration.l
-    builder.k = configuration.m
-    builder.l = configuration.n
-    builder.m = configuration.o
-    builder.n = configuration.k
-    builder.o = configuration.d
-    val arrayPolymorphism = configuration.i
-    builder.p = arrayPolymorphism
-    builder.q = from.b
-    builder.builderAction()
-    if (arrayPolymorphism) {
-        if (defaultDiscriminator != "type") {
-            throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
-        }
-        if (defaultDiscriminatorMode != D6.a.POLYMORPHIC) {
-            throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
-        }
-    }
-    if (!builder.e) {
-        if (defaultIndent != "    ") {
-            throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-        }
-    } else if (defaultIndent != "    ") {
-        for (symbol in defaultIndent) {
-            if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
-                throw IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $defaultIndent"
-                )
-            }
-        }
-    }
-    val configurationOut = D6.j(
-        builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g,
-        builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i
-    )
-    return D6.r_2(configurationOut, builder.q)
-}
-
-public fun getStringResource(resId: Int, composer: P.p_2): String {
-    // Reading the configuration ties the result to configuration changes
-    composer.consume(androidx.compose.ui.platform.LocalConfiguration)
-    return (composer.consume(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(resId)
-}
-
-public fun getFormattedStringResource(resId: Int, args: Array<Any?>, composer: P.p_2): String {
-    // Reading the configuration ties the result to configuration changes
-    composer.consume(androidx.compose.ui.platform.LocalConfiguration)
-    return (composer.consume(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(resId, *args)
-}
-
-public fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
-    if (throwable !== exception) {
-        val apiVersion = Y5.a.a
-        if (apiVersion != null && apiVersion < 19) {
-            X5.a.a?.invoke(throwable, exception)
-        } else {
-            throwable.addSuppressed(exception)
-        }
-    }
-}
-
-public fun decryptContent(content: String): String {
-    val key = CryptoKeys.key.value as String
-    val data = Base64.decode(content, Base64.NO_WRAP)
-    val charset = Charsets.UTF_8
-    val keySpec = SecretKeySpec(key.toByteArray(charset), "AES")
-    val ivSpec = IvParameterSpec("A-16-Byte-String".toByteArray(charset))
-    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-    cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec)
-    return String(cipher.doFinal(data), charset)
-}
-
-public fun encryptData(data: String): String = encryptContent(data, CryptoKeys.key.value as String)
-
-public fun encryptContent(content: String, key: String): String {
-    val charset = Charsets.UTF_8
-    val bytes = content.toByteArray(charset)
-    val keySpec = SecretKeySpec(key.toByteArray(charset), "AES")
-    val ivSpec = IvParameterSpec("A-16-Byte-String".toByteArray(charset))
-    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-    cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec)
-    val encrypted = cipher.doFinal(bytes)
-    return String(Base64.encode(encrypted, Base64.NO_WRAP), charset)
 }
 
 // Sums the movement between consecutive pointer changes and tells whether it is wider than tall
@@ -545,66 +230,117 @@ public fun isMostlyHorizontal(list: ArrayList<*>): Boolean {
     return h0.c_2.f(total) < x
 }
 
-public fun insertPairAt(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
-    val result = arrayOfNulls<Any?>(array.size + 2)
-    array.copyInto(result, endIndex = index)
-    array.copyInto(result, index + 2, index, array.size)
-    result[index] = key
-    result[index + 1] = value
-    return result
+@Throws(IOException::class)
+public fun handshakeFromSession(session: SSLSession): S6.s_2 {
+    val cipherSuite = session.cipherSuite
+        ?: throw IllegalStateException("cipherSuite == null")
+    if ("TLS_NULL_WITH_NULL_NULL" == cipherSuite || "SSL_NULL_WITH_NULL_NULL" == cipherSuite) {
+        throw IOException("cipherSuite == $cipherSuite")
+    }
+    val suite = S6.n_2.b.c(cipherSuite)
+    val protocol = session.protocol ?: throw IllegalStateException("tlsVersion == null")
+    if ("NONE" == protocol) {
+        throw IOException("tlsVersion == NONE")
+    }
+    val tlsVersion = q3.a.X(protocol)
+
+    val peerCertificates: List<*> = try {
+        val certificates = session.peerCertificates
+        if (certificates != null) T6.b_2.k(*certificates) else emptyList<Any>()
+    } catch (_: SSLPeerUnverifiedException) {
+        emptyList<Any>()
+    }
+
+    val localCertificates = session.localCertificates
+    return S6.s_2(
+        tlsVersion,
+        suite,
+        if (localCertificates != null) T6.b_2.k(*localCertificates) else emptyList<Any>(),
+        { peerCertificates },
+    )
 }
 
-public fun removePairAt(array: Array<Any?>, index: Int): Array<Any?> {
-    val result = arrayOfNulls<Any?>(array.size - 2)
-    array.copyInto(result, endIndex = index)
-    array.copyInto(result, index, index + 2, array.size)
-    return result
+// Updates the object stored at the same position, or inserts it when there is none
+public suspend fun GameObjectDao.loadAtPosition(positionX: GameObject) {
+    val query = b2.q_2.a(1, "SELECT * FROM GameObject WHERE position = ?")
+    query.j(1, positionX.position.toLong())
+    val existing = b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 0)) as List<*>
+    if (existing.isNotEmpty()) {
+        b2.g_2.b(db as GameDataBase_Impl, GameObjectWrite(this, arrayOf(positionX), 1))
+        return
+    }
+    b2.g_2.b(db as GameDataBase_Impl, GameObjectWrite(this, arrayOf(positionX), 0))
 }
 
-public fun removeElementAt(array: Array<Any?>, index: Int): Array<Any?> {
-    val result = arrayOfNulls<Any?>(array.size - 1)
-    array.copyInto(result, endIndex = index)
-    array.copyInto(result, index, index + 1, array.size)
-    return result
+public fun isHandleInVisibleBounds(manager: N_2, isStartHandle: Boolean): Boolean {
+    var visible = false
+    val fieldState = manager.d
+    if (fieldState != null) {
+        val coordinates = fieldState.c()
+        if (coordinates != null) {
+            val bounds = q3.a.u0(coordinates)
+            val position = manager.i(isStartHandle)
+            val x = h0.c_2.e(position)
+            if (bounds.a <= x && x <= bounds.c) {
+                val y = h0.c_2.f(position)
+                if (bounds.b <= y && y <= bounds.d) {
+                    visible = true
+                }
+            }
+        }
+    }
+    return visible
 }
 
-// ---------------------------------------------------------------------------
-// Collection helpers
-// ---------------------------------------------------------------------------
-
-public fun <T> List<T>.toUnmodifiableList(): List<T> = when (size) {
-    0 -> emptyList()
-    1 -> java.util.Collections.singletonList(first())
-    else -> java.util.Collections.unmodifiableList(ArrayList(this))
+public fun launchRequest(
+    scopeProvider: c6.a,
+    handler: c6.f_2,
+    onStart: c6.a,
+    isSilent: Boolean,
+    onSuccess: c6.c_2,
+    onError: c6.e_2,
+    onFailure: c6.e_2,
+    onFinish: c6.e_2,
+    retryOnFail: Boolean
+) {
+    p6.y_2.x(
+        scopeProvider.invoke() as p6.w_2, F_2.c, null,
+        RequestJob(onSuccess, onStart, isSilent, handler, scopeProvider, onFailure, onFinish, retryOnFail, onError, null),
+        2
+    )
 }
 
-public fun <K, V> Map<K, V>.toUnmodifiableMap(): Map<K, V> = when (size) {
-    0 -> emptyMap()
-    1 -> java.util.Collections.singletonMap(entries.first().key, entries.first().value)
-    else -> java.util.Collections.unmodifiableMap(LinkedHashMap<K, V>(this))
+public suspend fun GameObjectDao.upsertAll(items: List<GameObject>) {
+    populateSlots()
+    items.forEach { loadAtPosition(it) }
 }
 
-public fun <K : Any, V : Any> pairsToMap(pairs: ArrayList<Pair<K, V>>): Map<K, V> = when (pairs.size) {
-    0 -> emptyMap()
-    1 -> mapOfPair(pairs[0])
-    else -> {
-        val m = LinkedHashMap<K, V>(mapCapacity(pairs.size))
-        for ((k, v) in pairs) m[k] = v
-        m
+// Resets the 16 board slots, then returns all stored objects
+public suspend fun GameObjectDao.populateSlots(): Any? {
+    for (slot in 0 until 16) {
+        val isInteractive = when (slot) {
+            5, 6, 9, 10 -> 0
+            else -> -1
+        }
+        loadAtPosition(GameObject(slot, isInteractive, -1))
+    }
+    val query = b2.q_2.a(0, "SELECT * FROM GameObject")
+    return b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 1))
+}
+
+public fun withFinishAnimation(modifier: b0.q_2, curState: V0_2, finishAnim: c6.a): b0.q_2 =
+    b0.a.b(modifier, FinishAnimationElement(curState, finishAnim))
+
+public fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
+    if (throwable !== exception) {
+        val apiVersion = Y5.a.a
+        if (apiVersion != null && apiVersion < 19) {
+            X5.a.a?.invoke(throwable, exception)
+        } else {
+            throwable.addSuppressed(exception)
+        }
     }
 }
-
-public fun <K : Any, V : Any> Map<K, V>.copyOrSingletonMap(): Map<K, V> = when (size) {
-    0 -> emptyMap()
-    1 -> java.util.Collections.singletonMap(entries.iterator().next().key, entries.iterator().next().value)
-    else -> toLinkedHashMap()
-}
-
-public fun <K, V> Map<K, V>.toLinkedHashMap(): LinkedHashMap<K, V> = LinkedHashMap(this)
-
-// ---------------------------------------------------------------------------
-// Compose
-// ---------------------------------------------------------------------------
 
 public fun VerticalItemList(
     modifier: b0.q_2,
