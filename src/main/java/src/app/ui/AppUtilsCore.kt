@@ -284,3 +284,54 @@ public fun <K, V> Map<K, V>.toLinkedHashMap(): LinkedHashMap<K, V> = LinkedHashM
 // ---------------------------------------------------------------------------
 // Compose
 // ---------------------------------------------------------------------------
+
+// ---------------------------------------------------------------------------
+// The same members under the names other callers use
+// ---------------------------------------------------------------------------
+
+/** getStringResource. */
+public fun stringRes(resId: Int, composer: androidx.compose.runtime.Composer?): String =
+    getStringResource(resId, runtime.Composer.wrap(composer))
+
+/** getStringResource. */
+public fun stringResource(resId: Int, composer: androidx.compose.runtime.Composer?): String =
+    getStringResource(resId, runtime.Composer.wrap(composer))
+
+/** getStringResource. */
+public fun c0(resId: Int, composer: androidx.compose.runtime.Composer?): String =
+    getStringResource(resId, runtime.Composer.wrap(composer))
+
+/** getFormattedStringResource. */
+public fun formattedStringResource(resId: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer?): String =
+    getFormattedStringResource(resId, args, runtime.Composer.wrap(composer))
+
+/** getFormattedStringResource. */
+public fun d0(resId: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer?): String =
+    getFormattedStringResource(resId, args, runtime.Composer.wrap(composer))
+
+/** value in sp, packed (colorFromInt). */
+public fun sp(value: Int): Long = colorFromInt(value)
+
+/** value in sp, packed (colorFromDouble). */
+public fun sp(value: Double): Long = colorFromDouble(value)
+
+/** value in sp, packed (colorFromInt). */
+public fun intSp(value: Int): Long = colorFromInt(value)
+
+/** value in sp, packed (colorFromInt). */
+public fun L(value: Int): Long = colorFromInt(value)
+
+/** value in sp, packed (colorFromDouble). */
+public fun doubleSp(value: Double): Long = colorFromDouble(value)
+
+/** value in sp, packed (colorFromDouble). */
+public fun spDecimal(value: Double): Long = colorFromDouble(value)
+
+/** value in sp, packed (colorFromDouble). */
+public fun K(value: Double): Long = colorFromDouble(value)
+
+/** isUnspecifiedUnit. */
+public fun isUnspecified(value: Long): Boolean = isUnspecifiedUnit(value)
+
+/** JsonConfig. */
+public fun buildJsonConfig(builderAction: D6.h_2.() -> Unit): D6.r_2 = JsonConfig(builderAction)
