@@ -1,0 +1,25 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUtils")
+
+package app.ui
+
+// The part of the AppUtils facade with the members of AppUtils.kt under the names other callers use: each forwards.
+
+/** launchRequest. */
+public fun launch(
+    scopeProvider: c6.a, handler: c6.f_2, onStart: c6.a, isSilent: Boolean, onSuccess: c6.c_2, onError: c6.e_2,
+    onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
+) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
+
+/** launchRequest. */
+public fun launchAsync(
+    scopeProvider: c6.a, handler: c6.f_2, onStart: c6.a, isSilent: Boolean, onSuccess: c6.c_2, onError: c6.e_2,
+    onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
+) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
+
+/** collectWithLifecycle. */
+public fun collectAsState(flow: s6.B_2, composer: androidx.compose.runtime.Composer?): P.a0_2 =
+    collectWithLifecycle(flow, runtime.Composer.wrap(composer))
+
+/** addSuppressedCompat. */
+public fun addSuppressed(throwable: Throwable, exception: Throwable) = addSuppressedCompat(throwable, exception)
