@@ -495,7 +495,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     // The back action is rebuilt only when the check on navController reports a
                     // change, so it always wraps the current controller.
                     if (controllerChanged || cachedBack == empty) {
-                        cachedBack = new NavigateAction(navController, 2);
+                        cachedBack = new ActionCallback(navController, 2);
                         composer.Z(cachedBack);
                     }
                     c6.a onBack = (c6.a) cachedBack;

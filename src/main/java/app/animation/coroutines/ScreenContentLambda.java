@@ -28,7 +28,7 @@ import app.puzzle.layout.PuzzleLayoutEffect;
 
 import app.puzzle.layout.PuzzlePositionCallback;
 
-import app.navigation.NavigateAction;
+import navigation.ActionCallback;
 
 import uicore.FillElement;
 
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 if (invalid$iv$iv || it$iv$iv == empty) {
                     // Home uses NavigateAction kind 15 and exchange uses 16. Each is rebuilt when
                     // h flags navController.
-                    it$iv$iv = new NavigateAction(navController, 15);
+                    it$iv$iv = new ActionCallback(navController, 15);
                     $composer.Z(it$iv$iv);
                 }
                 c6.a onHomeClick = (c6.a) it$iv$iv;
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 boolean invalid$iv$iv7 = $composer.h(navController);
                 Object it$iv$iv5 = $composer.G();
                 if (invalid$iv$iv7 || it$iv$iv5 == empty) {
-                    it$iv$iv5 = new NavigateAction(navController, 16);
+                    it$iv$iv5 = new ActionCallback(navController, 16);
                     $composer.Z(it$iv$iv5);
                 }
                 c6.a onExchangeClick = (c6.a) it$iv$iv5;

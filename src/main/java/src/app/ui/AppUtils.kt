@@ -60,7 +60,7 @@ import javax.net.ssl.SSLSession
 import kotlin.math.abs
 import loading.LoadingUiState
 import loading.LoadingViewModel
-import navigation.NavigateAction
+import navigation.ActionCallback as NavigateAction
 import navigation.NavigationEffect
 import p6.F_2
 import panels.PanelVisibility
