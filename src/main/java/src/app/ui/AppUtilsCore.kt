@@ -297,16 +297,18 @@ public fun stringRes(resId: Int, composer: androidx.compose.runtime.Composer?): 
 public fun stringResource(resId: Int, composer: androidx.compose.runtime.Composer?): String =
     getStringResource(resId, runtime.Composer.wrap(composer))
 
-/** getStringResource. */
-public fun c0(resId: Int, composer: androidx.compose.runtime.Composer?): String =
+/** getStringResource (JVM name c0; another Kotlin name so it hides no package of that name). */
+@JvmName("c0")
+public fun stringResourceC0(resId: Int, composer: androidx.compose.runtime.Composer?): String =
     getStringResource(resId, runtime.Composer.wrap(composer))
 
 /** getFormattedStringResource. */
 public fun formattedStringResource(resId: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer?): String =
     getFormattedStringResource(resId, args, runtime.Composer.wrap(composer))
 
-/** getFormattedStringResource. */
-public fun d0(resId: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer?): String =
+/** getFormattedStringResource (JVM name d0; another Kotlin name so it hides no package of that name). */
+@JvmName("d0")
+public fun formattedStringResourceD0(resId: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer?): String =
     getFormattedStringResource(resId, args, runtime.Composer.wrap(composer))
 
 /** value in sp, packed (colorFromInt). */
@@ -318,8 +320,9 @@ public fun sp(value: Double): Long = colorFromDouble(value)
 /** value in sp, packed (colorFromInt). */
 public fun intSp(value: Int): Long = colorFromInt(value)
 
-/** value in sp, packed (colorFromInt). */
-public fun L(value: Int): Long = colorFromInt(value)
+/** value in sp, packed (colorFromInt; JVM name L, another Kotlin name so it hides no package of that name). */
+@JvmName("L")
+public fun intSpL(value: Int): Long = colorFromInt(value)
 
 /** value in sp, packed (colorFromDouble). */
 public fun doubleSp(value: Double): Long = colorFromDouble(value)
@@ -327,8 +330,9 @@ public fun doubleSp(value: Double): Long = colorFromDouble(value)
 /** value in sp, packed (colorFromDouble). */
 public fun spDecimal(value: Double): Long = colorFromDouble(value)
 
-/** value in sp, packed (colorFromDouble). */
-public fun K(value: Double): Long = colorFromDouble(value)
+/** value in sp, packed (colorFromDouble; JVM name K, another Kotlin name so it hides no package of that name). */
+@JvmName("K")
+public fun doubleSpK(value: Double): Long = colorFromDouble(value)
 
 /** isUnspecifiedUnit. */
 public fun isUnspecified(value: Long): Boolean = isUnspecifiedUnit(value)
