@@ -11,7 +11,7 @@ import app.compose.lambda.ConstraintMeasurePolicy;
 import app.compose.lambda.ConstraintRemeasure;
 import app.compose.lambda.ScreenBuilder;
 
-import app.game.ui.ContextAction;
+import app.game.ui.MenuAction;
 import app.game.ui.LoginStateContent;
 import app.game.ui.ToggleAction;
 
@@ -290,7 +290,7 @@ public final class LoginContent implements c6.e_2 {
                         boolean contextChanged = composer.h(appContext);
                         Object firstClickSlot = composer.G();
                         if (contextChanged || firstClickSlot == empty) {
-                            firstClickSlot = new ContextAction(appContext, 4);
+                            firstClickSlot = new MenuAction(appContext, 4);
                             composer.Z(firstClickSlot);
                         }
                         c6.a onFirstClick = (c6.a) firstClickSlot;

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import B0.D0_2;
 
-import actions.ContextAction;
+import app.game.ui.MenuAction;
 import actions.EntryImageContent;
 import actions.IconSingletons;
 import actions.ViewModelAction;
@@ -464,7 +464,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     boolean firstContextChanged = composer.h(context);
                     Object cachedFirstClick = composer.G();
                     if (firstContextChanged || cachedFirstClick == empty) {
-                        cachedFirstClick = new ContextAction(context, 2);
+                        cachedFirstClick = new MenuAction(context, 2);
                         composer.Z(cachedFirstClick);
                     }
                     c6.a onFirstLinkClick = (c6.a) cachedFirstClick;
@@ -499,7 +499,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     boolean secondContextChanged = composer.h(context);
                     Object cachedSecondClick = composer.G();
                     if (secondContextChanged || cachedSecondClick == empty) {
-                        cachedSecondClick = new ContextAction(context, 3);
+                        cachedSecondClick = new MenuAction(context, 3);
                         composer.Z(cachedSecondClick);
                     }
                     c6.a onSecondLinkClick = (c6.a) cachedSecondClick;

@@ -23,7 +23,7 @@ import java.io.File
 
 // Context-bound actions selected by [action]: legal pages, store page, finishing the activity,
 // cache directory, dialog layout, launching games, copying and sharing the referral code.
-class MenuAction(val context: Context, val action: Int) : () -> Any? {
+class MenuAction(val context: Context, val action: Int) : c6.a {
 
 
     /**

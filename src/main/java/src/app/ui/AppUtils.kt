@@ -31,7 +31,7 @@ import com.mbridge.msdk.advanced.a.e_2
 import app.login.MultiLambda as NavGraphBuilderAction
 import common.ViewModelRestarter
 import crypto.CryptoKeys
-import dialogs.ContextAction
+import app.game.ui.MenuAction as ContextAction
 import dialogs.DismissAction
 import dialogs.LoadingDialogContent
 import effects.FinishAnimationElement
