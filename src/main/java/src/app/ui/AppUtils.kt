@@ -242,7 +242,7 @@ public fun handshakeFromSession(session: SSLSession): S6.s_2 {
     if ("NONE" == protocol) {
         throw IOException("tlsVersion == NONE")
     }
-    val tlsVersion = q3.a.X(protocol)
+    val tlsVersion = okhttp3.TlsVersion.forJavaName(protocol)
 
     val peerCertificates: List<*> = try {
         val certificates = session.peerCertificates

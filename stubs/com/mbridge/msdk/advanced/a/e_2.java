@@ -35,6 +35,8 @@ public class e_2 {
     // --- string and hash-code outlines
     public static int c(Object field, int result, int factor) { return (result + (field == null ? 0 : field.hashCode())) * factor; }
     public static String j(String a, String b) { return a + b; }
+    /** Outlined lerp step: (stop - start) * fraction + base (the color lerp passes base = start). */
+    public static float a(float stop, float start, float fraction, float base) { return (stop - start) * fraction + base; }
     public static StringBuilder p(int value, String before, String after) { return new StringBuilder(before).append(value).append(after); }
     public static String k(StringBuilder sb, float value, char end) { return sb.append(value).append(end).toString(); }
     public static String l(StringBuilder sb, int value, char end) { return sb.append(value).append(end).toString(); }
