@@ -20,6 +20,14 @@ public abstract class GameDataBase extends persistence.RoomDatabase {
     // The same tracker as invalidationTracker, under the name the open callback reads.
     public final b2.n_2 tracker = this.invalidationTracker;
 
+    // Room's own isOpen reads a field the open callback doesn't set; the file it opened is this one, and close()
+    // closes the helper only while it is open.
+    @Override
+    public boolean isOpen() {
+        androidx.sqlite.db.SupportSQLiteDatabase db = this.database;
+        return db != null && db.isOpen();
+    }
+
     public abstract LevelBuyDao levelBuyDao();
 
     public abstract GameObjectDao gameObjectDao();
