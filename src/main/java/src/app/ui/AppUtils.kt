@@ -15,10 +15,9 @@ import M.M_2
 import P.O0_2
 import P.U_2
 import P.V0_2
-import V3.C0
-import V3.a0_2
-import V3.m0_2
-import V3.o0_2
+import app.animation.coroutines.GameScreens as C0
+import app.animation.coroutines.AdPlacements as a0_2
+import app.animation.coroutines.ComposeUtilsKt as m0_2
 import Y1.G_2
 import Y1.V_2
 import android.content.Context
@@ -891,7 +890,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         val weight = O0.k_2.y
         val fontSize = colorFromInt(16)
         val balanceColor = i0.N_2.d(4289489193L)
-        o0_2.d(
+        app.animation.coroutines.drawTextLabel(
             balance, androidx.compose.foundation.layout.a.l(f0_2.a(base, 1.0f), 4f, 0f, 2), balanceColor, fontSize,
             0, weight, 0, null, composer, 200064, 208
         )
