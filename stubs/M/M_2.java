@@ -1,10 +1,13 @@
-// Stand-in for material3 Text (androidx.compose.material3.TextKt.Text) under the shortened name M.M_2; the work is
+// Stand-in for material3 Text (androidx.compose.material3.TextKt.Text; a is its LocalTextStyle) under the shortened name M.M_2; the work is
 // in material.MaterialText (raw colors and text units, the code's font weight / text align holders, default mask).
 package M;
 
 public final class M_2 {
     private M_2() {
     }
+
+    /** LocalTextStyle (declared beside Text in material3's TextKt), as material.TextComposable holds it. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<J0.K_2> a = material.TextComposable.a;
 
     /** material3 Text. */
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

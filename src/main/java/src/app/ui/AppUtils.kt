@@ -646,7 +646,7 @@ public fun TimeDisplay(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c_2.f(b0.n_2.n, 37.67f),
                         secondary,
-                        F.e_2.a(4)
+                        F.e_2.a(4f)
                     ),
                     null, 3
                 )
@@ -899,7 +899,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         val middleSize = 27f
         val horizontalPadding = 10f
         val verticalPadding = 5f
-        val middlePadding = Z_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+        val middlePadding = jalraren.Padding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
         val middleModifier = androidx.compose.foundation.layout.a.n(base, 11f, 0f, 0f, 0f, 14)
         composer.P(1622656651)
         val middleChanged = composer.h(navController)
