@@ -19,13 +19,6 @@ public fun launchAsync(
     onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
 ) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
 
-/** collectWithLifecycle. */
-public fun collectAsState(flow: s6.B_2, composer: androidx.compose.runtime.Composer?): P.a0_2 =
-    collectWithLifecycle(flow, runtime.Composer.wrap(composer))
-
-/** addSuppressedCompat. */
-public fun addSuppressed(throwable: Throwable, exception: Throwable) = addSuppressedCompat(throwable, exception)
-
 /** TimeDisplay. */
 public fun countdownText(time: Triple<*, *, *>?, primaryColor: Long, secondaryColor: Long, modifier: androidx.compose.ui.Modifier,
                          composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =

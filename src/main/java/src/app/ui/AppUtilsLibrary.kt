@@ -478,3 +478,12 @@ public fun collectWithLifecycle(flow: s6.B_2, composer: P.p_2): P.a0_2 {
     P.d_2.i(effectKeys, producer as c6.e_2, composer)
     return result
 }
+
+// The same members under the names other callers use.
+
+/** collectWithLifecycle. */
+public fun collectAsState(flow: s6.B_2, composer: androidx.compose.runtime.Composer?): P.a0_2 =
+    collectWithLifecycle(flow, runtime.Composer.wrap(composer))
+
+/** addSuppressedCompat. */
+public fun addSuppressed(throwable: Throwable, exception: Throwable) = addSuppressedCompat(throwable, exception)
