@@ -2,7 +2,7 @@ package game.state;
 
 import app.compose.screens.EventType;
 
-import M4.UpdateGameBean;
+import app.gamelist.bean.UpdateGameBean;
 
 import c6.EventSink;
 
