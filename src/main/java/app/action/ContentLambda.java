@@ -14,7 +14,7 @@ import F5.LuckyDrawViewState;
 
 import M.M_2;
 
-import M4.UpdateGameBean;
+import app.gamelist.bean.UpdateGameBean;
 
 import P.U_2;
 import P.V0_2;

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import M4.UpdateGameBean;
+import app.gamelist.bean.UpdateGameBean;
 
 import P5.Unit;
 
