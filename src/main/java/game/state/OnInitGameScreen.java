@@ -1,6 +1,6 @@
 package game.state;
 
-import A4.UnitThunk;
+import app.action.UnitThunk;
 
 public final class OnInitGameScreen implements GameEvent {
     public final float layerWidth;
