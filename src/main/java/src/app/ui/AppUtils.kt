@@ -12,8 +12,6 @@ import app.animation.coroutines.ComposeUtilsKt as m0_2
 import Y1.G_2
 import Y1.V_2
 import android.content.Context
-import android.os.CancellationSignal
-import com.bellelor.pocketprizebox.game.merge.database.GameDataBase_Impl
 import com.mbridge.msdk.advanced.a.e_2
 import app.login.MultiLambda as NavGraphBuilderAction
 import common.ViewModelRestarter
@@ -40,16 +38,10 @@ import loading.LoadingUiState
 import loading.LoadingViewModel
 import navigation.ActionCallback as NavigateAction
 import navigation.NavigationEffect
-import p6.F_2
 import panels.PanelVisibility
 import popup.AppDialogs
-import requests.RequestJob
 import retry.RetryDialogContent
 import retry.RetryDialogRestarter
-import app.game.database.GameObjectData as GameObject
-import app.game.database.GameObjectDao
-import app.game.database.QueryGameObjectsCallable as GameObjectQuery
-import app.game.database.ReplaceObjectsCallable as GameObjectWrite
 import timer.TimeDisplayRestarter
 import settings.PreferenceHolder
 import jalraren.d0_2
@@ -60,54 +52,6 @@ public var resourceLoader: i0.g_2? = null
 public var textMeasurer: i0.c_2? = null
 
 public var settingsStore: k0.b_2? = null
-
-// Updates the object stored at the same position, or inserts it when there is none
-public suspend fun GameObjectDao.loadAtPosition(positionX: GameObject) {
-    val query = b2.q_2.a(1, "SELECT * FROM GameObject WHERE position = ?")
-    query.j(1, positionX.position.toLong())
-    val existing = b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 0)) as List<*>
-    if (existing.isNotEmpty()) {
-        b2.g_2.b(db as GameDataBase_Impl, GameObjectWrite(this, arrayOf(positionX), 1))
-        return
-    }
-    b2.g_2.b(db as GameDataBase_Impl, GameObjectWrite(this, arrayOf(positionX), 0))
-}
-
-public fun launchRequest(
-    scopeProvider: c6.a,
-    handler: c6.f_2,
-    onStart: c6.a,
-    isSilent: Boolean,
-    onSuccess: c6.c_2,
-    onError: c6.e_2,
-    onFailure: c6.e_2,
-    onFinish: c6.e_2,
-    retryOnFail: Boolean
-) {
-    p6.y_2.x(
-        scopeProvider.invoke() as p6.w_2, F_2.c, null,
-        RequestJob(onSuccess, onStart, isSilent, handler, scopeProvider, onFailure, onFinish, retryOnFail, onError, null),
-        2
-    )
-}
-
-public suspend fun GameObjectDao.upsertAll(items: List<GameObject>) {
-    populateSlots()
-    items.forEach { loadAtPosition(it) }
-}
-
-// Resets the 16 board slots, then returns all stored objects
-public suspend fun GameObjectDao.populateSlots(): Any? {
-    for (slot in 0 until 16) {
-        val isInteractive = when (slot) {
-            5, 6, 9, 10 -> 0
-            else -> -1
-        }
-        loadAtPosition(GameObject(slot, isInteractive, -1))
-    }
-    val query = b2.q_2.a(0, "SELECT * FROM GameObject")
-    return b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 1))
-}
 
 public fun withFinishAnimation(modifier: b0.q_2, curState: V0_2, finishAnim: c6.a): b0.q_2 =
     b0.a.b(modifier, FinishAnimationElement(curState, finishAnim))

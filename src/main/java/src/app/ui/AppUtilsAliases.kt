@@ -7,18 +7,6 @@ import P.V0_2
 
 // The part of the AppUtils facade with the members of AppUtils.kt under the names other callers use: each forwards.
 
-/** launchRequest. */
-public fun launch(
-    scopeProvider: c6.a, handler: c6.f_2, onStart: c6.a, isSilent: Boolean, onSuccess: c6.c_2, onError: c6.e_2,
-    onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
-) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
-
-/** launchRequest. */
-public fun launchAsync(
-    scopeProvider: c6.a, handler: c6.f_2, onStart: c6.a, isSilent: Boolean, onSuccess: c6.c_2, onError: c6.e_2,
-    onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
-) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
-
 /** TimeDisplay. */
 public fun countdownText(time: Triple<*, *, *>?, primaryColor: Long, secondaryColor: Long, modifier: androidx.compose.ui.Modifier,
                          composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
