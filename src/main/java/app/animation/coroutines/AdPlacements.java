@@ -3,7 +3,8 @@ package app.animation.coroutines;
 /**
  * Ad placement settings: the Vungle app id App.initSdks hands to VungleAds.init, and the Vungle
  * rewarded and banner placements. The real ids are not in the tree, so they are placeholders like
- * the other SDK keys.
+ * the other SDK keys. The same merged class holds small UI helpers its callers reach under other names
+ * (V3.a0_2, V3.IconImages): clip, sizedImage, AnimatedVisibility.
  */
 public final class AdPlacements {
     public static final String vungleAppId = "YOUR_VUNGLE_APP_ID";
@@ -23,5 +24,36 @@ public final class AdPlacements {
     public static uicore.ComposeModifier O(androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
+    }
+
+    /**
+     * An image of the given height, its width following the painter's aspect ratio, inside the optional padding,
+     * with an optional color filter; the body is AdPlacementsImages.sizedImage (foundation's Image).
+     */
+    public static void sizedImage(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        AdPlacementsImages.sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** sizedImage under its short name. */
+    public static void u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** sizedImage under the name other callers use. */
+    public static void iconImage(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
+    }
+
+    /** Compose's AnimatedVisibility (through widgets.ComposeCalls) under its short name. */
+    public static void e(boolean visible, androidx.compose.ui.Modifier modifier, animation.EnterSpec enter,
+            animation.ExitSpec exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        widgets.ComposeCalls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }
