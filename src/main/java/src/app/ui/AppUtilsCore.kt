@@ -339,3 +339,8 @@ public fun isUnspecified(value: Long): Boolean = isUnspecifiedUnit(value)
 
 /** JsonConfig. */
 public fun buildJsonConfig(builderAction: D6.h_2.() -> Unit): D6.r_2 = JsonConfig(builderAction)
+
+/** Kotlin's Throwable.addSuppressed (what addSuppressedCompat does on this JVM): no self-suppression. */
+public fun addSuppressed(throwable: Throwable, exception: Throwable) {
+    if (throwable !== exception) throwable.addSuppressed(exception)
+}

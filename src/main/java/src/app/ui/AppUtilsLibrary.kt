@@ -484,6 +484,3 @@ public fun collectWithLifecycle(flow: s6.B_2, composer: P.p_2): P.a0_2 {
 /** collectWithLifecycle. */
 public fun collectAsState(flow: s6.B_2, composer: androidx.compose.runtime.Composer?): P.a0_2 =
     collectWithLifecycle(flow, runtime.Composer.wrap(composer))
-
-/** addSuppressedCompat. */
-public fun addSuppressed(throwable: Throwable, exception: Throwable) = addSuppressedCompat(throwable, exception)
