@@ -15,6 +15,7 @@ import animation.EnterSpec
 import animation.ExitSpec
 import animation.VisibilityScope
 import animspec.Springs
+import app.animation.coroutines.AdPlacements
 import app.banner.BannerAdController
 import base.PropertyRef
 import base.ProviderLambda
@@ -485,7 +486,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 }
                 val topCentered = boxScope.align(root, Alignments.topCenter)
                 val smallPadding = 10f
-                ComposeCalls.image(androidx.compose.foundation.layout.a.n(topCentered, 0f, smallPadding, 0f, 0f, 13), icon, iconSize, null, 0f, grayFilter, composer,
+                AdPlacements.u(androidx.compose.foundation.layout.a.n(topCentered, 0f, smallPadding, 0f, 0f, 13), icon, iconSize, null, 0f, grayFilter, composer,
                     384, 24)
                 val level = card.level
                 val levelText = if (unlocked) level.toString() else "?"
@@ -587,7 +588,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                                 composer.startReplaceGroup(-1890376913)
                                 val ticket = ResourceCalls.painterResource(2131231408, composer, 0)
                                 val tint = Tints.tintFor(claimable)
-                                ComposeCalls.image(androidx.compose.foundation.layout.a.n(root, 7f, 0f, 2f, 0f, 10), ticket, 32.67f,
+                                AdPlacements.u(androidx.compose.foundation.layout.a.n(root, 7f, 0f, 2f, 0f, 10), ticket, 32.67f,
                                     null, 0f, tint, composer, 390, 24)
                                 val count = progress.intValue()
                                 val text = if (count < 0) "" else "$count/10"
@@ -603,7 +604,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                     } else {
                         composer.startReplaceGroup(-1891435315)
                         val gem = ResourceCalls.painterResource(2131231375, composer, 0)
-                        ComposeCalls.image(androidx.compose.foundation.layout.a.n(root, smallPadding, 0f, 2f, 0f, 10), gem, 29.67f, null,
+                        AdPlacements.u(androidx.compose.foundation.layout.a.n(root, smallPadding, 0f, 2f, 0f, 10), gem, 29.67f, null,
                             0f, null, composer, 390, 56)
                         val text = RewardLevels.costFor(level).toString()
                         val size = Units.spDouble(19.4)
@@ -1125,7 +1126,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 composer.endGroup(false)
                 Spacers.spacer(composer, androidx.compose.foundation.a.d(fillMax, false, null, clickAction, 7))
                 val icon = ResourceCalls.painterResource(iconId, composer, dirty and 0xe)
-                ComposeCalls.image(androidx.compose.foundation.layout.a.n(boxScope.align(root, Alignments.centerStart), 13f, 0f, 0f, 0f, 14), icon, 21f, null,
+                AdPlacements.u(androidx.compose.foundation.layout.a.n(boxScope.align(root, Alignments.centerStart), 13f, 0f, 0f, 0f, 14), icon, 21f, null,
                     0f, null, composer, 384, 56)
                 val rowModifier = androidx.compose.foundation.layout.a.n(boxScope.align(root, Alignments.centerEnd), 0f, 0f, 6f, 0f, 11)
                 val centerVertically: VerticalAlignment = Alignments.centerVertically
