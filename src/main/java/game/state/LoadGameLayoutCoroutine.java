@@ -9,10 +9,10 @@ import a6.BottomUpIterator;
 import a6.FileTreeWalk;
 import a6.TraversalOrder;
 
-import A4.SwitchedAction;
-import A6.DecodeThunk;
+import app.action.SwitchedAction;
+import app.descriptor.DecodeThunk;
 import app.graphics.canvas.CanvasBitmap;
-import E3.KvStore;
+import app.storage.KvStore;
 import Q5.ComposeHelpersKt;
 import Q5.EmptyLists;
 import app.ui.compose.ComposeSupport;
