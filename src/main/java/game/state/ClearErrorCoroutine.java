@@ -2,7 +2,7 @@ package game.state;
 
 import continuations.Continuation;
 import core.Unit;
-import failures.LoadFailure;
+import app.network.ApiError;
 import flows.MutableStateFlow;
 import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
@@ -27,7 +27,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearErrorCoroutine) create((Continuation) obj2, (LoadFailure) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearErrorCoroutine) create((Continuation) obj2, (ApiError) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

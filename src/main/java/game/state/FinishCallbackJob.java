@@ -4,7 +4,7 @@ import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
-import api.ApiResponse;
+import app.network.ApiError;
 import c6.Function0;
 import c6.Function2;
 import s6.MutableStateFlow;
@@ -33,7 +33,7 @@ public final class FinishCallbackJob extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FinishCallbackJob)this.i((Continuation)completion, (ApiResponse)value)).invokeSuspend(Unit.INSTANCE);
+      return ((FinishCallbackJob)this.i((Continuation)completion, (ApiError) value)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,7 +4,7 @@ import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
-import api.ApiResponse;
+import app.network.ApiError;
 import c6.Function2;
 import s6.MutableStateFlow;
 
@@ -38,14 +38,14 @@ public final class HandleErrorCodeJob extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object value, Object completion) {
       // The ApiResponse is kept in value for invokeSuspend.
-      return ((HandleErrorCodeJob)this.i((Continuation)completion, (ApiResponse)value)).invokeSuspend(Unit.INSTANCE);
+      return ((HandleErrorCodeJob)this.i((Continuation)completion, (ApiError) value)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       b7.k_2.I(value);
-      ApiResponse apiResponse = (ApiResponse)this.value;
+      ApiError apiResponse = (ApiError)this.value;
       Integer code = apiResponse.code;
       BaseGameViewModel state = this.viewModel;
       // codes -100 and 502 keep the request so it can be retried

@@ -2,7 +2,7 @@ package game.state;
 
 import continuations.Continuation;
 import core.Unit;
-import failures.LoadFailure;
+import app.network.ApiError;
 import flows.MutableStateFlow;
 import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
@@ -32,7 +32,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowErrorCoroutine) create((Continuation) obj2, (LoadFailure) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowErrorCoroutine) create((Continuation) obj2, (ApiError) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
