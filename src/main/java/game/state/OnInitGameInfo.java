@@ -1,15 +1,15 @@
 package game.state;
 
-import D4.FailCallback;
+import functions.Function0;
 
 /**
  * Equality and hash rest only on the callback. onInitFail must be non-null, because equals and
  * hashCode call methods on it.
  */
 public final class OnInitGameInfo implements GameEvent {
-    public final FailCallback onInitFail;
+    public final Function0 onInitFail;
 
-    public OnInitGameInfo(FailCallback onInitFail) {
+    public OnInitGameInfo(Function0 onInitFail) {
         this.onInitFail = onInitFail;
     }
 

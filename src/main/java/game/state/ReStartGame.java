@@ -2,13 +2,13 @@ package game.state;
 
 import d6.Intrinsics;
 
-import D4.FailCallback;
+import functions.Function0;
 
 public final class ReStartGame implements GameEvent {
-    public final FailCallback onInitFail;
+    public final Function0 onInitFail;
     public final String startGameBean;
 
-    public ReStartGame(String startGameBean, FailCallback onInitFail) {
+    public ReStartGame(String startGameBean, Function0 onInitFail) {
         // Only startGameBean is checked here. onInitFail must also be non-null, because equals and
         // hashCode call methods on it.
         Intrinsics.checkNotNullParameter(startGameBean, "startGameBean");
