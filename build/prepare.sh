@@ -13,6 +13,9 @@ left_out=${2:-$root/build/left-out.txt}
 repo=${3:-$HOME/.m2/repository}
 mkdir -p "$t/classes" "$t/aar" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 
+# target/classes holds the libraries' classes (listed in aar-classes.list) beside the compiled project: the project's
+# classes of an earlier build are removed first, so a file left out now can't be resolved from a stale class.
+[ -f "$t/aar-classes.list" ] || rm -f "$t"/aar/*/.done
 pkgs=()
 resdirs=()
 for aar in "$t"/aars/*.aar; do
@@ -21,8 +24,11 @@ for aar in "$t"/aars/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$t/classes"
-    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes"; done
+    for j in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      [ -f "$j" ] || continue
+      unzip -qo "$j" -d "$t/classes"
+      unzip -Z1 "$j" | sed "s|^|$t/classes/|" >> "$t/aar-classes.list"
+    done
     if [ -d "$dir/res" ]; then
       # aapt v1 refuses <id name=".."/> and the API 31 attribute android:lStar.
       find "$dir/res" -name '*.xml' -path '*values*' -print0 | xargs -0 -r sed -i -E \
@@ -36,6 +42,10 @@ for aar in "$t"/aars/*.aar; do
     resdirs+=(-S "$dir/res"); pkgs+=("$pkg")
   fi
 done
+
+touch "$t/aar-classes.list"
+find "$t/classes" -type f -name '*.class' | sort > "$t/classes.now"
+sort -u "$t/aar-classes.list" | comm -23 "$t/classes.now" - | xargs -r rm -f
 
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${resdirs[@]}" \
