@@ -100,10 +100,10 @@ fun ViewModelScreen(viewModel: ScreenViewModel = hiltViewModel()) {
     }
     Box(modifier = Modifier.fillMaxSize()) {
         val scrollState = W.c_2.O()
-        V3.a0_2.y(Modifier.fillMaxSize(), null, null, V3.a0_2.n0(), scrollState, false, false, false) {
+        app.animation.coroutines.AdPlacements.y(Modifier.fillMaxSize(), null, null, app.animation.coroutines.AdPlacements.n0(), scrollState, false, false, false) {
             ScreenContent(scrollState, context, text, platformLocal, viewModel, uiState)
         }
-        V3.C0.v(Modifier.align(Alignment.Center), { uiState.value })
+        app.animation.coroutines.GameScreens.v(Modifier.align(Alignment.Center), { uiState.value })
     }
 }
 
@@ -146,7 +146,7 @@ fun ProgressIndicator(
 
 @Composable
 fun MainScreen(mainViewModel: MainViewModel) {
-    V3.a0_2.b(I3.a.a(), null, s.I_2.b, s.J_2.b) {
+    app.animation.coroutines.AdPlacements.b(I3.a.a(), null, s.I_2.b, s.J_2.b) {
         MainContentHost(mainViewModel)
     }
 }

@@ -27,8 +27,8 @@ import P.a0_2
 import P.d_2
 import P.p_2
 import Q5.B_2
-import V3.c0_2
-import V3.m0_2
+import app.animation.coroutines.GraphicsLayerUpdater as c0_2
+import app.animation.coroutines.ComposeUtilsKt as m0_2
 import V3.z0_2
 import Z0.t_2
 import Z0.v_2
@@ -591,7 +591,7 @@ fun FullScreenDialog(
             composer.f(layoutDirection)
         var updateEffect = composer.G()
         if (updateChanged || updateEffect === empty) {
-            val newEffect = V3.m_2(dialog, onDismissRequest, properties, layoutDirection, 3)
+            val newEffect = app.animation.coroutines.ActionLambda(dialog, onDismissRequest, properties, layoutDirection, 3)
             composer.Z(newEffect)
             updateEffect = newEffect
         }
@@ -834,7 +834,7 @@ fun PrizeRow(
         val enter = androidx.compose.animation.b_2.b(null, 3)
             .a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 50.0F, null, 4), 0.0F, 6))
         val exit = J_2.b
-        V3.a0_2.b(
+        app.animation.coroutines.AdPlacements.b(
             shouldShow, boxScope.a(modifierCompanion, b0.b_2.x), enter, exit, null,
             X.f_2.b(705971959, Z3.j(variant, reward, 0), composer), composer, 196992, 16
         )
@@ -854,7 +854,7 @@ fun EmptyScreen(
     if (changed == 0 && composer.x()) {
         composer.K()
     } else {
-        V3.a0_2.b(I3.a.a(composer), null, I_2.b, J_2.b, null, s4.e_2.a, composer, 196608, 18)
+        app.animation.coroutines.AdPlacements.b(I3.a.a(composer), null, I_2.b, J_2.b, null, s4.e_2.a, composer, 196608, 18)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -994,7 +994,7 @@ fun PrizeStatusBar(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = V3.p0_2(flag, changed, 1)
+        scope.d = app.animation.coroutines.StateContentLambda(flag, changed, 1)
     }
 }
 
@@ -1044,7 +1044,7 @@ fun ResultSheet(
         }
         val dialogState = dialogStateValue as V0_2
         composer.p(false)
-        V3.a0_2.b(
+        app.animation.coroutines.AdPlacements.b(
             I3.a.a(composer), null, I_2.b, J_2.b, null,
             X.f_2.b(717850008, A4.g_2(resolved, closeCallback, dialogState, uiState), composer), composer, 196608, 18
         )
@@ -1095,7 +1095,7 @@ fun PrizeItem(
         val rowModifier = androidx.compose.foundation.layout.a.n(
             androidx.compose.foundation.a.b(
                 m0_2.A(
-                    V3.a0_2.O(rowSize, F.e_2.a(cornerRadius)), 2.67f, i0.N_2.d(4281735179L),
+                    app.animation.coroutines.AdPlacements.O(rowSize, F.e_2.a(cornerRadius)), 2.67f, i0.N_2.d(4281735179L),
                     F.e_2.a(cornerRadius)
                 ),
                 i0.N_2.d(4283705625L), i0.N_2.a
@@ -1148,19 +1148,19 @@ fun PrizeItem(
         when (item.e) {
             1 -> {
                 composer.P(-1346455535)
-                V3.a0_2.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0.0F, null, composer, 384, 57)
+                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0.0F, null, composer, 384, 57)
                 composer.p(false)
             }
 
             2 -> {
                 composer.P(-1346230165)
-                V3.a0_2.u(null, s0.c_2.V(2131231375, composer, 0), 35.33f, null, 0.0F, null, composer, 384, 57)
+                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231375, composer, 0), 35.33f, null, 0.0F, null, composer, 384, 57)
                 composer.p(false)
             }
 
             3 -> {
                 composer.P(-1346001044)
-                V3.a0_2.u(null, s0.c_2.V(2131231398, composer, 0), 32.67f, null, 0.0F, null, composer, 384, 57)
+                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231398, composer, 0), 32.67f, null, 0.0F, null, composer, 384, 57)
                 composer.p(false)
             }
 
@@ -1246,7 +1246,7 @@ fun PrizeItem(
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val iconPainter = s0.c_2.V(2131231408, composer, 0)
                 val tint = m0_2.O(locked)
-                V3.a0_2.u(
+                app.animation.coroutines.AdPlacements.u(
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifierCompanion, b0.b_2.w), -6f, 0.0F, 2),
                     iconPainter, 32.67f, null, 0.0F, tint, composer, 384, 24
                 )
@@ -1294,7 +1294,7 @@ fun PrizeItem(
                 }
                 d_2.U(composer, setModifier, buttonMaterialized)
                 val coinPainter = s0.c_2.V(2131231375, composer, 0)
-                V3.a0_2.u(
+                app.animation.coroutines.AdPlacements.u(
                     androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 2f, 0.0F, 11), coinPainter,
                     29.67f, null, 0.0F, null, composer, 390, 56
                 )

@@ -1425,7 +1425,7 @@ public abstract class GameScreens implements WindowHook {
             Object loadNextCache = com.mbridge.msdk.advanced.a.e_2.h(composer, false, 2046906526);
             if (loadNextCache == empty) {
                 // loadNext is created once. It captures the strategyList given on the first pass.
-                m_2 loadNextAction = new m_2(isLoadBanner, strategyIndex, strategyList, clearViewAction, 5);
+                ActionLambda loadNextAction = new ActionLambda(isLoadBanner, strategyIndex, strategyList, clearViewAction, 5);
                 composer.Z(loadNextAction);
                 loadNextCache = loadNextAction;
             }
