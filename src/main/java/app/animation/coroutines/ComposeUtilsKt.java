@@ -121,4 +121,10 @@ public final class ComposeUtilsKt {
     public static final String G(kotlin.reflect.KClass modelClass) {
         return modelClass.getQualifiedName();
     }
+
+    /** border under the name other callers use. */
+    public static final uicore.ComposeModifier applyBorderModifier(androidx.compose.ui.Modifier modifier, float width,
+            long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, width, color, shape);
+    }
 }
