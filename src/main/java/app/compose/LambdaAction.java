@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.ads2.AdsInfo;
 
-import app.animation.coroutines.ComposeUtilsKt;
 
 import app.gamelist.bean.UpdateGameBean;
 
@@ -23,7 +22,7 @@ import game.state.PuzzleGameViewModel;
 import ui.SourceBuilder;
 
 /**
- * Compose lambda wrapper. The constructor fixes kind: 0 forwards to renderSkipCountdown, 1 to
+ * Compose lambda wrapper. The constructor fixes kind: 0 forwards to OpenAppAdScreen.renderSkipCountdown, 1 to
  * bindGameScreen. This keeps the casts in invoke matched to the stored types.
  */
 public final class LambdaAction implements e_2 {
@@ -68,7 +67,7 @@ public final class LambdaAction implements e_2 {
                 // The low bit of flags is forced on before P.d_2.Y. The second invoke argument is
                 // ignored.
                 int flags = P.d_2.Y(this.flags | 1);
-                ComposeUtilsKt.renderSkipCountdown((Context) this.context, (AdsInfo) this.owner, (f0_2) this.config, this.state, (a0_2) this.model, this.onDone, (c6.a) this.content, composer, flags);
+                app.ads.openapp.OpenAppAdScreen.renderSkipCountdown((Context) this.context, (AdsInfo) this.owner, (f0_2) this.config, this.state, (a0_2) this.model, this.onDone, (c6.a) this.content, composer, flags);
                 return A_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

@@ -39,9 +39,9 @@ class OpenAppAdAction(
         }
         else -> { // click action — reports the click and opens the ad URL
             activity.adInfo.value?.let { info ->
-                EventBuses.pairBus.e(Pair(info.adId, 2))
+                EventBuses.postPair(info.adId, 2)
             }
-            activity.adInfo.value?.url?.let { url ->
+            activity.adInfo.value?.actionUrl?.let { url ->
                 runCatching {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

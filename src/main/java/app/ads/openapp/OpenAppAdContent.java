@@ -3,8 +3,7 @@ package app.ads.openapp;
 import com.bellelor.pocketprizebox.internalads.openapp.InternalOpenAppAdActivity;
 
 import app.ads2.AdsInfo;
-import app.onboarding.OnboardingScreen;
-import app.animation.coroutines.ComposeUtilsKt;
+import app.onboarding.OnboardingContent;
 import compose.Composer;
 import compose.ComposerKt;
 import compose.SnapshotPolicies;
@@ -69,7 +68,7 @@ public final class OpenAppAdContent implements Function2 {
                     composer.endGroup(false);
                     // Both remembered actions go to the countdown view together with the
                     // activity's countdown, skip and close states.
-                    ComposeUtilsKt.renderSkipCountdown(adActivity, adInfo, adActivity.countdownState, adActivity.skipState, adActivity.closeState, firstAction, secondAction, composer, 0);
+                    OpenAppAdScreen.renderSkipCountdown(adActivity, adInfo, adActivity.countdownState, adActivity.skipState, adActivity.closeState, firstAction, secondAction, composer, 0);
                 }
             }
 
@@ -81,7 +80,7 @@ public final class OpenAppAdContent implements Function2 {
             } else {
                 // A new kind 0 instance is passed, so this branch never renders itself
                 // recursively.
-                OnboardingScreen.content(false, false, false, ComposableLambdas.composableLambda(1122303096, new OpenAppAdContent(this.activity, 0), composer), composer, 3072, 7);
+                OnboardingContent.Content(false, false, false, ComposableLambdas.composableLambda(1122303096, new OpenAppAdContent(this.activity, 0), composer), composer, 3072, 7);
             }
 
             return unit;
