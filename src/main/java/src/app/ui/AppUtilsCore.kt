@@ -6,16 +6,11 @@ package app.ui
 import android.content.Context
 import android.graphics.Paint
 import android.text.Layout
-import android.util.Base64
-import crypto.CryptoKeys
 import java.util.LinkedHashMap
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlin.math.abs
 
 // The part of the AppUtils facade (JvmMultifileClass, with AppUtils.kt) that needs none of the screens: color and
-// unit packing, collections, JSON configuration, string resources, the session cipher.
+// unit packing, collections, JSON configuration, string resources.
 
 public fun areEqual(i: Int, i2: Int): Boolean = i == i2
 
@@ -195,33 +190,6 @@ public fun getFormattedStringResource(resId: Int, args: Array<Any?>, composer: P
     // Reading the configuration ties the result to configuration changes
     composer.consume(androidx.compose.ui.platform.LocalConfiguration)
     return (composer.consume(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(resId, *args)
-}
-
-public fun decryptContent(content: String): String {
-    val key = CryptoKeys.key.value as String
-    val data = Base64.decode(content, Base64.NO_WRAP)
-    val charset = Charsets.UTF_8
-    val keySpec = SecretKeySpec(key.toByteArray(charset), "AES")
-    val ivSpec = IvParameterSpec("A-16-Byte-String".toByteArray(charset))
-    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-    cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec)
-    return String(cipher.doFinal(data), charset)
-}
-
-public fun encryptData(data: String): String = encryptContent(data, CryptoKeys.key.value as String)
-
-/** encryptData under the name the session code uses. */
-public fun encryptWithDefaultKey(data: String): String = encryptData(data)
-
-public fun encryptContent(content: String, key: String): String {
-    val charset = Charsets.UTF_8
-    val bytes = content.toByteArray(charset)
-    val keySpec = SecretKeySpec(key.toByteArray(charset), "AES")
-    val ivSpec = IvParameterSpec("A-16-Byte-String".toByteArray(charset))
-    val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-    cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec)
-    val encrypted = cipher.doFinal(bytes)
-    return String(Base64.encode(encrypted, Base64.NO_WRAP), charset)
 }
 
 public fun insertPairAt(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<Any?> {
