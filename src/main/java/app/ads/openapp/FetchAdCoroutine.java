@@ -8,13 +8,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V5.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
  * Receives an AdsBean through invoke and stores the first ad on the controller.
  */
-public final class FetchAdCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAdCoroutine extends SuspendLambda implements c6.e_2 {
     public Object adsBean;
     public final BannerAdController owner;
 

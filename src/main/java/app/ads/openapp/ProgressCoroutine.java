@@ -1,19 +1,18 @@
 package app.ads.openapp;
 
 import app.banner.BannerAdController;
-import app.errors.AppError;
+import app.error.ApiError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V5.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
- * Runs with an AppError through invoke, but create drops that value. The body never sees the
+ * Runs with an ApiError through invoke, but create drops that value. The body never sees the
  * error, never suspends and returns Unit.
  */
-public final class ProgressCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressCoroutine extends SuspendLambda implements c6.e_2 {
     public final BannerAdController owner;
 
     public ProgressCoroutine(BannerAdController owner, Continuation continuation) {
@@ -26,7 +25,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((ProgressCoroutine) create((AppError) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressCoroutine) create((ApiError) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -49,7 +49,7 @@ public final class SettleCoroutine extends SuspendLambda implements Function2 {
         ActionAdapter action = new ActionAdapter(scope, 5);
         SuspendCalls action1 = new SuspendCalls(3, (Continuation) null, 16);
         UiLambdaSwitch action2 = new UiLambdaSwitch(26);
-        // FetchAdCoroutine takes the fetched AdsBean and ProgressCoroutine takes an AppError, both
+        // FetchAdCoroutine takes the fetched AdsBean and ProgressCoroutine takes an ApiError, both
         // bound to the same controller.
         AppUtils.launchAsync(action, action1, new ActionDispatcher(0, action2), true, null, new FetchAdCoroutine(this.owner, (Continuation) null), new ProgressCoroutine(this.owner, (Continuation) null), null, false);
         return Unit.INSTANCE;
