@@ -19,7 +19,7 @@ import p6.F_2;
 import p6.Z_2;
 import p6.y_2;
 
-import W1.a;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.CountDownTimer;
 import android.os.SystemClock;
@@ -78,7 +78,7 @@ public abstract class CountdownManager {
      * Starts a RepeatingTask under id only when none is stored or the stored job is inactive. An
      * active job is kept.
      */
-    public static void replaceJob(a coroutineScope, int id, long millis, c_2 block) {
+    public static void replaceJob(CoroutineScope coroutineScope, int id, long millis, c_2 block) {
         p_2 remainingTimeState = jobsById;
         Z_2 cancelAndJoin = (Z_2) ((Map) remainingTimeState.getValue()).get(id);
         if (cancelAndJoin == null || !cancelAndJoin.isActive()) {

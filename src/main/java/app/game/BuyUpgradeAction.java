@@ -11,12 +11,12 @@ import app.state.StateViewModel;
  * Otherwise it calls f6.a.r0 with a resource id.
  */
 public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
-    public final A6.i_2 descriptor;
+    public final app.descriptor.DescriptorLambda descriptor;
     public final int index;
     public final int ticks;
     public final TrackingViewModel viewModel;
 
-    public BuyUpgradeAction(TrackingViewModel viewModel, int ticks, A6.i_2 descriptor, int index, T5.e_2 continuation) {
+    public BuyUpgradeAction(TrackingViewModel viewModel, int ticks, app.descriptor.DescriptorLambda descriptor, int index, T5.e_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.ticks = ticks;
@@ -26,7 +26,7 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
 
     @Override
     public final T5.e_2 i(T5.e_2 continuation, Object obj) {
-        A6.i_2 function0 = descriptor;
+        app.descriptor.DescriptorLambda function0 = descriptor;
         return new BuyUpgradeAction(viewModel, ticks, function0, index, continuation);
     }
 

@@ -16,26 +16,28 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import P.e0_2
-import app.items.GameItem
-import app.providers.StateInitializers
-import app.rate.RateCalculator
+import app.assets.CountdownManager
+import app.game.database.GameObjectData
+import app.giftbox.SuspendCalls
+import game.IdleState
+import kotlinx.coroutines.CoroutineScope
+import state.cell.LockedDoubleSlot
 import app.sorting.ItemComparators
 import app.state.StateViewModel
 import app.storage.KvStore
 import app.factory.ServiceFactory
-import app.ui.ProgressSpec
 
 class TrackingViewModel : StateViewModel() {
 
     var active = false
     var foreground = false
 
-    val stateLock: Lazy<Any?> = lazy(ViewModelInitializers(3))
-    val auxiliaryLazy: Lazy<Any?> = lazy(StateInitializers(25))
-    val selectedLazy: Lazy<Any?> = lazy(ViewModelInitializers(4))
+    val stateLock: Lazy<Any?> = lazy(InitialStateFactory(3))
+    val auxiliaryLazy: Lazy<Any?> = lazy(ServiceFactory(25))
+    val selectedLazy: Lazy<Any?> = lazy(InitialStateFactory(4))
 
     init {
-        lazy(ViewModelInitializers(5))
+        lazy(InitialStateFactory(5))
     }
 
     var currentLocation: Rect = Rect.Zero
@@ -45,31 +47,31 @@ class TrackingViewModel : StateViewModel() {
      */
     var lastLocation: Rect = currentLocation
 
-    val indexMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(6))
-    val selectionLazy: Lazy<Any?> = lazy(ViewModelInitializers(7))
-    val scoreLazy: Lazy<Any?> = lazy(ViewModelInitializers(8))
-    val balanceLazy: Lazy<Any?> = lazy(ViewModelInitializers(9))
-    val rateCalcLazy: Lazy<Any?> = lazy(ViewModelInitializers(10))
-    val incomeCalcLazy: Lazy<Any?> = lazy(ViewModelInitializers(11))
-    val reserveLazy: Lazy<Any?> = lazy(ViewModelInitializers(13))
-    val itemMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(14))
-    val slotMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(15))
-    val secondaryMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(16))
-    val tertiaryMapLazy: Lazy<Any?> = lazy(ViewModelInitializers(17))
-    val counterLazy: Lazy<Any?> = lazy(ViewModelInitializers(18))
-    val spareLazy: Lazy<Any?> = lazy(ViewModelInitializers(19))
-    val uiStateLazy: Lazy<Any?> = lazy(ViewModelInitializers(20))
-    val stageLazy: Lazy<Any?> = lazy(StateInitializers(23))
-    val loadedLazy: Lazy<Any?> = lazy(StateInitializers(24))
-    val selectionFlowLazy: Lazy<Any?> = lazy(StateInitializers(26))
-    val extraLazy: Lazy<Any?> = lazy(StateInitializers(27))
-    val additionalLazy: Lazy<Any?> = lazy(StateInitializers(28))
-    val effectFlowLazy: Lazy<Any?> = lazy(StateInitializers(29))
-    val supplementaryLazy: Lazy<Any?> = lazy(ViewModelInitializers(0))
-    val surplusLazy: Lazy<Any?> = lazy(ViewModelInitializers(1))
+    val indexMapLazy: Lazy<Any?> = lazy(InitialStateFactory(6))
+    val selectionLazy: Lazy<Any?> = lazy(InitialStateFactory(7))
+    val scoreLazy: Lazy<Any?> = lazy(InitialStateFactory(8))
+    val balanceLazy: Lazy<Any?> = lazy(InitialStateFactory(9))
+    val rateCalcLazy: Lazy<Any?> = lazy(InitialStateFactory(10))
+    val incomeCalcLazy: Lazy<Any?> = lazy(InitialStateFactory(11))
+    val reserveLazy: Lazy<Any?> = lazy(InitialStateFactory(13))
+    val itemMapLazy: Lazy<Any?> = lazy(InitialStateFactory(14))
+    val slotMapLazy: Lazy<Any?> = lazy(InitialStateFactory(15))
+    val secondaryMapLazy: Lazy<Any?> = lazy(InitialStateFactory(16))
+    val tertiaryMapLazy: Lazy<Any?> = lazy(InitialStateFactory(17))
+    val counterLazy: Lazy<Any?> = lazy(InitialStateFactory(18))
+    val spareLazy: Lazy<Any?> = lazy(InitialStateFactory(19))
+    val uiStateLazy: Lazy<Any?> = lazy(InitialStateFactory(20))
+    val stageLazy: Lazy<Any?> = lazy(ServiceFactory(23))
+    val loadedLazy: Lazy<Any?> = lazy(ServiceFactory(24))
+    val selectionFlowLazy: Lazy<Any?> = lazy(ServiceFactory(26))
+    val extraLazy: Lazy<Any?> = lazy(ServiceFactory(27))
+    val additionalLazy: Lazy<Any?> = lazy(ServiceFactory(28))
+    val effectFlowLazy: Lazy<Any?> = lazy(ServiceFactory(29))
+    val supplementaryLazy: Lazy<Any?> = lazy(InitialStateFactory(0))
+    val surplusLazy: Lazy<Any?> = lazy(InitialStateFactory(1))
 
     init {
-        lazy(ViewModelInitializers(2))
+        lazy(InitialStateFactory(2))
     }
 
     var settingsReady = true
@@ -89,7 +91,7 @@ class TrackingViewModel : StateViewModel() {
 
     suspend fun clearSelection() {
         // -1 marks no selection, and the same -1 is sent to collectors of the selection flow.
-        getSelectionState().value = Selection(-1, 0)
+        getSelectionState().value = GameAreaData(-1, 0)
         (selectionFlowLazy.value as MutableSharedFlow<Int>).emit(-1)
     }
 
@@ -98,8 +100,8 @@ class TrackingViewModel : StateViewModel() {
         // and only then applies them. applyItems must run after storage is prepared.
         advanceCounter(1)
         updateRate(20000.0)
-        val items = withContext(Dispatchers.IO, LoadItemsJob(2, null))
-        withContext(Dispatchers.IO, PrepareStorageJob(2, null))
+        val items = withContext(Dispatchers.IO) { loadGameObjects() } as List<GameObjectData>
+        withContext(Dispatchers.IO) { processPending() }
         KvStore.getMmkv().putInt(1, "l9i6o3y1u8g5")
         applyItems(items)
         requestRefresh()
@@ -109,8 +111,8 @@ class TrackingViewModel : StateViewModel() {
         withContext(Dispatchers.Main, ApplyIndexJob(index, null, this))
     }
 
-    suspend fun applyItem(index: Int, item: GameItem) {
-        withContext(Dispatchers.Main, ApplyItemJob(index, item, null, this))
+    suspend fun applyItem(index: Int, item: GameObjectData) {
+        withContext(Dispatchers.Main, PutCacheEntryCoroutine(index, item, null, this).asBlock<Any?>())
     }
 
     suspend fun applyAmount(amount: Double) {
@@ -123,7 +125,7 @@ class TrackingViewModel : StateViewModel() {
     fun getSelectedState(): MutableState<Any?> = selectedLazy.value as MutableState<Any?>
     fun getBalanceState(): e0_2 = balanceLazy.value as e0_2
     fun getSlotMap(): SnapshotStateMap<Int, Int> = slotMapLazy.value as SnapshotStateMap<Int, Int>
-    fun getRateCalc(): RateCalculator = rateCalcLazy.value as RateCalculator
+    fun getRateCalc(): LockedDoubleSlot = rateCalcLazy.value as LockedDoubleSlot
     fun getStageState(): MutableIntState = stageLazy.value as MutableIntState
 
     fun advanceCounter(value: Int) {
@@ -134,18 +136,18 @@ class TrackingViewModel : StateViewModel() {
 
     fun updateRate(value: Double) {
         // The rate is set on the calculator and saved, so both agree after a restart.
-        getRateCalc().setRate(value)
+        getRateCalc().setPosition(value)
         KvStore.getMmkv().saveRate(value)
     }
 
     fun scheduleTimers() {
         // Five countdowns with ids 17–21 run every 1.1 s, 40 s, 5 min, 90 s and 3 min. This is
         // called on each resume once loaded and after items are applied.
-        ServiceFactory.scheduleCountdown(viewModelScope, 17, 1100L, TimerTickJob(1, null, this))
-        ServiceFactory.scheduleCountdown(viewModelScope, 18, 40000L, TimerTickJob(0, null, this))
-        ServiceFactory.scheduleCountdown(viewModelScope, 19, 300000L, TimerActionJob(2, null, this))
-        ServiceFactory.scheduleCountdown(viewModelScope, 20, 90000L, TimerActionJob(1, null, this))
-        ServiceFactory.scheduleCountdown(viewModelScope, 21, 180000L, TimerCleanupJob(1, null))
+        CountdownManager.replaceJob(viewModelScope, 17, 1100L, TimerTickJob(1, null, this))
+        CountdownManager.replaceJob(viewModelScope, 18, 40000L, TimerTickJob(0, null, this))
+        CountdownManager.replaceJob(viewModelScope, 19, 300000L, FormatDisplayAction(2, null, this))
+        CountdownManager.replaceJob(viewModelScope, 20, 90000L, FormatDisplayAction(1, null, this))
+        CountdownManager.replaceJob(viewModelScope, 21, 180000L, ReportPlayTime(1, null))
     }
 
     fun requestRefresh() {
@@ -167,12 +169,12 @@ class TrackingViewModel : StateViewModel() {
     fun flushElapsed() {
         // Offline time is credited only once data has loaded and the clock reads positive. While
         // that holds, the last-seen time is rewritten below even when no earnings are granted.
-        if (ServiceFactory.currentTimeMillis() > 0L && getLoadedState().value) {
+        if (CountdownManager.getRemainingMillis() > 0L && getLoadedState().value) {
             val lastSeen = KvStore.getMmkv().getLastSeen()
             // A stored value of 0 means no previous visit was saved, so nothing is credited. The
             // current time is still saved at the end, so the next resume has a baseline.
             if (lastSeen != 0L) {
-                var elapsed = ServiceFactory.currentTimeMillis() - lastSeen
+                var elapsed = CountdownManager.getRemainingMillis() - lastSeen
                 // Offline time counts only past 5 minutes and is capped at 2 hours.
                 if (elapsed > 300000L) {
                     if (elapsed > 7200000L) {
@@ -181,37 +183,37 @@ class TrackingViewModel : StateViewModel() {
                     // Integer division drops partial seconds before the conversion. For example, 7
                     // 200 000 ms becomes 7200.0 seconds.
                     val seconds = (elapsed / 1000L).toDouble()
-                    val base = getIncomeCalc().perSecond() * seconds
+                    val base = getIncomeCalc().doubleValue * seconds
                     // The stored count adds 5% per unit on top of the base. For example, a count
                     // of 4 gives 4 * 0.05 + 1.0 = 1.2 times the per-second income times the
                     // seconds.
                     val amount = (KvStore.getMmkv().getInt(0, "kti3up24zbd3") * 0.05 + 1.0) * base
                     // A non-positive amount stores null, which replaces any earlier
                     // offline-earnings value in the UI state.
-                    val earnings = if (elapsed > 0L && amount > 0.0) OfflineEarnings(elapsed, amount) else null
+                    val earnings = if (elapsed > 0L && amount > 0.0) OfflineInfo(elapsed, amount) else null
                     val state = getUiState()
-                    state.value = state.value.copy(offlineEarnings = earnings)
+                    state.value = GameSceneData.copy(state.value, null, earnings, 1)
                 }
             }
             // Resetting the baseline here keeps the same gap from being counted twice on the next
             // resume.
-            KvStore.getMmkv().saveLastSeen(ServiceFactory.currentTimeMillis())
+            KvStore.getMmkv().saveLastSeen(CountdownManager.getRemainingMillis())
         }
     }
 
     fun publishEnabled(value: Boolean) {
-        viewModelScope.launch(Dispatchers.Main, block = PublishEnabledJob(this, value, null))
+        viewModelScope.launch(Dispatchers.Main, block = ProgressAdvanceSuspend(this, value, null).asBlock())
     }
 
-    fun handleEvent(event: GameEvent) {
+    fun handleEvent(event: GameAction) {
         when (event) {
-            is StartEvent -> viewModelScope.launch(block = StartJob(this, null))
-            is RequestEvent -> launchRequest(
-                ProgressSpec(3, null, 3), null, TimerActionJob(0, null, this),
-                RequestSuccessJob(this, null), RequestFailureJob(this, null), null
+            is PlayState -> viewModelScope.launch(block = StartJob(this, null))
+            is IdleState -> StateViewModel.launchWithDefaults(
+                this, SuspendCalls(3, null, 3), null, FormatDisplayAction(0, null, this),
+                RequestSuccessJob(this, null), RequestFailureJob(this, null), null, 66
             )
             is ForceSyncEvent -> publishEnabled(true)
-            is ResumeEvent -> {
+            is GameResume -> {
                 // Set before the loaded check so that applyItems, if still pending, schedules
                 // timers when it completes.
                 foreground = true
@@ -219,11 +221,11 @@ class TrackingViewModel : StateViewModel() {
                     flushElapsed()
                     scheduleTimers()
                 } else {
-                    viewModelScope.launch(block = StopJob(2, null))
+                    viewModelScope.launch(block = ClearCacheJob(2, null).asBlock())
                 }
             }
-            is PauseEvent -> stopTracking()
-            is StopEvent -> {
+            is GamePause -> stopTracking()
+            is ResetState -> {
                 // The last-seen time is saved before any refresh is requested, and the refresh
                 // happens only once data has loaded.
                 stopTracking()
@@ -231,53 +233,53 @@ class TrackingViewModel : StateViewModel() {
                     requestRefresh()
                 }
             }
-            is SelectEvent -> getSelectedState().value = event.value
-            is CurrentBoundsEvent -> currentLocation = event.value
-            is TimeOffsetEvent -> timeOffset = event.value
-            is IndexEntryEvent -> getIndexMap()[event.key] = event.value
-            is ActiveEvent -> active = event.value
-            is LastBoundsEvent -> lastLocation = event.value
+            is UpdateObjectLayout -> getSelectedState().value = event.objectLayout
+            is PutGameAreaRect -> currentLocation = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
+            is PutObjectRealSize -> timeOffset = event.size
+            is PutObjectOffset -> getIndexMap()[event.position] = event.objectOffset
+            is PutGameAreaActive -> active = event.isActive
+            is PutGameRecycleRect -> lastLocation = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
             is SlotEvent -> viewModelScope.launch(Dispatchers.Main, block = SlotJob(event.value, null, this))
             is TimestampEvent -> viewModelScope.launch(Dispatchers.Main, block = TimestampJob(event.value, this, null))
             is UpgradeEvent -> viewModelScope.launch(Dispatchers.Main, block = UpgradeJob(event.value, null, this))
             is CollectEvent -> viewModelScope.launch(Dispatchers.Main, block = CollectJob(event.value, null, this))
             is UnlockEvent -> viewModelScope.launch(Dispatchers.Main, block = UnlockJob(event.value, null, this))
             is BuyEvent -> viewModelScope.launch(Dispatchers.Main, block = BuyJob(event.value, null, this))
-            is MoveEvent -> viewModelScope.launch(
-                Dispatchers.Main, block = MoveJob(event.first, event.second, null, this)
+            is MergeToSpecial -> viewModelScope.launch(
+                Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
             )
             is RemoveEvent -> viewModelScope.launch(Dispatchers.Main, block = RemoveJob(event.value, null, this))
             is PublishEvent -> publishState()
             is DismissDialogEvent -> {
                 val state = getUiState()
-                state.value = state.value.copy(dialog = null)
+                state.value = GameSceneData.copy(state.value, null, null, 2)
             }
-            is RewardEvent -> viewModelScope.launch(
-                Dispatchers.Main, block = RewardJob(this, event.amount, event.count, null)
+            is OfflineSettlement -> viewModelScope.launch(
+                Dispatchers.Main, block = RewardJob(this, event.offlineEarnings, event.multiply, null)
             )
             is LevelEvent -> viewModelScope.launch(Dispatchers.Main, block = LevelJob(event.value, null, this))
             is ScaleEvent -> viewModelScope.launch(Dispatchers.Main, block = ScaleJob(this, event.value, null))
             is ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = ClaimJob(this, null))
             is ResetEvent -> viewModelScope.launch(Dispatchers.Main, block = ResetJob(this, event.value, null, null))
-            is PurchaseEvent -> viewModelScope.launch(
-                Dispatchers.IO, block = PurchaseJob(this, event.second, event.data, event.first, null)
+            is DiamondBuyNewGameObject -> viewModelScope.launch(
+                Dispatchers.IO, block = BuyUpgradeAction(this, event.diamondNum, event.callback, event.level, null).asBlock()
             )
-            is ResultEvent -> viewModelScope.launch(Dispatchers.IO, block = ResultJob(this, event.value, null))
-            is SwapEvent -> {
-                val target = event.target
+            is VideoBuyNewGame -> viewModelScope.launch(Dispatchers.IO, block = ValidateAndInvokeJob(this, event.callback, null).asBlock())
+            is FinishSwapAnim -> {
+                val target = event.targetPosition
                 // A target of -1 is ignored. The slot must lie in 0..9, or the event is dropped.
                 if (target != -1) {
-                    val slot = event.slot
+                    val slot = event.currentPosition
                     if (slot in 0 until 10) {
-                        viewModelScope.launch(Dispatchers.Main, block = SwapJob(slot, target, null, this))
+                        viewModelScope.launch(Dispatchers.Main, block = { RangeMerger(this@TrackingViewModel, slot, target).run() })
                     }
                 }
             }
         }
     }
 
-    suspend fun applyItems(list: List<GameItem>) {
-        val map = LinkedHashMap<Int, GameItem>()
+    suspend fun applyItems(list: List<GameObjectData>) {
+        val map = LinkedHashMap<Int, GameObjectData>()
         // Items are re-keyed 0, 1, 2… in comparator order, so map keys are sorted positions, not
         // the incoming list order.
         list.sortedWith(ItemComparators(5)).forEachIndexed { index, item ->
@@ -308,23 +310,26 @@ class TrackingViewModel : StateViewModel() {
         foreground = false
         // The same positive-clock guard as flushElapsed, so a zero reading never becomes the
         // baseline.
-        if (ServiceFactory.currentTimeMillis() > 0L) {
-            KvStore.getMmkv().saveLastSeen(ServiceFactory.currentTimeMillis())
+        if (CountdownManager.getRemainingMillis() > 0L) {
+            KvStore.getMmkv().saveLastSeen(CountdownManager.getRemainingMillis())
         }
-        viewModelScope.launch(block = StopJob(2, null))
+        viewModelScope.launch(block = ClearCacheJob(2, null).asBlock())
     }
 
     fun getScoreState(): e0_2 = scoreLazy.value as e0_2
     fun getEffectFlow(): MutableSharedFlow<Any?> = effectFlowLazy.value as MutableSharedFlow<Any?>
-    fun getSelectionState(): MutableState<Selection> = selectionLazy.value as MutableState<Selection>
-    fun getItemMap(): SnapshotStateMap<Int, GameItem> = itemMapLazy.value as SnapshotStateMap<Int, GameItem>
+    fun getSelectionState(): MutableState<GameAreaData> = selectionLazy.value as MutableState<GameAreaData>
+    fun getItemMap(): SnapshotStateMap<Int, GameObjectData> = itemMapLazy.value as SnapshotStateMap<Int, GameObjectData>
     fun getIndexMap(): MutableMap<Int?, Any?> = indexMapLazy.value as MutableMap<Int?, Any?>
-    fun getUiState(): MutableState<GameUiState> = uiStateLazy.value as MutableState<GameUiState>
+    fun getUiState(): MutableState<GameSceneData> = uiStateLazy.value as MutableState<GameSceneData>
     fun getCounter(): MutableIntState = counterLazy.value as MutableIntState
-    fun getIncomeCalc(): RateCalculator = incomeCalcLazy.value as RateCalculator
+    fun getIncomeCalc(): LockedDoubleSlot = incomeCalcLazy.value as LockedDoubleSlot
+
+    /** The app's coroutine bodies are Java SuspendLambdas; the builders start them as suspend blocks. */
+    private fun <T> Any.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
 
     companion object {
         @JvmField
-        val sharedLazy: Any = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ViewModelInitializers(12))
+        val sharedLazy: Any = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InitialStateFactory(12))
     }
 }
