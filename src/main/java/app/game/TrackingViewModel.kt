@@ -20,6 +20,7 @@ import app.assets.CountdownManager
 import app.game.database.GameObjectData
 import app.giftbox.SuspendCalls
 import game.IdleState
+import gamedata.GameDataBean
 import kotlinx.coroutines.CoroutineScope
 import state.cell.LockedDoubleSlot
 import app.sorting.ItemComparators
@@ -207,12 +208,12 @@ class TrackingViewModel : StateViewModel() {
 
     fun handleEvent(event: GameAction) {
         when (event) {
-            is PlayState -> viewModelScope.launch(block = StartJob(this, null))
+            is PlayState -> viewModelScope.launch { loadBoard(this@TrackingViewModel) }
             is IdleState -> StateViewModel.launchWithDefaults(
                 this, SuspendCalls(3, null, 3), null, FormatDisplayAction(0, null, this),
-                RequestSuccessJob(this, null), RequestFailureJob(this, null), null, 66
+                step<GameDataBean> { ResponseParser(this).run(it) }, RequestFailureJob(this, null), null, 66
             )
-            is ForceSyncEvent -> publishEnabled(true)
+            is SyncAction -> publishEnabled(true)
             is GameResume -> {
                 // Set before the loaded check so that applyItems, if still pending, schedules
                 // timers when it completes.
@@ -239,27 +240,27 @@ class TrackingViewModel : StateViewModel() {
             is PutObjectOffset -> getIndexMap()[event.position] = event.objectOffset
             is PutGameAreaActive -> active = event.isActive
             is PutGameRecycleRect -> lastLocation = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
-            is SlotEvent -> viewModelScope.launch(Dispatchers.Main, block = SlotJob(event.value, null, this))
-            is TimestampEvent -> viewModelScope.launch(Dispatchers.Main, block = TimestampJob(event.value, this, null))
-            is UpgradeEvent -> viewModelScope.launch(Dispatchers.Main, block = UpgradeJob(event.value, null, this))
+            is StartDragging -> viewModelScope.launch(Dispatchers.Main) { setLevel(this@TrackingViewModel, event.position) }
+            is HandleDragEnd -> viewModelScope.launch(Dispatchers.Main) { mergeStep(this@TrackingViewModel, event.endOffset.let { Offset(Float.fromBits((it ushr 32).toInt()), Float.fromBits(it.toInt())) }) }
+            is UpdateObjectLevel -> viewModelScope.launch(Dispatchers.Main) { advanceTickJob(event.position) }
             is CollectEvent -> viewModelScope.launch(Dispatchers.Main, block = CollectJob(event.value, null, this))
             is UnlockEvent -> viewModelScope.launch(Dispatchers.Main, block = UnlockJob(event.value, null, this))
-            is BuyEvent -> viewModelScope.launch(Dispatchers.Main, block = BuyJob(event.value, null, this))
+            is GoldBuyNewGameObject -> viewModelScope.launch(Dispatchers.Main) { PendingBatchLoader(this@TrackingViewModel, event.level).run() }
             is MergeToSpecial -> viewModelScope.launch(
                 Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
             )
-            is RemoveEvent -> viewModelScope.launch(Dispatchers.Main, block = RemoveJob(event.value, null, this))
+            is MoveEnd -> viewModelScope.launch(Dispatchers.Main, block = GemSlotRemover(event.position, null, this).asBlock())
             is PublishEvent -> publishState()
-            is DismissDialogEvent -> {
+            is CloseAction -> {
                 val state = getUiState()
                 state.value = GameSceneData.copy(state.value, null, null, 2)
             }
             is OfflineSettlement -> viewModelScope.launch(
                 Dispatchers.Main, block = RewardJob(this, event.offlineEarnings, event.multiply, null)
             )
-            is LevelEvent -> viewModelScope.launch(Dispatchers.Main, block = LevelJob(event.value, null, this))
-            is ScaleEvent -> viewModelScope.launch(Dispatchers.Main, block = ScaleJob(this, event.value, null))
-            is ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = ClaimJob(this, null))
+            is FinishMergeAnim -> viewModelScope.launch(Dispatchers.Main) { finishJob(event.position) }
+            is UpdateBuffMultiple -> viewModelScope.launch(Dispatchers.Main, block = ScaleJob(this, event.multiple, null))
+            is app.giftbox.ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = ClaimJob(this, null))
             is ResetEvent -> viewModelScope.launch(Dispatchers.Main, block = ResetJob(this, event.value, null, null))
             is DiamondBuyNewGameObject -> viewModelScope.launch(
                 Dispatchers.IO, block = BuyUpgradeAction(this, event.diamondNum, event.callback, event.level, null).asBlock()
@@ -327,6 +328,10 @@ class TrackingViewModel : StateViewModel() {
 
     /** The app's coroutine bodies are Java SuspendLambdas; the builders start them as suspend blocks. */
     private fun <T> Any.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
+
+    /** A step of launchWithDefaults gets the request's value; the Kotlin suspend lambda is that Function2. */
+    private fun <A> step(body: suspend (A) -> Unit): Function2<Any?, Any?, Any?> =
+        body as Function2<Any?, Any?, Any?>
 
     companion object {
         @JvmField

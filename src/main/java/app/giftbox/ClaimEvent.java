@@ -2,8 +2,9 @@ package app.giftbox;
 
 /**
  * Asks for the ad-accelerate reward (RPC 23 /cashIceUser/adUpdate), sent after the watched ad.
+ * The merge game sends the same object to TrackingViewModel (ActionRunner) to claim the merge reward.
  */
-public final class ClaimEvent implements GiftBoxEvent {
+public final class ClaimEvent implements GiftBoxEvent, app.game.GameAction {
     /**
      * Single shared instance. equals accepts any ClaimEvent, and hashCode is fixed to match.
      */

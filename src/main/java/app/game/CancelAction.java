@@ -1,0 +1,23 @@
+package app.game;
+
+/**
+ * The merge game's dialog was cancelled (ViewModelActions kind 2).
+ */
+public final class CancelAction implements GameAction {
+    public static final CancelAction INSTANCE = new CancelAction();
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof CancelAction;
+    }
+
+    @Override
+    public int hashCode() {
+        return "CancelAction".hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CancelAction";
+    }
+}
