@@ -21,7 +21,7 @@ import c6.Function2;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object content;
-    public final MutableState state;
+    public final P.a0_2 state;
     public final Object body;
     public final boolean enabled;
     public final int flags;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(boolean enabled, MutableState state, Function0 content, Function0 body, int flags) {
+    public ContentLambda(boolean enabled, P.a0_2 state, c6.a content, c6.a body, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.state = state;
@@ -54,15 +54,15 @@ public final class ContentLambda implements Function2 {
                 int changed = P.d_2.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.content;
                 boolean en = this.enabled;
-                ComposeUtilsKt.renderInterstitialOverlay(modifier, this.state, (ComposerUtils) this.body, en, composer, changed);
+                ComposeUtilsKt.renderInterstitialOverlay(modifier, (MutableState) this.state, (ComposerUtils) this.body, en, composer, changed);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, but only the second constructor sets a different
             // kind.
             default:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = P.d_2.updateChangedFlags(this.flags | 1);
-                Function0 firstAction = (Function0) this.content;
-                Function0 secondAction = (Function0) this.body;
+                c6.a firstAction = (c6.a) this.content;
+                c6.a secondAction = (c6.a) this.body;
                 GameScreens.showExitDialog(this.enabled, this.state, firstAction, secondAction, composer2, changed2);
                 return Unit.INSTANCE;
         }

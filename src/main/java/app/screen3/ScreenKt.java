@@ -300,7 +300,7 @@ public abstract class ScreenKt {
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A4.a(changed, scope, luckyDrawViewModel, 21);
+            scopeUpdate.d = new app.action.ComposableDispatch(changed, scope, luckyDrawViewModel, 21);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class ScreenKt {
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new B3.c_2(screenStateHolder, changed, 10);
+            scopeUpdate.d = new app.login.DispatchingLambda(screenStateHolder, changed, 10);
         }
     }
 
@@ -575,13 +575,13 @@ public abstract class ScreenKt {
             Object rememberedValue = composer.G();
             U_2 empty = l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new l5.b_2(14);
+                rememberedValue = new ui.compose2.AnimationSpecProvider(14);
                 composer.Z(rememberedValue);
             }
             c6.c_2 specProvider = (c6.c_2) rememberedValue;
             Object rememberedValue2 = e_2.h(composer, false, -1593341543);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new l5.b_2(16);
+                rememberedValue2 = new ui.compose2.AnimationSpecProvider(16);
                 composer.Z(rememberedValue2);
             }
             c6.c_2 specProvider2 = (c6.c_2) rememberedValue2;
@@ -738,7 +738,7 @@ public abstract class ScreenKt {
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new R3.f_2(usedModifier, changed, 3);
+            scopeUpdate.d = new app.ui.content.ComposableInvoker(usedModifier, changed, 3);
         }
     }
 

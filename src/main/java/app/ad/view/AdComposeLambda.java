@@ -299,7 +299,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     b0.q_2 ref10 = b1.j.a(modifier, scopeRef2, pagerConstraints);
                     TreasureViewModel viewModel = (TreasureViewModel) this.adState;
                     c6.Function1 location9 = (c6.Function1) this.labelSource;
-                    X.a pageContent = X.f_2.b(-985185953, new D4.e_2(1, viewModel, location9), $composer);
+                    X.a pageContent = X.f_2.b(-985185953, new navigation.DraraVexLambda(1, viewModel, location9), $composer);
                     // Gets the same D.e_2 as both buttons, so the buttons and this pager share one
                     // state object.
                     f6.a.L((D.e_2) this.adCallback, ref10, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, $composer,

@@ -88,7 +88,7 @@ public abstract class GameScreens implements WindowHook {
         P.p0_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda is built from the original arguments and changed, not from dirty.
-            scope.d = new r3.a(visible, statusBarPadding, onExitGame, onDismissRequest, changed);
+            scope.d = new ads.nativeview.ContentLambda(visible, statusBarPadding, onExitGame, onDismissRequest, changed);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class GameScreens implements WindowHook {
             // Rebuilt when density changes, because the callback captures density together with
             // offsetState.
             if (changedDensity || adPositionCache == empty) {
-                adPositionCache = new B4.x_2(11, offsetState, density);
+                adPositionCache = new app.compose.lambda.MultiCaseLambda(11, offsetState, density);
                 composer.Z(adPositionCache);
             }
             c6.c_2 onAdPositioned = (c6.c_2) adPositionCache;
@@ -281,7 +281,7 @@ public abstract class GameScreens implements WindowHook {
             composer.P(1686849667);
             Object showExitCallbackCache = composer.G();
             if (showExitCallbackCache == empty) {
-                showExitCallbackCache = new C5.o_2(showExitState, 10);
+                showExitCallbackCache = new app.game.ui.ClickHandler(showExitState, 10);
                 composer.Z(showExitCallbackCache);
             }
             c6.a onShowExit = (c6.a) showExitCallbackCache;
@@ -295,7 +295,7 @@ public abstract class GameScreens implements WindowHook {
             // Created once, with no inputs. It writes offsetState, flagState and scaleState.
             // boardLayer reads scaleState, so both must keep capturing the same state objects.
             if (boardPositionCache == empty) {
-                boardPositionCache = new B3.d_2(offsetState, flagState, scaleState, 11);
+                boardPositionCache = new app.login.MultiLambda(offsetState, flagState, scaleState, 11);
                 composer.Z(boardPositionCache);
             }
             c6.c_2 onBoardPositioned = (c6.c_2) boardPositionCache;
@@ -382,7 +382,7 @@ public abstract class GameScreens implements WindowHook {
             c6.a onExitGame = (c6.a) exitCache;
             Object dismissExitCache = com.mbridge.msdk.advanced.a.e_2.h(composer, false, 1501951462);
             if (dismissExitCache == empty) {
-                dismissExitCache = new C5.o_2(showExitState, 11);
+                dismissExitCache = new app.game.ui.ClickHandler(showExitState, 11);
                 composer.Z(dismissExitCache);
             }
             c6.a onDismissExit = (c6.a) dismissExitCache;
@@ -466,7 +466,7 @@ public abstract class GameScreens implements WindowHook {
         P.p0_2 scope = composer.r();
         if (scope != null) {
             // The stored lambda gets the resolved gameViewModel, not the viewModel argument.
-            scope.d = new A4.e_2(statusBarPadding, navController, gameViewModel, onStartGame, changed, 5);
+            scope.d = new app.action.ActionWrapper(statusBarPadding, navController, gameViewModel, onStartGame, changed, 5);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class GameScreens implements WindowHook {
             int showStateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissCache = composer.G();
             if (showStateChanged != 0 || dismissCache == P.l_2.a) {
-                dismissCache = new C5.o_2(showState, 3);
+                dismissCache = new app.game.ui.ClickHandler(showState, 3);
                 composer.Z(dismissCache);
             }
             c6.a onDismiss = (c6.a) dismissCache;
@@ -588,7 +588,7 @@ public abstract class GameScreens implements WindowHook {
             composer.P(1429224393);
             Object transitionCache = composer.G();
             if (transitionCache == empty) {
-                transitionCache = new l5.b_2(12);
+                transitionCache = new ui.compose2.AnimationSpecProvider(12);
                 composer.Z(transitionCache);
             }
             c6.c_2 transitionSpec = (c6.c_2) transitionCache;
@@ -601,12 +601,12 @@ public abstract class GameScreens implements WindowHook {
             V6.b_2.a(((SignInState) signInState.getValue()).c ? 0 : ((SignInState) signInState.getValue()).a ? 1 : 2,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a(z.f0_2.a(base, 0.5F),
                     1.0F), 0.0F, 0.0F, 20, 0.0F, 11), null, null, "signInBtn", null,
-                    X.f_2.b(-1657474589, new D4.e_2(viewModel, signInState), composer), composer, 1597440, 44);
+                    X.f_2.b(-1657474589, new navigation.DraraVexLambda(viewModel, signInState), composer), composer, 1597440, 44);
             composer.p(true);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B3.c_2(viewModel, changed);
+            scope.d = new app.login.DispatchingLambda(viewModel, changed);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedItems = (dirty & 0x70) == 32 | composer.h(list) | composer.h(viewModel);
             Object contentCache = composer.G();
             if (changedItems || contentCache == empty) {
-                contentCache = new B3.d_2(list, listState, viewModel, 7);
+                contentCache = new app.login.MultiLambda(list, listState, viewModel, 7);
                 composer.Z(contentCache);
             }
             c6.c_2 content = (c6.c_2) contentCache;
@@ -746,7 +746,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.a(changed, viewModel, closeCallback, 14);
+            scope.d = new app.action.ComposableDispatch(changed, viewModel, closeCallback, 14);
         }
     }
 
@@ -797,21 +797,21 @@ public abstract class GameScreens implements WindowHook {
             boolean changedMeasurer = composer.h(measurer) | composer.d(257);
             Object measurePolicyCache = composer.G();
             if (changedMeasurer || measurePolicyCache == empty) {
-                B4.q_2 policy = new B4.q_2(contentTracker, measurer, constraintSet, remeasureState, 18);
+                app.compose.lambda.FlexMeasurePolicy policy = new app.compose.lambda.FlexMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 18);
                 composer.Z(policy);
                 measurePolicyCache = policy;
             }
             y0.F_2 measurePolicy = (y0.F_2) measurePolicyCache;
             Object helpersChangedCache = composer.G();
             if (helpersChangedCache == empty) {
-                helpersChangedCache = new B4.r_2(remeasureState, constraintSet, 18);
+                helpersChangedCache = new app.compose.lambda.ToggleStateAction(remeasureState, constraintSet, 18);
                 composer.Z(helpersChangedCache);
             }
             c6.a onHelpersChanged = (c6.a) helpersChangedCache;
             boolean changedSemantics = composer.h(measurer);
             Object semanticsCache = composer.G();
             if (changedSemantics || semanticsCache == empty) {
-                semanticsCache = new B4.s_2(measurer, 18);
+                semanticsCache = new app.compose.lambda.ApplyNodeAction(measurer, 18);
                 composer.Z(semanticsCache);
             }
             y0.V_2.a(H0.j.a(fillWidth, false, (c6.c_2) semanticsCache), X.f_2.b(1200550679,
@@ -821,7 +821,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.a(changed, viewModel, onBack, 18);
+            scope.d = new app.action.ComposableDispatch(changed, viewModel, onBack, 18);
         }
     }
 
@@ -1151,7 +1151,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.e_2(viewModel, showMainDialog, secondaryState, navigate, changed, 8);
+            scope.d = new app.action.ActionWrapper(viewModel, showMainDialog, secondaryState, navigate, changed, 8);
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.a(changed, dialogData, onDismissRequest, 19);
+            scope.d = new app.action.ComposableDispatch(changed, dialogData, onDismissRequest, 19);
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class GameScreens implements WindowHook {
             composer.P(-617140425);
             Object loadInitCache = composer.G();
             if (loadInitCache == empty) {
-                loadInitCache = new B5.c_2(10, viewState);
+                loadInitCache = new app.ui.message.StateReader(10, viewState);
                 composer.Z(loadInitCache);
             }
             c6.a loadInit = (c6.a) loadInitCache;
@@ -1341,7 +1341,7 @@ public abstract class GameScreens implements WindowHook {
                 boolean changedUpdate = composer.f(isLoadBanner) | composer.h(view);
                 Object updateCache = composer.G();
                 if (changedUpdate || updateCache == empty) {
-                    updateCache = new B4.x_2(10, isLoadBanner, view);
+                    updateCache = new app.compose.lambda.MultiCaseLambda(10, isLoadBanner, view);
                     composer.Z(updateCache);
                 }
                 c6.c_2 update = (c6.c_2) updateCache;
@@ -1418,7 +1418,7 @@ public abstract class GameScreens implements WindowHook {
             composer.P(2046902904);
             Object startLoadCache = composer.G();
             if (startLoadCache == empty) {
-                startLoadCache = new C5.o_2(isLoadBanner, 7);
+                startLoadCache = new app.game.ui.ClickHandler(isLoadBanner, 7);
                 composer.Z(startLoadCache);
             }
             c6.a startLoad = (c6.a) startLoadCache;
@@ -1454,7 +1454,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedDisposable = composer.h(owner) | clearFlags == 2048;
             Object disposeCache = composer.G();
             if (changedDisposable || disposeCache == empty) {
-                disposeCache = new B4.x_2(9, clearViewAction, owner);
+                disposeCache = new app.compose.lambda.MultiCaseLambda(9, clearViewAction, owner);
                 composer.Z(disposeCache);
             }
             c6.c_2 onDispose = (c6.c_2) disposeCache;
@@ -1600,7 +1600,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B3.c_2(model, changed, 6);
+            scope.d = new app.login.DispatchingLambda(model, changed, 6);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class GameScreens implements WindowHook {
             Object firstClickCache = composer.G();
             P.U_2 empty = P.l_2.a;
             if (changedFirst || firstClickCache == empty) {
-                firstClickCache = new C5.b_2(context, 11);
+                firstClickCache = new app.game.ui.MenuAction(context, 11);
                 composer.Z(firstClickCache);
             }
             c6.a onFirstClick = (c6.a) firstClickCache;
@@ -1735,7 +1735,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedSecond = composer.h(context);
             Object secondClickCache = composer.G();
             if (changedSecond || secondClickCache == empty) {
-                secondClickCache = new C5.b_2(context, 12);
+                secondClickCache = new app.game.ui.MenuAction(context, 12);
                 composer.Z(secondClickCache);
             }
             c6.a onSecondClick = (c6.a) secondClickCache;
@@ -1781,7 +1781,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedThird = composer.h(context);
             Object thirdClickCache = composer.G();
             if (changedThird || thirdClickCache == empty) {
-                thirdClickCache = new C5.b_2(context, 13);
+                thirdClickCache = new app.game.ui.MenuAction(context, 13);
                 composer.Z(thirdClickCache);
             }
             c6.a onThirdClick = (c6.a) thirdClickCache;
@@ -1797,7 +1797,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R3.f_2(modifier, changed, 2);
+            scope.d = new app.ui.content.ComposableInvoker(modifier, changed, 2);
         }
     }
 
@@ -2007,13 +2007,13 @@ public abstract class GameScreens implements WindowHook {
             Object progressCache = composer.G();
             P.U_2 empty = P.l_2.a;
             if (changedProgress || progressCache == empty) {
-                progressCache = new B5.c_2(14, animatedProgress);
+                progressCache = new app.ui.message.StateReader(14, animatedProgress);
                 composer.Z(progressCache);
             }
             c6.a progress = (c6.a) progressCache;
             Object drawStopCache = com.mbridge.msdk.advanced.a.e_2.h(composer, false, 1842671858);
             if (drawStopCache == empty) {
-                drawStopCache = new l5.b_2(4);
+                drawStopCache = new ui.compose2.AnimationSpecProvider(4);
                 composer.Z(drawStopCache);
             }
             c6.c_2 drawStop = (c6.c_2) drawStopCache;
@@ -2153,7 +2153,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C5.a(changed, 1, onDismiss);
+            scope.d = new app.game.ui.ComposableWrapper(changed, 1, onDismiss);
         }
     }
 
@@ -2661,20 +2661,20 @@ public abstract class GameScreens implements WindowHook {
             boolean changedMeasurer = composer.h(measurer) | composer.d(257);
             Object measurePolicyCache = composer.G();
             if (changedMeasurer || measurePolicyCache == empty) {
-                measurePolicyCache = new B4.q_2(contentTracker, measurer, constraintSet, remeasureState, 17);
+                measurePolicyCache = new app.compose.lambda.FlexMeasurePolicy(contentTracker, measurer, constraintSet, remeasureState, 17);
                 composer.Z(measurePolicyCache);
             }
             y0.F_2 measurePolicy = (y0.F_2) measurePolicyCache;
             Object helpersChangedCache = composer.G();
             if (helpersChangedCache == empty) {
-                helpersChangedCache = new B4.r_2(remeasureState, constraintSet, 17);
+                helpersChangedCache = new app.compose.lambda.ToggleStateAction(remeasureState, constraintSet, 17);
                 composer.Z(helpersChangedCache);
             }
             c6.a onHelpersChanged = (c6.a) helpersChangedCache;
             boolean changedSemantics = composer.h(measurer);
             Object semanticsCache = composer.G();
             if (changedSemantics || semanticsCache == empty) {
-                semanticsCache = new B4.s_2(measurer, 17);
+                semanticsCache = new app.compose.lambda.ApplyNodeAction(measurer, 17);
                 composer.Z(semanticsCache);
             }
             y0.V_2.a(H0.j.a(barModifier, false, (c6.c_2) semanticsCache), X.f_2.b(1200550679,
@@ -2892,7 +2892,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.a(changed, controller, statusBarPadding, 8);
+            scope.d = new app.action.ComposableDispatch(changed, controller, statusBarPadding, 8);
         }
     }
 
@@ -2923,7 +2923,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q5.a(onAgree, disAgree, changed, 1);
+            scope.d = new app.ui.dialog2.DialogFrameInvoker(onAgree, disAgree, changed, 1);
         }
     }
 
@@ -2983,12 +2983,12 @@ public abstract class GameScreens implements WindowHook {
             V0_2 itemsState = (V0_2) itemsCache;
             composer.p(false);
             q3.a.M(Q5.B_2.c0(2131886648, composer), b4.b_2.a_4, true, closeCallback, null, null,
-                    X.f_2.b(201193260, new D4.e_2(model, itemsState, 4), composer), composer,
+                    X.f_2.b(201193260, new navigation.DraraVexLambda(model, itemsState, 4), composer), composer,
                     flags << 6 & 0x1c00 | 0x1801b0, 48);
             composer.P(-936168157);
             Object dialogCache = composer.G();
             if (dialogCache == empty) {
-                dialogCache = P.d_2.G(new B5.c_2(4, itemsState));
+                dialogCache = P.d_2.G(new app.ui.message.StateReader(4, itemsState));
                 composer.Z(dialogCache);
             }
             V0_2 dialogState = (V0_2) dialogCache;
@@ -3015,7 +3015,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A4.a(changed, model, closeCallback, 10);
+            scope.d = new app.action.ComposableDispatch(changed, model, closeCallback, 10);
         }
     }
 

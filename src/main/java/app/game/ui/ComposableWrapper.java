@@ -18,10 +18,10 @@ import runtime.Composer;
  */
 public final class ComposableWrapper implements SuspendFunction2 {
    public final int variant;
-   public final Function0 content;
+   public final c6.a content;
    public final int changed;
 
-   public ComposableWrapper(int changed, int variant, Function0 content) {
+   public ComposableWrapper(int changed, int variant, c6.a content) {
       this.variant = variant;
       this.content = content;
       this.changed = changed;
@@ -38,19 +38,19 @@ public final class ComposableWrapper implements SuspendFunction2 {
          case 0:
             {
                int flags = ComposeUtils.updateChangedFlags(changed | 1);
-               NativeAds.renderNativeAd(content, composer1, flags);
+               NativeAds.renderNativeAd((Function0) content, composer1, flags);
                return Unit.INSTANCE;
             }
          case 1:
             {
                int flags = ComposeUtils.updateChangedFlags(changed | 1);
-               GameScreens.showSheet(content, composer1, flags);
+               GameScreens.showTutorialDialog(content, composer1, flags);
                return Unit.INSTANCE;
             }
          default:
             {
                int flags = ComposeUtils.updateChangedFlags(changed | 1);
-               AdPlacements.renderAdPlacement(content, composer1, flags);
+               AdPlacements.renderAdPlacement((Function0) content, composer1, flags);
                return Unit.INSTANCE;
             }
       }

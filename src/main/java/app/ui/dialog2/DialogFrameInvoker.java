@@ -16,11 +16,11 @@ public final class DialogFrameInvoker implements Function2 {
 
    public final int classId;
    public final int changed;
-   public final Function0 onAccept;
-   public final Function0 onDismiss;
+   public final c6.a onAccept;
+   public final c6.a onDismiss;
 
 
-   public DialogFrameInvoker(Function0 onAccept, Function0 onDismiss, int changed, int classId) {
+   public DialogFrameInvoker(c6.a onAccept, c6.a onDismiss, int changed, int classId) {
       this.classId = classId;
       this.onAccept = onAccept;
       this.onDismiss = onDismiss;
@@ -38,7 +38,7 @@ public final class DialogFrameInvoker implements Function2 {
             // OR-ing 1 sets the force bit of the captured changed mask, so the replayed call runs
             // rather than skips. The changedArg passed in is ignored.
             flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-            PuzzleUtilsKt.ConfirmDialog(this.onAccept, this.onDismiss, composer, flags);
+            PuzzleUtilsKt.ConfirmDialog((Function0) this.onAccept, (Function0) this.onDismiss, composer, flags);
             return Unit.INSTANCE;
          default:
             flags = ComposeUtils.updateChangedFlags(this.changed | 1);
