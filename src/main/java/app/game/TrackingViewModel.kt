@@ -206,6 +206,10 @@ class TrackingViewModel : StateViewModel() {
         viewModelScope.launch(Dispatchers.Main, block = ProgressAdvanceSuspend(this, value, null).asBlock())
     }
 
+    /** The lifecycle observer, the countdown and the board send their actions under these names. */
+    fun dispatch(event: GameAction) = handleEvent(event)
+    fun onEvent(event: GameAction) = handleEvent(event)
+
     fun handleEvent(event: GameAction) {
         when (event) {
             is PlayState -> viewModelScope.launch { loadBoard(this@TrackingViewModel) }
@@ -336,5 +340,13 @@ class TrackingViewModel : StateViewModel() {
     companion object {
         @JvmField
         val sharedLazy: Any = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InitialStateFactory(12))
+
+        /** The Java callers read the companion under this name before using the shared instance. */
+        @JvmField
+        val LOCK: Any = this
+
+        /** The one shared view model (the app and the merge screens use the same instance). */
+        @JvmStatic
+        fun getInstance(): TrackingViewModel = (sharedLazy as Lazy<*>).value as TrackingViewModel
     }
 }
