@@ -46,6 +46,8 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
     public Object adView;
     public Object listener;
     public Object host;
+    /** Read (only) by the open-app ad fetch steps, FetchAdCoroutine and ProgressCoroutine, when they finish. */
+    public Object contentState;
 
     public BannerAdController(Object host) {
         this.host = host;
