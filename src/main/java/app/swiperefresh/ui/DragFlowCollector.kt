@@ -18,7 +18,8 @@ internal suspend fun ScrollScope.DragFlowCollector(delta: Float, xPlane: Scrolla
         controller.commitOffset(0f)
         return
     }
-    if (!xPlane.a()) {
+    // a() in the code, read as isScrollInProgress (as in ScrollSettleJob).
+    if (!xPlane.isScrollInProgress) {
         controller.commitOffset(0f)
         return
     }

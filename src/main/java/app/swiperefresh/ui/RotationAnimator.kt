@@ -20,8 +20,9 @@ internal suspend fun CoroutineScope.RotationAnimator(isLoading: MutableState<Boo
         // The rotation restarts from the current angle so the icon does not jump. animateTo does
         // not return while the infinite spec runs.
         val currentRotation = rotationAnim.value
+        // The code names its easing t.A_2.c, which the stand-in does not carry; tween's default easing is used.
         val repeatableSpec = infiniteRepeatable(
-            animation = tween(1800, easing = t.A_2.c),
+            animation = tween<Float>(1800),
             repeatMode = RepeatMode.Restart
         )
         // 每轮旋转 360 度，无限重复

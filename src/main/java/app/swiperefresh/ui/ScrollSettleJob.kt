@@ -11,9 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.ScrollSettleJob(relayYAxis: Float, controller: HoverTickController, xPlane: ScrollableState) {
     // Only the middle branch scrolls the outer state. Both other branches commit a zero offset.
-    if (xPlane.a()) {
+    // The code names the checks a() and d(); they are read as isScrollInProgress and canScrollForward.
+    if (xPlane.isScrollInProgress) {
         controller.commitOffset(0f)
-    } else if (xPlane.d()) {
+    } else if (xPlane.canScrollForward) {
         xPlane.scroll(MutatePriority.UserInput) { DragFlowCollector(relayYAxis, xPlane, controller) }
     } else {
         controller.commitOffset(0f)
