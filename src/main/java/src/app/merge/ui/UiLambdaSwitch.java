@@ -68,7 +68,7 @@ implements c6.c_2 {
                 Activity activity = (Activity)input;
                 k_2.f(activity, "$this$runOnTopActivity");
                 // Does nothing when no controller is set.
-                BannerAdController controller = V6.b_2.a_4;
+                BannerAdController controller = app.ads.openapp.OpenAppAds.controller;
                 if (controller != null) {
                     AdsInfo adInfo = (AdsInfo)controller.adView;
                     if (adInfo != null) {
