@@ -1,14 +1,15 @@
 package requests
 
 import api.ApiService
-import app.ads.ActionDispatcher2
 import app.ads.SignedRequestSender
+import app.ads.handleError
 import app.ads.mapError
 import app.error.ApiError
 import app.param.ApiParam
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
 
 /**
  * One request launched by launchRequest: builds the signed request (onStart first, on the main
@@ -49,6 +50,14 @@ class RequestJob(
                     toast,
                 )
             }
-            .collect(ActionDispatcher2(scopeProvider, onFinally, onSuccess, 0))
+            .collect { value ->
+                // As ActionDispatcher2 kind 0: the result goes on in the caller's scope.
+                (scopeProvider as () -> CoroutineScope)().launch {
+                    value.handleError(
+                        onSuccess as (suspend (Any) -> Unit)?,
+                        onFinally as (suspend (ApiError) -> Unit)?,
+                    )
+                }
+            }
     }
 }
