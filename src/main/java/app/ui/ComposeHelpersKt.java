@@ -41,4 +41,13 @@ public final class ComposeHelpersKt {
     public static P5.p_2 createLazy(Function0 initializer) {
         return Q5.E_2.Z(initializer);
     }
+
+    /**
+     * A value holder (model.Data) starting at value, e.g. the session id the session stores keep.
+     */
+    public static model.Data createMutableHolder(Object value) {
+        model.Data holder = new model.Data();
+        holder.value = value;
+        return holder;
+    }
 }
