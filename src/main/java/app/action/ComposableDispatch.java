@@ -163,7 +163,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          GameScreens.x((G_2) first, (a0_2) second, composer, changed);
+          GameScreens.showSettingsNavHost((G_2) first, (a0_2) second, composer, changed);
           return A_2.a;
         }
       case 9:
@@ -181,7 +181,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          GameScreens.z((GameViewModel) first, (c6.a) second, composer, changed);
+          GameScreens.showTaskPanel((GameViewModel) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 11:
@@ -217,7 +217,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          GameScreens.F((TaskViewModel) first, (c6.a) second, composer, changed);
+          GameScreens.showCloseableDialog((TaskViewModel) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 15:
@@ -253,7 +253,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          GameScreens.G((PuzzleGameViewModel) first, (c6.a) second, composer, changed);
+          GameScreens.showGameLevelPanel((PuzzleGameViewModel) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 19:
@@ -262,7 +262,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          GameScreens.f((P5.k_2) first, (c6.a) second, composer, changed);
+          GameScreens.showDismissableDialog((P5.k_2) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 20:

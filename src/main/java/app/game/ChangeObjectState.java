@@ -1,6 +1,6 @@
 package app.game;
 
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 /**
  * Game action for one position. Its state is fixed at 0, which toString shows and the hash mixes

@@ -23,7 +23,7 @@ import app.compose.lambda.ToggleStateAction;
 import app.game.TaskViewModel;
 import app.layout.CardContentBuilder;
 import app.layout.ConstraintBlock;
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 import b0.n_2;
 import b0.q_2;

@@ -12,7 +12,7 @@ import app.banner.BannerAdController;
 import app.storage.KvStore;
 
 import app.ui.AppUtils;
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 import app.animation.coroutines.ComposeScreensKt;
 

@@ -3,7 +3,7 @@ package androidx.viewpager.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 public final class j extends savedstate.AbsSavedState {
     public static final Creator<j> CREATOR = new savedstate.ParcelableCreator(3);

@@ -376,7 +376,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedExitNavigation = composer.h(navController);
             Object exitCache = composer.G();
             if (changedExitNavigation || exitCache == empty) {
-                exitCache = new A4.h_2(15, showExitState, navController);
+                exitCache = new app.action.SwitchedAction(15, showExitState, navController);
                 composer.Z(exitCache);
             }
             c6.a onExitGame = (c6.a) exitCache;
@@ -1223,7 +1223,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedDismiss = (dirty & 0x70) == 32 | composer.f(dialogData);
             Object dismissCache = composer.G();
             if (changedDismiss || dismissCache == P.l_2.a) {
-                dismissCache = new A4.h_2(16, dialogData, onDismissRequest);
+                dismissCache = new app.action.SwitchedAction(16, dialogData, onDismissRequest);
                 composer.Z(dismissCache);
             }
             c6.a onDismiss = (c6.a) dismissCache;

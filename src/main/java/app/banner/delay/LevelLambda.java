@@ -15,7 +15,7 @@ import app.factory.ImageResources;
 import app.game.MergeRewardState;
 import app.reward.RewardAmounts;
 import app.ui.ComposeHelpersKt;
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 import app.util2.PuzzleUtilsKt;
 
 import b0.n_2;

@@ -38,7 +38,7 @@ import functions.Function2;
 import gesture.PixelConverter;
 import gesture.ScrollConfig;
 
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 import host.ContentHost;
 import host.ContentState;

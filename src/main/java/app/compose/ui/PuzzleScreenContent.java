@@ -32,7 +32,7 @@ import app.ads.actions.GameActionLambda;
 
 import app.action.ContentLambda;
 
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 import b0.n_2;
 import b0.q_2;

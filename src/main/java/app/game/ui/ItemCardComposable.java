@@ -18,7 +18,7 @@ import app.compose.lambda.FlexMeasurePolicy;
 import app.compose.lambda.ToggleStateAction;
 import app.exchange.ExchangeRecordLog;
 import app.ui.AppUtils;
-import app.ui.content.RememberHelpers;
+import R3.RememberHelpers;
 
 import app.graphics.canvas.N_2;
 

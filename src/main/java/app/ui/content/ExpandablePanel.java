@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import R3.RememberHelpers;
+
 import A0.j;
 
 import B0.D0_2;

@@ -1,0 +1,26 @@
+package i3;
+
+import app.animation.coroutines.GameScreens;
+
+// Re-runs the ad container for key with the flags it was first called with. Kind 0 is the only
+// one the code builds.
+public final class d_2 implements c6.e_2 {
+    public final b0.q_2 modifier;
+    public final String key;
+    public final int changed;
+    public final int kind;
+
+    public d_2(b0.q_2 modifier, String key, int changed, int kind) {
+        this.modifier = modifier;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        GameScreens.showAdContainer(modifier, key, (P.p_2) composer, P.d_2.Y(changed | 1));
+        return P5.A_2.a;
+    }
+}
