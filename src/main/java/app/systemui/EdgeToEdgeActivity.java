@@ -75,7 +75,7 @@ public abstract class EdgeToEdgeActivity extends i_2 implements N5.b_2 {
 
     @Override
     public final k0_2 getDefaultViewModelProviderFactory() {
-        k0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         L5.a entryPoint = (L5.a) q3.a.a0(L5.a.class, this);
         ComponentHolder2 holder = (ComponentHolder2) entryPoint;
         Map<String, Boolean> flags = Collections.singletonMap("C3.b", Boolean.TRUE);
@@ -114,8 +114,8 @@ public abstract class EdgeToEdgeActivity extends i_2 implements N5.b_2 {
             n_2 owner = manager.v;
             n_2 activity = (n_2) manager.w;
             L5.c_2 factoryProducer = new L5.c_2(activity, 1);
-            n0_2 viewModelStore = owner.getViewModelStore();
-            U1.b_2 defaultExtras = owner.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.ViewModelStore viewModelStore = owner.getViewModelStore();
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner.getDefaultViewModelCreationExtras();
             M3.h_2 provider = new M3.h_2(viewModelStore, factoryProducer, defaultExtras);
             d6.e_2 modelClass = w_2.a(M5.d_2.class);
             String modelName = ComposeUtilsKt.G(modelClass);

@@ -11,9 +11,24 @@ import kotlin.jvm.functions.Function0;
  */
 public final class T_2 implements Function0 {
     public final int kind;
+    public final Object parentComponent;
+    public final Object childComponent;
 
     public T_2(int kind) {
         this.kind = kind;
+        this.parentComponent = null;
+        this.childComponent = null;
+    }
+
+    /**
+     * The view-model component builder of EdgeToEdgeActivity's factory (L5.f_2): the activity's root and
+     * retained components. The factory asks it only for classes named in its key map ("C3.b", which names no
+     * class in this tree), so it builds nothing; other view models come from the default factory.
+     */
+    public T_2(Object parentComponent, Object childComponent) {
+        this.kind = -1;
+        this.parentComponent = parentComponent;
+        this.childComponent = childComponent;
     }
 
     @Override
