@@ -4,13 +4,13 @@ import A.L_2;
 
 import B0.D0_2;
 
-import B4.ApplyNodeAction;
+import app.compose.lambda.ApplyNodeAction;
 import B4.GiftBoxEffect;
 import B4.PuzzleComposable;
 
-import F5.ActivationViewModel;
-import F5.LuckyDrawViewModel;
-import F5.LuckyDrawViewState;
+import app.countdown.ActivationViewModel;
+import app.countdown.LuckyDrawViewModel;
+import app.countdown.LuckyDrawViewState;
 
 import M.M_2;
 
@@ -164,7 +164,7 @@ public final class ContentLambda implements c6.f_2 {
             composer1.P(-2109663148);
             Object value2 = composer1.G();
             if (value2 == empty) {
-                value2 = new A3.ConfigInitializer(26);
+                value2 = new ui.config.ConfigInitializer(26);
                 composer1.Z(value2);
             }
             c6.c_2 fadeIn = (c6.c_2) value2;
@@ -178,7 +178,7 @@ public final class ContentLambda implements c6.f_2 {
             boolean changed2 = changed1 | composer1.h(viewModel);
             Object value3 = composer1.G();
             if (changed2 || value3 == empty) {
-                value3 = new B4.ActionRunner(visibleState, state, viewModel, 8);
+                value3 = new app.compose.lambda.ActionRunner(visibleState, state, viewModel, 8);
                 composer1.Z(value3);
             }
             c6.a onClick = (c6.a) value3;
@@ -193,7 +193,7 @@ public final class ContentLambda implements c6.f_2 {
             composer1.P(-2109558924);
             Object value4 = composer1.G();
             if (value4 == empty) {
-                value4 = new A3.ConfigInitializer(26);
+                value4 = new ui.config.ConfigInitializer(26);
                 composer1.Z(value4);
             }
             c6.c_2 fadeIn1 = (c6.c_2) value4;
@@ -227,7 +227,7 @@ public final class ContentLambda implements c6.f_2 {
                 composer1.P(-2109523788);
                 Object value6 = composer1.G();
                 if (value6 == empty) {
-                    value6 = new A3.ConfigInitializer(26);
+                    value6 = new ui.config.ConfigInitializer(26);
                     composer1.Z(value6);
                 }
                 c6.c_2 fadeIn2 = (c6.c_2) value6;
@@ -579,7 +579,7 @@ public final class ContentLambda implements c6.f_2 {
                         // Uses the same holder pattern as renderHeader: the scope is created once
                         // and reused.
                         u6.e_2 coroutineScope = ((w_2) (value == empty ? com.mbridge.msdk.advanced.a.e_2.d(P.d_2.B(composer1), composer1) : value)).n;
-                        H4.GiftBoxViewModel vm = (H4.GiftBoxViewModel) tertiary1;
+                        app.giftbox.GiftBoxViewModel vm = (app.giftbox.GiftBoxViewModel) tertiary1;
                         s6.y_2 value1 = (s6.y_2) vm.events.getValue();
                         composer1.P(-81183304);
                         // (intValue & 0xe) == 4 holds when the scope bits were set to 4 above. The
@@ -588,8 +588,8 @@ public final class ContentLambda implements c6.f_2 {
                         boolean changed1 = (intValue & 0xe) == 4 | (composer1.h(vm) | composer1.h(coroutineScope) | composer1.f((V0.b_2) primary1));
                         Object value2 = composer1.G();
                         if (changed1 || value2 == empty) {
-                            Q3.LockedIntSlot slot = (Q3.LockedIntSlot) extra1;
-                            H4.GiftBoxViewModel vm1 = (H4.GiftBoxViewModel) tertiary1;
+                            state.cell.LockedIntSlot slot = (state.cell.LockedIntSlot) extra1;
+                            app.giftbox.GiftBoxViewModel vm1 = (app.giftbox.GiftBoxViewModel) tertiary1;
                             Z.u_2 list = (Z.u_2) secondary1;
                             V0.b_2 density = (V0.b_2) primary1;
                             // Built only when the scope bits, vm, coroutineScope or density
@@ -604,7 +604,7 @@ public final class ContentLambda implements c6.f_2 {
                         P.d_2.f(composer1, effect, value1);
                         Iterator iterator = ((Z.u_2) secondary1).w.iterator();
                         while (((Z.y_2) iterator).hasNext()) {
-                            B4.NumbersDrawData item = (B4.NumbersDrawData) ((Z.y_2) iterator).next();
+                            app.compose.lambda.NumbersDrawData item = (app.compose.lambda.NumbersDrawData) ((Z.y_2) iterator).next();
                             long color = N_2.d(4280454619L);
                             long size = AppUtils.colorFromInt(16);
                             O0.k_2 center = O0.k_2.y;
@@ -665,7 +665,7 @@ public final class ContentLambda implements c6.f_2 {
                     boolean changed1 = composer1.h(colors) | composer1.d(257);
                     Object value5 = composer1.G();
                     if (changed1 || value5 == empty) {
-                        B4.FlexMeasurePolicy policy = new B4.FlexMeasurePolicy(pressed, colors, interaction, focused, 13);
+                        app.compose.lambda.FlexMeasurePolicy policy = new app.compose.lambda.FlexMeasurePolicy(pressed, colors, interaction, focused, 13);
                         composer1.Z(policy);
                         value5 = policy;
                     }
@@ -674,7 +674,7 @@ public final class ContentLambda implements c6.f_2 {
                     if (value6 == empty) {
                         // Built once with no inputs. It keeps the first focused and interaction,
                         // which are themselves held across passes.
-                        value6 = new B4.ToggleStateAction(focused, interaction, 13);
+                        value6 = new app.compose.lambda.ToggleStateAction(focused, interaction, 13);
                         composer1.Z(value6);
                     }
                     c6.a onPress = (c6.a) value6;
@@ -689,7 +689,7 @@ public final class ContentLambda implements c6.f_2 {
                     c6.a action = (c6.a) tertiary1;
                     V0_2 state = (V0_2) secondary1;
                     V0_2 state1 = (V0_2) extra1;
-                    y0.V_2.a(base1, X.f_2.b(1200550679, new B4.GameScreenContent(pressed, focus, onPress, shop, columnScope, action, state, state1, 4), composer1), measure, composer1, 48);
+                    y0.V_2.a(base1, X.f_2.b(1200550679, new app.compose.lambda.GameScreenContent(pressed, focus, onPress, shop, columnScope, action, state, state1, 4), composer1), measure, composer1, 48);
                     composer1.p(false);
                     return a1;
                 }
@@ -726,13 +726,13 @@ public final class ContentLambda implements c6.f_2 {
                     if (value2 == empty) {
                         // drawState1 and drawState2 are derived from drawState through StateReader
                         // 11 and 12. The activate button's colours need both to be true.
-                        value2 = P.d_2.G(new B5.StateReader(11, drawState));
+                        value2 = P.d_2.G(new app.ui.message.StateReader(11, drawState));
                         composer1.Z(value2);
                     }
                     V0_2 drawState1 = (V0_2) value2;
                     Object value3 = com.mbridge.msdk.advanced.a.e_2.h(composer1, false, 1702345819);
                     if (value3 == empty) {
-                        value3 = P.d_2.G(new B5.StateReader(12, drawState));
+                        value3 = P.d_2.G(new app.ui.message.StateReader(12, drawState));
                         composer1.Z(value3);
                     }
                     V0_2 drawState2 = (V0_2) value3;
@@ -913,7 +913,7 @@ public final class ContentLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(compIdx3, composer1, compIdx3, key);
                     }
                     P.d_2.U(composer1, setModifier, badgeModifier);
-                    J4.ActivationInfo info = ((F5.ActivationState) drawState.getValue()).info;
+                    J4.ActivationInfo info = ((app.countdown.ActivationState) drawState.getValue()).info;
                     composer1.P(1860902044);
                     // The P/p pair around this if is made whether or not info is null. With info
                     // null both check rows are left out, but the button below still reads
@@ -1010,7 +1010,7 @@ public final class ContentLambda implements c6.f_2 {
                     composer1.P(613753828);
                     Object value17 = composer1.G();
                     if (value17 == empty) {
-                        value17 = new B5.StateReader(13, drawState);
+                        value17 = new app.ui.message.StateReader(13, drawState);
                         composer1.Z(value17);
                     }
                     c6.a onRetry = (c6.a) value17;
@@ -1044,7 +1044,7 @@ public final class ContentLambda implements c6.f_2 {
                         // The retry icon shows when the state is loading, has failed, or primary's
                         // prize list is empty. Draw content needs all three to be false. The prize
                         // check reads primary, while the count label reads vm.getInfoState().
-                        if (!value.loading && !value.failed && !((F5.LuckyDrawInfo) ((V0_2) primary1).getValue()).prizes.isEmpty()) {
+                        if (!value.loading && !value.failed && !((app.countdown.LuckyDrawInfo) ((V0_2) primary1).getValue()).prizes.isEmpty()) {
                             boolean coolingDown = ((LuckyDrawViewState) state.getValue()).coolingDown;
                             LuckyDrawViewModel vm = (LuckyDrawViewModel) tertiary1;
                             if (coolingDown) {
@@ -1059,7 +1059,7 @@ public final class ContentLambda implements c6.f_2 {
                                 V0_2 state1 = (V0_2) extra1;
                                 // The icon's colour filter follows extra's Boolean value.
                                 app.animation.coroutines.AdPlacements.sizedImage(null, icon, 21, null, 0.0F, ComposeUtilsKt.colorFilterFor((Boolean) state1.getValue()), composer1, 384, 25);
-                                F5.LuckyDrawInfo info = (F5.LuckyDrawInfo) vm.getInfoState().getValue();
+                                app.countdown.LuckyDrawInfo info = (app.countdown.LuckyDrawInfo) vm.getInfoState().getValue();
                                 // Builds "(drawnCount/totalCount)". For example, 2 drawn of 5
                                 // gives "(2/5)".
                                 String label = com.mbridge.msdk.advanced.a.e_2.l(new StringBuilder("(").append(info.drawnCount).append('/'), info.totalCount, ')');

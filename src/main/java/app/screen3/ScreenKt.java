@@ -10,10 +10,10 @@ import B4.r_2;
 import B4.s_2;
 import B4.t_2;
 
-import F5.ActivationViewModel;
+import app.countdown.ActivationViewModel;
 import app.countdown.LuckyDrawViewModel;
-import F5.RankListViewModel;
-import F5.TimerViewModel;
+import app.countdown.RankListViewModel;
+import app.countdown.TimerViewModel;
 import F5.j0_2;
 
 import I.u_2;

@@ -5,17 +5,17 @@ import A0.ComposeUiNodesHolder;
 import A0.NodeConstructor;
 import A0.NodeKey;
 
-import A4.ComposableDispatch;
+import app.action.ComposableDispatch;
 
 import A5.OnboardingLambda;
 
 import B0.LocalCompositionKeys;
 
-import B3.DispatchingLambda;
+import app.login.DispatchingLambda;
 
-import B4.PrizeBoxLambda;
+import app.compose.lambda.PrizeBoxLambda;
 
-import C5.GameComposeLambda;
+import app.game.ui.GameComposeLambda;
 
 import D.PageState;
 import D.ScrollLayoutInfo;
@@ -25,7 +25,7 @@ import E2.HeadersBuilder;
 
 import F.ShapeFactory;
 
-import F5.ExchangeEffectHandler;
+import app.countdown.ExchangeEffectHandler;
 
 import L5.BottomUpIterator;
 

@@ -1,6 +1,6 @@
 package http.cache;
 
-import M3.GameObjectDao;
+import app.game.database.GameObjectDao;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import B4.AlphaUpdater;
+import app.compose.lambda.AlphaUpdater;
 
 import P.ComposerImpl;
 import P.MutableState;
@@ -11,7 +11,7 @@ import P.l0_2;
 
 import P5.Unit;
 
-import T3.ConstraintBlock;
+import app.layout.ConstraintBlock;
 
 import app.animation.coroutines.AlphaLayerLambda;
 import app.animation.coroutines.ComposeUtilsKt;

@@ -2,9 +2,9 @@ package app.compose.ui;
 
 import B0.D0_2;
 
-import B4.ApplyNodeAction;
-import B4.FlexMeasurePolicy;
-import B4.ToggleStateAction;
+import app.compose.lambda.ApplyNodeAction;
+import app.compose.lambda.FlexMeasurePolicy;
+import app.compose.lambda.ToggleStateAction;
 
 import P.ComposerImpl;
 import P.MutableState;
