@@ -23,7 +23,7 @@ public final class ErrorCoroutine extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorCoroutine) i((T5.e_2) obj2, (d5.a) obj)).k(P5.A_2.a);
+        return ((ErrorCoroutine) i((T5.e_2) obj2, (app.network.ApiError) obj)).k(P5.A_2.a);
     }
 
     @Override

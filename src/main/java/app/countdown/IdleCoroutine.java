@@ -16,7 +16,7 @@ public final class IdleCoroutine extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IdleCoroutine) i((T5.e_2) obj2, (d5.a) obj)).k(P5.A_2.a);
+        return ((IdleCoroutine) i((T5.e_2) obj2, (app.network.ApiError) obj)).k(P5.A_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.ui.compose.ComposeSupport;
 import c6.Function2;
-import d5.Payload;
+import app.network.ApiError;
 import d6.AppBootstrap;
 
 /**
@@ -20,7 +20,7 @@ public final class ApplySlotStateContinuation extends SuspendLambda implements F
 
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Payload payload = (Payload) obj;
+        ApiError payload = (ApiError) obj;
         ApplySlotStateContinuation applySlotStateContinuation = (ApplySlotStateContinuation) create((Continuation) obj2, payload);
         applySlotStateContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
 import c6.Function2;
-import d5.Payload;
+import app.network.ApiError;
 
 /**
  * Same shape as ShowPropsContinuation: it keeps the Payload and passes it into the state update.
@@ -20,7 +20,7 @@ public final class ShowOfflineContinuation extends SuspendLambda implements Func
 
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Payload payload = (Payload) obj;
+        ApiError payload = (ApiError) obj;
         ShowOfflineContinuation showOfflineContinuation = (ShowOfflineContinuation) create((Continuation) obj2, payload);
         showOfflineContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ShowOfflineContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeSupport.throwOnFailure(obj);
-        Payload payload = (Payload) this.value;
+        ApiError payload = (ApiError) this.value;
         ComposeHelpersKt.updateState(this.viewModel.getStateFlow(), new StateMapper(payload, 7));
         return Unit.INSTANCE;
     }

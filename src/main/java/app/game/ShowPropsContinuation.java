@@ -8,7 +8,7 @@ import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
 import c6.Function2;
-import d5.Payload;
+import app.network.ApiError;
 
 /**
  * Unlike ShowRewardContinuation, this keeps the Payload: create stores it in value, and the state
@@ -20,7 +20,7 @@ public final class ShowPropsContinuation extends SuspendLambda implements Functi
 
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Payload payload = (Payload) obj;
+        ApiError payload = (ApiError) obj;
         ShowPropsContinuation showPropsContinuation = (ShowPropsContinuation) create((Continuation) obj2, payload);
         showPropsContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ShowPropsContinuation extends SuspendLambda implements Functi
         ComposeSupport.throwOnFailure(obj);
         // value is only set by create. An instance that did not come from create reaches this cast
         // with null.
-        Payload payload = (Payload) this.value;
+        ApiError payload = (ApiError) this.value;
         ComposeHelpersKt.updateState(this.viewModel.getStateFlow(), new StateMapper(payload, 6));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.merge.ui.UiLambdaSwitch;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
 import c6.Function2;
-import d5.Payload;
+import app.network.ApiError;
 
 /**
  * Used on the ConfirmMergeReward path. create drops the Payload, so only a fixed update to the
@@ -19,7 +19,7 @@ public final class ShowRewardContinuation extends SuspendLambda implements Funct
 
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Payload payload = (Payload) obj;
+        ApiError payload = (ApiError) obj;
         ShowRewardContinuation showRewardContinuation = (ShowRewardContinuation) create((Continuation) obj2, payload);
         showRewardContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

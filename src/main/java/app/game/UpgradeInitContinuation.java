@@ -8,7 +8,7 @@ import app.merge.ui.UiLambdaSwitch;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ComposeSupport;
 import c6.Function2;
-import d5.Payload;
+import app.network.ApiError;
 
 /**
  * The UpgradeViewModel constructor passes this to launchWithDefaults. It ignores its Payload and
@@ -19,7 +19,7 @@ public final class UpgradeInitContinuation extends SuspendLambda implements Func
 
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Payload payload = (Payload) obj;
+        ApiError payload = (ApiError) obj;
         // create drops the payload, so the new instance carries only the view model.
         UpgradeInitContinuation upgradeInitContinuation = (UpgradeInitContinuation) create((Continuation) obj2, payload);
         upgradeInitContinuation.invokeSuspend(Unit.INSTANCE);
