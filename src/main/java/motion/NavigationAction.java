@@ -15,7 +15,7 @@ import helpers.BitmapConfigs;
 
 import m6.l_2;
 
-import navigation.AppRoute;
+
 
 import ui.composables.PageTarget;
 
@@ -105,7 +105,7 @@ public final class NavigationAction implements functions.Function1 {
                 int i3 = D_2.G;
                 String str4 = Y1.f_2.a(this.navController.i()).z;
                 if (str4 != null) {
-                    AppRoute setting2 = AppRoute.SETTING;
+                    PageTarget setting2 = PageTarget.SETTING;
                     if (!str4.equals("home")) {
                         if (l_2.o0(str4)) {
                             throw new IllegalArgumentException("Cannot pop up to an empty route");

@@ -32,11 +32,11 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                Destination SETTING = Destination.SETTING;
+                ui.composables.PageTarget SETTING = ui.composables.PageTarget.SETTING;
                 Navigation.navigate(this.navigator, SETTING);
                 return UnitResult.INSTANCE;
             case 1:
-                Destination TREASURE_INFO = Destination.TREASURE_INFO;
+                ui.composables.PageTarget TREASURE_INFO = ui.composables.PageTarget.TREASURE_INFO;
                 Navigation.navigate(this.navigator, TREASURE_INFO);
                 return UnitResult.INSTANCE;
             // Indices 2 to 14 all just pop the back stack. ScreenRouteBuilder uses 3 and 4, so

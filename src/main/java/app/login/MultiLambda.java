@@ -55,7 +55,7 @@ import nodes.NodeCoordinates;
 
 import settings.PreferenceHolder;
 
-import app.screen3.Screen;
+
 import navigation.ScreenRouteBuilder;
 import navigation.DraraVexLambda;
 
@@ -153,7 +153,7 @@ public final class MultiLambda implements Function1 {
             case 2:
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 AppBootstrap.checkNotNullParameter(builder, "$this$NavHost");
-                Screen screen = Screen.SETTING;
+                ui.composables.PageTarget screen = ui.composables.PageTarget.SETTING;
                 ComposeScreensKt.composable(builder, "home", null, null, null, navigation.ComposableHolder.screenComposable, 254);
                 MutableStateHolder stateHolder = (MutableStateHolder) first;
                 NavController navController = (NavController) second;
