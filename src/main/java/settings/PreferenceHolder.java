@@ -7,7 +7,7 @@ import core.LazyValue;
 
 import app.ui.ComposeHelpersKt;
 
-import wallet.Balance;
+import asset.UserAsset;
 
 /**
  * Holds the five user-related states as lazily built singletons from SingletonFactory.
@@ -54,7 +54,7 @@ public abstract class PreferenceHolder {
         return (ValueState) themeStore.getValue();
     }
 
-    public static void applyConfig(Balance config) {
+    public static void applyConfig(UserAsset config) {
         // A null config leaves every value untouched.
         if (config == null) {
             return;

@@ -26,10 +26,10 @@ public final class UserDataManager {
         Data setDefaultValue;
         Data setDefaultValue2;
         // userLiveData stays null until updateUser runs with updateLiveData set.
-        setDefaultValue = ComposeHelpersKt.setDefaultValue(null);
+        setDefaultValue = ComposeHelpersKt.createMutableHolder(null);
         userLiveData = setDefaultValue;
         LazyValue lazy = KvStore.mmkvLazy;
-        setDefaultValue2 = ComposeHelpersKt.setDefaultValue(Integer.valueOf(KvStore.getMmkv().c(0, "qlr1x84hi6")));
+        setDefaultValue2 = ComposeHelpersKt.createMutableHolder(Integer.valueOf(KvStore.getMmkv().c(0, "qlr1x84hi6")));
         userIdCache = setDefaultValue2;
     }
 

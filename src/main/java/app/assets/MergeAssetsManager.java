@@ -22,4 +22,12 @@ public final class MergeAssetsManager {
     public static boolean isSetupComplete() {
         return KvStore.getMmkv().c(-1, "e5m7v6r0z0m5") == UserDataManager.getUserId();
     }
+
+    /**
+     * Called when another user signs in (UserDataManager.updateUser): the previous user's marker is
+     * dropped, so the merge game's data counts as not set up until it is written for the new user.
+     */
+    public static void clearAndStart() {
+        KvStore.getMmkv().removeValuesForKeys(new String[]{"e5m7v6r0z0m5"});
+    }
 }
