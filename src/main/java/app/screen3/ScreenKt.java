@@ -6,9 +6,9 @@ import A0.k_2;
 
 import B0.D0_2;
 
-import B4.r_2;
-import B4.s_2;
-import B4.t_2;
+import app.compose.lambda.ToggleStateAction;
+import app.compose.lambda.ApplyNodeAction;
+import app.compose.lambda.GameScreenContent;
 
 import app.countdown.ActivationViewModel;
 import app.countdown.LuckyDrawViewModel;
@@ -250,25 +250,25 @@ public abstract class ScreenKt {
             boolean changedSource = composer.h(interactionSource) | composer.d(257);
             Object rememberedValue10 = composer.G();
             if (changedSource || rememberedValue10 == empty) {
-                rememberedValue10 = new B4.q_2(unitState, interactionSource, pressInteraction, flagState, 25);
+                rememberedValue10 = new app.compose.lambda.FlexMeasurePolicy(unitState, interactionSource, pressInteraction, flagState, 25);
                 composer.Z(rememberedValue10);
             }
             F_2 measureBlock = (F_2) rememberedValue10;
             Object rememberedValue11 = composer.G();
             if (rememberedValue11 == empty) {
                 // Captures only objects taken from the cache, so it is built once.
-                rememberedValue11 = new r_2(flagState, pressInteraction, 25);
+                rememberedValue11 = new ToggleStateAction(flagState, pressInteraction, 25);
                 composer.Z(rememberedValue11);
             }
             c6.a onClick = (c6.a) rememberedValue11;
             boolean changedSource2 = composer.h(interactionSource);
             Object rememberedValue12 = composer.G();
             if (changedSource2 || rememberedValue12 == empty) {
-                rememberedValue12 = new s_2(interactionSource, 25);
+                rememberedValue12 = new ApplyNodeAction(interactionSource, 25);
                 composer.Z(rememberedValue12);
             }
             V_2.a(H0.j.a(fillMax, false, (c6.c_2) rememberedValue12),
-                    f_2.b(1200550679, new t_2(unitState, focusRequester, onClick, scope, luckyDrawViewModel, memberInfo, argsState, uiState, 6), composer), measureBlock, composer, 48);
+                    f_2.b(1200550679, new GameScreenContent(unitState, focusRequester, onClick, scope, luckyDrawViewModel, memberInfo, argsState, uiState, 6), composer), measureBlock, composer, 48);
             Object rememberedValue13 = e_2.h(composer, false, 886445837);
             if (rememberedValue13 == empty) {
                 rememberedValue13 = d_2.G(new B5.c_2(21, uiState));

@@ -2819,7 +2819,7 @@ public abstract class GameScreens implements WindowHook {
             float spacing = 14;
             z.g_2 verticalArrangement = z.j.g(spacing);
             jalraren.H_2.a(androidx.compose.foundation.layout.a.n(base, 0.0F, spacing, 0.0F, 0.0F, 13), horizontalArrangement,
-                    verticalArrangement, 0, 0, null, X.f_2.b(1904394911, new B4.u_2(navigate, 7), composer), composer,
+                    verticalArrangement, 0, 0, null, X.f_2.b(1904394911, new app.compose.lambda.PrizeBoxLambda(navigate, 7), composer), composer,
                     1573302, 56);
             composer.p(true);
         }
