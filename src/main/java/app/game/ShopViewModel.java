@@ -46,7 +46,7 @@ public final class ShopViewModel extends StateViewModel {
                             // and two random draws with '#'. It is stored with the same timestamp.
                             SessionStore.setSession(Q5.B_2.w(UserDataManager.getUserId() + "#" + currentTimeMillis + "#-1#" + random.d(1, 9) + "#" + random.d(0, 4)), currentTimeMillis);
                             ShopItem shopItem2 = handlerClickEvent.shopSku;
-                            ComposeUtilsKt.handleUpdateRequest(new DescriptorLambda(this, 19), new app.main.ViewModelLambda(this, 1), new SwitchedAction(12, this, shopItem2));
+                            ComposeUtilsKt.handleUpdateRequest(new DescriptorLambda(this, 19), new d4.ViewModelLambda(this, 1), new SwitchedAction(12, this, shopItem2));
                         }
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);

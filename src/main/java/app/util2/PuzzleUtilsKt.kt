@@ -600,7 +600,7 @@ fun FullScreenDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = B4.v_2(onDismissRequest, properties, content, changed, 6)
+        scope.d = app.compose.lambda.DispatchLambda(onDismissRequest, properties, content, changed, 6)
     }
 }
 
@@ -652,7 +652,7 @@ fun StatusBadgeBox(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A4.a(changed, modifier, content, 9)
+        scope.d = app.action.ComposableDispatch(changed, modifier, content, 9)
     }
 }
 
@@ -679,7 +679,7 @@ fun ConfirmDialog(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = q5.a(onDismissRequest, onClick, changed, 0)
+        scope.d = app.ui.dialog2.DialogFrameInvoker(onDismissRequest, onClick, changed, 0)
     }
 }
 
@@ -1054,7 +1054,7 @@ fun ResultSheet(
             val confirmChanged = composer.h(resolved) or composer.f(result)
             var onConfirm = composer.G()
             if (confirmChanged || onConfirm === empty) {
-                onConfirm = A4.h_2(9, resolved, result)
+                onConfirm = app.action.SwitchedAction(9, resolved, result)
                 composer.Z(onConfirm)
             }
             composer.p(false)
@@ -1071,7 +1071,7 @@ fun ResultSheet(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A4.a(changed, resolved, closeCallback, 12)
+        scope.d = app.action.ComposableDispatch(changed, resolved, closeCallback, 12)
     }
 }
 
@@ -1320,7 +1320,7 @@ fun PrizeItem(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A4.a(changed, item, onBuyClick, 13)
+        scope.d = app.action.ComposableDispatch(changed, item, onBuyClick, 13)
     }
 }
 

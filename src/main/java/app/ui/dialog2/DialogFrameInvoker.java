@@ -16,11 +16,11 @@ public final class DialogFrameInvoker implements Function2 {
 
    public final int classId;
    public final int changed;
-   public final c6.a onAccept;
-   public final c6.a onDismiss;
+   public final kotlin.jvm.functions.Function0 onAccept;
+   public final kotlin.jvm.functions.Function0 onDismiss;
 
 
-   public DialogFrameInvoker(c6.a onAccept, c6.a onDismiss, int changed, int classId) {
+   public DialogFrameInvoker(kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDismiss, int changed, int classId) {
       this.classId = classId;
       this.onAccept = onAccept;
       this.onDismiss = onDismiss;
@@ -38,11 +38,11 @@ public final class DialogFrameInvoker implements Function2 {
             // OR-ing 1 sets the force bit of the captured changed mask, so the replayed call runs
             // rather than skips. The changedArg passed in is ignored.
             flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-            PuzzleUtilsKt.ConfirmDialog((Function0) this.onAccept, (Function0) this.onDismiss, composer, flags);
+            PuzzleUtilsKt.ConfirmDialog(this.onAccept, this.onDismiss, composer, flags);
             return Unit.INSTANCE;
          default:
             flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-            GameScreens.showPrivacyDialog(this.onAccept, this.onDismiss, composer, flags);
+            GameScreens.showPrivacyDialog((c6.a) this.onAccept, (c6.a) this.onDismiss, composer, flags);
             return Unit.INSTANCE;
       }
    }
