@@ -2,9 +2,8 @@ package ads.reward
 
 import app.animation.coroutines.AdPlacements
 import app.insets.FullscreenDialogHelper
-import app.ui.lazyUnsafe
-import app.ui5.getApp
-import com.bellelor.pocketprizebox.app.App
+import app.ui.ComposeHelpersKt.lazyUnsafe
+import app.ui5.TextFieldUtilsKt.getApp
 import com.vungle.ads.AdConfig
 import com.vungle.ads.BaseAd
 import com.vungle.ads.FullscreenAd
@@ -20,7 +19,7 @@ class RewardedAdLoader : FullscreenDialogHelper() {
     override fun loadAd() {
         rewardedAd = null
         rewardedAd = RewardedAd(
-            App.instance.getApp(),
+            getApp(),
             AdPlacements.rewardedPlacement,
             adConfig
         ).apply {
@@ -28,7 +27,7 @@ class RewardedAdLoader : FullscreenDialogHelper() {
             // VungleRewardListener.
             if (listener == null) listener = VungleRewardListener(this@RewardedAdLoader)
             adListener = listener
-            setUserId(UserDataManager.userLiveData.value?.id.toString())
+            setUserId(UserDataManager.getUserId().toString())
             load()
         }
     }

@@ -165,7 +165,7 @@ public abstract class FullscreenDialogHelper {
         }
         this.retryJob = null;
         // 失败达到 3 次后交由协程处理重新加载
-        B_2 launch = y_2.w(y_2.a(T5.k_2.n), p6.F_2.c, x_2.LAZY, new LoadAdCoroutine(this, null));
+        B_2 launch = y_2.w(y_2.a(T5.k_2.n), p6.F_2.c, x_2.LAZY, new ReloadCoroutine(this, null));
         launch.start();
         this.retryJob = launch;
     }
