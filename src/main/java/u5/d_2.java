@@ -1,17 +1,17 @@
 package u5;
 
 import app.animation.coroutines.GameScreens;
-import app.home.MainViewModel;
+import app.countdown.ActivationViewModel;
 
 // Re-runs the home banner pager with the flags it was first called with. Kind 0 is the only one
 // the code builds.
 public final class d_2 implements c6.e_2 {
     public final b0.q_2 modifier;
-    public final MainViewModel mainViewModel;
+    public final ActivationViewModel mainViewModel;
     public final int changed;
     public final int kind;
 
-    public d_2(b0.q_2 modifier, MainViewModel mainViewModel, int changed, int kind) {
+    public d_2(b0.q_2 modifier, ActivationViewModel mainViewModel, int changed, int kind) {
         this.modifier = modifier;
         this.mainViewModel = mainViewModel;
         this.changed = changed;

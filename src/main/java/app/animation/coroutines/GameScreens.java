@@ -18,9 +18,9 @@ import app.game.TaskViewModel;
 import app.game.TaskViewState;
 import app.game.TrackingViewModel;
 import app.home.FeedViewModel;
-import app.home.MainViewModel;
+import app.countdown.ActivationViewModel;
 import app.countdown.SignInState;
-import app.home.SignInViewModel;
+import app.countdown.TimerViewModel;
 import game.state.PuzzleGameViewModel;
 import app.puzzle.LevelInfo;
 import app.puzzle.LevelState;
@@ -507,7 +507,7 @@ public abstract class GameScreens implements WindowHook {
     /**
      * Check-in panel: a title and the sign-in count in a left column, and a button on the right.
      */
-    public static final void showSignInPanel(SignInViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void showSignInPanel(TimerViewModel viewModel, P.p_2 composer, int changed) {
         b0.n_2 base = b0.n_2.n;
         composer.R(-953515723);
         int dirty;
@@ -1126,7 +1126,7 @@ public abstract class GameScreens implements WindowHook {
      * Animated dialog shown while showMainDialog is true. Content is built from viewModel,
      * secondaryState and navigate.
      */
-    public static final void showMainDialog(MainViewModel viewModel, P.a0_2 showMainDialog, P.a0_2 secondaryState,
+    public static final void showMainDialog(ActivationViewModel viewModel, P.a0_2 showMainDialog, P.a0_2 secondaryState,
             c6.c_2 navigate, P.p_2 composer, int changed) {
         composer.R(-57505994);
         int dirty;
@@ -2226,7 +2226,7 @@ public abstract class GameScreens implements WindowHook {
     /**
      * Home page: scrolling content with a bottom padding of 56, and then the main dialog on top.
      */
-    public static final void showHomePage(SignInViewModel viewModel, MainViewModel mainViewModel, c6.c_2 navCallback,
+    public static final void showHomePage(TimerViewModel viewModel, ActivationViewModel mainViewModel, c6.c_2 navCallback,
             P.p_2 composer, int changed) {
         d6.k_2.f(viewModel, "viewModel");
         d6.k_2.f(mainViewModel, "mainViewModel");
@@ -2309,7 +2309,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B4.v_2(viewModel, mainViewModel, navCallback, changed, 15);
+            scope.d = new app.compose.lambda.DispatchLambda(viewModel, mainViewModel, navCallback, changed, 15);
         }
     }
 
@@ -2317,7 +2317,7 @@ public abstract class GameScreens implements WindowHook {
      * Auto-scrolling banner pager with dot indicators. Nothing is laid out while the page count is
      * 0.
      */
-    public static final void showBannerPager(b0.q_2 modifier, MainViewModel mainViewModel, P.p_2 composer,
+    public static final void showBannerPager(b0.q_2 modifier, ActivationViewModel mainViewModel, P.p_2 composer,
             int changed) {
         composer.R(891763590);
         int dirty;

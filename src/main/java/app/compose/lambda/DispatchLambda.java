@@ -252,15 +252,15 @@ public final class DispatchLambda implements SuspendFunction2 {
                         changed);
                 return Unit.INSTANCE;
             }
-            // This is also the branch for caseIndex 15.
+            // This is also the branch for caseIndex 15 (GameScreens.showHomePage restarts through it).
             default: {
                 flagWord.intValue();
                 int changed = flags | 0x1;
                 changed = ComposeUtils.updateChangedFlags(changed);
-                GameScreens.TimerScreen(
+                GameScreens.showHomePage(
                         (TimerViewModel) secondArg,
                         (ActivationViewModel) firstArg,
-                        (Function1) thirdArg,
+                        (c6.c_2) thirdArg,
                         composer,
                         changed);
                 return Unit.INSTANCE;
