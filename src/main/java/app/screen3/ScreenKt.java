@@ -402,7 +402,7 @@ public abstract class ScreenKt {
             if (rememberedValue5 == empty) {
                 // The enter and exit spec lambdas are cached separately, each an A3.a built with
                 // 26.
-                rememberedValue5 = new A3.a(26);
+                rememberedValue5 = new ui.config.ConfigInitializer(26);
                 composer.Z(rememberedValue5);
             }
             c6.c_2 spec = (c6.c_2) rememberedValue5;
@@ -411,7 +411,7 @@ public abstract class ScreenKt {
             composer.P(-1672795166);
             Object rememberedValue6 = composer.G();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new A3.a(26);
+                rememberedValue6 = new ui.config.ConfigInitializer(26);
                 composer.Z(rememberedValue6);
             }
             c6.c_2 specProvider = (c6.c_2) rememberedValue6;

@@ -2734,7 +2734,7 @@ public abstract class GameScreens implements WindowHook {
             int showStateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object visibleCache = composer.G();
             if (showStateChanged != 0 || visibleCache == P.l_2.a) {
-                visibleCache = P.d_2.G(new A4.b_2(showState, 8));
+                visibleCache = P.d_2.G(new app.action.UnitThunk(showState, 8));
                 composer.Z(visibleCache);
             }
             V0_2 visible = (V0_2) visibleCache;
