@@ -2,7 +2,6 @@ package ads.reward
 
 import app.animation.coroutines.AdPlacements
 import app.insets.FullscreenDialogHelper
-import app.ui.ComposeHelpersKt.lazyUnsafe
 import app.ui5.TextFieldUtilsKt.getApp
 import com.vungle.ads.AdConfig
 import com.vungle.ads.BaseAd
@@ -12,7 +11,7 @@ import settings.UserDataManager
 
 class RewardedAdLoader : FullscreenDialogHelper() {
 
-    private val adConfig by lazyUnsafe { AdConfig() }
+    private val adConfig by lazy(LazyThreadSafetyMode.NONE) { AdConfig() }
     private var rewardedAd: RewardedAd? = null
     private var listener: VungleRewardListener? = null
 
