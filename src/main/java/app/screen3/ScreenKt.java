@@ -683,7 +683,7 @@ public abstract class ScreenKt {
             boolean changedHolder3 = composer.h(screenStateHolder);
             Object rememberedValue5 = composer.G();
             if (changedHolder3 || rememberedValue5 == empty) {
-                rememberedValue5 = new D4.c_2(screenStateHolder, 14);
+                rememberedValue5 = new navigation.ActionCallback(screenStateHolder, 14);
                 composer.Z(rememberedValue5);
             }
             c6.a onClick = (c6.a) rememberedValue5;

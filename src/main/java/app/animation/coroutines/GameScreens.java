@@ -353,7 +353,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedBackNavigation = composer.h(navController);
             Object backCache = composer.G();
             if (changedBackNavigation || backCache == empty) {
-                backCache = new D4.c_2(navController, 12);
+                backCache = new navigation.ActionCallback(navController, 12);
                 composer.Z(backCache);
             }
             c6.a onBack = (c6.a) backCache;
