@@ -2997,7 +2997,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedConfirm = composer.h(model);
             Object confirmCache = composer.G();
             if (changedConfirm || confirmCache == empty) {
-                confirmCache = new b4.c_2(model, 0);
+                confirmCache = new app.ui.dialog.ClickAction(model, 0);
                 composer.Z(confirmCache);
             }
             c6.a onConfirm = (c6.a) confirmCache;
@@ -3006,7 +3006,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedCancel = composer.h(model);
             Object cancelCache = composer.G();
             if (changedCancel || cancelCache == empty) {
-                cancelCache = new b4.c_2(model, 1);
+                cancelCache = new app.ui.dialog.ClickAction(model, 1);
                 composer.Z(cancelCache);
             }
             c6.a onCancel = (c6.a) cancelCache;
