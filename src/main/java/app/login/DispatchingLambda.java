@@ -106,13 +106,13 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated7 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                GameScreens.renderRecords((RecordsViewModel) this.target, composer7, updated7);
+                GameScreens.showLoadingScreen((RecordsViewModel) this.target, composer7, updated7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated8 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                GameScreens.renderTimer((TimerViewModel) this.target, composer8, updated8);
+                GameScreens.showSignInPanel((TimerViewModel) this.target, composer8, updated8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;

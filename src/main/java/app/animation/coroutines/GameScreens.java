@@ -17,7 +17,7 @@ import app.game.GameViewModel;
 import app.game.TaskViewModel;
 import app.game.TaskViewState;
 import app.game.TrackingViewModel;
-import app.home.FeedViewModel;
+import app.countdown.RecordsViewModel;
 import app.countdown.ActivationViewModel;
 import app.countdown.SignInState;
 import app.countdown.TimerViewModel;
@@ -1544,9 +1544,9 @@ public abstract class GameScreens implements WindowHook {
      * The viewModel slot is set to 2 without a comparison. The model is taken from the store owner
      * unless bit 0 of changed is set and composer.w() is false.
      */
-    public static final void showLoadingScreen(FeedViewModel viewModel, P.p_2 composer, int changed) {
+    public static final void showLoadingScreen(RecordsViewModel viewModel, P.p_2 composer, int changed) {
         composer.R(1026556209);
-        FeedViewModel model;
+        RecordsViewModel model;
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.x()) {
             composer.K();
             model = viewModel;
@@ -1565,21 +1565,21 @@ public abstract class GameScreens implements WindowHook {
                 composer.Q(1729797275);
                 U1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : U1.a.b;
-                androidx.lifecycle.i0_2 created = b7.k_2.N(FeedViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.i0_2 created = b7.k_2.N(RecordsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (FeedViewModel) created;
+                model = (RecordsViewModel) created;
             }
             composer.q();
             A.I_2 listState = A.L_2.a(composer);
-            p5.x_2 refreshState = model.b;
+            app.swiperefresh.ui.SmartSwipeRefreshState refreshState = model.eventChannel;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.P(-1350219838);
             boolean changedRefresh = composer.h(model);
             Object refreshCache = composer.G();
             P.U_2 empty = P.l_2.a;
             if (changedRefresh || refreshCache == empty) {
-                refreshCache = new r5.j(model, null, 0);
+                refreshCache = new app.ui.giftcard.ObserveStateCoroutine(model, null, 0);
                 composer.Z(refreshCache);
             }
             c6.c_2 onRefresh = (c6.c_2) refreshCache;
@@ -1588,7 +1588,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedLoadMore = composer.h(model);
             Object loadMoreCache = composer.G();
             if (changedLoadMore || loadMoreCache == empty) {
-                loadMoreCache = new r5.j(model, null, 1);
+                loadMoreCache = new app.ui.giftcard.ObserveStateCoroutine(model, null, 1);
                 composer.Z(loadMoreCache);
             }
             c6.c_2 onLoadMore = (c6.c_2) loadMoreCache;
