@@ -6,7 +6,7 @@ package O0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 extends font.TextAlignmentValues implements fonts.Weight {
+public final class k_2 extends font.TextAlignmentValues implements fonts.TextAlignmentValues {
     public static final k_2 w = new k_2(500);
     public static final k_2 x = new k_2(600);
     public static final k_2 y = new k_2(700);

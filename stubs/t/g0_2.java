@@ -8,7 +8,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class g0_2 implements specs.SpringSpec {
+public final class g0_2 implements motion.SpringConfig {
     public final SpringSpec<Object> real;
 
     public g0_2(SpringSpec<Object> real) {

@@ -710,7 +710,7 @@ public abstract class FileUtils {
     * scaled source covers the target. Ordinal 1 takes the smaller ratio, so it fits inside. Any
     * other ordinal throws.
     */
-   public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, scaling.ScaleMode mode) {
+   public static final double computeScaleFactor(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale mode) {
       // Example: 200×100 into 100×100 gives ratios 0.5 and 1.0. Ordinal 0 returns 1.0 (200×100
       // covers the target) and ordinal 1 returns 0.5 (100×50 fits inside). A zero source side
       // gives Infinity or NaN, not an exception.

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (name errors.UnexpectedBranchException): extends the real class.
+package errors;
+
+public class UnexpectedBranchException extends NoBranchMatched {
+}
