@@ -1,6 +1,8 @@
 // Stands in for kotlin.math and other Kotlin functions merged under the shortened name f6.a: o0 = kotlin.math roundToInt,
 // M = androidx.compose.ui.unit IntOffset(x, y) (the raw packed long), V = AbstractList.checkBoundsIndexes
-// (start, end, size). The real functions do the work.
+// (start, end, size), X = hilt-navigation-compose's createHiltViewModelFactory(owner) (a Hilt factory for a navigation
+// back-stack entry, made from the activity's L5.f_2 with the entry's default factory as delegate; null for other
+// owners, so viewModel() uses the owner's own factory). The real functions do the work.
 package f6;
 
 public final class a {
@@ -17,5 +19,27 @@ public final class a {
 
     public static void V(int startIndex, int endIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);
+    }
+
+    public static L5.f_2 X(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        Object activityFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        if (!(activityFactory instanceof L5.f_2)) {
+            return null;
+        }
+        L5.f_2 hilt = (L5.f_2) activityFactory;
+        return new L5.f_2(hilt.keys,
+                ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory(),
+                hilt.viewModelComponentBuilder);
     }
 }
