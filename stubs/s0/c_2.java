@@ -1,6 +1,6 @@
 // Stand-in for Compose UI functions under the short name s0.c_2: V = painterResource(id) (real:
 // androidx.compose.ui.res.PainterResources_androidKt, through s0.c_2Composables), f = IntSize(width, height)
-// (real: androidx.compose.ui.unit.IntSizeKt).
+// (real: androidx.compose.ui.unit.IntSizeKt), c0 = rememberLottieComposition(spec) (real: Lottie, through app.lottie.Lotties).
 package s0;
 
 public final class c_2 {
@@ -15,5 +15,10 @@ public final class c_2 {
     /** IntSize(width, height), packed. */
     public static long f(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** rememberLottieComposition(spec). */
+    public static app.lottie.CompositionResult c0(G2.p_2 spec, androidx.compose.runtime.Composer composer) {
+        return app.lottie.Lotties.lottieComposition(spec, composer);
     }
 }
