@@ -1,8 +1,8 @@
 // Stands in for the software keyboard controller (androidx.compose.ui.platform.SoftwareKeyboardController) the composer's
-// k(..) hands the code for LocalSoftwareKeyboardController; a() is hide(). Real work: the real controller, delegated.
+// k(..) hands the code for LocalSoftwareKeyboardController; a() is hide(). Real work: the real controller, delegated. Also app.graphics.layer.WindowInfo.
 package B0;
 
-public final class E0_2 implements h1_2 {
+public final class E0_2 implements app.graphics.layer.WindowInfo {
     public final androidx.compose.ui.platform.SoftwareKeyboardController real;
 
     public E0_2(androidx.compose.ui.platform.SoftwareKeyboardController real) { this.real = real; }

@@ -237,7 +237,7 @@ public abstract class FileUtils {
                painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231454, composer, 0);
                // The icon enters through the column scope's enter animation with tween(600, 400)
                // and has no exit animation.
-               ComposeWidgets.image(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
+               AdPlacements.image(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
                      androidx.compose.animation.b_2.b(motion.MotionSpecs.tween(600, 400, null, 4), 2), anim.ExitSpec.none, 4), icon,
                      (float) 46.67, null, 0.0F, null, composer, 384, 56);
                composer.endGroup(false);
@@ -245,7 +245,7 @@ public abstract class FileUtils {
          } else {
             composer.startReplaceableGroup(578172757);
             painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231455, composer, 0);
-            ComposeWidgets.image(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
+            AdPlacements.image(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                   androidx.compose.animation.b_2.b(motion.MotionSpecs.tween(600, 400, null, 4), 2), anim.ExitSpec.none, 4), icon, (float) 41.33,
                   null, 0.0F, null, composer, 384, 56);
             composer.endGroup(false);
@@ -328,7 +328,7 @@ public abstract class FileUtils {
             // way, so the slots after it do not move.
             if (!info.maxLevel) {
                painter.ImagePainter coinIcon = resources.ResourceHelpers.painterResource(2131231375, composer, 0);
-               ComposeWidgets.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 2, 0.0F, 11), coinIcon, (float) 29.67, null,
+               AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 2, 0.0F, 11), coinIcon, (float) 29.67, null,
                      0.0F, null, composer, 390, 56);
             }
             composer.endGroup(false);
@@ -1090,7 +1090,7 @@ public abstract class FileUtils {
          composer.endGroup(false);
          // dirty << 3 & 0x70 moves modifier's slot (bits 1-3) to bits 4-6, the slot where
          // animatedVisibility takes its modifier.
-         ComposeWidgets.animatedVisibility(show, modifier, enter, androidx.compose.animation.b_2.m(exitOffset), null,
+         widgets.ComposeCalls.animatedVisibility(show, modifier, enter, androidx.compose.animation.b_2.m(exitOffset), null,
                composable.ComposableLambdas.create(178213916, new app.action.ContentLambda(viewModel, buttonAnim, clickAction, navCallback, 3), composer), composer, dirty << 3 & 0x70 | 0x30d80, 16);
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1496,7 +1496,7 @@ public abstract class FileUtils {
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231376, composer, 0);
-         ComposeWidgets.image(androidx.compose.foundation.layout.a.n(boxScope.a(actualModifier, uicore.Alignments.topCenter), 0.0F, 7, 0.0F, 0.0F, 13), icon, 54, null,
+         AdPlacements.image(androidx.compose.foundation.layout.a.n(boxScope.a(actualModifier, uicore.Alignments.topCenter), 0.0F, 7, 0.0F, 0.0F, 13), icon, 54, null,
                0.0F, null, composer, 384, 56);
          String caption = app.ui.AppUtils.getStringResource(2131886419, composer);
          long captionSize = app.ui.AppUtils.colorFromInt(12);
@@ -1554,7 +1554,7 @@ public abstract class FileUtils {
          float iconSize = 63;
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          float iconPadding = 10;
-         ComposeWidgets.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, iconPadding, 0.0F, 11), leftIcon, iconSize, null, 0.0F, null, composer,
+         AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, iconPadding, 0.0F, 11), leftIcon, iconSize, null, 0.0F, null, composer,
                390, 56);
          String first = (String) time.first;
          long firstSize = app.ui.AppUtils.colorFromInt(16);
@@ -1585,7 +1585,7 @@ public abstract class FileUtils {
                cellSize), app.graphics.canvas.ColorFactory.fromLong(4284043843L), shape.ShapeFactory.rounded(cellCorner)), null, 3), white, thirdSize, null, semiBold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 200064, 0, 131024);
          painter.ImagePainter rightIcon = resources.ResourceHelpers.painterResource(2131231475, composer, 0);
-         ComposeWidgets.image(androidx.compose.foundation.layout.a.n(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), rightIcon, iconSize, null, 0.0F, null, composer,
+         AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), rightIcon, iconSize, null, 0.0F, null, composer,
                390, 56);
          composer.endGroup(true);
       }
@@ -2611,11 +2611,11 @@ public abstract class FileUtils {
          }
          functions.Function0 onBackPressed = (functions.Function0) rememberedBack;
          composer.endGroup(false);
-         ComposeWidgets.backHandler(false, onBackPressed, composer, 0);
+         widgets.BackHandlers.backHandler(false, onBackPressed, composer, 0);
          app.compose.ui.VisibilityScopeContent overlayContent;
          // flags & 0xe forwards visible's slot. Content gets the resolved closeAction, not the raw
          // argument.
-         ComposeWidgets.animatedVisibility(visible, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
+         widgets.ComposeCalls.animatedVisibility(visible, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
                composable.ComposableLambdas.create(-252614274, overlayContent = new app.compose.ui.VisibilityScopeContent(statusBarPadding, compact, closeAction, density, body, alpha, offset, scale, expanded), composer), composer,
                flags & 0xe | 0x30d80, 18);
       }
@@ -2788,7 +2788,7 @@ public abstract class FileUtils {
          material.TextComposable.drawText(current + "/" + total, null, app.graphics.canvas.ColorFactory.fromLong(4294964736L), app.ui.AppUtils.colorFromDouble(23.33), null, fonts.TextAlignmentValues.semiBold, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231385, composer, 0);
-         ComposeWidgets.image(androidx.compose.foundation.layout.a.n(uicore.FillModifier.instance, 4, 0.0F, 0.0F, 0.0F, 14), icon, 27, null, 0.0F, null,
+         AdPlacements.image(androidx.compose.foundation.layout.a.n(uicore.FillModifier.instance, 4, 0.0F, 0.0F, 0.0F, 14), icon, 27, null, 0.0F, null,
                composer, 390, 56);
          composer.endGroup(true);
       }
@@ -2928,11 +2928,11 @@ public abstract class FileUtils {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          painter.ImagePainter circle = resources.ResourceHelpers.painterResource(2131231443, composer, 0);
          uicore.Alignment centerStart = uicore.Alignments.centerStart;
-         ComposeWidgets.image(boxScope.a(emptyModifier, centerStart), circle, 19, null, 0.0F, null, composer, 384, 56);
+         AdPlacements.image(boxScope.a(emptyModifier, centerStart), circle, 19, null, 0.0F, null, composer, 384, 56);
          anim.EnterSpec enter = androidx.compose.animation.b_2.b(null, 3)
                .plus(androidx.compose.animation.b_2.d(motion.MotionSpecs.spring(0.75F, 400.0F, null, 4), 0.0F, 6));
          anim.ExitSpec exit = androidx.compose.animation.b_2.c(null, 3).plus(androidx.compose.animation.b_2.e(0.0F, 7));
-         ComposeWidgets.animatedVisibility(selected, androidx.compose.foundation.layout.a.g(boxScope.a(emptyModifier, centerStart), 2, (float) -4.5), enter, exit, null, app.toggle.ToggleLabels.selectedMark,
+         widgets.ComposeCalls.animatedVisibility(selected, androidx.compose.foundation.layout.a.g(boxScope.a(emptyModifier, centerStart), 2, (float) -4.5), enter, exit, null, app.toggle.ToggleLabels.selectedMark,
                composer, flags >> 6 & 0xe | 0x30d80, 16);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -2965,7 +2965,7 @@ public abstract class FileUtils {
          composer.skipToGroupEnd();
       } else {
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
-         uicore.ComposeModifier switchModifier = androidx.compose.foundation.a.b(ComposeWidgets.clip(androidx.compose.foundation.layout.c_2.g(emptyModifier, 170, 36),
+         uicore.ComposeModifier switchModifier = androidx.compose.foundation.a.b(AdPlacements.clip(androidx.compose.foundation.layout.c_2.g(emptyModifier, 170, 36),
                shape.ShapeFactory.rounded(5)), app.graphics.canvas.ColorFactory.fromLong(4294764725L), app.graphics.canvas.ColorFactory.rectangleShape);
          measure.LayoutPolicy boxPolicy = layout.BoxMeasure.boxPolicy(uicore.Alignments.topStart, false);
          int boxKeyHash = composer.compoundKeyHash;
@@ -3005,7 +3005,7 @@ public abstract class FileUtils {
          layout.Boxes.emptyBox(composer, androidx.compose.foundation.a.d(fillMaxSize, false, null, onClick, 7));
          // flags & 0xe forwards iconRes's slot, so painterResource can skip comparing it.
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(iconRes, composer, flags & 0xe);
-         ComposeWidgets.image(androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, uicore.Alignments.centerStart), 13, 0.0F, 0.0F, 0.0F, 14), icon, 21, null,
+         AdPlacements.image(androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, uicore.Alignments.centerStart), 13, 0.0F, 0.0F, 0.0F, 14), icon, 21, null,
                0.0F, null, composer, 384, 56);
          uicore.ComposeModifier optionsModifier = androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, uicore.Alignments.centerEnd), 0.0F, 0.0F, 6, 0.0F, 11);
          uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;

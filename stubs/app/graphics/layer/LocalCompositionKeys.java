@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt (the platform composition locals) under the name
+// app.graphics.layer.LocalCompositionKeys. Real work: the real locals, wrapped as P.x_2 (see B0.D0_2): density is
+// LocalDensity, windowInfo LocalSoftwareKeyboardController (the composer hands both out under the code's wrappers).
+package app.graphics.layer;
+
+public final class LocalCompositionKeys {
+    private LocalCompositionKeys() {}
+
+    /** LocalDensity. */
+    public static final P.x_2 density = B0.D0_2.f;
+
+    /** LocalSoftwareKeyboardController. */
+    public static final P.x_2 windowInfo = P.x_2.wrap(B0.D0_2.n);
+}
