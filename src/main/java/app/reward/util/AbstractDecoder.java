@@ -1,0 +1,20 @@
+package app.reward.util;
+
+/**
+ * R8-merged helpers reached under this name. The members FileUtils calls are library functions and hand on to
+ * their stand-ins in f6.a: obtainHiltFactory is hilt-navigation-compose's createHiltViewModelFactory, packIntOffset
+ * is IntOffset(x, y) as the packed long.
+ */
+public final class AbstractDecoder {
+    private AbstractDecoder() {
+    }
+
+    public static factories.CreationFactory obtainHiltFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.compose.runtime.Composer composer) {
+        return f6.a.X(owner, composer);
+    }
+
+    public static long packIntOffset(int x, int y) {
+        return f6.a.M(x, y);
+    }
+}
