@@ -148,12 +148,12 @@ public final class ConfigInitializer implements c_2 {
                         true, false, null, false, null, null, 44);
             // Cases 16 to 19 all run the same body and set loading to true.
             case 16:
-                return ActivationState.withLoading$default((ActivationState) obj, true);
+                return ActivationState.withLoading((ActivationState) obj, true);
             case 17:
-                return ActivationState.withLoading$default((ActivationState) obj, true);
+                return ActivationState.withLoading((ActivationState) obj, true);
             case 18:
             case 19:
-                return ActivationState.withLoading$default((ActivationState) obj, true);
+                return ActivationState.withLoading((ActivationState) obj, true);
             case 20:
                 return ScreenState.copy((ScreenState) obj,
                         false, false, true, null, 3);
