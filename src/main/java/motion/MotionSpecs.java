@@ -64,4 +64,14 @@ public abstract class MotionSpecs {
         g0_2 animationSpec = t.c_2.n(0.75f, 200.0f, null, 4);
         return v_2.a(columnScope, layoutModifier, exit.a(androidx.compose.animation.b_2.d(animationSpec, 0.0f, 6)), J_2.b, 4);
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold) with the default mask; t.c_2.n does the work. */
+    public static motion.SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return t.c_2.n(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with the default mask; t.c_2.o does the work. */
+    public static t.B0_2 tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return t.c_2.o(durationMillis, delayMillis, easing, mask);
+    }
 }
