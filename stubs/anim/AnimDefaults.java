@@ -8,6 +8,6 @@ public final class AnimDefaults {
     private AnimDefaults() {
     }
 
-    public static final Function1<Object, Object> expandDefault = height -> 0;
-    public static final Function1<Object, Object> shrinkDefault = height -> 0;
+    public static final functions.Function1 expandDefault = height -> 0;
+    public static final functions.Function1 shrinkDefault = height -> 0;
 }
