@@ -1,15 +1,24 @@
 package crypto;
 
-import P5.p_2;
-import Q5.ComposeHelpersKt;
-import app.countdown.SetupInitializer;
+import app.keys.KeyParts;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * The default AES key of requests and encrypted response fields: the 16 characters SetupInitializer
- * kind 14 builds from KeyParts, made once on first use.
+ * The default AES key of requests and encrypted response fields, made once on first use the way
+ * SetupInitializer kind 14 makes it: the five KeyParts joined in order, characters 10 to 25 of their
+ * text.
  */
 public final class CryptoKeys {
-    public static final p_2 key = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(14));
+    public static final Lazy<String> key = LazyKt.lazy(() -> {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (byte[] part : new byte[][]{KeyParts.part1, KeyParts.part2, KeyParts.part3, KeyParts.part4, KeyParts.part5}) {
+            bytes.write(part, 0, part.length);
+        }
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8).substring(10, 26);
+    });
 
     private CryptoKeys() {
     }
