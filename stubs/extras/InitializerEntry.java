@@ -13,4 +13,10 @@ public final class InitializerEntry {
     public InitializerEntry(Class clazz, Function1 initializer) {
         this.real = new ViewModelInitializer<ViewModel>(JvmClassMappingKt.getKotlinClass(clazz), initializer);
     }
+
+    /** The same for a KClass the code got from jvm.Reflection.classOf (d6.e_2 hands over its real KClass). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public InitializerEntry(kotlin.reflect.KClass clazz, Function1 initializer) {
+        this.real = new ViewModelInitializer<ViewModel>((kotlin.reflect.KClass) (clazz instanceof d6.e_2 ? ((d6.e_2) clazz).real : clazz), initializer);
+    }
 }

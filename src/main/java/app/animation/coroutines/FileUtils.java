@@ -1789,7 +1789,7 @@ public abstract class FileUtils {
       if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+         uicore.ComposeModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          composer.startReplaceableGroup(-1465762598);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object remembered = composer.rememberedValue();
@@ -2206,7 +2206,7 @@ public abstract class FileUtils {
          // flags >> 6 & 0xe moves viewModel's slot (bits 7-9) to slot 0. flags >> 3 & 0x380 moves
          // onResult's slot (bits 10-12) to slot 2. The modifier slot stays 0 and is compared
          // inside.
-         drawExchangeScreen(viewModel, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13).then(new HorizontalAlignElement()),
+         drawExchangeScreen(viewModel, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 18, 0.0F, 0.0F, 13).h(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())),
                onResult, composer, flags >> 6 & 0xe | flags >> 3 & 0x380);
       } else {
          composer.skipToGroupEnd();
