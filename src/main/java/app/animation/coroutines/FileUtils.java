@@ -2154,7 +2154,7 @@ public abstract class FileUtils {
          }
          runtime.MutableState started = (runtime.MutableState) rememberedStarted;
          Object rememberedLayoutState = composer.rememberedValue();
-         constraints.LayoutState layoutState = (constraints.LayoutState) (rememberedLayoutState == empty ? app.layout.support.ConstraintSupport.rememberLayoutState(constraintScope, composer) : rememberedLayoutState);
+         b1.l_2 layoutState = (b1.l_2) (rememberedLayoutState == empty ? app.layout.support.ConstraintSupport.rememberLayoutState(constraintScope, composer) : rememberedLayoutState);
          Object rememberedTrigger = composer.rememberedValue();
          if (rememberedTrigger == empty) {
             // neverEqualPolicy makes every write count as a change, even the same Unit value, so
