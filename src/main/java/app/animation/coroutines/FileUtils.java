@@ -2132,7 +2132,7 @@ public abstract class FileUtils {
             anim.ExitSpec exit = fadeOut.plus(new anim.ExitSpec(new anim.TransitionData(null, null, new anim.ChangeSize(shrinkAlignment, shrinkLambda, shrinkSpring, true), null, false, null, 59)));
             // flags & 0xe forwards the column scope's slot. The hint enters and leaves with fade
             // plus a size change anchored at the bottom.
-            ComposeWidgets.columnAnimatedVisibility(hintShown, androidx.compose.foundation.layout.a.n(emptyModifier, sidePadding, 0.0F, 0.0F, 6, 6), enter, exit, null,
+            widgets.ComposeCalls.columnAnimatedVisibility(hintShown, androidx.compose.foundation.layout.a.n(emptyModifier, sidePadding, 0.0F, 0.0F, 6, 6), enter, exit, null,
                   composable.ComposableLambdas.create(654251675, new app.compose.lambda.PuzzleComposable(item, 5), composer), composer, flags & 0xe | 0x186d80);
          }
          // Closes the per-field loop group opened before the iterator.
