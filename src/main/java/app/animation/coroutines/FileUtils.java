@@ -326,7 +326,7 @@ public abstract class FileUtils {
             composer.startReplaceableGroup(385946686);
             // The coin icon appears only below max level. The group around it is emitted either
             // way, so the slots after it do not move.
-            if (!info.maxLevel) {
+            if (!info.isMaxLevel) {
                painter.ImagePainter coinIcon = resources.ResourceHelpers.painterResource(2131231375, composer, 0);
                AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 2, 0.0F, 11), coinIcon, (float) 29.67, null,
                      0.0F, null, composer, 390, 56);
@@ -414,7 +414,7 @@ public abstract class FileUtils {
          composer.startReplaceableGroup(1231379617);
          Object remembered = composer.rememberedValue();
          if (remembered == runtime.Remembered.empty) {
-            remembered = resolvedViewModel.getUiState();
+            remembered = resolvedViewModel.getStateFlow();
             composer.updateRememberedValue(remembered);
          }
          MutableStateHolder uiState = (MutableStateHolder) remembered;
@@ -1922,8 +1922,8 @@ public abstract class FileUtils {
       if ((flags & 0x493) != 1170 || !composer.getSkipping()) {
          WindowInfo windowInfo = (WindowInfo) composer.consume(LocalCompositionKeys.windowInfo);
          composer.startReplaceableGroup(1391798357);
-         app.exchange.GiftCard giftCard = ((app.countdown.ExchangeState) state.getValue()).giftCard;
-         String description = giftCard.description;
+         app.exchange.GiftCard giftCard = ((app.countdown.ExchangeState) state.getValue()).cardInfo;
+         String description = giftCard.remarks;
          String html;
          if (description != null) {
             // Newlines become <br /> before parsing, because HTML treats raw newlines as spaces.
@@ -1942,7 +1942,7 @@ public abstract class FileUtils {
                androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(emptyModifier,
                sidePadding, 0.0F, sidePadding, 8, 2), 1.0F), 3, 0.0F, 2), black, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                0, null, null, composer, 3504, 0, 131056);
-         List fields = giftCard.fields;
+         List fields = giftCard.forms;
          // lastItem is matched with equals, so any field equal to the last one also gets the
          // last-field action.
          app.exchange.FormItem lastItem = (app.exchange.FormItem) app.ui.CollectionUtils.lastOrNull(fields);
@@ -2047,7 +2047,7 @@ public abstract class FileUtils {
             }
             runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String inputValue = (String) viewModel.getTextMap().get(item.key);
+            String inputValue = (String) viewModel.getTextMap().get(item.keyName);
             // A field with no stored input shows as empty.
             if (inputValue == null) {
                inputValue = "";
@@ -2846,7 +2846,7 @@ public abstract class FileUtils {
          if (remembered == runtime.Remembered.empty) {
             // switchState is remembered without a key and comes from the first resolved view
             // model.
-            remembered = resolvedViewModel.getSwitchState();
+            remembered = resolvedViewModel.getState();
             composer.updateRememberedValue(remembered);
          }
          MutableStateHolder switchState = (MutableStateHolder) remembered;
