@@ -4,7 +4,8 @@ package navoptions;
  * Navigation options lambda handed to NavController.navigate(route, builder): kind 0 sets launchSingleTop to the
  * captured flag (FileUtils.navigateToGameContent opens "game_content" once on top).
  */
-public final class PopUpOptions implements kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class PopUpOptions implements kotlin.jvm.functions.Function1 {
     public final boolean flag;
     public final int kind;
 
