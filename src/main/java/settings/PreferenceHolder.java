@@ -54,6 +54,14 @@ public abstract class PreferenceHolder {
         return (ValueState) themeStore.getValue();
     }
 
+    /**
+     * The activation flag (flagStore): UserDataManager sets it for an activated account, and the activation
+     * panel stays hidden while it is true.
+     */
+    public static ValueState suppressState() {
+        return (ValueState) flagStore.getValue();
+    }
+
     public static void applyConfig(UserAsset config) {
         // A null config leaves every value untouched.
         if (config == null) {
