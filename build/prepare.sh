@@ -67,4 +67,4 @@ rm -rf "$t/included-src"; mkdir -p "$t/included-src"
 grep -v '^#' "$left_out" | sed '/^\s*$/d' | sort > "$t/left-out.sorted"
 comm -23 "$t/all-src.txt" "$t/left-out.sorted" | sed 's|^src/main/java/||' > "$t/included.txt"
 tar -C src/main/java -cf - -T "$t/included.txt" | tar -C "$t/included-src" -xf -
-echo "prepare: $(wc -l < "$t/included.txt") of $(wc -l < "$t/all-src.txt") first-commit files in the build"
+echo "prepare: $(wc -l < "$t/included.txt") of $(wc -l < "$t/all-src.txt") files of src/main/java in the build"
