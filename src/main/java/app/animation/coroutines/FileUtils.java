@@ -2451,7 +2451,7 @@ public abstract class FileUtils {
          functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
          composer.endGroup(false);
          // 54 (0x36) marks both argument slots as static.
-         app.ui.ComposeHelpersKt.showRewardDialog(reward, onDismiss, composer, 54);
+         drawRewardDialog(reward, onDismiss, composer, 54);
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
