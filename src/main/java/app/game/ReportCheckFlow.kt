@@ -2,7 +2,7 @@ package app.game
 
 import app.assets.MergeAssetsManager
 import app.storage.KvStore
-import event.ReportEvent
+import app.error.ApiError as ReportEvent
 import settings.UserDataManager
 
 class ReportCheckFlow(

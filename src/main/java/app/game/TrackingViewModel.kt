@@ -27,6 +27,7 @@ import app.sorting.ItemComparators
 import app.state.StateViewModel
 import app.storage.KvStore
 import app.factory.ServiceFactory
+import app.error.ApiError
 
 class TrackingViewModel : StateViewModel() {
 
@@ -86,7 +87,7 @@ class TrackingViewModel : StateViewModel() {
 
     fun notifyIndex(index: Int) {
         (stateLock.value as ReentrantLock).withLock {
-            viewModelScope.launch(Dispatchers.Main, block = IndexUpdateJob(index, null, this))
+            viewModelScope.launch(Dispatchers.Main) { FetchLevelRecordJob(this@TrackingViewModel, index).run() }
         }
     }
 
@@ -109,7 +110,7 @@ class TrackingViewModel : StateViewModel() {
     }
 
     suspend fun applyIndex(index: Int) {
-        withContext(Dispatchers.Main, ApplyIndexJob(index, null, this))
+        withContext(Dispatchers.Main) { CheckLevelProgressJob(this@TrackingViewModel, index).run() }
     }
 
     suspend fun applyItem(index: Int, item: GameObjectData) {
@@ -117,7 +118,7 @@ class TrackingViewModel : StateViewModel() {
     }
 
     suspend fun applyAmount(amount: Double) {
-        withContext(Dispatchers.Main, ApplyAmountJob(this, amount, null))
+        withContext(Dispatchers.Main, ApplyAutoIncomeJob(this, amount, null).asBlock<Any?>())
     }
 
     fun getLoadedState(): MutableState<Boolean> = loadedLazy.value as MutableState<Boolean>
@@ -144,27 +145,27 @@ class TrackingViewModel : StateViewModel() {
     fun scheduleTimers() {
         // Five countdowns with ids 17–21 run every 1.1 s, 40 s, 5 min, 90 s and 3 min. This is
         // called on each resume once loaded and after items are applied.
-        CountdownManager.replaceJob(viewModelScope, 17, 1100L, TimerTickJob(1, null, this))
-        CountdownManager.replaceJob(viewModelScope, 18, 40000L, TimerTickJob(0, null, this))
+        CountdownManager.replaceJob(viewModelScope, 17, 1100L, tick { RunBackgroundTask(1, this).run() })
+        CountdownManager.replaceJob(viewModelScope, 18, 40000L, tick { RunBackgroundTask(0, this).run() })
         CountdownManager.replaceJob(viewModelScope, 19, 300000L, FormatDisplayAction(2, null, this))
         CountdownManager.replaceJob(viewModelScope, 20, 90000L, FormatDisplayAction(1, null, this))
         CountdownManager.replaceJob(viewModelScope, 21, 180000L, ReportPlayTime(1, null))
     }
 
     fun requestRefresh() {
-        viewModelScope.launch(Dispatchers.IO, block = RefreshJob(this, null))
+        viewModelScope.launch(Dispatchers.IO, block = ComputeScoreCoroutine(this, null).asBlock())
     }
 
     fun publishState() {
-        viewModelScope.launch(Dispatchers.Main, block = PublishStateJob(this, null))
+        viewModelScope.launch(Dispatchers.Main, block = UnlockStateRefresher(this, null).asBlock())
     }
 
     suspend fun reloadAll() {
         // These steps run one after another. The UI step runs on Main before the two IO steps,
         // which run in this order.
-        withContext(Dispatchers.Main, ReloadUiJob(this, null))
-        withContext(Dispatchers.IO, ReloadDataJob(this, null))
-        withContext(Dispatchers.IO, ReloadSaveJob(this, null))
+        withContext(Dispatchers.Main) { UpdateLevelDisplayJob(this@TrackingViewModel).run() }
+        withContext(Dispatchers.IO) { ComputeProgressPercentJob(this@TrackingViewModel).run() }
+        withContext(Dispatchers.IO) { SerializeBuyRecordsJob(this@TrackingViewModel).run() }
     }
 
     fun flushElapsed() {
@@ -215,7 +216,7 @@ class TrackingViewModel : StateViewModel() {
             is PlayState -> viewModelScope.launch { loadBoard(this@TrackingViewModel) }
             is IdleState -> StateViewModel.launchWithDefaults(
                 this, SuspendCalls(3, null, 3), null, FormatDisplayAction(0, null, this),
-                step<GameDataBean> { ResponseParser(this).run(it) }, RequestFailureJob(this, null), null, 66
+                step<GameDataBean> { ResponseParser(this).run(it) }, step<ApiError> { ReportCheckFlow(this).run(it) }, null, 66
             )
             is SyncAction -> publishEnabled(true)
             is GameResume -> {
@@ -247,8 +248,8 @@ class TrackingViewModel : StateViewModel() {
             is StartDragging -> viewModelScope.launch(Dispatchers.Main) { setLevel(this@TrackingViewModel, event.position) }
             is HandleDragEnd -> viewModelScope.launch(Dispatchers.Main) { mergeStep(this@TrackingViewModel, event.endOffset.let { Offset(Float.fromBits((it ushr 32).toInt()), Float.fromBits(it.toInt())) }) }
             is UpdateObjectLevel -> viewModelScope.launch(Dispatchers.Main) { advanceTickJob(event.position) }
-            is CollectEvent -> viewModelScope.launch(Dispatchers.Main, block = CollectJob(event.value, null, this))
-            is UnlockEvent -> viewModelScope.launch(Dispatchers.Main, block = UnlockJob(event.value, null, this))
+            is ChangeObjectState -> viewModelScope.launch(Dispatchers.Main) { ApplyPriceRuleJob(this@TrackingViewModel, event.position).run() }
+            is OpenBox -> viewModelScope.launch(Dispatchers.Main) { UnlockLevelJob(this@TrackingViewModel, event.position).run() }
             is GoldBuyNewGameObject -> viewModelScope.launch(Dispatchers.Main) { PendingBatchLoader(this@TrackingViewModel, event.level).run() }
             is MergeToSpecial -> viewModelScope.launch(
                 Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
@@ -259,12 +260,12 @@ class TrackingViewModel : StateViewModel() {
                 val state = getUiState()
                 state.value = GameSceneData.copy(state.value, null, null, 2)
             }
-            is OfflineSettlement -> viewModelScope.launch(
-                Dispatchers.Main, block = RewardJob(this, event.offlineEarnings, event.multiply, null)
-            )
+            is OfflineSettlement -> viewModelScope.launch(Dispatchers.Main) {
+                UpdateMultiplierJob(this@TrackingViewModel, event.offlineEarnings, event.multiply).run()
+            }
             is FinishMergeAnim -> viewModelScope.launch(Dispatchers.Main) { finishJob(event.position) }
-            is UpdateBuffMultiple -> viewModelScope.launch(Dispatchers.Main, block = ScaleJob(this, event.multiple, null))
-            is app.giftbox.ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = ClaimJob(this, null))
+            is UpdateBuffMultiple -> viewModelScope.launch(Dispatchers.Main) { SetVolumeJob(this@TrackingViewModel, event.multiple).run() }
+            is app.giftbox.ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = CheckAutoLevelJob(this, null).asBlock())
             is ResetEvent -> viewModelScope.launch(Dispatchers.Main, block = ResetJob(this, event.value, null, null))
             is DiamondBuyNewGameObject -> viewModelScope.launch(
                 Dispatchers.IO, block = BuyUpgradeAction(this, event.diamondNum, event.callback, event.level, null).asBlock()
@@ -332,6 +333,11 @@ class TrackingViewModel : StateViewModel() {
 
     /** The app's coroutine bodies are Java SuspendLambdas; the builders start them as suspend blocks. */
     private fun <T> Any.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
+
+    /** The countdowns take the Java Function1 name; a Kotlin suspend block is that Function1 at run time. */
+    private fun tick(body: suspend () -> Unit): c6.c_2 = object : c6.c_2 {
+        override fun invoke(p1: Any?): Any? = ((body as Any) as Function1<Any?, Any?>).invoke(p1)
+    }
 
     /** A step of launchWithDefaults gets the request's value; the Kotlin suspend lambda is that Function2. */
     private fun <A> step(body: suspend (A) -> Unit): Function2<Any?, Any?, Any?> =
