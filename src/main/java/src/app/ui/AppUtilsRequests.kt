@@ -11,14 +11,14 @@ import requests.RequestJob
 
 @Suppress("UNCHECKED_CAST")
 public fun launchRequest(
-    scopeProvider: c6.a,
-    handler: c6.f_2,
-    onStart: c6.a,
+    scopeProvider: Function0<*>,
+    handler: Function3<*, *, *, *>,
+    onStart: Any?,
     isSilent: Boolean,
-    onSuccess: c6.c_2,
-    onError: c6.e_2,
-    onFailure: c6.e_2,
-    onFinish: c6.e_2,
+    onSuccess: Any?,
+    onError: Any?,
+    onFailure: Any?,
+    onFinish: Any?,
     retryOnFail: Boolean
 ) {
     p6.y_2.x(
@@ -34,12 +34,12 @@ public fun launchRequest(
 
 /** launchRequest. */
 public fun launch(
-    scopeProvider: c6.a, handler: c6.f_2, onStart: c6.a, isSilent: Boolean, onSuccess: c6.c_2, onError: c6.e_2,
-    onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
+    scopeProvider: Function0<*>, handler: Function3<*, *, *, *>, onStart: Any?, isSilent: Boolean, onSuccess: Any?,
+    onError: Any?, onFailure: Any?, onFinish: Any?, retryOnFail: Boolean
 ) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
 
 /** launchRequest. */
 public fun launchAsync(
-    scopeProvider: c6.a, handler: c6.f_2, onStart: c6.a, isSilent: Boolean, onSuccess: c6.c_2, onError: c6.e_2,
-    onFailure: c6.e_2, onFinish: c6.e_2, retryOnFail: Boolean
+    scopeProvider: Function0<*>, handler: Function3<*, *, *, *>, onStart: Any?, isSilent: Boolean, onSuccess: Any?,
+    onError: Any?, onFailure: Any?, onFinish: Any?, retryOnFail: Boolean
 ) = launchRequest(scopeProvider, handler, onStart, isSilent, onSuccess, onError, onFailure, onFinish, retryOnFail)
