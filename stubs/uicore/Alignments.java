@@ -4,7 +4,7 @@ package uicore;
 
 import uicore.AlignmentRef;
 
-public final class Alignments {
+public class Alignments {
     public static final AlignmentRef n = b0.AlignmentCompanion.n;
     public static final AlignmentRef topStart = b0.AlignmentCompanion.n;
     public static final AlignmentRef TopStart = b0.AlignmentCompanion.n;
@@ -70,6 +70,6 @@ public final class Alignments {
     public static final AlignmentRef End = b0.AlignmentCompanion.H;
     public static final AlignmentRef END = b0.AlignmentCompanion.H;
 
-    private Alignments() {
+    protected Alignments() {
     }
 }
