@@ -2,8 +2,8 @@
 // material.MaterialText (raw colors and text units, the code's font weight / text align holders, default mask).
 package material;
 
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     /** LocalTextStyle, its value under the code's TextStyle name J0.K_2. */
