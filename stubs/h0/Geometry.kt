@@ -18,9 +18,10 @@ internal fun RealOffset.packed(): Long = packFloats(x, y)
 internal fun size(v: Long) = RealSize(unpackFloat1(v), unpackFloat2(v))
 internal fun RealSize.packed(): Long = packFloats(width, height)
 
-/** Boxed Offset: `a` / `packedValue` is the packed value. */
+/** Boxed Offset: `a` / `packed` / `packedValue` is the packed value. */
 open class Offset(@JvmField val packedValue: Long) {
     @JvmField val a: Long = packedValue
+    @JvmField val packed: Long = packedValue
     override fun equals(other: Any?): Boolean = other is Offset && off(other.packedValue) == off(packedValue)
     override fun hashCode(): Int = off(packedValue).hashCode()
     override fun toString(): String = off(packedValue).toString()
