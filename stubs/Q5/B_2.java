@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections and Compose top-level functions merged under the shortened name Q5.B_2:
 // c0 = stringResource (androidx.compose.ui.res), L/K = Int.sp/Double.sp (raw TextUnit long),
-// e0 = toList (an immutable copy), T = MapsKt.mapCapacity, V = mapOf(pairs), g0 = toMap(pairs).
+// e0 = toList (an immutable copy), z = collectAsState(stateFlow) (as P.d_2.x), T = MapsKt.mapCapacity, V = mapOf(pairs), g0 = toMap(pairs).
 // The real functions do the work; the code's pairs (P5.k_2) go in as real kotlin.Pair.
 package Q5;
 
@@ -46,5 +46,9 @@ public final class B_2 {
             real.add(pair instanceof P5.k_2 ? ((P5.k_2) pair).toPair() : (kotlin.Pair<Object, Object>) pair);
         }
         return kotlin.collections.MapsKt.toMap(real);
+    }
+
+    public static runtime.MutableState z(Object flow, androidx.compose.runtime.Composer composer) {
+        return P.d_2.x(flow, composer);
     }
 }

@@ -3,7 +3,9 @@
 // I = kotlin.ResultKt.throwOnFailure, t = kotlin.ResultKt.createFailure, s = IntrinsicsKt.createCoroutineUnintercepted
 // (receiver, completion, block), g = androidx.compose.ui.text.TextRange(start, end) (the raw long),
 // r = Rect.containsInclusive(x, y) of Compose's cursor-anchor builder, N/M = lifecycle-viewmodel-compose viewModel
-// (model class, owner, factory, extras).
+// (model class, owner, factory, extras), c = navigation-compose NavHost(navController, startDestination, modifier,
+// contentAlignment, route, enter/exit/popEnter/popExit transitions, builder) through V6.b_2.i (a null argument takes
+// the library's default).
 package b7;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +61,21 @@ public abstract class k_2 extends SerialKindBase {
                           CreationExtras extras, Composer composer) {
         return (T) ViewModelKt.viewModel((kotlin.reflect.KClass) modelClass, owner, null,
                 (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
+    }
+
+    public static void c(androidx.navigation.NavHostController navController, String startDestination,
+                         androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+                         String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object popExitTransition, Object builder, Composer composer, int changed, int defaults) {
+        int mask = defaults | 1 << 9;
+        Object[] optional = {modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition};
+        for (int index = 0; index < optional.length; index++) {
+            if (optional[index] == null) {
+                mask |= 1 << (index + 2);
+            }
+        }
+        V6.b_2.i(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, null, builder, composer, changed, 0, mask);
     }
 }

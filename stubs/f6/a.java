@@ -2,7 +2,9 @@
 // M = androidx.compose.ui.unit IntOffset(x, y) (the raw packed long), V = AbstractList.checkBoundsIndexes
 // (start, end, size), X = hilt-navigation-compose's createHiltViewModelFactory(owner) (a Hilt factory for a navigation
 // back-stack entry, made from the activity's L5.f_2 with the entry's default factory as delegate; null for other
-// owners, so viewModel() uses the owner's own factory). The real functions do the work.
+// owners, so viewModel() uses the owner's own factory), N = LazyVerticalGrid(columns, modifier, state, contentPadding,
+// reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) through
+// grid.Grids (the content gets its scope as B.i_2). The real functions do the work.
 package f6;
 
 public final class a {
@@ -41,5 +43,18 @@ public final class a {
         return new L5.f_2(hilt.keys,
                 ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory(),
                 hilt.viewModelComponentBuilder);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void N(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            B.D_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function1 realContent = scope -> content.invoke(B.i_2.wrap(scope));
+        grid.Grids.lazyVerticalGrid(columns, modifier, state == null ? null : state.real, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, realContent, composer,
+                changed, mask);
     }
 }

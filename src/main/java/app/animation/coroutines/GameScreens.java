@@ -22,9 +22,9 @@ import app.countdown.ActivationViewModel;
 import app.countdown.SignInState;
 import app.countdown.TimerViewModel;
 import game.state.PuzzleGameViewModel;
-import app.puzzle.LevelInfo;
-import app.puzzle.LevelState;
-import app.puzzle.UiState;
+import game.state.TaskInfo;
+import game.state.PuzzleGameContentViewState;
+import game.state.GameScreenState;
 import app.ranking.WindowHook;
 
 import java.lang.reflect.Method;
@@ -187,13 +187,13 @@ public abstract class GameScreens implements WindowHook {
             composer.p(false);
             W0_2 localDensity = D0_2.f;
             V0.b_2 density = (V0.b_2) composer.k(localDensity);
-            P.a0_2 uiState = Q5.B_2.z(gameViewModel.d, composer);
-            s6.y_2 effectKey = (s6.y_2) gameViewModel.v.getValue();
+            P.a0_2 uiState = Q5.B_2.z(gameViewModel.state, composer);
+            s6.y_2 effectKey = (s6.y_2) gameViewModel.eventFlow.getValue();
             composer.P(1501831540);
             boolean changedViewModel = composer.h(gameViewModel);
             Object effectCache = composer.G();
             // Rebuilt when gameViewModel changes, so the effect never holds a previous view model.
-            // It is passed along with the current value of gameViewModel.v.
+            // It is passed along with the current value of gameViewModel.eventFlow.
             if (changedViewModel || effectCache == empty) {
                 effectCache = new app.ads.actions.O_2(gameViewModel, null);
                 composer.Z(effectCache);
@@ -208,7 +208,7 @@ public abstract class GameScreens implements WindowHook {
             // This block depends on both gameViewModel and navController, so it is rebuilt if
             // either one changes. It is passed with the constant unit, not a changing value.
             if (changedNavigation || navigationEffectCache == empty) {
-                navigationEffectCache = new app.ads.actions.P_2(gameViewModel, navController, null);
+                navigationEffectCache = new app.ads.actions.ReportPositionCoroutine(gameViewModel, navController, null);
                 composer.Z(navigationEffectCache);
             }
             c6.e_2 navigationEffect = (c6.e_2) navigationEffectCache;
@@ -347,7 +347,7 @@ public abstract class GameScreens implements WindowHook {
                 com.mbridge.msdk.advanced.a.e_2.t(innerKey, composer, innerKey, setCompositeKey);
             }
             P.d_2.U(composer, setModifier, innerMaterialized);
-            UiState currentUiState = (UiState) uiState.getValue();
+            GameScreenState currentUiState = (GameScreenState) uiState.getValue();
             V0.b_2 boardDensity = (V0.b_2) composer.k(localDensity);
             composer.P(-2027441228);
             boolean changedBackNavigation = composer.h(navController);
@@ -390,23 +390,23 @@ public abstract class GameScreens implements WindowHook {
             // 0xc00 fills the onDismissRequest slot. onDismissExit is created once with no inputs,
             // so comparing it would never report a change.
             showExitDialog(showExit, statusBarPadding, onExitGame, onDismissExit, composer, shiftedFlags & 0x70 | 0xc00);
-            M4.u_2 puzzle = ((UiState) uiState.getValue()).c;
+            app.gamelist.bean.UpdateGameBean puzzle = ((GameScreenState) uiState.getValue()).updateBean;
             composer.P(1501955287);
             // The group opened just above is closed at the end of this block whether or not puzzle
             // is null. That keeps the group structure the same when the puzzle appears or
             // disappears.
             if (puzzle != null) {
-                LevelInfo levelInfo = ((LevelState) gameViewModel.m().getValue()).b;
+                TaskInfo levelInfo = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
                 composer.P(1501957575);
                 // When levelInfo is null the result view is skipped, but its group is still opened
                 // and closed.
                 if (levelInfo != null) {
-                    UiState resultUiState = (UiState) uiState.getValue();
+                    GameScreenState resultUiState = (GameScreenState) uiState.getValue();
                     composer.P(1686944669);
                     boolean changedNavigateUp = composer.h(navController);
                     Object navigateUpCache = composer.G();
                     if (changedNavigateUp || navigateUpCache == empty) {
-                        app.ads.actions.Q_2 navigateUp = new app.ads.actions.Q_2(0, 8, Y1.G_2.class, navController, "navigateUp", "navigateUp()Z");
+                        app.ads.actions.GameRefreshReference navigateUp = new app.ads.actions.GameRefreshReference(0, 8, Y1.G_2.class, navController, "navigateUp", "navigateUp()Z");
                         composer.Z(navigateUp);
                         navigateUpCache = navigateUp;
                     }
@@ -420,7 +420,7 @@ public abstract class GameScreens implements WindowHook {
                             | (flags & 0x1c00) == 2048;
                     Object resultCache = composer.G();
                     if (changedResult || resultCache == empty) {
-                        resultCache = new p4.m_2(levelInfo, gameViewModel, onStartGame, navController);
+                        resultCache = new app.ads.actions.TaskCompareCallback(levelInfo, gameViewModel, onStartGame, navController);
                         composer.Z(resultCache);
                     }
                     c6.e_2 onResult = (c6.e_2) resultCache;
@@ -433,30 +433,30 @@ public abstract class GameScreens implements WindowHook {
                 composer.p(false);
             }
             composer.p(false);
-            P5.k_2 resultPair = ((UiState) uiState.getValue()).f;
+            P5.k_2 resultPair = ((GameScreenState) uiState.getValue()).reward;
             // A missing pair means no result: showResult falls back to false and resultCount to 0.
             boolean showResult = resultPair != null ? ((Boolean) resultPair.n).booleanValue() : false;
-            P5.k_2 resultPairAgain = ((UiState) uiState.getValue()).f;
+            P5.k_2 resultPairAgain = ((GameScreenState) uiState.getValue()).reward;
             int resultCount = resultPairAgain != null ? ((Number) resultPairAgain.u).intValue() : 0;
             composer.P(1502010904);
             boolean changedResultDismiss = composer.h(gameViewModel);
             Object resultDismissCache = composer.G();
             if (changedResultDismiss || resultDismissCache == empty) {
-                resultDismissCache = new app.ads.actions.G_2(gameViewModel, 7);
+                resultDismissCache = new app.ads.actions.GameActionLambda(gameViewModel, 7);
                 composer.Z(resultDismissCache);
             }
             c6.a onResultDismiss = (c6.a) resultDismissCache;
             composer.p(false);
             // flags << 6 moves statusBarPadding from slot 0 to slot 2, the third argument here.
             AdPlacements.x(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
-            boolean hasDialog = ((UiState) uiState.getValue()).d != null;
+            boolean hasDialog = ((GameScreenState) uiState.getValue()).retryInfo != null;
             composer.P(1502019248);
             // The callback captures uiState as well as gameViewModel, so a new uiState object also
             // rebuilds it.
             boolean changedDialog = composer.f(uiState) | composer.h(gameViewModel);
             Object dialogDismissCache = composer.G();
             if (changedDialog || dialogDismissCache == empty) {
-                dialogDismissCache = new app.ads.actions.K_2(gameViewModel, uiState, 0);
+                dialogDismissCache = new app.ads.actions.ConsentStateLambda(gameViewModel, uiState, 0);
                 composer.Z(dialogDismissCache);
             }
             c6.a onDialogDismiss = (c6.a) dialogDismissCache;
@@ -526,7 +526,7 @@ public abstract class GameScreens implements WindowHook {
             // The sign-in state is taken from viewModel only on the first pass. Later passes keep
             // that first object even if a different viewModel is given.
             if (signInCache == empty) {
-                signInCache = viewModel.i();
+                signInCache = viewModel.getState();
                 composer.Z(signInCache);
             }
             V0_2 signInState = (V0_2) signInCache;
@@ -579,10 +579,10 @@ public abstract class GameScreens implements WindowHook {
             M.M_2.b("CHECK-IN", androidx.compose.foundation.layout.a.n(base, 2, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                     0, 131024);
-            int signInCount = ((SignInState) signInState.getValue()).b;
+            int signInCount = ((SignInState) signInState.getValue()).rewardNum;
             b0.q_2 countModifier = androidx.compose.foundation.layout.c_2.c(base, 30);
             b0.i_2 countAlignment = b0.b_2.w;
-            // The count is boxed and passed as the content key, so every change of SignInState.b
+            // The count is boxed and passed as the content key, so every change of SignInState.rewardNum
             // goes through transitionSpec.
             Integer count = signInCount;
             composer.P(1429224393);
@@ -596,12 +596,12 @@ public abstract class GameScreens implements WindowHook {
             V6.b_2.a(count, countModifier, transitionSpec, countAlignment, "signInNum", null, u5.b_2.a_4, composer,
                     1600944, 32);
             composer.p(true);
-            // c takes priority over a when choosing the button key: c gives 0, otherwise a gives
+            // signDataLoading takes priority over canSign when choosing the button key: it gives 0, otherwise canSign gives
             // 1, and neither gives 2.
-            V6.b_2.a(((SignInState) signInState.getValue()).c ? 0 : ((SignInState) signInState.getValue()).a ? 1 : 2,
+            V6.b_2.a(((SignInState) signInState.getValue()).signDataLoading ? 0 : ((SignInState) signInState.getValue()).canSign ? 1 : 2,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.a(z.f0_2.a(base, 0.5F),
                     1.0F), 0.0F, 0.0F, 20, 0.0F, 11), null, null, "signInBtn", null,
-                    X.f_2.b(-1657474589, new navigation.DraraVexLambda(viewModel, signInState), composer), composer, 1597440, 44);
+                    X.f_2.b(-1657474589, new navigation.DraraVexLambda(viewModel, signInState, 10), composer), composer, 1597440, 44);
             composer.p(true);
         }
         P.p0_2 scope = composer.r();
@@ -611,8 +611,8 @@ public abstract class GameScreens implements WindowHook {
     }
 
     /**
-     * Grid of strategy items. listType 0 selects viewModel.c and any other value selects
-     * viewModel.d.
+     * Grid of strategy items. listType 0 selects viewModel.dayTasks and any other value selects
+     * viewModel.achievementTasks.
      */
     public static final void showStrategyList(int listType, V0_2 listState, TaskViewModel viewModel, P.p_2 composer,
             int changed) {
@@ -639,9 +639,9 @@ public abstract class GameScreens implements WindowHook {
             // re-pick it, because the cache is rebuilt only when empty.
             if (listCache == empty) {
                 if (listType == 0) {
-                    listCache = (Z.r_2) viewModel.c.getValue();
+                    listCache = (Z.r_2) viewModel.dayTasks.getValue();
                 } else {
-                    listCache = (Z.r_2) viewModel.d.getValue();
+                    listCache = (Z.r_2) viewModel.achievementTasks.getValue();
                 }
                 composer.Z(listCache);
             }
@@ -685,8 +685,8 @@ public abstract class GameScreens implements WindowHook {
             f6.a.N(columns, fillMaxSize, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     content, composer, 1772592, 404);
             composer.P(-1185125714);
-            // The placeholder appears only when the list is empty and TaskViewState.a is false.
-            if (!((TaskViewState) viewModel.g().getValue()).a && list.isEmpty()) {
+            // The placeholder appears only when the list is empty and TaskViewState.initLoading is false.
+            if (!((TaskViewState) viewModel.getState().getValue()).initLoading && list.isEmpty()) {
                 z.c_2.a(fillMaxSize, null, false, e4.b_2.b, composer, 3078, 6);
             }
             // The group is closed whether or not the placeholder was emitted, then 599 closes the
@@ -938,8 +938,8 @@ public abstract class GameScreens implements WindowHook {
         return (app.sound.SoundManager) ((P5.h_2) app.sound.SoundManager.instanceLock).getValue();
     }
 
-    public static k5.i_2 getUserState() {
-        return (k5.i_2) ((P5.h_2) k5.i_2.e).getValue();
+    public static app.sound.SoundManager getUserState() {
+        return (app.sound.SoundManager) ((P5.h_2) app.sound.SoundManager.instanceLock).getValue();
     }
 
     /**
@@ -1063,7 +1063,7 @@ public abstract class GameScreens implements WindowHook {
      * array.
      */
     public static final Y1.G_2 rememberNavController(Y1.V_2[] navigators, P.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] inputs = Arrays.copyOf(navigators, navigators.length);
         Z1.o_2 save = Z1.o_2.n;
         Z1.p_2 restore = new Z1.p_2(context, 0);
@@ -1180,7 +1180,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedViewModel = composer.h(viewModel);
             Object clickCache = composer.G();
             if (changedViewModel || clickCache == P.l_2.a) {
-                clickCache = new app.ads.actions.G_2(viewModel, 4);
+                clickCache = new app.ads.actions.GameActionLambda(viewModel, 4);
                 composer.Z(clickCache);
             }
             c6.a onClick = (c6.a) clickCache;
@@ -1189,7 +1189,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ads.actions.L_2(modifier, viewModel, changed, 1);
+            scope.d = new app.ads.actions.ContentComposable(modifier, viewModel, changed, 1);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class GameScreens implements WindowHook {
         if ((flags & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.P(-617147447);
             Object storeCache = composer.G();
             P.U_2 empty = P.l_2.a;
@@ -1613,7 +1613,7 @@ public abstract class GameScreens implements WindowHook {
         if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             z.x_2 columnPolicy = z.v_2.a(z.j.c, b0.b_2.F, composer, 0);
             int columnKey = composer.P_3;
             P.l0_2 columnLocals = composer.m();
@@ -1992,9 +1992,9 @@ public abstract class GameScreens implements WindowHook {
                 com.mbridge.msdk.advanced.a.e_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             P.d_2.U(composer, A0.j.d, columnMaterialized);
-            V0_2 animatedProgress = t.f_2.a(((P.e0_2) viewModel.i.getValue()).i(), null, "gameProgressAnim", composer,
+            V0_2 animatedProgress = t.f_2.a(((P.e0_2) viewModel.animFlow.getValue()).i(), null, "gameProgressAnim", composer,
                     3072, 22);
-            M.M_2.b("Lv." + ((LevelState) viewModel.m().getValue()).a, null, i0.t_2.d, Q5.B_2.L(30), null, O0.k_2.x,
+            M.M_2.b("Lv." + ((PuzzleGameContentViewState) viewModel.getPuzzleState().getValue()).curGameLevel, null, i0.t_2.d, Q5.B_2.L(30), null, O0.k_2.x,
                     null, 0L, null, null, Q5.B_2.L(32), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
             long trackColor = app.graphics.canvas.N_2.d(4282463011L);
             long progressColor = app.graphics.canvas.N_2.d(4283406647L);
@@ -2023,7 +2023,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ads.actions.L_2(viewModel, modifier, changed);
+            scope.d = new app.ads.actions.ContentComposable(viewModel, modifier, changed);
         }
     }
 
@@ -2330,7 +2330,7 @@ public abstract class GameScreens implements WindowHook {
                 && composer.x()) {
             composer.K();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coroutineScopeCache = composer.G();
             P.U_2 empty = P.l_2.a;
             u6.e_2 coroutineScope = ((P.w_2) (coroutineScopeCache == empty
@@ -2617,7 +2617,7 @@ public abstract class GameScreens implements WindowHook {
             Object progressCache = composer.G();
             P.U_2 empty = P.l_2.a;
             if (progressCache == empty) {
-                progressCache = P.d_2.G(new app.ads.actions.G_2(viewModel, 2));
+                progressCache = P.d_2.G(new app.ads.actions.GameActionLambda(viewModel, 2));
                 composer.Z(progressCache);
             }
             V0_2 progressTarget = (V0_2) progressCache;
@@ -2627,7 +2627,7 @@ public abstract class GameScreens implements WindowHook {
             composer.P(795939245);
             Object inactiveCache = composer.G();
             if (inactiveCache == empty) {
-                inactiveCache = P.d_2.G(new app.ads.actions.G_2(viewModel, 3));
+                inactiveCache = P.d_2.G(new app.ads.actions.GameActionLambda(viewModel, 3));
                 composer.Z(inactiveCache);
             }
             V0_2 inactiveState = (V0_2) inactiveCache;
@@ -2684,7 +2684,7 @@ public abstract class GameScreens implements WindowHook {
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ads.actions.L_2(modifier, viewModel, changed, 0);
+            scope.d = new app.ads.actions.ContentComposable(modifier, viewModel, changed, 0);
         }
     }
 
@@ -2887,7 +2887,9 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.c_2 buildGraph = (c6.c_2) graphCache;
             composer.p(false);
-            b7.k_2.c(controller, null, null, null, null, null, null, null, null, buildGraph, composer, 48, 0);
+            // The start destination is the route of startDestination (R8 dropped the argument).
+            b7.k_2.c(controller, startDestination.route, null, null, null, null, null, null, null, buildGraph, composer,
+                    48, 0);
             ComposeScreensKt.q(null, composer, 0);
         }
         P.p0_2 scope = composer.r();
