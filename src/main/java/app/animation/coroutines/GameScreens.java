@@ -304,7 +304,7 @@ public abstract class GameScreens implements WindowHook {
             composer.P(1686889351);
             Object boardLayerCache = composer.G();
             if (boardLayerCache == empty) {
-                boardLayerCache = new p4.e_2(scaleState, 1);
+                boardLayerCache = new AlphaLayerLambda(scaleState, 1);
                 composer.Z(boardLayerCache);
             }
             c6.c_2 boardLayer = (c6.c_2) boardLayerCache;
