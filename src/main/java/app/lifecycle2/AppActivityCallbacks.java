@@ -11,8 +11,6 @@ import d6.k_2;
 import app.game.TrackingViewModel;
 import app.game.ResetState;
 
-import app.animation.coroutines.GameViewModels;
-
 /**
  * Only onActivityDestroyed has an effect. The other callbacks just pass their arguments to k_2.f.
  */
@@ -30,7 +28,7 @@ public final class AppActivityCallbacks implements Application.ActivityLifecycle
         if (activity instanceof MergeGameActivity) {
             Object obj = TrackingViewModel.Companion;
             ResetState resetState = ResetState.INSTANCE;
-            GameViewModels.getGameViewModel().onEvent(resetState);
+            TrackingViewModel.getInstance().onEvent(resetState);
         }
     }
 
