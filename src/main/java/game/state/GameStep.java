@@ -14,5 +14,7 @@ public enum GameStep {
     /** Set by OnInitGameScreen after the pieces are cut, while they fly into place. */
     OnTransition,
     /** Set by GameStartDelayCoroutine: the player may move pieces. */
-    GameOngoing
+    GameOngoing,
+    /** The round's reward page; the board draws no piece outlines then (BoardLambda). */
+    RewardPage
 }

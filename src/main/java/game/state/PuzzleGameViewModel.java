@@ -15,7 +15,6 @@ import collections.ListUtils;
 import core.Lazy;
 import coroutines.Cancellable;
 import coroutines.CoroutineLauncher;
-import coroutines.JobHandle;
 import errors.UnknownState;
 import functions.Function0;
 import geometry.DensityConverter;
@@ -55,7 +54,7 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
     public long pieceSize = 0L;
     public int hintLimitConfig;
 
-    public JobHandle hintJob;
+    public p6.Z_2 hintJob;
     public final Lazy gameStateFlow = ComposeHelpersKt.lazyUnsafe(new BannerInitializer(28));
     public final Lazy animFlow = ComposeHelpersKt.lazyUnsafe(new BannerInitializer(29));
     public final Lazy resultFlow = ComposeHelpersKt.lazyUnsafe(new DefaultValueProvider(0));

@@ -3,14 +3,15 @@ package app.ads.actions
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.graphics.canvas.PathHolder
 import app.ui.RangeChecks
-import game.state.GamePhase
+import game.state.GameStep as GamePhase
 import game.state.PuzzleGameContentViewState
 import game.state.PuzzleGameViewModel
 import puzzle.model.PuzzleFragmentInfo
 
 /**
- * kind picks the behaviour: 0 draws the board, 1 acts on a y0.p_2, and any other value returns a
+ * kind picks the behaviour: 0 draws the board, 1 acts on a y0.p_2 (LayoutCoordinates), and any other value returns a
  * shuffled copy of the state.
  */
 class BoardLambda(
@@ -30,13 +31,13 @@ class BoardLambda(
                 if (bmp != null) {
                     d.drawImage(
                         bmp,
-                        srcSize = RangeChecks.packSize(store.sourceSize),
-                        dstSize = RangeChecks.packSize(store.imageSizeKey),
+                        srcSize = RangeChecks.packSize(store.imageSizeKey),
+                        dstSize = RangeChecks.packSize(store.pieceScale),
                     )
                 }
                 // Piece outlines are drawn in every phase except RewardPage.
                 if (store.phaseState.value != GamePhase.RewardPage) {
-                    for (list in value.pieceList) {
+                    for (list in value.pieceList as List<PuzzleFragmentInfo>) {
                         val pathColor = Color(0xFF29170D)
                         d.drawPath(
                             list.grayPath,
@@ -47,27 +48,27 @@ class BoardLambda(
                 return Unit
             }
             1 -> {
-                val p = p1 as y0.p_2
-                p.H(Offset.Zero)
+                val p = p1 as androidx.compose.ui.layout.LayoutCoordinates
+                p.localToWindow(Offset.Zero)
                 return Unit
             }
             else -> {
                 val w = p1 as PuzzleGameContentViewState
                 val g1 = store.splitUtils
                 val polyList = ArrayList<PuzzleFragmentInfo>()
-                val n = g1.sides
+                val n = g1.count
                 var i = 0
                 while (i < n) {
                     val scaled = g1.computeScaled(
-                        g1.base.value,
+                        (g1.base.value as h0.OffsetUtils).packedValue,
                         g1.getLength(),
                         i,
                     )
                     val rotated = g1.getStride(i)
                     val _base_path_ = g1.createPath(
-                        g1.scaleAt(i) + RangeChecks.packFloats(g1.getSpan()) * 2f,
+                        h0.OffsetUtils.plus(g1.scaleAt(i), h0.OffsetUtils.times(g1.getSpan(), 2f)),
                         i,
-                    )
+                    ) as PathHolder
                     polyList.add(
                         PuzzleFragmentInfo(i, scaled, false, rotated, _base_path_),
                     )
@@ -137,8 +138,8 @@ class BoardLambda(
                     }
                     m1
                 }
-                // Selection is cleared because the piece order has changed.
-                return w.copy(selectedPiece = null, pieceList = dst)
+                // Only the piece order changes (47 keeps every other field).
+                return PuzzleGameContentViewState.copy(w, 0, null, null, dst, false, 47)
             }
         }
     }
