@@ -1,12 +1,13 @@
 // Stands in for kotlinx.serialization.descriptors' ContextDescriptor (R8 short name): b is the captured
-// class; every call goes to the real context descriptor (SerialDescriptor.withContext).
+// class; every call goes to the real context descriptor (SerialDescriptor.withContext). Its other name,
+// app.descriptor.PolymorphicSerializer, is a subclass.
 package A6;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class b_2 implements g_2 {
+public class b_2 implements g_2 {
     public final KClass<?> b;
     private final SerialDescriptor real;
 

@@ -4,4 +4,8 @@
 package functions;
 
 public interface EventSink extends kotlin.jvm.functions.Function3, P5.e_2 {
+    /** invoke. */
+    default Object emit(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

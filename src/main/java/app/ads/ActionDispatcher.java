@@ -3,7 +3,7 @@ package app.ads;
 import P5.p_2;
 
 import app.compose.screens.EventType;
-import app.config.JsonConfig;
+import provider.JsonProvider;
 import app.param.DeviceParam;
 import app.param.ParamFactory;
 import ui.composables.PageTarget;
@@ -37,9 +37,9 @@ public final class ActionDispatcher implements c6.a {
                 if (callback != null) {
                     DeviceParam deviceParam = (DeviceParam) callback.invoke(ParamFactory.INSTANCE);
                     if (deviceParam != null) {
-                        p_2 jsonLazy = JsonConfig.jsonLazy;
+                        p_2 jsonLazy = JsonProvider.jsonLazy;
                         KSerializer serializer = DeviceParam.Companion.serializer();
-                        return JsonConfig.getJson().b(serializer, deviceParam);
+                        return JsonProvider.getJson().b(serializer, deviceParam);
                     }
                 }
                 return "";

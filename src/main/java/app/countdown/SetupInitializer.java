@@ -55,7 +55,7 @@ public final class SetupInitializer implements Function0 {
             case 2:
                 return StateFactory.mutableIntStateOf(6);
             case 3:
-                return StateFactory.mutableStateOf(new SelectionState(false, null), SnapshotPolicies.DEFAULT_POLICY);
+                return StateFactory.mutableStateOf(new ActivationState(false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 4:
                 return new SnapshotContainer();
             case 5:
@@ -87,7 +87,7 @@ public final class SetupInitializer implements Function0 {
             case 10:
                 Lazy lazy2 = KvStore.mmkvLazy;
                 // Both tooltip flags are true when nothing has been stored under their keys.
-                return StateFactory.mutableStateOf(new TooltipPopup(KvStore.getMmkv().getBoolean("7smf3zvfyzju", true), KvStore.getMmkv().getBoolean("jrto20u8i09d", true)), SnapshotPolicies.DEFAULT_POLICY);
+                return StateFactory.mutableStateOf(new SwitchState(KvStore.getMmkv().getBoolean("7smf3zvfyzju", true), KvStore.getMmkv().getBoolean("jrto20u8i09d", true)), SnapshotPolicies.DEFAULT_POLICY);
             case 11:
                 return StateFactory.mutableStateOf(new ScreenState(false, true, false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 12:
@@ -125,8 +125,8 @@ public final class SetupInitializer implements Function0 {
                 // instead of waiting.
                 return SharedFlowFactory.create(1, 1, OverflowPolicy.DROP_OLDEST);
             case 23:
-                // Animatable(0f) with the default visibility threshold, in the wrapper the code reads (t.b_2).
-                return new t.b_2(androidx.compose.animation.core.AnimatableKt.Animatable$default(0.0f, 0.0f, 2, null));
+                // Animatable(0f) with the default visibility threshold (0.01f), in the wrapper the code reads (t.b_2).
+                return new t.b_2(androidx.compose.animation.core.AnimatableKt.Animatable(0.0f, 0.01f));
             case 24:
                 return StateFactory.mutableStateOf(new TreasureInfoViewState(false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 25:

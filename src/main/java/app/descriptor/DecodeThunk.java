@@ -82,7 +82,6 @@ import app.imageload.RequestOptions;
 import size.PrecisionType;
 import size.ScaleType;
 import modules.SerializerModule;
-import serializers.SerializerContext;
 import serializers.SerializerEntry;
 import values.LazyValue;
 import app.ads.actions.AdActionRunner;
@@ -270,7 +269,7 @@ public final class DecodeThunk implements Function0 {
                     // asked for.
                     bitmapOptions.inPreferredConfig = sdkInt >= 26 && bitmapOptions.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    GameScreens sourceKind = sourceRequest.kind();
+                    Object sourceKind = sourceRequest.kind();
                     boolean isExif = sourceKind instanceof ExifDecoder;
                     Context context = requestOptions.context;
                     PrecisionType precision = requestOptions.precision;
@@ -541,7 +540,7 @@ public final class DecodeThunk implements Function0 {
                     return unit;
                 }
                 case 12:
-                    return ((MainState) target).value;
+                    return ((Data) target).value;
                 case 13:
                     return ComposerCompatHelper.concat(new StringBuilder(), (String)target, ".jpg");
                 case 14: {
@@ -549,7 +548,7 @@ public final class DecodeThunk implements Function0 {
                     Holder[] descriptors = new Holder[0];
                     SerializerModule module = (SerializerModule) target;
                     ObjectSerialDescriptor descriptor = ComposeHelpersKt.buildDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new AdActionRunner(module,13));
-                    SerializerContext context = module.context;
+                    kotlin.reflect.KClass context = module.context;
                     AppBootstrap.checkNotNull(context, "context");
                     return new PolymorphicSerializer(descriptor,context);
                 }

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.assets.CountdownManager;
-import app.result.StateResult;
+import merge.bean.PropagandaBean;
 import settings.PreferenceHolder;
 
 /**
@@ -28,7 +28,7 @@ public final class GameStateUpdate extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateResult result = (StateResult) obj;
+        PropagandaBean result = (PropagandaBean) obj;
         GameStateUpdate funcV2 = (GameStateUpdate) i((T5.e_2) obj2, result);
         P5.A_2 launchLaunched = P5.A_2.a;
         funcV2.k(launchLaunched);
@@ -39,7 +39,7 @@ public final class GameStateUpdate extends V5.j implements c6.e_2 {
     public final Object k(Object obj) {
         U5.a coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
-        StateResult result = (StateResult) this.scope;
+        PropagandaBean result = (PropagandaBean) this.scope;
         int i = this.slotIndex;
         GameViewModel gameViewModel = this.gameDialog;
         // Mask 207 (1+2+4+8+64+128) keeps every field except diamond and currentNum, which come

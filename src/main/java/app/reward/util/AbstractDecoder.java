@@ -17,4 +17,9 @@ public final class AbstractDecoder {
     public static long packIntOffset(int x, int y) {
         return f6.a.M(x, y);
     }
+
+    /** kotlin.math's Double.roundToInt (the real MathKt.roundToInt). */
+    public static int roundDoubleToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -6,7 +6,7 @@ import app.countdown.ExchangeState;
 import app.countdown.InviteViewState;
 import app.countdown.LuckyDrawViewState;
 import app.countdown.ScreenState;
-import app.countdown.TooltipPopup;
+import app.countdown.SwitchState;
 import app.game.MergeRewardState;
 import app.game.PropsViewState;
 import app.game.UpgradeViewState;
@@ -55,9 +55,9 @@ public final class StateReader implements Function0 {
             case 4:
                 return ((PropsViewState) this.state.getValue()).retryData;
             case 5:
-                return ((TooltipPopup) this.state.getValue()).visible;
+                return ((SwitchState) this.state.getValue()).first;
             case 6:
-                return ((TooltipPopup) this.state.getValue()).enabled;
+                return ((SwitchState) this.state.getValue()).second;
             case 7:
                 return ((UpgradeViewState) this.state.getValue()).initLoading;
             case 8:
