@@ -1,7 +1,9 @@
 // Stand-ins for Compose calls under the name widgets.ComposeCalls: clip is Modifier.clip (ui.ImageComposables),
 // columnAnimatedVisibility is ColumnScope.AnimatedVisibility (the same real function),
 // animatedVisibility is the real AnimatedVisibility (animation 1.7.6); its content gets the scope as s.v_2 and the
-// composer as runtime.Composer (the code's wrappers).
+// composer as runtime.Composer (the code's wrappers); scrollableWith is foundation's (1.7.6, internal, composable)
+// Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
+// bringIntoViewSpec) as the library's Pager calls it.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +33,15 @@ public final class ComposeCalls {
     public static void columnAnimatedVisibility(boolean visible, Modifier modifier, animation.EnterSpec enter, animation.ExitSpec exit,
             String label, Function3 content, Composer composer, int changed) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** Modifier.scrollingContainer over the pager's real PagerState. */
+    public static uicore.ComposeModifier scrollableWith(Modifier modifier, pager.PageState state,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean enabled, boolean reverseScrolling,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object bringIntoViewSpec, Composer composer, int changed) {
+        return uicore.ComposeModifier.wrap(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(modifier, state.pagerState(),
+                orientation, enabled, reverseScrolling, flingBehavior, interactionSource, (androidx.compose.foundation.gestures.BringIntoViewSpec) bringIntoViewSpec, composer, changed, 0));
     }
 }

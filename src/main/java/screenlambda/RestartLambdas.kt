@@ -17,8 +17,8 @@ class RestartLambda(
         val c = runtime.Composer.wrap(composer as androidx.compose.runtime.Composer)
         val flags = P.d_2.Y(changed or 1)
         when (kind) {
-            2 -> ComposeSupport.taskScreen(first as animation.VisibilityScope, second as viewmodels.TaskViewModel?, c, flags)
-            else -> ComposeSupport.shopDrawer(first as shop.ShopViewModel, second as (Any?) -> Any?, c, flags)
+            2 -> ComposeSupport.taskScreen(first as animation.VisibilityScope, second as app.game.TaskViewModel?, c, flags)
+            else -> ComposeSupport.shopDrawer(first as app.game.ShopViewModel, second as (Any?) -> Any?, c, flags)
         }
         return Unit
     }
@@ -27,7 +27,7 @@ class RestartLambda(
 /** Restart lambda of [ComposeSupport.statusScreen]: draws the status screen again with the captured arguments. */
 class StatusRestartLambda(
     @JvmField val scope: animation.VisibilityScope,
-    @JvmField val viewModel: viewmodels.StatusViewModel?,
+    @JvmField val viewModel: app.countdown.SwitchViewModel?,
     @JvmField val statusBarPadding: runtime.StateValue,
     @JvmField val closeCallback: () -> Any?,
     @JvmField val changed: Int,

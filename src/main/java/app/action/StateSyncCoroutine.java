@@ -11,7 +11,6 @@ import U5.CoroutineSingletons;
 
 import V5.SuspendLambda;
 
-import app.ui.compose.ComposeSupport;
 
 import c6.Function2;
 
@@ -45,7 +44,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result carries a failure, it is rethrown before any state is touched.
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Integer num = (Integer) this.source.getValue();
         // A null source value leaves sink unchanged rather than clearing it.
         if (num != null) {

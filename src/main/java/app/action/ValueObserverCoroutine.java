@@ -7,7 +7,6 @@ import P5.A_2;
 
 import V5.j;
 
-import app.ui.compose.ComposeSupport;
 
 import p6.w_2;
 
@@ -46,7 +45,7 @@ public final class ValueObserverCoroutine extends j implements c6.e_2 {
   public final Object k(Object p0) {
     U5.a coroutineSingletons = U5.a.COROUTINE_SUSPENDED;
 
-    ComposeSupport.throwOnFailure(p0);
+    kotlin.ResultKt.throwOnFailure(p0);
     P5.k_2 value = (P5.k_2) source.getValue();
     // A null source value is skipped, so target keeps the last non-null value.
     if (value != null) {

@@ -2,7 +2,6 @@ package app.assets;
 
 import app.animation.coroutines.ComposeUtilsKt;
 
-import app.ui.compose.ComposeSupport;
 
 import P5.A_2;
 
@@ -34,7 +33,7 @@ public final class SuspendTaskLambda extends j implements c6.e_2 {
      */
     public final Object k(Object result) {
         U5.a coroutineSingletons = U5.a.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ComposeUtilsKt.runDeferredUiAction();
         return A_2.a;
     }

@@ -3,7 +3,6 @@ package app.countdown;
 import app.network.ApiError;
 import app.ui.ComposeHelpersKt;
 import ui.config.ConfigInitializer;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class AdEventLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final TimerViewModel timerViewModel = this.viewModel;
         ComposeHelpersKt.updateState(timerViewModel.getState(), new ConfigInitializer(12));
         return Unit.INSTANCE;

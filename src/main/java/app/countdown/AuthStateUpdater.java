@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose.ComposeSupport;
 
 import treasure.TreasureResult;
 
@@ -42,7 +41,7 @@ public final class AuthStateUpdater extends V5.j implements Function2 {
     public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState uiState = this.viewModel.getUiState();
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         ScreenState value = (ScreenState) uiState.getValue();

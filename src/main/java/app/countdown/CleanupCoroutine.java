@@ -1,7 +1,6 @@
 package app.countdown;
 
 import app.coroutines.LaunchScope;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +36,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.fetchData();
         return Unit.INSTANCE;
     }

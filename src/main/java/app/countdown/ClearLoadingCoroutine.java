@@ -2,7 +2,6 @@ package app.countdown;
 
 import app.compose.StateHolder;
 import app.result.RequestError;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +40,7 @@ public final class ClearLoadingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateHolder uiState = this.viewModel.uiState;
         Intrinsics.checkNotNullParameter(uiState, "<this>");
         LuckyDrawViewState value = (LuckyDrawViewState) uiState.getValue();

@@ -1,7 +1,6 @@
 package app.countdown;
 
 import app.factory.ServiceFactory;
-import app.ui.compose.ComposeSupport;
 import app.util2.PuzzleUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ public final class ConsentLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Launched from InstallReferrerLambda only while PuzzleUtilsKt.isInitialized() returns
         // false.
         PuzzleUtilsKt.unzipPuzzle(new ServiceFactory(15), new ServiceFactory(15));

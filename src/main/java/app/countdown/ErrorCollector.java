@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose.ComposeSupport;
 
 import treasure.TreasureResult;
 
@@ -44,7 +43,7 @@ public final class ErrorCollector extends V5.j implements Function2 {
     public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TreasureResult result = (TreasureResult) this.item;
         // The result read here is the one stored by i, because invoke always calls k with Unit.
         ComposeHelpersKt.updateState(this.viewModel.getUiState(), new StateMapper(result, 1));

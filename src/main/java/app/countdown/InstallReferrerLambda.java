@@ -26,7 +26,6 @@ import app.state.StateViewModel;
 import app.storage.KvStore;
 import app.tracking.ReferrerTracker;
 import ui.config.ConfigInitializer;
-import app.ui.compose.ComposeSupport;
 import app.ui.dialog2.NetworkRetryData;
 import app.user.SessionConfig;
 import app.user.SessionKeys;
@@ -82,7 +81,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         final AuthDeviceResultData authDeviceResultData = (AuthDeviceResultData) this.loginInfo;
         UserBean userBean = (UserBean) authDeviceResultData.data;
         final ActivationViewModel activationViewModel = this.viewModel;

@@ -2,7 +2,6 @@ package app.countdown;
 
 import app.network.ApiError;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +27,7 @@ public final class LoadResultLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         final ApiError adInfo = (ApiError) result;
         final ActivationViewModel this$0 = viewModel;
         ComposeHelpersKt.updateState(this$0.getActivationState(), new StateMapper(adInfo, 0));

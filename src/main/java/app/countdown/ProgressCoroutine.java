@@ -3,7 +3,6 @@ package app.countdown;
 import app.compose.StateHolder;
 import app.compose.lambda.MultiCaseLambda;
 import app.luckydraw.LuckyDrawBean;
-import app.ui.compose.ComposeSupport;
 import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +43,7 @@ public final class ProgressCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LuckyDrawBean drawBean = (LuckyDrawBean) this.result;
         // True only while iNum is below maxCount. iNum 3 with maxCount 5 gives true; iNum 5 gives
         // false.

@@ -5,7 +5,6 @@ import app.compose.MutableValueState;
 import app.exchange.ExchangeBean;
 import app.exchange.FormItem;
 import app.snapshot.SnapshotMap;
-import app.ui.compose.ComposeSupport;
 import java.util.Iterator;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ExchangeBean exchangeBean = (ExchangeBean) this.result;
         this.callback.invoke();
         ExchangeViewModel exchangeViewModel = this.viewModel;

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.compose.ComposeSupport;
 
 /**
  * Modes 0 and 1 differ only in the ConfigInitializer they apply to the UI state, 20 or 21.
@@ -57,7 +56,7 @@ public final class ResetStateContinuation extends V5.j implements Function1 {
             case 0:
             {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The state update happens after throwOnFailure has checked the value passed in.
                 ComposeHelpersKt.updateState(viewModel.getUiState(), new ConfigInitializer(20));
                 return unit;
@@ -65,7 +64,7 @@ public final class ResetStateContinuation extends V5.j implements Function1 {
             default:
             {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ComposeHelpersKt.updateState(viewModel.getUiState(), new ConfigInitializer(21));
                 return unit;
             }

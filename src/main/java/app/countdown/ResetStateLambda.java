@@ -4,7 +4,6 @@ import settings.UserDataManager;
 import model.Data;
 import app.sound.EventBuses;
 import app.user.UserBean;
-import app.ui.compose.ComposeSupport;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,7 +29,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         final UserBean info = (UserBean) this.info;
         final FormViewModel this$0 = viewModel;
         P.a0_2 state = this$0.getState();

@@ -3,7 +3,6 @@ package app.countdown;
 import app.compose.MutableValueState;
 import app.loadstate.LoadStatus;
 import app.rank.RankListBean;
-import app.ui.compose.ComposeSupport;
 import app.util.EmptyListHolder;
 import app.util.ListUtils;
 import java.util.List;
@@ -46,7 +45,7 @@ public final class ResultLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RankListBean rankList = (RankListBean) this.result;
         ExchangeEffectHandler handler = this.viewModel;
         MutableValueState objectContainer = (MutableValueState) handler.stateFlow.getValue();

@@ -1,7 +1,6 @@
 package app.countdown;
 
 import app.compose.StateHolder;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +49,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
         switch (this.type) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StateHolder uiState = viewModel.uiState;
                 Intrinsics.checkNotNullParameter(uiState, "<this>");
                 LuckyDrawViewState value = (LuckyDrawViewState) uiState.getValue();
@@ -60,7 +59,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Function
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 StateHolder uiState2 = viewModel.uiState;
                 Intrinsics.checkNotNullParameter(uiState2, "<this>");
                 LuckyDrawViewState value2 = (LuckyDrawViewState) uiState2.getValue();

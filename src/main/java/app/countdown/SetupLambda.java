@@ -1,7 +1,6 @@
 package app.countdown;
 
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import ui.config.ConfigInitializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,20 +50,20 @@ public final class SetupLambda extends SuspendLambda implements Function1 {
         switch (mode) {
             case 0: {
                 CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 ComposeHelpersKt.updateState(this$0.getActivationState(), new ConfigInitializer(15));
                 return result;
             }
             case 1: {
                 CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 ComposeHelpersKt.updateState(this$0.getDrawState(), new ConfigInitializer(16));
                 return result;
             }
             // Reached for mode 2 and for any mode outside 0 and 1.
             default: {
                 CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 ComposeHelpersKt.updateState(this$0.getDrawState(), new ConfigInitializer(18));
                 return result;
             }

@@ -15,7 +15,6 @@ import settings.PreferenceHolder;
 
 import app.sound.EventBuses;
 
-import app.ui.compose.ComposeSupport;
 
 /**
  * Collects TreasureReward values. It stores the remaining time and open count on the view model,
@@ -53,7 +52,7 @@ public final class StateCollector extends V5.j implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean z;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TreasureReward treasureReward = (TreasureReward) this.item;
         long remainTime = treasureReward.remainTime;
         MainViewModel viewModel = this.viewModel;

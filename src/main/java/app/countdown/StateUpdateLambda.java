@@ -2,7 +2,6 @@ package app.countdown;
 
 import app.ui.ComposeHelpersKt;
 import ui.config.ConfigInitializer;
-import app.ui.compose.ComposeSupport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,13 +44,13 @@ public final class StateUpdateLambda extends SuspendLambda implements Function1 
         switch (mode) {
             case 0: {
                 CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure($result2);
+                kotlin.ResultKt.throwOnFailure($result2);
                 ComposeHelpersKt.updateState(this$0.getState(), new ConfigInitializer(11));
                 return result;
             }
             default: {
                 CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure($result2);
+                kotlin.ResultKt.throwOnFailure($result2);
                 // Skipped while a countdown timer exists or a load is in flight, so this change
                 // cannot overwrite either of them.
                 if (this$0.timer == null && !((SignInState) this$0.getState().getValue()).loading) {

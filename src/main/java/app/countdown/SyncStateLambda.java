@@ -1,6 +1,5 @@
 package app.countdown;
 
-import app.ui.compose.ComposeSupport;
 import app.sound.EventBuses;
 import settings.PreferenceHolder;
 import models.signin.SignInBean;
@@ -31,7 +30,7 @@ public final class SyncStateLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         final SignInBean info = (SignInBean) result;
         final TimerViewModel this$0 = viewModel;
         P.a0_2 state = this$0.getState();

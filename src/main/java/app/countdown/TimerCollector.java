@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.treasure.bean.TreasureInfoBean;
 
-import app.ui.compose.ComposeSupport;
 
 /**
  * Works like StateCollector but for TreasureInfoBean. It stores time and count and restarts the
@@ -45,7 +44,7 @@ public final class TimerCollector extends V5.j implements Function2 {
     public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TreasureInfoBean infoBean = (TreasureInfoBean) this.item;
         long remainTime = infoBean.remainTime;
         MainViewModel viewModel = this.viewModel;

@@ -1,7 +1,6 @@
 package app.countdown;
 
 import app.result.RequestError;
-import app.ui.compose.ComposeSupport;
 import ui.config.ConfigInitializer;
 import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ComposeHelpersKt.updateState(this.viewModel.getUiState(), new ConfigInitializer(10));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import d6.AppBootstrap;
 import reward.bean.MergeRewardBean;
@@ -43,7 +42,7 @@ public final class ApplyPurchaseContinuation extends SuspendLambda implements Fu
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MergeRewardDoubleBean mergeRewardDoubleBean = (MergeRewardDoubleBean) this.value;
         MutableState<MergeRewardState> stateFlow = this.viewModel.getStateFlow();
         AppBootstrap.checkNotNullParameter(stateFlow, "<this>");

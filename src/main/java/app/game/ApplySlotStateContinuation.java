@@ -5,7 +5,6 @@ import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import app.network.ApiError;
 import d6.AppBootstrap;
@@ -40,7 +39,7 @@ public final class ApplySlotStateContinuation extends SuspendLambda implements F
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState<UpgradeViewState> stateFlow = this.viewModel.getStateFlow();
         int i = this.slot;
         AppBootstrap.checkNotNullParameter(stateFlow, "<this>");

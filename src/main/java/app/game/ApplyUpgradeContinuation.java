@@ -10,7 +10,6 @@ import V5.SuspendLambda;
 import app.reward.util.AbstractDecoder;
 import app.storage.KvStore;
 import app.game.TrackingViewModel;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import d6.AppBootstrap;
 import settings.PreferenceHolder;
@@ -48,7 +47,7 @@ public final class ApplyUpgradeContinuation extends SuspendLambda implements Fun
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UpgradeResult upgradeResult = (UpgradeResult) this.value;
         Lazy lazy = PreferenceHolder.lazyStore;
         PreferenceHolder.applyConfig(upgradeResult.config);

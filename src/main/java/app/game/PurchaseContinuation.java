@@ -6,7 +6,6 @@ import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.merge.ui.UiLambdaSwitch;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import c6.Function1;
 
 /**
@@ -44,7 +43,7 @@ public final class PurchaseContinuation extends SuspendLambda implements Functio
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PurchaseViewModel purchaseViewModel = this.viewModel;
                 // The two updates run in this order on the same state, so the second sees the
                 // result of the first.
@@ -53,7 +52,7 @@ public final class PurchaseContinuation extends SuspendLambda implements Functio
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PurchaseViewModel purchaseViewModel2 = this.viewModel;
                 // The reset comes first, so the following update applies to a fresh default
                 // MergeRewardState rather than leftover values.

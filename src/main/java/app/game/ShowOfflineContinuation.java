@@ -6,7 +6,6 @@ import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import app.network.ApiError;
 
@@ -41,7 +40,7 @@ public final class ShowOfflineContinuation extends SuspendLambda implements Func
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApiError payload = (ApiError) this.value;
         ComposeHelpersKt.updateState(this.viewModel.getStateFlow(), new StateMapper(payload, 7));
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.countdown.StateMapper;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import app.network.ApiError;
 
@@ -41,7 +40,7 @@ public final class ShowPropsContinuation extends SuspendLambda implements Functi
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // value is only set by create. An instance that did not come from create reaches this cast
         // with null.
         ApiError payload = (ApiError) this.value;

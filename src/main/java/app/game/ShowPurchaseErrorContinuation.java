@@ -5,7 +5,6 @@ import T5.Continuation;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.reward.util.AbstractDecoder;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import p6.CoroutineScope;
 
@@ -35,7 +34,7 @@ public final class ShowPurchaseErrorContinuation extends SuspendLambda implement
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AbstractDecoder.showErrorResource(2131886502);
         return Unit.INSTANCE;
     }

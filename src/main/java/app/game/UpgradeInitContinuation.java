@@ -6,7 +6,6 @@ import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.merge.ui.UiLambdaSwitch;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import c6.Function2;
 import app.network.ApiError;
 
@@ -39,7 +38,7 @@ public final class UpgradeInitContinuation extends SuspendLambda implements Func
     @Override // V5.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ComposeHelpersKt.updateState(this.viewModel.getStateFlow(), new UiLambdaSwitch(25));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import core.Unit;
 
 import coroutine.SuspendLambda;
 
-import app.ui.compose.ComposeSupport;
 
 import functions.SuspendFunction2;
 
@@ -54,7 +53,7 @@ public final class StatusWatchCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Relies on GameStep declaration order; reordering the enum changes which phases load.
         int ordinal = ((GameStep) this.viewModel.getPhaseState().getValue()).ordinal();

@@ -6,7 +6,6 @@ import core.Unit;
 
 import coroutine.SuspendLambda;
 
-import app.ui.compose.ComposeSupport;
 
 import functions.SuspendFunction2;
 
@@ -46,7 +45,7 @@ public final class VisibilityStateCoroutine extends SuspendLambda implements Sus
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

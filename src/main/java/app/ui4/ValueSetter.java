@@ -10,7 +10,6 @@ import suspension.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import app.ui.compose.ComposeSupport;
 
 import functions.SuspendFunction2;
 
@@ -43,7 +42,7 @@ public final class ValueSetter extends SuspendLambda implements SuspendFunction2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the state is touched.
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.state.setValue(true);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import flows.MutableStateFlow;
 import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import app.ui.compose.ComposeSupport;
 
 /**
  * Reacts to a LoadFailure by resetting gameState. The failure value itself is never read.
@@ -35,7 +34,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements SuspendF
         Object obj2;
         Object obj3;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.gameState;
         // Retries until compare-and-set succeeds. Mask 29 is binary 11101, leaving only bit 2
         // clear; ShowErrorCoroutine uses the same copy.

@@ -2,7 +2,6 @@ package game.state;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.compose.ComposeSupport;
 
 import c6.SuspendFunction2;
 
@@ -49,7 +48,7 @@ public final class ReloadJobCoroutine extends SuspendLambda implements SuspendFu
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PuzzleGameViewModel gameViewModel = this.viewModel;
         // cancel the running hint job before starting a new one
         Job job = gameViewModel.hintJob;

@@ -9,7 +9,6 @@ import app.gamelist.bean.GameInfo;
 import app.gamelist.bean.GameListBean;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
-import app.ui.compose.ComposeSupport;
 
 /**
  * Handles a GameListBean. It makes the first entry of vos the current game, stores the whole list
@@ -39,7 +38,7 @@ public final class ResetBoardCoroutine extends SuspendLambda implements SuspendF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         GameListBean gameListBean = (GameListBean) this.input;
         PuzzleGameViewModel2 puzzleGameViewModel2 = this.viewModel;
         MutableStateFlow mutableStateFlow = puzzleGameViewModel2.gameState;

@@ -8,7 +8,6 @@ import functions.SuspendFunction2;
 import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import refresh.RefreshState;
-import app.ui.compose.ComposeSupport;
 
 /**
  * Same gameState reset as ClearErrorCoroutine. When showError is true, RefreshState.ERROR is
@@ -40,7 +39,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements SuspendFu
         Object obj2;
         Object obj3;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PuzzleGameViewModel2 puzzleGameViewModel2 = this.viewModel;
         if (this.showError) {
             puzzleGameViewModel2.eventQueue.setValue(RefreshState.ERROR);

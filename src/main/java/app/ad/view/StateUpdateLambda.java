@@ -9,7 +9,6 @@ import swiperefresh.SwipeRefreshState;
 
 import util.ComposeHelpersKt;
 
-import app.ui.compose.ComposeSupport;
 
 import ui.config.ConfigInitializer;
 
@@ -94,22 +93,22 @@ public final class StateUpdateLambda extends SuspendLambda implements Function1 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // obj is checked by throwOnFailure before any action is dispatched, so a failed
                 // resume never reaches the view model.
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 viewModel.handleAction(EmptyResult.INSTANCE);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 viewModel.handleAction(new GetTreasureRecord(true));
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 viewModel.handleAction(new GetTreasureRecord(false));
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Cases 3 and 4 differ only in which channel's refresh data they rewrite.
                 SwipeRefreshState nv = viewModel.navChannel;
                 SmartSwipeRefreshData n = nv.getData();
@@ -119,14 +118,14 @@ public final class StateUpdateLambda extends SuspendLambda implements Function1 
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SwipeRefreshState nv2 = viewModel.toastChannel;
                 SmartSwipeRefreshData n2 = nv2.getData();
                 nv2.data.setValue(SmartSwipeRefreshData.copy(n2, false, 0, false, false, 7));
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupport.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ComposeHelpersKt.updateState(viewModel.getState(), new ConfigInitializer(24));
                 return unit;
         }

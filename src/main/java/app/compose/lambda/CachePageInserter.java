@@ -1,6 +1,5 @@
 package app.compose.lambda;
 
-import app.ui.compose.ComposeSupport;
 import app.util.ValueCache;
 import coroutines.continuation.Continuation;
 import coroutines.lambda.SuspendLambda;
@@ -37,7 +36,7 @@ public final class CachePageInserter extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Map map = this.$cache;
         Integer boxInt = new Integer(this.$key);
         WaterDropletsData waterDropletsData = this.$value;

@@ -7,7 +7,6 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScope;
 import app.functions.SuspendFunction2;
 import app.snapshot.StateMap;
-import app.ui.compose.ComposeSupport;
 
 import java.util.Map;
 
@@ -50,7 +49,7 @@ public final class MapPutContinuation extends SuspendLambda implements SuspendFu
     public Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result throws here, before the map is written.
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Map m = map;
         int k = key;
         ValueHolder v = value;

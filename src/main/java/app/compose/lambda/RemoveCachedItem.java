@@ -1,6 +1,5 @@
 package app.compose.lambda;
 
-import app.ui.compose.ComposeSupport;
 import app.util.ValueCache;
 import coroutines.continuation.Continuation;
 import coroutines.lambda.SuspendLambda;
@@ -34,7 +33,7 @@ public final class RemoveCachedItem extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ValueCache cache = $cache;
         Integer boxInt = new Integer(this.$key);
         // Locks on the cache object, the monitor the insert coroutine also uses, so edits from

@@ -3,7 +3,6 @@ package app.compose.lambda;
 import app.giftbox.GiftBoxViewModel;
 import app.storage.KvStore;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.ComposeSupport;
 import coroutines.continuation.Continuation;
 import coroutines.flow.EventChannel;
 import coroutines.lambda.SuspendLambda;
@@ -47,7 +46,7 @@ public final class TutorialLauncher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Lazy lazy = KvStore.mmkvLazy;
         // The flag defaults to true, so a fresh store takes the first branch. The send happens
         // before the flag is cleared, so a failure between the two lines repeats the send on the

@@ -1,6 +1,5 @@
 package app.nav.stack;
 
-import app.ui.compose.ComposeSupport;
 import async.CoroutineScope;
 import coroutine.Continuation;
 import functions.SuspendFunction2;
@@ -57,7 +56,7 @@ public final class StaleEntryCleaner extends SuspendLambda implements SuspendFun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         StateTransition transitionState = this.transition;
         // Only once the transition has settled on its target entry.
         if (Intrinsics.areEqual(transitionState.current.get(), transitionState.holder.getValue())) {

@@ -16,6 +16,7 @@ import animation.ExitSpec
 import animation.VisibilityScope
 import animspec.Springs
 import app.animation.coroutines.AdPlacements
+import app.animation.coroutines.Label
 import app.banner.BannerAdController
 import base.PropertyRef
 import base.ProviderLambda
@@ -156,7 +157,7 @@ import scrollconnect.ScrollConnection
 import semantics.Semantics
 import shapes.CornerShape
 import shapes.Shapes
-import shop.ShopViewModel
+import app.game.ShopViewModel
 import sizes.PixelDimension
 import sizes.ScaleMode
 import sizing.Dimension
@@ -188,8 +189,8 @@ import uinode.IntervalLambda
 import uinode.NodeFactory
 import uinode.NodeSetter
 import uinode.NodeSetters
-import viewmodels.StatusViewModel
-import viewmodels.TaskViewModel
+import app.countdown.SwitchViewModel as StatusViewModel
+import app.game.TaskViewModel
 import widgets.ComposeCalls
 import widgets.Indicators
 import widgets.RangeChecks
@@ -465,7 +466,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
                 val spacing = 20f
-                Spacers.spacer(composer, ModifierExtras.decorated(fillMax, spacing, 0L, 2))
+                Spacers.spacer(composer, CardWidgets.decorated(fillMax, spacing, 0L, 2))
                 val icon: ImagePainter = ResourceCalls.painterResource(RewardLevels.iconFor(card.level), composer, 0)
                 val iconSize = 42f
                 val unlocked = card.unlocked
@@ -492,7 +493,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val levelText = if (unlocked) level.toString() else "?"
                 val levelColor = Colors.color(4285548601L)
                 val levelSize = Units.spDouble(16.6)
-                val bold: Weight = Weight.bold
+                val bold = Weight.bold
                 TextViews.text(levelText,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.g(boxScope.align(root,
                         Alignments.topEnd), 14f, -10f), 37f), ResourceCalls.painterResource(2131231432, composer, 0), null, ContentScales.fillBounds, 0f, null, 54), null, 3),
@@ -503,7 +504,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val gap = 8f
                 val titleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(bottomCentered,
                     0f, 0f, 0f, gap, 7), 1.0f), gap, 0f, 2)
-                RangeChecks.label(card.title, titleModifier, titleColor, titleSize, 0, bold, 0, null, composer, 200064, 208)
+                Label(card.title, titleModifier, titleColor, titleSize, 0, bold, 0, null, composer, 200064, 208)
                 composer.endGroup(true)
                 composer.startReplaceGroup(1518927545)
                 val cardChangedAgain = composer.changed(card)
@@ -539,7 +540,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 }
                 val onClick = click as () -> Any?
                 composer.endGroup(false)
-                val rowModifier = androidx.compose.foundation.layout.a.l(ModifierExtras.imageBackground(Clickables.bounceClick(buttonPadding, 0f, onClick, 3), 92.33f,
+                val rowModifier = androidx.compose.foundation.layout.a.l(CardWidgets.imageBackground(Clickables.bounceClick(buttonPadding, 0f, onClick, 3), 92.33f,
                     if (claimable) 2131231423 else 2131231422, composer, 48, 0), 3f, 0f, 2)
                 val centerVertically: VerticalAlignment = Alignments.centerVertically
                 val rowPolicy: RowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.centered, centerVertically, composer, 54)
@@ -568,7 +569,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                             val text = "Lv." + (if (next > 500) 500 else next)
                             val size = Units.spDouble(19.4)
                             val color = if (claimable) Colors.color(4281538816L) else Colors.color(4284637794L)
-                            RangeChecks.label(text, RowScopeWeights.weight(root, 1.0f), color, size, 0, bold, 0, null, composer, 199680, 208)
+                            Label(text, RowScopeWeights.weight(root, 1.0f), color, size, 0, bold, 0, null, composer, 199680, 208)
                             composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(-1890666577)
@@ -587,14 +588,14 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                             } else {
                                 composer.startReplaceGroup(-1890376913)
                                 val ticket = ResourceCalls.painterResource(2131231408, composer, 0)
-                                val tint = Tints.tintFor(claimable)
+                                val tint = CardWidgets.tintFor(claimable)
                                 AdPlacements.u(androidx.compose.foundation.layout.a.n(root, 7f, 0f, 2f, 0f, 10), ticket, 32.67f,
                                     null, 0f, tint, composer, 390, 24)
                                 val count = progress.intValue()
                                 val text = if (count < 0) "" else "$count/10"
                                 val size = Units.spDouble(19.4)
                                 val color = if (claimable) Colors.color(4281538816L) else Colors.color(4284637794L)
-                                RangeChecks.label(text,
+                                Label(text,
                                     androidx.compose.foundation.layout.a.n(RowScopeWeights.weight(root, 1.0f), 0f, 0f, gap, 0f, 11),
                                     color, size, 0, bold, 0, null, composer, 199680, 208)
                                 composer.endGroup(false)
@@ -609,7 +610,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                         val text = RewardLevels.costFor(level).toString()
                         val size = Units.spDouble(19.4)
                         val color = if (claimable) Colors.color(4281538816L) else Colors.color(4284637794L)
-                        RangeChecks.label(text, androidx.compose.foundation.layout.a.n(RowScopeWeights.weight(root, 1.0f), 0f, 0f, spacing, 0f, 11),
+                        Label(text, androidx.compose.foundation.layout.a.n(RowScopeWeights.weight(root, 1.0f), 0f, 0f, spacing, 0f, 11),
                             color, size, 0, bold, 0, null, composer, 199680, 208)
                         composer.endGroup(false)
                     }
@@ -633,7 +634,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                         val text = if (!(cost < 0.0)) "\$" + Money.format(cost) else none
                         val size = Units.spDouble(19.4)
                         val color = if (claimable) Colors.color(4281538816L) else Colors.color(4284637794L)
-                        RangeChecks.label(text, RowScopeWeights.weight(root, 1.0f), color, size, 0, bold, 0, null, composer, 199680, 208)
+                        Label(text, RowScopeWeights.weight(root, 1.0f), color, size, 0, bold, 0, null, composer, 199680, 208)
                         composer.endGroup(false)
                     }
                     composer.endGroup(false)
@@ -968,7 +969,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 }
                 val pagerBringIntoView = bring as PagerBringIntoView
                 val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasureModifier).then(state.layoutAwaitModifier), itemProvider, layoutSemantics, orientation,
-                    userScrollEnabled, reverseLayout)
+                    userScrollEnabled, reverseLayout, composer, 0)
                 val root = ModifierRoot.instance
                 val semanticsModifier = if (userScrollEnabled) {
                     layoutModifier.then(Semantics.semantics(root, false, ScrollSemantics(false, state, coroutineScope)))
@@ -1213,7 +1214,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 composer.startReplaceGroup(-531938032)
                 var visible = composer.rememberedValue()
                 if (visible === empty) {
-                    visible = current!!.visibleState()
+                    visible = current!!.state
                     composer.updateRememberedValue(visible)
                 }
                 val visibleState = visible as StateValue
@@ -1287,7 +1288,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 }
                 val onDismiss = dismiss as () -> Any?
                 composer.endGroup(false)
-                Tints.rewardDialog(dialogState, false, onConfirm, onDismiss, composer, 6, 2)
+                CardWidgets.rewardDialog(dialogState, false, onConfirm, onDismiss, composer, 6, 2)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -1335,7 +1336,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 var status = composer.rememberedValue()
                 val empty = ComposerCompanion.empty
                 if (status === empty) {
-                    status = current!!.statusState()
+                    status = current!!.state
                     composer.updateRememberedValue(status)
                 }
                 val statusState = status as StateValue
@@ -1404,7 +1405,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 var open = composer.rememberedValue()
                 val empty = ComposerCompanion.empty
                 if (open === empty) {
-                    open = viewModel.openState()
+                    open = viewModel.viewState
                     composer.updateRememberedValue(open)
                 }
                 val openState = open as StateValue
@@ -1422,7 +1423,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 composer.endGroup(false)
                 val drawerContent: ComposableBlock = DrawerSlots.content
                 val body: ComposableBlock = ComposableLambdas.rememberLambda(-1167172210, DrawerContent(drawerState, viewModel, openSuccessCallback, openState), composer)
-                ComposeCalls.drawerLayout(fillMax, onRefresh, null, viewModel.hostState, drawerState, false, false, false, null, null, false, 0f, 0L, 0L, null, null, null, drawerContent,
+                CardWidgets.drawerLayout(fillMax, onRefresh, null, viewModel.sceneState, drawerState, false, false, false, null, null, false, 0f, 0L, 0L, null, null, null, drawerContent,
                     null, body, composer, 196614, 817889280, 393156)
             }
             val restartScope = composer.endRestartGroup()
@@ -1753,16 +1754,16 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
             factory: androidx.lifecycle.k0_2?,
             extras: ExtrasBundle
         ): androidx.lifecycle.i0_2 {
-            val provider: androidx.browser.customtabs.u_2
+            val provider: ProviderStore
             if (factory != null) {
                 val viewModelStore = owner.viewModelStore
-                provider = androidx.browser.customtabs.u_2(viewModelStore, factory, extras)
+                provider = ProviderStore(viewModelStore, factory, extras)
             } else {
                 val hasDefaults = owner is androidx.lifecycle.k_2
                 if (hasDefaults) {
                     val viewModelStore = owner.viewModelStore
                     val defaultFactory = (owner as androidx.lifecycle.k_2).defaultViewModelProviderFactory
-                    provider = androidx.browser.customtabs.u_2(viewModelStore, defaultFactory, extras)
+                    provider = ProviderStore(viewModelStore, defaultFactory, extras)
                 } else {
                     val defaultFactory: androidx.lifecycle.k0_2 = if (hasDefaults) {
                         (owner as androidx.lifecycle.k_2).defaultViewModelProviderFactory
@@ -1774,15 +1775,15 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                     } else {
                         EmptyExtras.instance
                     }
-                    provider = androidx.browser.customtabs.u_2(owner.viewModelStore, defaultFactory, defaultExtras)
+                    provider = ProviderStore(owner.viewModelStore, defaultFactory, defaultExtras)
                 }
             }
             return if (key != null) {
-                (provider.u as ProviderStore).getViewModel(modelClass, key)
+                provider.getViewModel(modelClass, key)
             } else {
                 val className = Tints.qualifiedNameOf(modelClass)
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                (provider.u as ProviderStore).getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)
+                provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)
             }
         }
 

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The app's small helpers the gift-card, task, switch and shop screens of ComposeSupport call: image and card
+ * backgrounds (CardWidgetsUiKt), the locked tint, and the retry dialog and shop drawer whose bodies the first commit
+ * does not have.
+ */
+public final class CardWidgets {
+    private CardWidgets() {
+    }
+
+    /** imageBackground(modifier, width, resId, composer, changed, mask): mask bit 1 means no width. */
+    public static uicore.ComposeModifier imageBackground(Modifier modifier, float width, int resId, Composer composer, int changed, int mask) {
+        return uicore.ComposeModifier.wrap(CardWidgetsUiKt.imageBackgroundModifier(modifier, (mask & 1) != 0 ? null : width, resId, composer, 0));
+    }
+
+    /** decorated(modifier, radius, color, mask): mask bit 2 means the default color. */
+    public static uicore.ComposeModifier decorated(Modifier modifier, float radius, long color, int mask) {
+        return uicore.ComposeModifier.wrap(CardWidgetsUiKt.decoratedModifier(modifier, radius, (mask & 2) != 0 ? null : color));
+    }
+
+    /** No tint while enabled; otherwise the gray tint the locked cards use (gray 0xFF595959 blended with mode 5). */
+    public static graphics.BlendColorFilter tintFor(boolean enabled) {
+        return enabled ? null : new graphics.BlendColorFilter(graphics.Colors.color(4283914071L), 5, null);
+    }
+
+    /** The retry dialog, shown while state is true; its body is not in the first commit. */
+    public static void rewardDialog(runtime.StateValue state, boolean flag, kotlin.jvm.functions.Function0<?> onConfirm,
+            kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed, int mask) {
+        if (Boolean.TRUE.equals(state.getValue())) {
+            throw new UnsupportedOperationException("the retry dialog's body is not in the first commit");
+        }
+    }
+
+    /** The shop's drawer layout; its body is not in the first commit. */
+    public static void drawerLayout(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onRefresh, Object p2, Object hostState,
+            Object drawerState, boolean f5, boolean f6, boolean f7, Object p8, Object p9, boolean f10, float p11, long p12, long p13,
+            Object p14, Object p15, Object p16, Object drawerContent, Object p18, Object body, Composer composer, int changed,
+            int changed1, int mask) {
+        throw new UnsupportedOperationException("the shop drawer layout is not in the first commit");
+    }
+}
