@@ -8,7 +8,6 @@ import P.i0_2;
 
 import V0.e_2;
 
-import app.animation.coroutines.GameScreens;
 import app.animation.coroutines.ComposeUtilsKt;
 
 import android.os.Build;
