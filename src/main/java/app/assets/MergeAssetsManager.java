@@ -24,6 +24,14 @@ public final class MergeAssetsManager {
     }
 
     /**
+     * Writes the marker for the current user, as ResponseParser and ReportCheckFlow do after a sync
+     * (LogDateCoroutine calls it after each merge from level 8 on).
+     */
+    public static void refresh() {
+        KvStore.getMmkv().putInt(UserDataManager.getUserId(), "e5m7v6r0z0m5");
+    }
+
+    /**
      * Called when another user signs in (UserDataManager.updateUser): the previous user's marker is
      * dropped, so the merge game's data counts as not set up until it is written for the new user.
      */

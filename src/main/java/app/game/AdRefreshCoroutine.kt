@@ -13,8 +13,8 @@ class AdRefreshCoroutine(
      * Status fields are reset on a copy, so the original request object keeps its values.
      */
     suspend fun invokeSuspend() {
-        val (pos) = request  // GameObjectData.component1
-        val updated = request.copy(mStatus = 0, encodedStatus = -1)
-        owner.sendStatus(pos, updated)
+        val pos = request.position
+        val updated = request.copy(state = 0, level = -1)
+        owner.applyItem(pos, updated)
     }
 }

@@ -5,6 +5,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import settings.UserDataManager
+import app.storage.KvStore
+import app.ui.encryptWithDefaultKey
 
 suspend fun TrackingViewModel.advanceTickJob(pageId: Int) {
     val itemData = store[pageId] ?: return
@@ -20,14 +22,14 @@ suspend fun TrackingViewModel.advanceTickJob(pageId: Int) {
         level = nextLevel
     )
 
-    sendStatus(pageId, newItemData)
+    applyItem(pageId, newItemData)
 
-    channel.emit(pageId)
+    getChannel().emit(pageId)
 
     runSetup()
 
     // Only a level above the counter advances it; repeating a lower level stops here.
-    if (nextLevel > counter.intValue) {
+    if (nextLevel > getCounter().intValue) {
         advanceCounter(nextLevel)
 
         // Up to level 10, tracking starts on even levels only; above 10 it starts on every level.
@@ -40,18 +42,16 @@ suspend fun TrackingViewModel.advanceTickJob(pageId: Int) {
         }
 
         val proofSession =
-            "${UserDataManager.userId}#$nextLevel#${System.currentTimeMillis()}#${Random.nextInt(0, 9)}".encryptWithDefaultKey()
+            encryptWithDefaultKey("${UserDataManager.getUserId()}#$nextLevel#${System.currentTimeMillis()}#${Random.nextInt(0, 9)}")
 
         SessionHolder.sessionId.value = proofSession
 
-        if (counter.intValue > VAULT.getInt(
+        if (getCounter().intValue > KvStore.getMmkv().getInt(
                 1,
                 "a3g5d1v9w9z8"
             )
         ) {
-            _trackState.value = _trackState.value.copy(
-                note = counter.intValue
-            )
+            getUiState().value = GameSceneData.copy(getUiState().value, getCounter().intValue, null, 2)
         }
 
         // Runs after the counter update above, so the scan sees the new counter value.

@@ -9,24 +9,24 @@ class ApplyPriceRuleJob(
 ) {
     suspend fun run() {
         // Only records at state 2 or higher are reset to state 0 with level -1.
-        repository.getIndexMap()[level]?.takeIf { it.state >= 2 }?.let { record ->
+        repository.store[level]?.takeIf { it.state >= 2 }?.let { record ->
             val updated = record.copy(
                 state = 0,
                 level = -1
             )
-            GameViewModel2.updateRecord(repository, level, updated)
+            repository.applyItem(level, updated)
 
             // This reads the record captured before the reset, so only an old state of 2 pays out,
             // priced from the old level.
             if (record.state == 2) {
                 val basePrice = PriceCalculator.basePrice(record.level)
-                repository.getPrefsState().emit("+" + NumberAbbreviator.abbreviate(basePrice))
-                GameViewModel2.addMoney(repository, basePrice)
+                repository.getEffectFlow().emit("+" + NumberAbbreviator.abbreviate(basePrice))
+                repository.applyAmount(basePrice)
             }
             repository.runSetup()
         }
 
         // The board refreshes even when no record matched.
-        GameViewModel2.refreshBoard(repository)
+        repository.clearSelection()
     }
 }

@@ -1,8 +1,9 @@
 package app.game
 
 import app.ui.upsertAll
-import app.ui.saveAll
-import database.DaoProvider
+import app.database.DatabaseProvider
+import app.game.database.GameObjectData
+import N3.LevelBuyRecordData
 import gamedata.GameSyncBean
 
 class ChartDataFetcher(
@@ -10,7 +11,7 @@ class ChartDataFetcher(
 ) {
     suspend fun run() {
         // Game objects are upserted first, then the level-buy data is saved.
-        DaoProvider.gameObjectDao.upsertAll(request.content)
-        saveAll(DaoProvider.levelBuyDao, request.levelBuyData)
+        DatabaseProvider.gameObjectDao.upsertAll(request.content as List<GameObjectData>)
+        DatabaseProvider.levelBuyDao.saveAll(request.levelBuyData as List<LevelBuyRecordData>)
     }
 }

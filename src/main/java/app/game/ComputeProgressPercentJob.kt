@@ -1,5 +1,6 @@
 package app.game
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.pow
@@ -15,7 +16,7 @@ class ComputeProgressPercentJob(
         val progressDenominator = (2.0.pow((limit - 1).toDouble()) * formatParam)
         var total = 0.0
         var hasCurrent = false
-        repository.getIndexMap().values.forEach { record ->
+        repository.store.values.forEach { record ->
             val level = record.level
             // Only state-2 records with levels 1..500 add 2^(level-1) × level; with counter 3 and
             // levels 2 and 3, the total is 16.
@@ -35,8 +36,6 @@ class ComputeProgressPercentJob(
         } else {
             0.0
         }
-        withContext(Dispatchers.Main) {
-            repository.updateProgressPercent(percent)
-        }
+        withContext(Dispatchers.Main, SetUpgradePercentJob(repository, percent, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -7,12 +7,12 @@ class EntryRemover(
     private val key: Int,
 ) {
     suspend fun run() {
-        owner.stateLock.withLock {
-            if (owner.pendingMap.containsKey(key)) {
-                owner.pendingMap.remove(key)
+        (owner.stateLock.value as java.util.concurrent.locks.ReentrantLock).withLock {
+            if (owner.getPendingMap().containsKey(key)) {
+                owner.getPendingMap().remove(key)
             }
         }
         // The resend runs outside the lock, even when the key was absent.
-        TrackingViewModel.resetAndSend(owner)
+        owner.clearSelection()
     }
 }

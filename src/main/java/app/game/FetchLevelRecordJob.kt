@@ -10,7 +10,7 @@ class FetchLevelRecordJob(
      * Copies the in-memory record to the database; missing levels are skipped.
      */
     suspend fun run() {
-        val data = repository.getIndexMap()[level] ?: return
+        val data = repository.store[level] ?: return
         DatabaseProvider.gameObjectDao.replace(data)
     }
 }

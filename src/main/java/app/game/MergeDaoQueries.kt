@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import N3.LevelBuyDao
 import N3.LevelBuyQueryTask
 import N3.LevelBuyRecordData
+import N3.LevelBuyWriteTask
 import app.game.database.GameObjectData
 import app.game.database.GameObjectDao
 import app.game.database.ReplaceObjectsCallable
@@ -24,6 +25,13 @@ suspend fun LevelBuyDao.getByLevel(level: Int): LevelBuyRecordData {
 suspend fun LevelBuyDao.selectAll(): List<LevelBuyRecordData> {
     val query = b2.q_2.a(0, "SELECT * FROM LevelBuyRecord")
     return b2.g_2.a(database, CancellationSignal(), LevelBuyQueryTask(this, query, 0)) as List<LevelBuyRecordData>
+}
+
+/**
+ * Writes each record (LevelBuyWriteTask type 0, the insert), one write per record.
+ */
+suspend fun LevelBuyDao.saveAll(records: List<LevelBuyRecordData>) {
+    records.forEach { b2.g_2.b(database, LevelBuyWriteTask(this, it, 0)) }
 }
 
 /**

@@ -2,7 +2,8 @@ package app.game
 
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.viewModelScope
-import app.helpers.centerOf
+import androidx.compose.ui.geometry.center
+import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +21,9 @@ internal suspend fun CoroutineScope.mergeStep(viewModel: TrackingViewModel, tapO
         val action = viewModel.actionBounds
         // tap on the action area
         if (viewModel.isInBounds(x, y, actionTopLeft, Offset(action.right, action.bottom) - viewModel.boardBounds.topLeft)) {
-            val selected = viewModel.getUiState().value.selected
-            viewModel.viewModelScope.launch(Dispatchers.Main) { handleActionTap(selected, viewModel) }
+            val selected = viewModel.getSelectionState().value.draggingPosition
+            // The selected object is sold on the recycle area (as ChangeObjectState).
+            viewModel.viewModelScope.launch(Dispatchers.Main) { ApplyPriceRuleJob(viewModel, selected).run() }
             return
         }
         // The accepted area is widened by one cell width and height beyond the corners used for
@@ -30,77 +32,83 @@ internal suspend fun CoroutineScope.mergeStep(viewModel: TrackingViewModel, tapO
         val board = viewModel.boardBounds
         // tap outside the extended board area
         if (!viewModel.isInBounds(x, y, boardTopLeft, (Offset(board.right, board.bottom) - viewModel.boardBounds.topLeft) + cellOffset)) {
-            viewModel.resetSelection()
+            viewModel.clearSelection()
             return
         }
         val hit = viewModel.getSlotBounds().entries.firstOrNull {
-            viewModel.isInBounds(x, y, it.value.topLeft, it.value.bottomRight)
+            viewModel.isInBounds(x, y, unpackOffset(it.value.topStart), unpackOffset(it.value.bottomEnd))
         }
         if (hit == null) {
-            viewModel.resetSelection()
+            viewModel.clearSelection()
             return
         }
-        if (viewModel.getUiState().value.selected == hit.key) {
-            viewModel.resetSelection()
+        if (viewModel.getSelectionState().value.draggingPosition == hit.key) {
+            viewModel.clearSelection()
             return
         }
-        val target = viewModel.getIndexMap()[hit.key]
-        val current = viewModel.getIndexMap()[viewModel.getUiState().value.selected]
+        val target = viewModel.store[hit.key]
+        val current = viewModel.store[viewModel.getSelectionState().value.draggingPosition]
         if (target == null || current == null) {
-            viewModel.resetSelection()
+            viewModel.clearSelection()
             return
         }
         val state = target.state
         // Only targets in state 0 or state 2 and above can take a move.
         if (!(state >= 2 || state == 0)) {
-            viewModel.resetSelection()
+            viewModel.clearSelection()
             return
         }
-        val targetSlot = target.slot
-        val currentSlot = current.slot
+        val targetSlot = target.position
+        val currentSlot = current.position
         if (targetSlot == currentSlot) {
-            viewModel.resetSelection()
+            viewModel.clearSelection()
             return
         }
-        val targetPos = viewModel.getSlotBounds()[targetSlot]?.topLeft
-        val currentPos = viewModel.getSlotBounds()[currentSlot]?.topLeft
+        val targetPos = viewModel.getSlotBounds()[targetSlot]?.let { unpackOffset(it.topStart) }
+        val currentPos = viewModel.getSlotBounds()[currentSlot]?.let { unpackOffset(it.topStart) }
         // A target already pending a merge or busy is refused, so a slot never joins two
         // animations at once.
         if (targetPos == null || currentPos == null
-            || viewModel.getPendingMerges().containsKey(targetSlot)
-            || viewModel.getBusySlots().containsKey(targetSlot)) {
-            viewModel.resetSelection()
+            || viewModel.getPendingMap().containsKey(targetSlot)
+            || viewModel.getSentMap().containsKey(targetSlot)) {
+            viewModel.clearSelection()
             return
         }
         // equal levels below 500 merge, anything else swaps
         if (state == 2) {
             val level = target.level
             if (level < 500 && level == current.level) {
-                val uiState = viewModel.getUiState()
-                uiState.value = SelectionState(uiState.value.selected, 2)
+                val uiState = viewModel.getSelectionState()
+                uiState.value = GameAreaData(uiState.value.draggingPosition, 2)
                 // Both maps change under viewModel.lock, so a reader holding the lock never sees
                 // only one of them marked.
-                viewModel.lock.withLock {
-                    viewModel.getBusySlots().put(currentSlot, null)
-                    viewModel.getPendingMerges().put(targetSlot, null)
+                (viewModel.sentMapLock.value as ReentrantLock).withLock {
+                    viewModel.getSentMap().put(currentSlot, null)
+                    viewModel.getPendingMap().put(targetSlot, null)
                 }
                 // The event position is the target's top-left offset by centerOf(cellSize).
-                viewModel.mergeEvents.emit(MergeEvent(current, target, targetPos + centerOf(viewModel.cellSize)))
+                viewModel.getMergeFlow().emit(MergeObjectData(current, target, packOffset(targetPos + viewModel.cellSize.center)))
                 // Launched separately so its 950 ms delay does not hold up this step.
                 launch { logDate(viewModel) }
-                if (viewModel.getGuide().step() == 5) {
-                    viewModel.showGuide(true)
+                if (viewModel.getStageState().g() == 5) {
+                    viewModel.publishEnabled(true)
                 }
                 return
             }
         }
-        val uiState = viewModel.getUiState()
-        uiState.value = SelectionState(uiState.value.selected, 3)
+        val uiState = viewModel.getSelectionState()
+        uiState.value = GameAreaData(uiState.value.draggingPosition, 3)
         // A swap marks both slots busy and leaves pending merges untouched.
-        viewModel.lock.withLock {
-            viewModel.getBusySlots().put(currentSlot, null)
-            viewModel.getBusySlots().put(targetSlot, null)
+        (viewModel.sentMapLock.value as ReentrantLock).withLock {
+            viewModel.getSentMap().put(currentSlot, null)
+            viewModel.getSentMap().put(targetSlot, null)
         }
-        val center = centerOf(viewModel.cellSize)
-        viewModel.swapEvents.emit(SwapEvent(current, target, targetPos + center, currentPos + center))
+        val center = viewModel.cellSize.center
+        viewModel.getSwapFlow().emit(SwapObjectData(current, target, packOffset(targetPos + center), packOffset(currentPos + center)))
     }
+
+/** GameObjectOffset and the animation data hold offsets packed in a Long (x in the high 32 bits). */
+private fun unpackOffset(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private fun packOffset(offset: Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)

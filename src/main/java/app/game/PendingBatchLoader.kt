@@ -6,10 +6,9 @@ class PendingBatchLoader(
 ) {
     suspend fun run() {
         // Picks a random entry that is still in state 0
-        val pending = owner.indexMap.values.filter { it.state == 0 }.randomOrNull() ?: return
+        val pending = owner.store.values.filter { it.state == 0 }.randomOrNull() ?: return
         // Sets state 1 and clamps level to 1..500: count 0 gives 1, count 900 gives 500.
-        TrackingViewModel.sendStatus(
-            owner,
+        owner.applyItem(
             pending.position,
             pending.copy(state = 1, level = count.coerceIn(1, 500))
         )

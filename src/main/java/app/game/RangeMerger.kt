@@ -9,30 +9,27 @@ class RangeMerger(
     private val toId: Int,
 ) {
     suspend fun run() {
-        val first = owner.indexMap[fromId]
-        val second = owner.indexMap[toId]
+        val first = owner.store[fromId]
+        val second = owner.store[toId]
         // If either id is missing, nothing is swapped and the current state is just resent.
         if (first == null || second == null) {
-            TrackingViewModel.resetAndSend(owner)
+            owner.clearSelection()
             return
         }
         // Swaps the two entries, rewriting each position to match its new slot.
-        TrackingViewModel.sendStatus(
-            owner,
+        owner.applyItem(
             fromId,
             second.copy(position = fromId),
         )
-        TrackingViewModel.sendStatus(
-            owner,
+        owner.applyItem(
             toId,
             first.copy(position = toId),
         )
-        TrackingViewModel.notifyIndex(owner, fromId)
-        TrackingViewModel.notifyIndex(owner, toId)
-        owner._dialogShowChannel.value.emit(Pair(fromId, toId))
-        withContext(Dispatchers.IO) {
-            OutlineHitTest(owner).run()
-        }
-        TrackingViewModel.resetAndSend(owner)
+        owner.notifyIndex(fromId)
+        owner.notifyIndex(toId)
+        owner.getSwapResultFlow().emit(Pair(fromId, toId))
+        // The slots' unlock codes follow the objects' places.
+        owner.publishState()
+        owner.clearSelection()
     }
 }

@@ -11,8 +11,8 @@ class ReportCheckFlow(
     suspend fun run(event: ReportEvent) {
         // Once setup is complete, neither the sync nor the marker write runs.
         if (MergeAssetsManager.isSetupComplete()) return
-        TrackingViewModel.syncWithServer(owner)
-        KvStore.instance.put(
+        owner.syncWithServer()
+        KvStore.getMmkv().putInt(
             UserDataManager.getUserId(),
             "e5m7v6r0z0m5",
         )

@@ -13,7 +13,7 @@ suspend fun TrackingViewModel.resetEntryJob(pageId: Int) {
         level = -1
     )
 
-    sendStatus(pageId, updatedItem)
+    applyItem(pageId, updatedItem)
 
-    val currentState = uiState.value.areaState
+    val currentState = getSelectionState().value.areaState
 }

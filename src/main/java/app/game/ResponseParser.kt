@@ -4,9 +4,11 @@ import app.storage.KvStore
 import app.ui.decryptContent
 import gamedata.GameDataBean
 import gamedata.GameSyncBean
+import app.game.database.GameObjectData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import serialization.AppJson
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import settings.UserDataManager
 
 class ResponseParser(
@@ -15,16 +17,16 @@ class ResponseParser(
     suspend fun run(payload: GameDataBean) {
         val raw = payload.gameData ?: ""
         if (raw.isBlank()) {
-            TrackingViewModel.syncWithServer(owner)
+            owner.syncWithServer()
         } else {
             // Any decrypt or decode failure falls back to a server sync instead of propagating.
             val failure = runCatching { parseAndApply(raw) }.exceptionOrNull()
             if (failure != null) {
-                TrackingViewModel.syncWithServer(owner)
+                owner.syncWithServer()
             }
         }
         // The marker is written for the user id whether the data was blank, failed or applied.
-        KvStore.instance.put(
+        KvStore.getMmkv().putInt(
             UserDataManager.getUserId(),
             "e5m7v6r0z0m5",
         )
@@ -32,19 +34,19 @@ class ResponseParser(
 
     private suspend fun parseAndApply(raw: String) {
         val decodeStr = decryptContent(raw)
-        val bean = AppJson.json
-            .decodeFromString(GameSyncBean.serializer(), decodeStr)
+        val bean = Json
+            .decodeFromString(GameSyncBean.Companion.serializer() as KSerializer<GameSyncBean>, decodeStr)
         // Only version 1 with non-empty content is applied; anything else resyncs.
-        if (bean.version != 1 || bean.content.isEmpty()) {
-            TrackingViewModel.syncWithServer(owner)
+        if (bean.version != 1 || (bean.content as List<*>).isEmpty()) {
+            owner.syncWithServer()
             return
         }
         owner.advanceCounter(bean.highestLevel)
-        owner.addDistance(bean.totalCoins)
+        owner.setBalance(bean.totalCoins)
         withContext(Dispatchers.IO) {
             ChartDataFetcher(bean).run()
         }
-        owner.loadPages(bean.content)
+        owner.loadPages(bean.content as List<GameObjectData>)
         owner.startTracking()
     }
 }

@@ -18,8 +18,8 @@ class RunBackgroundTask(
             }
 
             else -> {
-                val net = repository.getRateCalc().d()
-                GameViewModel2.addMoney(repository, net)
+                val net = repository.getIncomeCalc().doubleValue
+                repository.applyAmount(net)
             }
         }
     }

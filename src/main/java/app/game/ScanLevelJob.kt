@@ -2,7 +2,7 @@ package app.game
 
 suspend fun TrackingViewModel.scanLevelJob() {
     // Entries to reactivate for the current counter value
-    val phaseList = when (counter.intValue) {
+    val phaseList = when (getCounter().intValue) {
         3 -> listOf(4, 7)
         4 -> listOf(8)
         5 -> listOf(11)
@@ -32,7 +32,7 @@ suspend fun TrackingViewModel.scanLevelJob() {
             return@forEach
         }
 
-        sendStatus(
+        applyItem(
             entryId,
             currentItem.copy(
                 state = 0,

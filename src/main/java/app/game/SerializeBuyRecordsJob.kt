@@ -1,8 +1,12 @@
 package app.game
 
 import app.database.DatabaseProvider
-import app.serialization.defaultJson
-import app.ui.LoadingOptions
+import app.giftbox.SuspendCalls
+import app.param.ParamFactory
+import app.state.StateViewModel
+import app.ui.encryptWithDefaultKey
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import gamedata.GameSyncBean
 
 class SerializeBuyRecordsJob(
@@ -12,20 +16,24 @@ class SerializeBuyRecordsJob(
         val maxLevel = repository.getCounter().g()
         val levels = repository.getIndexMap().values.toList()
         val buys = DatabaseProvider.levelBuyDao.selectAll()
-        val priceAdd = repository.getPriceAdd().d()
-
+        val priceAdd = repository.getRateCalc().doubleValue
         val payload = GameSyncBean(maxLevel, levels, buys, priceAdd)
         // runCatching swallows encoding or encryption failures, so nothing is saved and no
         // exception escapes.
         runCatching {
-            val plain = defaultJson().encodeToString(GameSyncBean.serializer(), payload)
+            val plain = Json.encodeToString(GameSyncBean.Companion.serializer() as KSerializer<GameSyncBean>, payload)
             val encrypted = encryptWithDefaultKey(plain)
-            // The encrypted payload is saved in the launched block; save errors are only printed.
-            repository.launchWithDefaults(
-                options = LoadingOptions(3, null, 5),
-                block1 = { saveSyncBean(encrypted) },
-                onSuccess = { },
-                onError = { e -> e.printStackTrace() }
+            // The encrypted payload is saved in the launched request (updateGameData); save errors
+            // are only printed.
+            StateViewModel.launchWithDefaults(
+                repository,
+                SuspendCalls(3, null, 5),
+                { _: Any? -> ParamFactory.ofData(encrypted) },
+                null,
+                { _: Any?, _: Any? -> Unit },
+                { e: Any?, _: Any? -> (e as? Throwable)?.printStackTrace(); Unit },
+                null,
+                72
             )
         }
     }

@@ -11,7 +11,7 @@ class SetVolumeJob(
         repository.getSettingsState().j(value)
         // The volume is applied on the main dispatcher, after the setting is stored.
         withContext(Dispatchers.Main) {
-            repository.applyVolume()
+            repository.requestRefresh()
         }
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,23 +31,31 @@ import app.error.ApiError
 
 class TrackingViewModel : StateViewModel() {
 
-    var active = false
+    /** The game area is shown (PutGameAreaActive); buying by video needs it. */
+    @JvmField
+    var isStarted = false
+    @JvmField
     var foreground = false
 
+    @JvmField
     val stateLock: Lazy<Any?> = lazy(InitialStateFactory(3))
-    val auxiliaryLazy: Lazy<Any?> = lazy(ServiceFactory(25))
+    /** Guards the busy-slot map (getSentMap). */
+    @JvmField
+    val sentMapLock: Lazy<Any?> = lazy(ServiceFactory(25))
     val selectedLazy: Lazy<Any?> = lazy(InitialStateFactory(4))
 
     init {
         lazy(InitialStateFactory(5))
     }
 
-    var currentLocation: Rect = Rect.Zero
-    var timeOffset: Long = 0L
+    /** The board's bounds (PutGameAreaRect). */
+    var boardBounds: Rect = Rect.Zero
+    /** One cell's size (PutObjectRealSize). */
+    var cellSize: Size = Size.Zero
     /**
-     * Starts equal to currentLocation, which is Rect.Zero, until a LastBoundsEvent arrives.
+     * The recycle area's bounds (PutGameRecycleRect); starts equal to boardBounds, which is Rect.Zero.
      */
-    var lastLocation: Rect = currentLocation
+    var actionBounds: Rect = boardBounds
 
     val indexMapLazy: Lazy<Any?> = lazy(InitialStateFactory(6))
     val selectionLazy: Lazy<Any?> = lazy(InitialStateFactory(7))
@@ -55,7 +63,9 @@ class TrackingViewModel : StateViewModel() {
     val balanceLazy: Lazy<Any?> = lazy(InitialStateFactory(9))
     val rateCalcLazy: Lazy<Any?> = lazy(InitialStateFactory(10))
     val incomeCalcLazy: Lazy<Any?> = lazy(InitialStateFactory(11))
-    val reserveLazy: Lazy<Any?> = lazy(InitialStateFactory(13))
+    /** The progress percent past the current level (0..100), written by SetUpgradePercentJob. */
+    @JvmField
+    val percentState: Lazy<Any?> = lazy(InitialStateFactory(13))
     val itemMapLazy: Lazy<Any?> = lazy(InitialStateFactory(14))
     val slotMapLazy: Lazy<Any?> = lazy(InitialStateFactory(15))
     val secondaryMapLazy: Lazy<Any?> = lazy(InitialStateFactory(16))
@@ -76,8 +86,24 @@ class TrackingViewModel : StateViewModel() {
         lazy(InitialStateFactory(2))
     }
 
-    var settingsReady = true
-    var paused = true
+    /** Cleared while a timed run started by BuyUpgradeAction is going. */
+    @JvmField
+    var canStart = true
+    /** Income is added only while set; TimeOffsetUpdate clears it while it writes the balance. */
+    @JvmField
+    var isTracking = true
+    /** The video-buy result (ViewModelCallbacks kind 3): set while the ad is not shown. */
+    @JvmField
+    var hidden = false
+    /** Set once a DescriptorEvent was handled (FlagUpdateSuspend). */
+    @JvmField
+    var eventHandled = false
+    /** Set after a video reward placed its object and was recorded (finishJob). */
+    @JvmField
+    var isFinished = false
+    /** Set when a config change was applied after a placement (TimedFlagSetter). */
+    @JvmField
+    var flag = false
 
     fun isInBounds(x: Float, y: Float, topLeft: Offset, bottomRight: Offset): Boolean {
         // Both edges are inclusive. If topLeft exceeds bottomRight on an axis, that range is empty
@@ -97,7 +123,8 @@ class TrackingViewModel : StateViewModel() {
         (selectionFlowLazy.value as MutableSharedFlow<Int>).emit(-1)
     }
 
-    suspend fun runSetup() {
+    /** No usable local or server data: the game starts fresh (level 1, 20000 coins, stage 1). */
+    suspend fun syncWithServer() {
         // Setup first writes the counter and rate to state and storage, then loads items on IO,
         // and only then applies them. applyItems must run after storage is prepared.
         advanceCounter(1)
@@ -105,7 +132,7 @@ class TrackingViewModel : StateViewModel() {
         val items = withContext(Dispatchers.IO) { loadGameObjects() } as List<GameObjectData>
         withContext(Dispatchers.IO) { processPending() }
         KvStore.getMmkv().putInt(1, "l9i6o3y1u8g5")
-        applyItems(items)
+        loadPages(items)
         requestRefresh()
     }
 
@@ -121,14 +148,44 @@ class TrackingViewModel : StateViewModel() {
         withContext(Dispatchers.Main, ApplyAutoIncomeJob(this, amount, null).asBlock<Any?>())
     }
 
+    /** True once the board is loaded (the activity sends Play or Idle while it is false). */
     fun getLoadedState(): MutableState<Boolean> = loadedLazy.value as MutableState<Boolean>
-    fun getSecondaryMap(): SnapshotStateMap<Any?, Any?> = secondaryMapLazy.value as SnapshotStateMap<Any?, Any?>
-    fun getTertiaryMap(): SnapshotStateMap<Any?, Any?> = tertiaryMapLazy.value as SnapshotStateMap<Any?, Any?>
+    fun getEnabledState(): MutableState<Boolean> = getLoadedState()
+    /** Slots busy in a move or merge animation (MoveEnd frees one). */
+    fun getSentMap(): MutableMap<Int, Any?> = secondaryMapLazy.value as MutableMap<Int, Any?>
+    /** Merge targets waiting for their animation to end. */
+    fun getPendingMap(): MutableMap<Int, Any?> = tertiaryMapLazy.value as MutableMap<Int, Any?>
     fun getSelectedState(): MutableState<Any?> = selectedLazy.value as MutableState<Any?>
-    fun getBalanceState(): e0_2 = balanceLazy.value as e0_2
-    fun getSlotMap(): SnapshotStateMap<Int, Int> = slotMapLazy.value as SnapshotStateMap<Int, Int>
+    /** The buff multiple (UpdateBuffMultiple), shown as "$x..". */
+    fun getSettingsState(): e0_2 = balanceLazy.value as e0_2
+    /** The unlock code of each slot, -1 while locked (UnlockStateRefresher). */
+    fun getUnlockStates(): Z.u_2 = slotMapLazy.value as Z.u_2
+    /** The coins, stored in KvStore (updateRate writes both). */
     fun getRateCalc(): LockedDoubleSlot = rateCalcLazy.value as LockedDoubleSlot
-    fun getStageState(): MutableIntState = stageLazy.value as MutableIntState
+    /** The tutorial step (GameScreens shows the tutorial for steps 2, 4, 5 and 6). */
+    fun getStageState(): P.f0_2 = stageLazy.value as P.f0_2
+    /** The level and price shown on the buy button (UpdateLevelDisplayJob). */
+    fun getLevelDisplayState(): MutableState<PageState> = spareLazy.value as MutableState<PageState>
+
+    /** Sets the coins (the stored copy is written by restoreState every 40 s). */
+    fun setBalance(value: Double) {
+        getRateCalc().setPosition(value)
+    }
+
+    /** Writes the coins to storage (RunBackgroundTask kind 0, on IO). */
+    fun restoreState() {
+        KvStore.getMmkv().saveRate(getRateCalc().doubleValue)
+    }
+
+    /** A new object of the given level goes on a random empty position (as GoldBuyNewGameObject). */
+    fun postAction(level: Int) {
+        viewModelScope.launch(Dispatchers.Main) { PendingBatchLoader(this@TrackingViewModel, level).run() }
+    }
+
+    /** Uploads the game data (SerializeBuyRecordsJob) on IO. */
+    fun startTracking() {
+        viewModelScope.launch(Dispatchers.IO) { SerializeBuyRecordsJob(this@TrackingViewModel).run() }
+    }
 
     fun advanceCounter(value: Int) {
         // The in-memory counter and its stored copy are written together so they stay equal.
@@ -160,7 +217,8 @@ class TrackingViewModel : StateViewModel() {
         viewModelScope.launch(Dispatchers.Main, block = UnlockStateRefresher(this, null).asBlock())
     }
 
-    suspend fun reloadAll() {
+    /** After every board change: the level display, the progress percent and the upload. */
+    suspend fun runSetup() {
         // These steps run one after another. The UI step runs on Main before the two IO steps,
         // which run in this order.
         withContext(Dispatchers.Main) { UpdateLevelDisplayJob(this@TrackingViewModel).run() }
@@ -240,11 +298,11 @@ class TrackingViewModel : StateViewModel() {
                 }
             }
             is UpdateObjectLayout -> getSelectedState().value = event.objectLayout
-            is PutGameAreaRect -> currentLocation = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
-            is PutObjectRealSize -> timeOffset = event.size
-            is PutObjectOffset -> getIndexMap()[event.position] = event.objectOffset
-            is PutGameAreaActive -> active = event.isActive
-            is PutGameRecycleRect -> lastLocation = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
+            is PutGameAreaRect -> boardBounds = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
+            is PutObjectRealSize -> cellSize = event.size.let { Size(Float.fromBits((it ushr 32).toInt()), Float.fromBits(it.toInt())) }
+            is PutObjectOffset -> getSlotBounds()[event.position] = event.objectOffset
+            is PutGameAreaActive -> isStarted = event.isActive
+            is PutGameRecycleRect -> actionBounds = event.rect.let { Rect(it.left, it.top, it.right, it.bottom) }
             is StartDragging -> viewModelScope.launch(Dispatchers.Main) { setLevel(this@TrackingViewModel, event.position) }
             is HandleDragEnd -> viewModelScope.launch(Dispatchers.Main) { mergeStep(this@TrackingViewModel, event.endOffset.let { Offset(Float.fromBits((it ushr 32).toInt()), Float.fromBits(it.toInt())) }) }
             is UpdateObjectLevel -> viewModelScope.launch(Dispatchers.Main) { advanceTickJob(event.position) }
@@ -255,7 +313,7 @@ class TrackingViewModel : StateViewModel() {
                 Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
             )
             is MoveEnd -> viewModelScope.launch(Dispatchers.Main, block = GemSlotRemover(event.position, null, this).asBlock())
-            is PublishEvent -> publishState()
+            is CancelAction -> publishState()
             is CloseAction -> {
                 val state = getUiState()
                 state.value = GameSceneData.copy(state.value, null, null, 2)
@@ -263,10 +321,10 @@ class TrackingViewModel : StateViewModel() {
             is OfflineSettlement -> viewModelScope.launch(Dispatchers.Main) {
                 UpdateMultiplierJob(this@TrackingViewModel, event.offlineEarnings, event.multiply).run()
             }
-            is FinishMergeAnim -> viewModelScope.launch(Dispatchers.Main) { finishJob(event.position) }
+            is FinishMergeAnim -> viewModelScope.launch(Dispatchers.Main) { EntryRemover(this@TrackingViewModel, event.position).run() }
             is UpdateBuffMultiple -> viewModelScope.launch(Dispatchers.Main) { SetVolumeJob(this@TrackingViewModel, event.multiple).run() }
             is app.giftbox.ClaimEvent -> viewModelScope.launch(Dispatchers.Main, block = CheckAutoLevelJob(this, null).asBlock())
-            is ResetEvent -> viewModelScope.launch(Dispatchers.Main, block = ResetJob(this, event.value, null, null))
+            is UpdatePropsCoins -> viewModelScope.launch(Dispatchers.Main, block = TimeOffsetUpdate(this, event.num.toDouble(), null).asBlock())
             is DiamondBuyNewGameObject -> viewModelScope.launch(
                 Dispatchers.IO, block = BuyUpgradeAction(this, event.diamondNum, event.callback, event.level, null).asBlock()
             )
@@ -284,23 +342,23 @@ class TrackingViewModel : StateViewModel() {
         }
     }
 
-    suspend fun applyItems(list: List<GameObjectData>) {
+    suspend fun loadPages(list: List<GameObjectData>) {
         val map = LinkedHashMap<Int, GameObjectData>()
         // Items are re-keyed 0, 1, 2… in comparator order, so map keys are sorted positions, not
         // the incoming list order.
         list.sortedWith(ItemComparators(5)).forEachIndexed { index, item ->
             map[index] = item
         }
-        getItemMap().clear()
-        getItemMap().putAll(map)
-        getSlotMap().clear()
+        store.clear()
+        store.putAll(map)
+        getUnlockStates().clear()
         // Slots 0 through 8 start empty, with -1 in each.
         for (slot in 0 until 9) {
-            getSlotMap()[slot] = -1
+            getUnlockStates()[slot] = -1
         }
         publishState()
-        reloadAll()
-        // Loaded turns true only after reloadAll finishes. Until then, ResumeEvent takes the
+        runSetup()
+        // Loaded turns true only after runSetup finishes. Until then, ResumeEvent takes the
         // StopJob path, and flushElapsed does nothing.
         getLoadedState().value = true
         // If a resume arrived before loading finished, the timers and offline credit skipped then
@@ -322,13 +380,31 @@ class TrackingViewModel : StateViewModel() {
         viewModelScope.launch(block = ClearCacheJob(2, null).asBlock())
     }
 
-    fun getScoreState(): e0_2 = scoreLazy.value as e0_2
+    /** The buff bonus from buff objects on the board (ComputeScoreCoroutine), shown as "$x..". */
+    fun getPrefsState(): e0_2 = scoreLazy.value as e0_2
+    /** The "+price" texts of sold objects. */
     fun getEffectFlow(): MutableSharedFlow<Any?> = effectFlowLazy.value as MutableSharedFlow<Any?>
+    /** Merges to animate (MergeObjectData). */
+    fun getMergeFlow(): MutableSharedFlow<Any?> = supplementaryLazy.value as MutableSharedFlow<Any?>
+    /** Swaps to animate (SwapObjectData). */
+    fun getSwapFlow(): MutableSharedFlow<Any?> = surplusLazy.value as MutableSharedFlow<Any?>
+    /** The selected position (-1 for none). */
+    fun getSelectionFlow(): MutableSharedFlow<Int> = selectionFlowLazy.value as MutableSharedFlow<Int>
+    /** Positions whose object changed level. */
+    fun getChannel(): MutableSharedFlow<Int> = extraLazy.value as MutableSharedFlow<Int>
+    /** Swapped position pairs (RangeMerger). */
+    fun getSwapResultFlow(): MutableSharedFlow<Any?> = additionalLazy.value as MutableSharedFlow<Any?>
     fun getSelectionState(): MutableState<GameAreaData> = selectionLazy.value as MutableState<GameAreaData>
-    fun getItemMap(): SnapshotStateMap<Int, GameObjectData> = itemMapLazy.value as SnapshotStateMap<Int, GameObjectData>
-    fun getIndexMap(): MutableMap<Int?, Any?> = indexMapLazy.value as MutableMap<Int?, Any?>
+    /** The board's objects by position. */
+    fun getIndexMap(): Z.u_2 = itemMapLazy.value as Z.u_2
+    /** The same map, typed for the Kotlin steps. */
+    val store: MutableMap<Int, GameObjectData> get() = getIndexMap() as MutableMap<Int, GameObjectData>
+    /** Each position's bounds on the board (PutObjectOffset). */
+    fun getSlotBounds(): MutableMap<Int, GameObjectOffset> = indexMapLazy.value as MutableMap<Int, GameObjectOffset>
     fun getUiState(): MutableState<GameSceneData> = uiStateLazy.value as MutableState<GameSceneData>
-    fun getCounter(): MutableIntState = counterLazy.value as MutableIntState
+    /** The highest level reached, stored in KvStore. */
+    fun getCounter(): P.f0_2 = counterLazy.value as P.f0_2
+    /** Coins per second (ComputeScoreCoroutine). */
     fun getIncomeCalc(): LockedDoubleSlot = incomeCalcLazy.value as LockedDoubleSlot
 
     /** The app's coroutine bodies are Java SuspendLambdas; the builders start them as suspend blocks. */
@@ -354,5 +430,9 @@ class TrackingViewModel : StateViewModel() {
         /** The one shared view model (the app and the merge screens use the same instance). */
         @JvmStatic
         fun getInstance(): TrackingViewModel = (sharedLazy as Lazy<*>).value as TrackingViewModel
+
+        /** The Java steps post a new object of a level under this static name. */
+        @JvmStatic
+        fun postAction(viewModel: TrackingViewModel, level: Int) = viewModel.postAction(level)
     }
 }

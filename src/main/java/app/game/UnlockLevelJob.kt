@@ -8,6 +8,6 @@ class UnlockLevelJob(
      * Delegates entirely to the shared unlock routine for this level.
      */
     suspend fun run() {
-        GameViewModel2.unlockLevel(repository, level)
+        repository.applyIndex(level)
     }
 }

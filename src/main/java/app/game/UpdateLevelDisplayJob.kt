@@ -1,6 +1,5 @@
 package app.game
 
-import app.animation.coroutines.coerceInInt
 import app.format.NumberAbbreviator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,14 +14,11 @@ class UpdateLevelDisplayJob(
         val level = Random.nextInt(
             repository.getCounter().g() - 6,
             repository.getCounter().g() - 3
-        ).coerceInInt(1, 500)
+        ).coerceIn(1, 500)
         // The price lookup reads the database, so it runs on IO.
         val price = withContext(Dispatchers.IO) {
             ComputePriceRatioJob(level).run()
         }
-        repository.getUiState().value = LevelDisplay(
-            level = level,
-            text = "$" + NumberAbbreviator.abbreviate(price)
-        )
+        repository.getLevelDisplayState().value = PageState(level, "$" + NumberAbbreviator.abbreviate(price))
     }
 }

@@ -8,8 +8,8 @@ class UpdateMultiplierJob(
     suspend fun run() {
         // The reward is multiplier times lastChosen, e.g. 1.5 × 4 = 6.0.
         val nextMultiplier = multiplier * lastChosen
-        GameViewModel2.addMoney(repository, nextMultiplier)
+        repository.applyAmount(nextMultiplier)
         // The pending reward is cleared only after the money is added.
-        repository.getTrackState().value = repository.getTrackState().value.copy(pendingReward = null)
+        repository.getUiState().value = GameSceneData.copy(repository.getUiState().value, null, null, 1)
     }
 }

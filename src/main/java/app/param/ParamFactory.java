@@ -188,6 +188,16 @@ public final class ParamFactory {
     }
 
     /**
+     * Only data is set: -4194305 is ~(1 << 22), the data bit (the merge game's encrypted save).
+     */
+    public static final DeviceParam ofData(String data) {
+        return new DeviceParam(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, data, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, -4194305, 15);
+    }
+
+    /**
      * -536870913 is ~(1 << 29), keeping the 30th position, chestAllCount, which receives count.
      * mask1 14 keeps bit 0, the count field, which receives iNum. Every other field is null.
      */
