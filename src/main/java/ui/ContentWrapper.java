@@ -42,7 +42,7 @@ public final class ContentWrapper implements Function2 {
         switch (i) {
             case 0:
                 // Both branches set bit 0 of flags before passing it on.
-                ComposeSupport.OnOffSwitch(this.scope, this.content, this.onDismiss, composer, P.d_2.Y(this.flags | 1));
+                ComposeSupport.toggleButton(this.scope, (runtime.StateValue) this.content, this.onDismiss, runtime.Composer.wrap(composer), P.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeScreensKt.drawToggleSwitch(this.scope, this.content, this.onDismiss, composer, P.d_2.Y(this.flags | 1));

@@ -57,7 +57,7 @@ public final class ShowTextWrapper implements Function2 {
         switch (i) {
             case 0:
                 num.intValue();
-                ComposeSupport.ToggleItem((q_2) this.state, (String) this.text, this.visible, composer, P.d_2.Y(this.flags | 1));
+                ComposeSupport.toggleOption(uicore.ComposeModifier.wrap((q_2) this.state), (String) this.text, this.visible, runtime.Composer.wrap(composer), P.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
