@@ -370,7 +370,7 @@ public abstract class GameScreens implements WindowHook {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            V6.b_2.o(gameViewModel, composer, 0);
+            ComposeScreensKt.drawWebContent(gameViewModel, composer, 0);
             boolean showExit = (Boolean) showExitState.getValue();
             composer.P(1501946348);
             boolean changedExitNavigation = composer.h(navController);
@@ -1185,7 +1185,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onClick = (c6.a) clickCache;
             composer.p(false);
-            AdPlacements.u(s5.g_2.b(modifier, 0.0F, onClick, 3), icon, size, null, 0.0F, null, composer, 384, 56);
+            AdPlacements.u(app.modifiers.ClickableModifiers.clickable(modifier, 0.0F, onClick, 3), icon, size, null, 0.0F, null, composer, 384, 56);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1232,7 +1232,7 @@ public abstract class GameScreens implements WindowHook {
             // A true flag in dialogData.n turns off both back-press and outside-click dismissal.
             boolean dismissOnClickOutside = !flag;
             boolean dismissOnBackPress = !flag;
-            v5.f_2.d(onDismiss, new Z0.t_2(dismissOnBackPress, dismissOnClickOutside, 4), false,
+            app.ui5.ComposeHelpersKt.ShowDismissableDialog(onDismiss, new Z0.t_2(dismissOnBackPress, dismissOnClickOutside, 4).real, false,
                     X.f_2.b(-1465079665, new C5.n_2(dialogData, 1), composer), composer, 3072, 4);
         }
         P.p0_2 scope = composer.r();
@@ -1500,7 +1500,7 @@ public abstract class GameScreens implements WindowHook {
             V0_2 selectedState = (V0_2) selectedCache;
             composer.p(false);
             b0.n_2 base = b0.n_2.n;
-            b0.q_2 cardModifier = androidx.compose.foundation.a.b(s5.g_2.b(androidx.compose.foundation.layout.c_2.g(base,
+            b0.q_2 cardModifier = androidx.compose.foundation.a.b(app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.c_2.g(base,
                     (float) 103.32, (float) 37.67), 0.0F, onClick, 3), app.graphics.canvas.N_2.d(4290417439L), F.e_2.a(11));
             y0.F_2 boxPolicy = z.o_2.e(b0.b_2.n, false);
             int boxKey = composer.P_3;
@@ -1740,7 +1740,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onSecondClick = (c6.a) secondClickCache;
             composer.p(false);
-            b0.q_2 secondClickable = s5.g_2.b(secondPadded, 0.0F, onSecondClick, 3);
+            b0.q_2 secondClickable = app.modifiers.ClickableModifiers.clickable(secondPadded, 0.0F, onSecondClick, 3);
             float buttonWidth = (float) 111.6;
             b0.q_2 secondButton = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                     androidx.compose.foundation.layout.c_2.i(secondClickable, buttonWidth),
@@ -1788,7 +1788,7 @@ public abstract class GameScreens implements WindowHook {
             composer.p(false);
             M.M_2.b("Play Now",
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(
-                    androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(s5.g_2.b(thirdPadded, 0.0F,
+                    androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(app.modifiers.ClickableModifiers.clickable(thirdPadded, 0.0F,
                     onThirdClick, 3), buttonWidth), s0.c_2.V(2131231358, composer, 0), null, fillWidth, 0.0F, null, 54),
                     null, 3), 0.0F, 0.0F, 0.0F, textBottomPadding, 7), white, thirdTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -2148,7 +2148,7 @@ public abstract class GameScreens implements WindowHook {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            v5.f_2.d(onDismiss, null, false, X.f_2.b(-363235265, new z0_2(onDismiss, 0), composer), composer,
+            app.ui5.ComposeHelpersKt.ShowDismissableDialog(onDismiss, null, false, X.f_2.b(-363235265, new z0_2(onDismiss, 0), composer), composer,
                     dirty & 0xe | 0xc00, 6);
         }
         P.p0_2 scope = composer.r();
@@ -2298,8 +2298,9 @@ public abstract class GameScreens implements WindowHook {
             P.d_2.U(composer, A0.j.d, boxMaterialized);
             u.C0 scrollState = W.c_2.O(composer);
             AdPlacements.y(fillMaxSize, null, null, AdPlacements.n0(composer), scrollState, false, false, false, null, null, false, 0.0F,
-                    0L, 0L, null, null, null, null, null, X.f_2.b(670424509, new u5.g_2(scrollState, showDialog,
-                    viewModel, mainViewModel, navCallback, secondaryState), composer), composer, 14155782, 805306368,
+                    0L, 0L, null, null, null, null, null, X.f_2.b(670424509, new app.screen2.AccountFormContent(scrollState,
+                    (runtime.MutableState) showDialog, viewModel, mainViewModel, navCallback,
+                    (runtime.MutableState) secondaryState), composer), composer, 14155782, 805306368,
                     524070);
             // mainViewModel moves from slot 1 to slot 0 and navCallback from slot 2 to slot 3.
             // 0x1b0 fills slots 1 and 2 for the two states, which are created once here.
@@ -2560,7 +2561,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onClick = (c6.a) clickCache;
             composer.p(false);
-            b0.q_2 cardModifier = androidx.compose.ui.draw.a.d(s5.g_2.b(cardSized, 0.0F, onClick, 3),
+            b0.q_2 cardModifier = androidx.compose.ui.draw.a.d(app.modifiers.ClickableModifiers.clickable(cardSized, 0.0F, onClick, 3),
                     s0.c_2.V(2131231389, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
             y0.F_2 boxPolicy = z.o_2.e(b0.b_2.n, false);
             int boxKey = composer.P_3;
@@ -2919,7 +2920,7 @@ public abstract class GameScreens implements WindowHook {
             composer.K();
         } else {
             // dirty >> 3 moves disAgree from slot 1 to slot 0, where it is the first argument.
-            v5.f_2.d(disAgree, new Z0.t_2(false, false, 4), true,
+            app.ui5.ComposeHelpersKt.ShowDismissableDialog(disAgree, new Z0.t_2(false, false, 4).real, true,
                     X.f_2.b(-717687286, new A5.c_2(5, onAgree, disAgree), composer), composer,
                     dirty >> 3 & 0xe | 0xdb0, 0);
         }
@@ -2979,7 +2980,7 @@ public abstract class GameScreens implements WindowHook {
             // itemsState is read from the model only on the first pass. dialogState, derived from
             // it, is also created once.
             if (itemsCache == empty) {
-                itemsCache = model.g();
+                itemsCache = model.getState();
                 composer.Z(itemsCache);
             }
             V0_2 itemsState = (V0_2) itemsCache;
@@ -3013,12 +3014,49 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onCancel = (c6.a) cancelCache;
             composer.p(false);
-            Q5.B_2.g(dialogState, onConfirm, onCancel, composer, 6);
+            app.ui.AppUtils.RetryDialogHost(dialogState, onConfirm, onCancel, composer, 6);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.action.ComposableDispatch(changed, model, closeCallback, 10);
         }
+    }
+
+    // The same screens under the names other callers of this merged class use.
+
+    /** The home banner pager (showBannerPager) under the name AccountFormContent calls. */
+    public static final void showLevelList(b0.q_2 modifier, ActivationViewModel mainViewModel, P.p_2 composer, int changed) {
+        showBannerPager(modifier, mainViewModel, composer, changed);
+    }
+
+    /** The home prize-category section (showCategorySection) under the name AccountFormContent calls. */
+    public static final void showRewardScreen(b0.q_2 modifier, c6.c_2 navigate, P.p_2 composer, int changed) {
+        showCategorySection(modifier, navigate, composer, changed);
+    }
+
+    /** The home feature card (showFeatureSection) under the name AccountFormContent calls. */
+    public static final void showRulesScreen(b0.q_2 modifier, c6.c_2 navigate, P.p_2 composer, int changed) {
+        showFeatureSection(modifier, navigate, composer, changed);
+    }
+
+    /** The merge game's props page (showTaskPanel) under the name its page graph calls. */
+    public static final void showSettingsScreen(GameViewModel viewModel, c6.a closeCallback, P.p_2 composer, int changed) {
+        showTaskPanel(viewModel, closeCallback, composer, changed);
+    }
+
+    /** The merge game's page NavHost (showSettingsNavHost) under the name GameComposeLambda calls. */
+    public static final void showMainScreen(Y1.G_2 navController, P.a0_2 statusBarPadding, P.p_2 composer, int changed) {
+        showSettingsNavHost(navController, statusBarPadding, composer, changed);
+    }
+
+    /** The banner container for a key (showAdContainer) under the name the treasure screen calls. */
+    public static final void lottieAsset(b0.q_2 modifier, String key, P.p_2 composer, int changed) {
+        showAdContainer(modifier, key, composer, changed);
+    }
+
+    /** The app-open ad pool (getSessionRefresher) under the name its flag writers call. */
+    public static app.session.SessionRefresher getInstance() {
+        return getSessionRefresher();
     }
 
     public void setupWindow(Window window) {}
