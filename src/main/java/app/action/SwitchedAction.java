@@ -123,7 +123,7 @@ import java.util.regex.Pattern;
  * A no-argument action picked by kind, with first and second holding that kind's inputs. Any kind
  * above 23 runs the lucky-draw enabled check.
  */
-public final class SwitchedAction implements Function0 {
+public final class SwitchedAction implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

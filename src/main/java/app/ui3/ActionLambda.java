@@ -9,7 +9,7 @@ import app.game.UpgradeViewModel;
  * Requests an upgrade from the store. Variant 0 sends UpgradeBuy(1), and every other variant sends
  * UpgradeBuy(2).
  */
-public final class ActionLambda implements c6.a {
+public final class ActionLambda implements functions.Function0 {
     public final int variant;
     public final UpgradeViewModel store;
 

@@ -4,7 +4,7 @@ package app.animation.coroutines;
  * Ad placement settings: the Vungle app id App.initSdks hands to VungleAds.init, and the Vungle
  * rewarded and banner placements. The real ids are not in the tree, so they are placeholders like
  * the other SDK keys. The same merged class holds small UI helpers its callers reach under other names
- * (V3.a0_2, V3.IconImages): clip, sizedImage, AnimatedVisibility.
+ * (V3.a0_2, V3.IconImages): clip, sizedImage, AnimatedVisibility (e, and b over a transition state).
  */
 public final class AdPlacements {
     public static final String vungleAppId = "YOUR_VUNGLE_APP_ID";
@@ -55,6 +55,21 @@ public final class AdPlacements {
             animation.ExitSpec exit, String label, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         widgets.ComposeCalls.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /**
+     * Compose's AnimatedVisibility over a transition state (t.N_2, e.g. I3.a.a's) under its short name; its content gets the
+     * scope as s.v_2 and the composer as runtime.Composer, as in widgets.ComposeCalls.animatedVisibility. Mask bit 16: the
+     * default label.
+     */
+    public static void b(t.N_2 visibleState, androidx.compose.ui.Modifier modifier, animation.EnterSpec enter,
+            animation.ExitSpec exit, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        kotlin.jvm.functions.Function3 adapted = (scope, c, flags) -> content.invoke(new s.v_2((androidx.compose.animation.AnimatedVisibilityScope) scope),
+                runtime.Composer.wrap((androidx.compose.runtime.Composer) c), flags);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.MutableTransitionState) visibleState.real,
+                uicore.ComposeModifier.unwrap(modifier), anim.EnterSpec.real(enter), anim.ExitSpec.real(exit),
+                (mask & 16) != 0 || label == null ? "AnimatedVisibility" : label, adapted, composer, 0, 0);
     }
 
     // sizedImage under the other names its callers use.

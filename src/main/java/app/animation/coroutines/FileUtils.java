@@ -283,7 +283,7 @@ public abstract class FileUtils {
          Object remembered = composer.rememberedValue();
          runtime.RuntimeConstant empty = runtime.Remembered.empty;
          if (invalid != 0 || remembered == empty) {
-            remembered = new app.action.ActionWrapper(11, loading, onUpgrade);
+            remembered = new app.action.SwitchedAction(11, loading, onUpgrade);
             composer.updateRememberedValue(remembered);
          }
          functions.Function0 onButtonClick = (functions.Function0) remembered;
@@ -350,7 +350,7 @@ public abstract class FileUtils {
       // re-invokes it with the same arguments and the original changed bits.
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new app.ui.content.ContentLambda(scope, state, loading, count, info, onUpgrade, changed);
+         scopeUpdate.block = new app.ui.content.RewardPanelRestart(scope, state, loading, count, info, onUpgrade, changed);
       }
    }
 
@@ -438,15 +438,15 @@ public abstract class FileUtils {
     * True when position lies inside the node's bounds in root coordinates. Both edges count as
     * inside. Always false while the node or its outer coordinator is detached.
     */
-   public static final boolean isPointerInBounds(pointer.PointerTarget target, long position) {
-      boolean attached = ((uicore.ModifierNode) target).node.isAttached;
+   public static final boolean isPointerInBounds(androidx.compose.ui.node.DelegatableNode target, long position) {
+      boolean attached = target.getNode().isAttached();
       boolean inBounds = false;
       if (attached) {
-         node.Coordinator coordinator = (node.Coordinator) node.NodeLookup.requireLayoutNode(target).nodes.outerCoordinator;
-         if (coordinator.tail.isAttached) {
+         androidx.compose.ui.node.NodeCoordinator coordinator = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(target).getNodes$ui_release().getOuterCoordinator$ui_release();
+         if (coordinator.getTail().isAttached()) {
             // size packs width in the upper 32 bits and height in the lower 32 bits.
-            long size = coordinator.size;
-            long origin = coordinator.localToRoot(0L);
+            long size = (long) coordinator.getMeasuredWidth() << 32 | coordinator.getMeasuredHeight() & 0xffffffffL;
+            long origin = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinator);
             float left = geometry.Offsets.x(origin);
             float topEdge = geometry.Offsets.y(origin);
             float bottomEdge = (int) (size & 0xffffffffL) + topEdge;
@@ -476,25 +476,25 @@ public abstract class FileUtils {
     * frame. Measurables without a matching widget are skipped. When two measurables share an id,
     * the later one in the list wins.
     */
-   public static final void bindFragmentsToViews(constraints.ConstraintState constraintState, List measurables) {
+   public static final void bindFragmentsToViews(androidx.constraintlayout.core.state.State constraintState, List measurables) {
       int size = measurables.size();
       for (int index = 0; index < size; index++) {
-         measure.MeasurableItem measurable = (measure.MeasurableItem) measurables.get(index);
+         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) measurables.get(index);
          Object id = measure.LayoutHelpers.layoutId(measurable);
          // With no layout id, the widget lookup uses the string form of a freshly created object.
          if (id == null) {
-            measurable.parentData();
+            measurable.getParentData();
             id = new androidx.fragment.app.T_2(5);
          }
-         widgets.LayoutWidget widget = constraintState.findWidget(id.toString());
+         androidx.constraintlayout.core.state.ConstraintReference widget = constraintState.constraints(id.toString());
          if (widget != null) {
-            widget.companion = measurable;
-            widgetnodes.WidgetFrameRef frame = widget.frame;
+            widget.setView(measurable);
+            androidx.constraintlayout.core.widgets.ConstraintWidget frame = widget.getConstraintWidget();
             if (frame != null) {
-               frame.companion = measurable;
+               frame.setCompanionWidget(measurable);
             }
          }
-         measurable.parentData();
+         measurable.getParentData();
       }
    }
 
@@ -983,13 +983,13 @@ public abstract class FileUtils {
    /**
     * Places one constraint widget. Visibility 8 (GONE) places nothing.
     */
-   public static void measureAndLayoutWidget(measure.PlacementScope placementScope, measure.Placeable placeable, widgets.WidgetFrame frame) {
+   public static void measureAndLayoutWidget(androidx.compose.ui.layout.Placeable.PlacementScope placementScope, androidx.compose.ui.layout.Placeable placeable, androidx.constraintlayout.core.state.WidgetFrame frame) {
       if (frame.visibility != 8) {
          // When all nine transform fields are NaN (unset), a plain placement at (left, top) is
          // enough. Any set field needs the layer path below.
          if (Float.isNaN(frame.pivotX) && Float.isNaN(frame.pivotY) && Float.isNaN(frame.rotationX) && Float.isNaN(frame.rotationY) && Float.isNaN(frame.rotationZ)
                && Float.isNaN(frame.translationZ) && Float.isNaN(frame.scaleX) && Float.isNaN(frame.scaleY) && Float.isNaN(frame.alpha)) {
-            measure.PlacementScope.place(placementScope, placeable, app.reward.util.AbstractDecoder.packIntOffset(frame.left - (int) 0L, frame.top - (int) 0L));
+            placementScope.place(placeable, frame.left - (int) 0L, frame.top - (int) 0L, 0.0F);
          } else {
             app.nav.stack.ChildLayoutLambda layerBlock = new app.nav.stack.ChildLayoutLambda(frame, 1);
             int x = frame.left - (int) 0L;
@@ -998,10 +998,9 @@ public abstract class FileUtils {
             float zIndex = Float.isNaN(frame.translationZ) ? 0.0F : frame.translationZ;
             placementScope.getClass();
             long position = app.reward.util.AbstractDecoder.packIntOffset(x, y);
-            measure.PlacementScope.prepare(placementScope, placeable);
             // The widget's frame is applied through layerBlock. The position also adds the
             // placeable's own offset.
-            placeable.placeAt(units.IntOffsets.plus(position, placeable.offset), zIndex, layerBlock);
+            placementScope.placeWithLayer(placeable, x, y, zIndex, layerBlock);
          }
       }
    }
@@ -1366,7 +1365,7 @@ public abstract class FileUtils {
             dirty = flags & 0xfe3fffff;
          }
          composer.endDefaults();
-         long defaultSize = ((material.TypeScale) composer.consume(material.TypographyLocals.localTypeScale)).bodyStyle.spanStyle.fontSize;
+         long defaultSize = material.TypeScale.bodyFontSize(composer.consume(material.TypographyLocals.localTypeScale));
          composer.startReplaceableGroup(-1278791691);
          Object remembered = composer.rememberedValue();
          runtime.RuntimeConstant empty = runtime.Remembered.empty;
@@ -1403,7 +1402,7 @@ public abstract class FileUtils {
          if (rememberedLayout == empty) {
             // onTextLayout is built once with the same sizeState and readyToDraw, so values it
             // writes there survive recomposition.
-            rememberedLayout = new app.compose.lambda.DispatchLambda(15, sizeState, readyToDraw);
+            rememberedLayout = new app.layout.text.TextLayoutCallback(15, sizeState, readyToDraw);
             composer.updateRememberedValue(rememberedLayout);
          }
          functions.Function1 onTextLayout = (functions.Function1) rememberedLayout;
@@ -1659,7 +1658,7 @@ public abstract class FileUtils {
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new app.compose.lambda.MultiCaseLambda(viewModel, state, modifier, changed, 14);
+         scopeUpdate.block = new app.compose.lambda.ExchangeRestart(viewModel, state, modifier, changed, 14);
       }
    }
 
@@ -1713,7 +1712,7 @@ public abstract class FileUtils {
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new app.compose.lambda.MultiCaseLambda(title, state, onClick, changed, 11);
+         scopeUpdate.block = new app.compose.lambda.ExchangeRestart(title, state, onClick, changed, 11);
       }
    }
 
@@ -1860,7 +1859,7 @@ public abstract class FileUtils {
          Object rememberedClick = composer.rememberedValue();
          if (viewModelChanged || rememberedClick == empty) {
             // Rebuilt when the view model instance changes, unlike disabled above.
-            rememberedClick = new app.action.ActionWrapper(18, viewModel, showDialog);
+            rememberedClick = new app.action.SwitchedAction(18, viewModel, showDialog);
             composer.updateRememberedValue(rememberedClick);
          }
          functions.Function0 onClick = (functions.Function0) rememberedClick;
@@ -1879,7 +1878,7 @@ public abstract class FileUtils {
             int onResultChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedConfirm = composer.rememberedValue();
             if (onResultChanged != 0 || rememberedConfirm == empty) {
-               rememberedConfirm = new app.action.ActionWrapper(19, showDialog, onResult);
+               rememberedConfirm = new app.action.SwitchedAction(19, showDialog, onResult);
                composer.updateRememberedValue(rememberedConfirm);
             }
             functions.Function0 onConfirm = (functions.Function0) rememberedConfirm;
@@ -1889,7 +1888,7 @@ public abstract class FileUtils {
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new app.compose.lambda.MultiCaseLambda(viewModel, modifier, onResult, changed, 13, false);
+         scopeUpdate.block = new app.compose.lambda.ExchangeRestart(viewModel, modifier, onResult, changed, 13);
       }
    }
 
@@ -1976,7 +1975,7 @@ public abstract class FileUtils {
             if (rememberedHint == empty) {
                // The hint state is derived from viewModel and item. It is created once per
                // position and not keyed on either.
-               rememberedHint = runtime.RuntimeHelpers.derivedStateOf(new app.action.ActionWrapper(20, viewModel, item));
+               rememberedHint = runtime.RuntimeHelpers.derivedStateOf(new app.action.SwitchedAction(20, viewModel, item));
                composer.updateRememberedValue(rememberedHint);
             }
             MutableStateHolder hintVisible = (MutableStateHolder) rememberedHint;
@@ -2076,7 +2075,7 @@ public abstract class FileUtils {
             boolean valueChanged = composer.changedInstance(viewModel) | composer.changedRef(item);
             Object rememberedChange = composer.rememberedValue();
             if (valueChanged || rememberedChange == empty) {
-               rememberedChange = new app.compose.lambda.DispatchLambda(14, viewModel, item);
+               rememberedChange = new app.layout.text.TextLayoutCallback(14, viewModel, item);
                composer.updateRememberedValue(rememberedChange);
             }
             functions.Function1 onValueChange = (functions.Function1) rememberedChange;
@@ -2213,7 +2212,7 @@ public abstract class FileUtils {
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new app.compose.lambda.MultiCaseLambda(state, viewModel, onResult, changed, 12);
+         scopeUpdate.block = new app.compose.lambda.ExchangeRestart(state, viewModel, onResult, changed, 12);
       }
    }
 
@@ -2276,7 +2275,7 @@ public abstract class FileUtils {
             jvm.ClassReference initializerClass = jvm.Reflection.classOf(app.countdown.ExchangeViewModel.class);
             jvm.Intrinsics.checkNotNullParameter(initializer, "initializer");
             if (initializers.containsKey(initializerClass)) {
-               String message = "A `initializer` with the same `clazz` has already been added: " + ComposeDecorations.typeName(initializerClass) + ".";
+               String message = "A `initializer` with the same `clazz` has already been added: " + ComposeUtilsKt.G(initializerClass) + ".";
                throw new IllegalArgumentException(message.toString());
             }
             initializers.put(initializerClass, new extras.InitializerEntry(initializerClass, initializer));
@@ -2323,10 +2322,10 @@ public abstract class FileUtils {
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          scroll.ScrollPosition scrollPosition = scrollkit.ScrollStates.rememberScrollState(composer);
-         listconfig.ListConfig listConfig = ComposeWidgets.rememberListConfig(composer);
+         app.swiperefresh.ui.SmartSwipeRefreshState listConfig = AdPlacements.n0(composer);
          // The same scroll state is handed to the content lambda, so content can read the scroll
          // position.
-         ComposeWidgets.scrollableColumn(androidx.compose.foundation.layout.c_2.c, null, null, listConfig, scrollPosition, false, false, false, null, null, false,
+         AdPlacements.y(androidx.compose.foundation.layout.c_2.c, null, null, listConfig, scrollPosition, false, false, false, null, null, false,
                0.0F, 0L, 0L, null, null, null, null, null, composable.ComposableLambdas.create(1657022827, new app.layout.text.GiftCardContent(scrollPosition, exchangeState, resolvedViewModel, navCallback), composer),
                composer, 14155782, 805306368, 524070);
          uicore.ComposeModifier loadingModifier = boxScope.a(emptyModifier, uicore.Alignments.center);
@@ -2740,12 +2739,12 @@ public abstract class FileUtils {
       if ((((changed & 0xc00) == 0 ? flags | (composer.changedInstance(closeCallback) ? 2048 : 1024) : flags) & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeWidgets.slideVisibility(transitions.SlideTransitions.enter(composer), null, anim.EnterSpec.none, anim.ExitSpec.none, null, composable.ComposableLambdas.create(-826906581, new app.action.ContentLambda(viewModel, statusBarPadding, closeCallback, onOpenGame, 5), composer),
+         AdPlacements.b(I3.a.a(composer), null, anim.EnterSpec.none, anim.ExitSpec.none, null, composable.ComposableLambdas.create(-826906581, new app.action.ContentLambda(viewModel, statusBarPadding, closeCallback, onOpenGame, 5), composer),
                composer, 196608, 18);
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new app.action.DialogContent(viewModel, statusBarPadding, onOpenGame, closeCallback, changed);
+         scopeUpdate.block = new app.action.GameScreenRestart(viewModel, statusBarPadding, onOpenGame, closeCallback, changed);
       }
    }
 
@@ -2932,7 +2931,7 @@ public abstract class FileUtils {
          anim.EnterSpec enter = androidx.compose.animation.b_2.b(null, 3)
                .plus(androidx.compose.animation.b_2.d(motion.MotionSpecs.spring(0.75F, 400.0F, null, 4), 0.0F, 6));
          anim.ExitSpec exit = androidx.compose.animation.b_2.c(null, 3).plus(androidx.compose.animation.b_2.e(0.0F, 7));
-         widgets.ComposeCalls.animatedVisibility(selected, androidx.compose.foundation.layout.a.g(boxScope.a(emptyModifier, centerStart), 2, (float) -4.5), enter, exit, null, app.toggle.ToggleLabels.selectedMark,
+         widgets.ComposeCalls.animatedVisibility(selected, androidx.compose.foundation.layout.a.g(boxScope.a(emptyModifier, centerStart), 2, (float) -4.5), enter, exit, null, toggle.ToggleSlots.check,
                composer, flags >> 6 & 0xe | 0x30d80, 16);
          composer.endGroup(true);
          composer.endGroup(true);

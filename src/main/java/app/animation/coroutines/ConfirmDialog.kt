@@ -1,0 +1,42 @@
+package app.animation.coroutines
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+
+/**
+ * The one-button dialog shown after a gift card exchange is sent (FileUtils.drawExchangeScreen through
+ * ComposeWidgets.confirmDialog): a card with the confirm button (its background and "OK" text); the button and a
+ * dismissal both run onConfirm, which closes the dialog and opens the exchange records.
+ */
+@Composable
+fun ConfirmDialog(onConfirm: Function0<*>) {
+    Dialog({ onConfirm.invoke() }) {
+        Box(Modifier.background(Color.White, RoundedCornerShape(12.dp)).padding(24.dp), contentAlignment = Alignment.Center) {
+            Box(
+                Modifier.size(160.dp, 48.dp)
+                    .paint(painterResource(2131231487), contentScale = ContentScale.FillBounds)
+                    .clickable { onConfirm.invoke() },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(stringResource(2131886443), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
