@@ -109,7 +109,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          ComposeSupport.h((s.i_2) first, (MainViewModel) second, composer, changed);
+          ComposeSupport.taskScreen((s.i_2) first, (MainViewModel) second, runtime.Composer.wrap(composer), changed);
           return A_2.a;
         }
       case 3:
@@ -136,7 +136,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          ComposeSupport.j((TreasureViewModel) first, (c6.c_2) second, composer, changed);
+          ComposeSupport.shopDrawer((TreasureViewModel) first, (c6.c_2) second, runtime.Composer.wrap(composer), changed);
           return A_2.a;
         }
       case 6:
@@ -172,7 +172,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          PuzzleUtilsKt.b((q_2) first, (X.a) second, composer, changed);
+          PuzzleUtilsKt.StatusBadgeBox((q_2) first, (X.a) second, composer, changed);
           return A_2.a;
         }
       case 10:
@@ -199,7 +199,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          PuzzleUtilsKt.k((ShopViewModel) first, (c6.a) second, composer, changed);
+          PuzzleUtilsKt.ResultSheet((ShopViewModel) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 13:
@@ -208,7 +208,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          PuzzleUtilsKt.l((ShopItem) first, (c6.a) second, composer, changed);
+          PuzzleUtilsKt.PrizeItem((ShopItem) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 14:

@@ -30,7 +30,7 @@ public final class ResultCallback implements Function1 {
                 this.callback.invoke();
                 // The flag is cleared only after the callback returns. If the callback throws, it
                 // stays set.
-                PuzzleUtilsKt.unzipping = false;
+                PuzzleUtilsKt.setUnzipping(false);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();

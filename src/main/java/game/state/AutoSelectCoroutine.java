@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.animation.coroutines.GameScreens;
 import Q5.ListUtils;
-import app.ui.compose.ComposeSupport;
 
 import c6.SuspendFunction2;
 
@@ -57,7 +56,7 @@ public final class AutoSelectCoroutine extends SuspendLambda implements SuspendF
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PuzzleGameViewModel gameViewModel = this.viewModel;
         TutorialState value = (TutorialState) ((MutableState) gameViewModel.dialogFlow.getValue()).getValue();
         // Runs only when no hint path is set yet; an existing start and end are kept.
@@ -73,9 +72,9 @@ public final class AutoSelectCoroutine extends SuspendLambda implements SuspendF
                 // Both points are shifted by twice the piece size. For example, a 40 by 40 piece
                 // adds (80, 80) to each, so the shift cancels out of the delta.
                 long scaledSize = OffsetUtils.times(packedSize, 2.0f);
-                long pieceOffset = gameViewModel.getPieceOffset(pieceIndex);
+                long pieceOffset = gameViewModel.getPieceId(pieceIndex);
                 long start = OffsetUtils.plus(pieceOffset, scaledSize);
-                long target = OffsetUtils.plus(gameViewModel.getPieceOffset(i), scaledSize);
+                long target = OffsetUtils.plus(gameViewModel.getPieceId(i), scaledSize);
                 long delta = OffsetUtils.minus(target, start);
                 MutableState state = (MutableState) gameViewModel.dialogFlow.getValue();
                 Intrinsics.checkNotNullParameter(state, "<this>");

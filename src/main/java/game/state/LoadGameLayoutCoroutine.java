@@ -15,9 +15,8 @@ import app.graphics.canvas.CanvasBitmap;
 import app.storage.KvStore;
 import Q5.ComposeHelpersKt;
 import Q5.EmptyLists;
-import app.ui.compose.ComposeSupport;
 import R3.RememberHelpers;
-import W.PuzzleUtilsKt;
+import app.util2.PuzzleUtilsKt;
 
 import c6.Function0;
 import c6.SuspendFunction2;
@@ -70,8 +69,8 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupport.throwOnFailure(result);
-        boolean isFragmentCached = PuzzleUtilsKt.isFragmentCached();
+        kotlin.ResultKt.throwOnFailure(result);
+        boolean isFragmentCached = PuzzleUtilsKt.hasAllPuzzleImages();
         Function0 function0 = this.onFail;
         PuzzleGameViewModel gameViewModel = this.viewModel;
         if (isFragmentCached) {

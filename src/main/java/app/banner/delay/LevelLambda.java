@@ -118,9 +118,9 @@ public final class LevelLambda implements c6.g_2 {
         RewardAmounts firstReward = ((MergeRewardState) state.getValue()).reward;
         // Index 0 shows firstAmount and index 1 shows secondAmount. The third argument is 1 for
         // the first item and 2 for the second.
-        PuzzleUtilsKt.rewardItem(0, firstReward != null ? Integer.valueOf(firstReward.firstAmount) : null, 1, composer, 390);
+        PuzzleUtilsKt.PrizeRow(0, firstReward != null ? Integer.valueOf(firstReward.firstAmount) : null, 1, composer, 390);
         RewardAmounts secondReward = ((MergeRewardState) state.getValue()).reward;
-        PuzzleUtilsKt.rewardItem(1, secondReward != null ? Integer.valueOf(secondReward.secondAmount) : null, 2, composer, 390);
+        PuzzleUtilsKt.PrizeRow(1, secondReward != null ? Integer.valueOf(secondReward.secondAmount) : null, 2, composer, 390);
         composer.p(true);
         return A_2.a;
     }

@@ -28,7 +28,7 @@ public final class IndicatorDrawLambda implements c6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    PuzzleUtilsKt.RefreshIndicator(P.d_2.x(state.headerState, composer), composer, 0);
+                    PuzzleUtilsKt.PrizeStatusBar(P.d_2.x(state.headerState, composer), composer, 0);
                 }
                 return A_2.a;
             default:
@@ -36,7 +36,7 @@ public final class IndicatorDrawLambda implements c6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    PuzzleUtilsKt.RefreshIndicator(P.d_2.x(state.footerState, composer), composer, 0);
+                    PuzzleUtilsKt.PrizeStatusBar(P.d_2.x(state.footerState, composer), composer, 0);
                 }
                 return A_2.a;
         }
