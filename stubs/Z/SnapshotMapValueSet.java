@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotMapValueSet (a snapshot map's values): root of Z.SnapshotMapValueSet
-// <- Z.o_2; map/n are the map, iterator() the StateMapMutableValuesIterator (Z.y_2).
+// <- collections.ClickHandler <- Z.o_2; map/n are the map, iterator() the StateMapMutableValuesIterator (Z.y_2).
 // Real work: the real map's values() collection and its iterator.
 package Z;
 

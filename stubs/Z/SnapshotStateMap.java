@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (new X() is mutableStateMapOf()): the root of the one
 // wrapper chain Z.SnapshotStateMap <- app.snapshot.StateMap <- app.snapshot.SnapshotMap <- snapshot.SnapshotMap <- Z.u_2.
-// values/w are its value collection (Z.o_2, the SnapshotMapValueSet the code iterates).
+// values/w/entries are its value collection (Z.o_2, the SnapshotMapValueSet the code iterates).
 // Real work: the real SnapshotStateMap it holds; every map call is delegated (reads and writes go through snapshots).
 package Z;
 
@@ -14,6 +14,8 @@ public class SnapshotStateMap implements Map, androidx.compose.runtime.snapshots
     /** The value collection (SnapshotMapValueSet). */
     public final o_2 values;
     public final o_2 w;
+    /** The value collection again, under the name app.state.StateLambda reads. */
+    public final o_2 entries;
 
     public SnapshotStateMap() { this(new androidx.compose.runtime.snapshots.SnapshotStateMap()); }
 
@@ -21,6 +23,7 @@ public class SnapshotStateMap implements Map, androidx.compose.runtime.snapshots
         this.real = real;
         this.values = new o_2(this);
         this.w = values;
+        this.entries = values;
     }
 
     @Override public int size() { return real.size(); }

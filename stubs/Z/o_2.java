@@ -2,6 +2,6 @@
 // Real work: the real map's values() collection, see Z.SnapshotMapValueSet.
 package Z;
 
-public class o_2 extends SnapshotMapValueSet {
+public class o_2 extends collections.ClickHandler {
     protected o_2(SnapshotStateMap map) { super(map); }
 }

@@ -12,7 +12,7 @@ import app.request.RequestParamsLambda;
 import app.serialization.JsonHolder;
 import app.service.ServiceHolder;
 import app.snapshot.SnapshotMap;
-import app.state.ScopeSupplier;
+import app.state.StateLambda;
 import app.state.StateViewModel;
 import app.text.StringUtils;
 import app.ui.compose.ComposeSupport;
@@ -163,7 +163,7 @@ public final class ExchangeViewModel extends StateViewModel {
                 Lazy serviceLazy = ServiceHolder.lazyInstance;
                 // On success RefreshCoroutine runs goldAction.success and resets the form. On a
                 // RequestError UpdateStateCoroutine updates the UI state.
-                AppUtils.launch(new ScopeSupplier(0, this), request, params, true, step, refresh, update, null, true);
+                AppUtils.launch(new StateLambda(0, this), request, params, true, step, refresh, update, null, true);
             } else {
                 getIndexState().setIntValue(-1);
             }

@@ -2,7 +2,7 @@ package app.state;
 
 import app.countdown.ExchangeState;
 import app.countdown.ExchangeViewModel;
-import app.countdown.Failure;
+import app.countdown.FailureEvent;
 
 import runtime.MutableState;
 
@@ -65,7 +65,7 @@ public final class StateLambda implements Function0 {
                 return Boolean.valueOf(result);
             }
             case 2:
-                this.owner.dispatch(Failure.INSTANCE);
+                this.owner.handleEvent(FailureEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.owner.dialogState.getValue()).setValue(Boolean.FALSE);

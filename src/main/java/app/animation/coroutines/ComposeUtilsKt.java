@@ -127,4 +127,16 @@ public final class ComposeUtilsKt {
             long color, androidx.compose.ui.graphics.Shape shape) {
         return border(modifier, width, color, shape);
     }
+
+    /**
+     * The color filter of an image button: none while enabled, grey while disabled (app.ui.DisabledLook).
+     */
+    public static androidx.compose.ui.graphics.ColorFilter colorFilterFor(Boolean enabled) {
+        return app.ui.DisabledLook.colorFilter(enabled);
+    }
+
+    /** colorFilterFor under its short name. */
+    public static androidx.compose.ui.graphics.ColorFilter O(boolean enabled) {
+        return app.ui.DisabledLook.colorFilter(enabled);
+    }
 }

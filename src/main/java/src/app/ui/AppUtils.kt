@@ -22,7 +22,7 @@ import effects.FinishAnimationElement
 import app.action.ActionWrapper as HomeScreenRestarter
 import effects.TopBarRestarter
 import errors.RetryInfo
-import gestures.Clicks
+import clicks.Clickables
 import app.giftbox.WaterViewState
 import app.giftbox.GiftBoxViewModel as HomeViewModel
 import app.giftbox.DraraVexDataState
@@ -245,6 +245,17 @@ public fun TimeDisplay(
     }
 }
 
+// The retry dialog of a request whose error code is in codeState: shown while the code is set; its retry and dismiss
+// are the caller's.
+public fun RetryCodeDialog(codeState: V0_2, statusBarPadding: V0_2, onRetry: c6.a, onDismiss: c6.a, composer: P.p_2, changed: Int) {
+    composer.P(-1153806711)
+    val code = codeState.value as Int?
+    if (code != null) {
+        TitleWithBadge(code, null, onRetry, onDismiss, composer, 0, 2)
+    }
+    composer.p(false)
+}
+
 public fun HomeDialogs(viewModel: HomeViewModel, statusBarPadding: V0_2, composer: P.p_2, changed: Int) {
     composer.R(-1563097065)
     var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
@@ -280,7 +291,7 @@ public fun HomeDialogs(viewModel: HomeViewModel, statusBarPadding: V0_2, compose
         }
         composer.p(false)
         val dialogFlags = (dirty and 0x70) or 6
-        q3.a.N(firstState, statusBarPadding, firstConfirm as c6.a, firstDismiss as c6.a, composer, dialogFlags)
+        RetryCodeDialog(firstState, statusBarPadding, firstConfirm as c6.a, firstDismiss as c6.a, composer, dialogFlags)
         composer.P(-790183662)
         var secondVisible = composer.G()
         if (secondVisible === empty) {
@@ -305,7 +316,7 @@ public fun HomeDialogs(viewModel: HomeViewModel, statusBarPadding: V0_2, compose
             composer.Z(secondDismiss)
         }
         composer.p(false)
-        q3.a.N(secondState, statusBarPadding, secondConfirm as c6.a, secondDismiss as c6.a, composer, dialogFlags)
+        RetryCodeDialog(secondState, statusBarPadding, secondConfirm as c6.a, secondDismiss as c6.a, composer, dialogFlags)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -363,7 +374,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
             composer.Z(leadingClick)
         }
         composer.p(false)
-        a0_2.u(Clicks.pressable(leadingModifier, 0f, leadingClick as c6.a, 3), leadingIcon, iconSize, null, 0f, null,
+        a0_2.u(Clickables.bounceClick(leadingModifier, 0f, leadingClick as c6.a, 3), leadingIcon, iconSize, null, 0f, null,
             composer, 384, 56)
         val balanceModifier = androidx.compose.foundation.layout.a.l(
             androidx.compose.ui.draw.a.d(
@@ -414,7 +425,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
             composer.Z(middleClick)
         }
         composer.p(false)
-        a0_2.u(Clicks.pressable(middleModifier, 0f, middleClick as c6.a, 3), middleIcon, middleSize, middlePadding, 0f,
+        a0_2.u(Clickables.bounceClick(middleModifier, 0f, middleClick as c6.a, 3), middleIcon, middleSize, middlePadding, 0f,
             null, composer, 3456, 48)
         val secondIcon = s0.c_2.V(2131231495, composer, 0)
         val secondModifier = androidx.compose.foundation.layout.a.n(base, verticalPadding, 0f, 0f, 0f, 14)
@@ -426,7 +437,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
             composer.Z(secondClick)
         }
         composer.p(false)
-        a0_2.u(Clicks.pressable(secondModifier, 0f, secondClick as c6.a, 3), secondIcon, iconSize, null, 0f, null,
+        a0_2.u(Clickables.bounceClick(secondModifier, 0f, secondClick as c6.a, 3), secondIcon, iconSize, null, 0f, null,
             composer, 384, 56)
         val trailingIcon = s0.c_2.V(2131231505, composer, 0)
         val trailingModifier = androidx.compose.foundation.layout.a.n(base, 7f, 0f, 0f, 0f, 14)
@@ -438,7 +449,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
             composer.Z(trailingClick)
         }
         composer.p(false)
-        a0_2.u(Clicks.pressable(trailingModifier, 0f, trailingClick as c6.a, 3), trailingIcon, iconSize, null, 0f,
+        a0_2.u(Clickables.bounceClick(trailingModifier, 0f, trailingClick as c6.a, 3), trailingIcon, iconSize, null, 0f,
             null, composer, 384, 56)
         composer.p(true)
     }
@@ -536,7 +547,7 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
             composer.Z(onClick)
         }
         composer.p(false)
-        a0_2.u(Clicks.pressable(base, 0f, onClick as c6.a, 3), buttonIcon, buttonSize, null, 0f, colorFilter,
+        a0_2.u(Clickables.bounceClick(base, 0f, onClick as c6.a, 3), buttonIcon, buttonSize, null, 0f, colorFilter,
             composer, 384, 24)
         val builder = StringBuilder().append(getStringResource(2131886819, composer))
         val value = progressState.value as DraraVexDataState
@@ -611,7 +622,7 @@ public fun HomeScreen(
             composer.K()
             flags = dirty and 0x380.inv()
         } else {
-            controller = C0.X(arrayOf<V_2>(), composer)
+            controller = C0.rememberNavController(arrayOf<V_2>(), composer)
             flags = dirty and 0x380.inv()
         }
         composer.q()
@@ -696,7 +707,7 @@ public fun HomeScreen(
             composer.Z(onAction)
         }
         composer.p(false)
-        s0.c_2.m(viewModel, onAction as c6.a, composer, viewModelBits)
+        homeui.WaterTips.show(viewModel, onAction as c6.a, composer, viewModelBits)
         HomeDialogs(viewModel, statusBarPadding, composer, sectionFlags)
         composer.p(true)
     }
