@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 /**
  * One Function0 shared by several call sites; kind picks what invoke builds. Kind 3 is the entry
  * map of an ad-slot pool (animation.keyframe.AbstractAnimatableValue's value map, slot key to
- * loader). Kinds 0 and 1 (GameScreens' saved banner strategy list and index) and 12
- * (BannerAdController's third lazy) are not written yet.
+ * loader). Kind 12 is BannerAdController's third lazy (coil's default call
+ * factory, an OkHttpClient). Kinds 0 and 1 (GameScreens' saved banner strategy list and index) are not written yet.
  */
 public final class c_2 implements c6.a {
     public final int kind;
@@ -20,6 +20,9 @@ public final class c_2 implements c6.a {
         switch (this.kind) {
             case 3:
                 return new LinkedHashMap();
+            case 12:
+                // coil's ImageLoader.Builder default call factory (BannerAdController.createAdLayout): a plain client.
+                return new okhttp3.OkHttpClient();
             default:
                 throw new IllegalStateException("i3.c_2 kind " + this.kind + " builds nothing yet");
         }

@@ -5,8 +5,6 @@ import M1.w_2;
 
 import Q5.E_2;
 
-import app.animation.coroutines.ComposeScreensKt;
-
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.ActionMode;
@@ -58,24 +56,24 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
      */
     @Override
     public long b(t.q_2 initialValue, t.q_2 targetValue, t.q_2 initialVelocity) {
-        j6.c_2 iterator = ComposeScreensKt.d0(0, initialValue.b()).iterator();
+        kotlin.collections.IntIterator iterator = kotlin.ranges.RangesKt.until(0, initialValue.b()).iterator();
         long maxDuration = 0L;
-        while (iterator.v) {
-            int index = iterator.a();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             maxDuration = Math.max(maxDuration, ((t.r_2) host).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
         }
         return maxDuration;
     }
 
     public l2.l_2 createAdLayout() {
-        P5.p_2 lazyFirst = E_2.Z(new l2.d_2(this, 0));
-        P5.p_2 lazySecond = E_2.Z(new l2.d_2(this, 1));
+        P5.p_2 lazyFirst = E_2.Z(new l2.d_2(this.host, 0));
+        P5.p_2 lazySecond = E_2.Z(new l2.d_2(this.host, 1));
         P5.p_2 lazyThird = E_2.Z(new i3.c_2(12));
 
         l2.b_2 config = (l2.b_2) this.adView;
         // When no config is set, a default is built from five u_2.n values.
         if (config == null) {
-            Q5.u_2 empty = Q5.u_2.n;
+            java.util.List empty = Q5.u_2.n;
             config = new l2.b_2(empty, empty, empty, empty, empty);
         }
 
@@ -239,7 +237,7 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             float end = targetValue.a(i);
 
             androidx.browser.customtabs.u_2 hostHolder = (androidx.browser.customtabs.u_2) this.host;
-            N_2 calculator = (N_2) hostHolder.u;
+            N_2 calculator = (N_2) hostHolder.target;
             double logValue = calculator.b(end);
             double d = O_2.a;
             float f = calculator.a * calculator.b;
@@ -281,7 +279,7 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             // Integer division truncates: 16_666_667 ns gives 16 ms.
             long timeMillis = playTimeNanos / 1000000L;
 
-            M_2 spline = ((N_2) hostHolder.u).a(end);
+            M_2 spline = ((N_2) hostHolder.target).a(end);
             long duration = spline.c;
             // A non-positive duration counts as already complete.
             float progress = duration > 0 ? (float) timeMillis / duration : 1.0f;
@@ -426,7 +424,8 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             }
             call.getClass();
             W6.i_2 outerCall = call.v;
-            BannerAdController dispatcher = outerCall.n.n;
+            // The call's client dispatcher is this one.
+            BannerAdController dispatcher = this;
             byte[] loopBytes = T6.b_2.a_4;
             try {
                 try {
@@ -445,10 +444,10 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             } catch (Throwable e) {
                 // Even if failure reporting throws, the call is still finished before rethrowing,
                 // so its counter and in-flight entry are released.
-                outerCall.n.n.onCallFinished(call);
+                dispatcher.onCallFinished(call);
                 throw e;
             }
-            outerCall.n.n.onCallFinished(call);
+            dispatcher.onCallFinished(call);
         }
     }
 
@@ -497,7 +496,7 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             count = 0;
         }
         for (int i = 0; i < count; i++) {
-            A_2 metadata = new A_2(this, i);
+            A_2 metadata = new A_2(buffer, i);
             N1.c_2 item = metadata.c();
             int fieldOffset = item.a(4);
             // A missing codepoint field is read as 0.
