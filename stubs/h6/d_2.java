@@ -1,4 +1,5 @@
-// Stands in for kotlin.random.Random (shortened name h6.d_2; `d` is nextInt(from, until), `c` nextInt()); extends the real class.
+// Stands in for kotlin.random.Random (shortened name h6.d_2; `d` is nextInt(from, until), `c` nextInt(), `f` nextLong(from,
+// until)); extends the real class.
 package h6;
 
 public abstract class d_2 extends kotlin.random.Random {
@@ -8,5 +9,9 @@ public abstract class d_2 extends kotlin.random.Random {
 
     public int c() {
         return nextInt();
+    }
+
+    public long f(long from, long until) {
+        return nextLong(from, until);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines builders and job helpers under the shortened name p6.y_2:
 // x = launch with default arguments (BuildersKt.launch$default), w = launch, a = CoroutineScope(context),
-// e = JobSupportKt.COMPLETING_WAITING_CHILDREN, E = JobSupportKt.unboxState. kotlinx does the work.
+// e = JobSupportKt.COMPLETING_WAITING_CHILDREN, E = JobSupportKt.unboxState, c = Job() (a new job, as InitialStateFactory's
+// last kind). kotlinx does the work.
 package p6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +24,10 @@ public final class y_2 {
 
     public static w_2 a(CoroutineContext context) {
         return P_2.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 
     public static Object E(Object state) {

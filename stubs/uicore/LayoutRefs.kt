@@ -135,11 +135,11 @@ class ContentScaleRef private constructor(@JvmField val real: androidx.compose.u
 }
 
 /**
- * The ONE wrapper of a real LayoutCoordinates under the code's alias names, with the Java-named members the code
- * calls: l() / getSize() the packed IntSize, H(offset) localToWindow, getParent() the parent coordinates.
+ * The ONE wrapper of a real LayoutCoordinates under the code's alias names (y0.p_2 among them), with the Java-named
+ * members the code calls: l() / getSize() the packed IntSize, H(offset) localToWindow, getParent() the parent coordinates.
  */
 class CoordinatesRef private constructor(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) :
-    androidx.compose.ui.layout.LayoutCoordinates by real, y0.LayoutCoordinates, layout.LayoutCoordinates, nodes.NodeCoordinates {
+    androidx.compose.ui.layout.LayoutCoordinates by real, y0.p_2, layout.LayoutCoordinates, nodes.NodeCoordinates {
     private fun packedSize(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
     override fun l(): Long = packedSize()
     override fun getSize(): Long = packedSize()

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.ui.layout.LayoutKt: the layout composables hand on to the real ones.
+// Stand-in name for androidx.compose.ui.layout.LayoutKt: the layout composables hand on to the real ones; h is
+// LayoutCoordinates.findRootCoordinates (wrapped).
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,13 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "deprecation"})
 public final class V_2 {
     private V_2() {
+    }
+
+    /** findRootCoordinates() of the coordinates, wrapped as the code's y0.p_2 */
+    public static p_2 h(p_2 coordinates) {
+        androidx.compose.ui.layout.LayoutCoordinates real = coordinates instanceof uicore.CoordinatesRef
+                ? ((uicore.CoordinatesRef) coordinates).real : coordinates;
+        return uicore.CoordinatesRef.wrap(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(real));
     }
 
     /** MultiMeasureLayout(modifier, content, measurePolicy) */

@@ -86,7 +86,7 @@ public abstract class CountdownManager {
                 cancelAndJoin.a(null);
             }
             ((Map) remainingTimeState.getValue()).put(id, null);
-            F_2 context = F_2.c;
+            kotlinx.coroutines.CoroutineDispatcher context = F_2.c;
             ((Map) remainingTimeState.getValue()).put(id, y_2.x(coroutineScope, context, null, new RepeatingTask(millis, block, null), 2));
         }
     }

@@ -165,7 +165,7 @@ public final class ServiceFactory implements c6.a {
                 break;
             case 13:
                 Object companion = TrackingViewModel.Companion;
-                f5 = ComposeScreensKt.getInstance().getState().getValue();
+                f5 = ComposeScreensKt.getInstance().getSelectionState().getValue();
                 break;
             case 14:
                 f5 = Boolean.TRUE;
@@ -256,7 +256,7 @@ public final class ServiceFactory implements c6.a {
             case 22:
                 return new r_2();
             case 23:
-                p_2 mmkvDelegate = KvStore.mmkvDelegate;
+                p_2 mmkvDelegate = KvStore.mmkvLazy;
                 return d_2.M(KvStore.getMmkv().getInt(0, "l9i6o3y1u8g5"));
             case 24:
                 return d_2.N(Boolean.FALSE, U_2.y);

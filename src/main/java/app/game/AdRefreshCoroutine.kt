@@ -8,7 +8,12 @@ import app.game.database.GameObjectData
 class AdRefreshCoroutine(
     private val owner: TrackingViewModel,
     private val request: GameObjectData
-) {
+) : (Any?, Any?) -> Any? {
+    /** GemSlotSync launches it with a completion argument, as a launch block. */
+    constructor(owner: TrackingViewModel, request: GameObjectData, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, request)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = launchBlock { invokeSuspend() }(scope, continuation)
+
     /**
      * Status fields are reset on a copy, so the original request object keeps its values.
      */

@@ -35,10 +35,10 @@ public final class ApplyAutoIncomeJob extends SuspendLambda implements Function2
         if (trackingViewModel.isTracking) {
             double d4 = this.amount;
             if (d4 != 0.0d) {
-                double d5 = trackingViewModel.getStatsRepo().getDouble();
+                double d5 = trackingViewModel.getRateCalc().getDoubleValue();
                 // The sign is dropped, so -5 and 5 both add 5. addDistance receives the summed
                 // total clamped to 0..Double.MAX_VALUE, not the delta.
-                trackingViewModel.addDistance(ComposeScreensKt.coerceInDouble(Math.abs(d4) + d5, 0.0d, Double.MAX_VALUE));
+                trackingViewModel.setBalance(ComposeScreensKt.coerceInDouble(Math.abs(d4) + d5, 0.0d, Double.MAX_VALUE));
             }
         }
         return Unit.a;

@@ -8,3 +8,13 @@ internal suspend fun applyTile(owner: TrackingViewModel, tile: GameObjectData, l
         val updated = tile.copy(state = 3, level = level)
         owner.applyItem(slot, updated)
     }
+
+/** GemSlotSync launches applyTile under this name, as a launch block (level, tile, completion, owner). */
+class ApplyTileCoroutine(
+    private val level: Int,
+    private val tile: GameObjectData,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val owner: TrackingViewModel,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = launchBlock { applyTile(owner, tile, level) }(scope, continuation)
+}

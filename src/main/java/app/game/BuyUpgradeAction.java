@@ -46,14 +46,14 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
         b7.k_2.I(obj);
         TrackingViewModel viewModel = this.viewModel;
         if (viewModel.canStart) {
-            Z.o_2 bag = viewModel.getIndexMap().bag;
+            Z.o_2 bag = viewModel.getIndexMap().w;
             if (bag == null || !bag.n.isEmpty()) {
                 Z.y_2 iterator = (Z.y_2) bag.iterator();
                 // start only when some object has a non-zero state
                 while (iterator.hasNext()) {
                     if (((GameObjectData) iterator.next()).state != 0) {
                         // canStart is cleared before launching, so a second call while the run is
-                        // active falls through to f6.a.r0.
+                        // active falls through to the toast.
                         viewModel.canStart = false;
                         StateViewModel.launchWithDefaults(
                                 viewModel,
@@ -64,7 +64,7 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
                                 new FlagUpdateSuspend(viewModel, descriptor, null),
                                 null,
                                 196);
-                        // Returns right after launching. The f6.a.r0 call below is reached only
+                        // Returns right after launching. The toast below is reached only
                         // when nothing started.
                         return P5.A_2.a;
                     }
@@ -73,7 +73,8 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
         }
 
         // Reached when canStart is false, the bag is empty, or every object has state 0.
-        f6.a.r0(2131886501);
+        // The "no free slot" toast.
+        android.widget.Toast.makeText(com.bellelor.pocketprizebox.app.App.instance, 2131886501, android.widget.Toast.LENGTH_SHORT).show();
         return P5.A_2.a;
     }
 }

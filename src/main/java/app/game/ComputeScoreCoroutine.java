@@ -128,7 +128,7 @@ public final class ComputeScoreCoroutine extends V5.j implements c6.e_2 {
       }
 
       // Receives the final score, which is 0 when no object qualifies.
-      owner.getRateCalc().a(score);
+      owner.getIncomeCalc().setPosition(score);
       return P5.A_2.a;
    }
 }

@@ -1,10 +1,10 @@
 package app.game;
 
 import app.descriptor.DescriptorLambda;
-import app.event.DescriptorEvent;
+import app.error.ApiError;
 
 /**
- * Runs for each DescriptorEvent. It marks the event as handled and reports false to the callback.
+ * Runs for each ApiError (the diamond buy's error step). It marks the event as handled and reports false to the callback.
  * The event's content is not read.
  */
 public final class FlagUpdateSuspend extends V5.j implements c6.e_2 {
@@ -25,7 +25,7 @@ public final class FlagUpdateSuspend extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        DescriptorEvent event = (DescriptorEvent) o1;
+        ApiError event = (ApiError) o1;
         FlagUpdateSuspend suspend = (FlagUpdateSuspend) i((T5.e_2) o2, event);
         P5.A_2 unit = P5.A_2.a;
         suspend.k(unit);

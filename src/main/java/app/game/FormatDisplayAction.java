@@ -68,11 +68,11 @@ public final class FormatDisplayAction extends V5.j implements c6.c_2 {
                 b7.k_2.I(obj);
                 Object companion = TrackingViewModel.LOCK;
                 TrackingViewModel viewModel1 = this.viewModel;
-                String exactValue = String.valueOf(viewModel1.getStatsRepo().d());
+                String exactValue = String.valueOf(viewModel1.getRateCalc().getDoubleValue());
                 Object suffixes = NumberAbbreviator.SUFFIXES;
                 String str = "1";
 
-                double num = viewModel1.getStatsRepo().d();
+                double num = viewModel1.getRateCalc().getDoubleValue();
                 // Values under 1,000,000 keep the label "1".
                 if (!(num < 1E06)) {
                     // power of 1000 and the number of extra digits within it

@@ -29,7 +29,7 @@ public final class InitialStateFactory implements Function0 {
             case 3:
                 return new ReentrantLock();
             case 4:
-                return P.d_2.N(new GameLayoutData(GraphicsUtils.baseWidth, GraphicsUtils.baseHeight, 1.0f, 0.0f, 0.0f), P.U_2.y);
+                return P.d_2.N(new GameLayoutData(GameLayoutConstants.cellWidth, GameLayoutConstants.cellHeight, 1.0f, 0.0f, 0.0f), P.U_2.y);
             case 5:
                 return P.d_2.N(new V0.e_2(0), P.U_2.y);
             case 6:

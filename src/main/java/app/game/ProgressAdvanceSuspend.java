@@ -34,20 +34,20 @@ public final class ProgressAdvanceSuspend extends V5.j implements c6.e_2 {
     public final Object k(Object result) {
         b7.k_2.I(result);
         TrackingViewModel viewModel = this.viewModel;
-        P.f0_2 counter = viewModel.getCounterState();
+        P.f0_2 counter = viewModel.getStageState();
         int value;
         if (increment) {
-            value = viewModel.getCounterState().g() + 1;
+            value = viewModel.getStageState().g() + 1;
         } else {
             // With no stored entry this falls back to 0.
-            value = KvStore.getInstance().getInt(0, "l9i6o3y1u8g5");
+            value = KvStore.getMmkv().getInt(0, "l9i6o3y1u8g5");
         }
         counter.i(value);
         // The value is read back from the state after setting it, so the stored number is what the
         // state holds.
-        int current = viewModel.getCounterState().g();
+        int current = viewModel.getStageState().g();
         int stored = new Integer(current).intValue();
-        KvStore.getInstance().putInt(stored, "l9i6o3y1u8g5");
+        KvStore.getMmkv().putInt(stored, "l9i6o3y1u8g5");
         return P5.A_2.a;
     }
 }

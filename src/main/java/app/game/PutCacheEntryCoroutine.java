@@ -42,7 +42,9 @@ public final class PutCacheEntryCoroutine extends V5.j implements c6.e_2 {
       try {
          Integer boxedKey = key;
          owner.getIndexMap().put(boxedKey, entry);
-         p6.y_2.x(androidx.lifecycle.d0_2.k(owner), p6.F_2.c, null, new FetchLevelRecordJob(key, null, owner), 2);
+         // notifyIndex launches FetchLevelRecordJob on Main in viewModelScope (it takes the same
+         // reentrant lock).
+         owner.notifyIndex(key);
       } finally {
          lock.unlock();
       }

@@ -2,7 +2,6 @@ package app.game;
 
 import app.assets.CountdownManager;
 import com.bellelor.pocketprizebox.app.App;
-import startup.AppState;
 import app.storage.KvStore;
 
 public final class ReportPlayTime extends V5.j implements c6.c_2 {
@@ -22,10 +21,10 @@ public final class ReportPlayTime extends V5.j implements c6.c_2 {
       App app = App.instance;
       // Saves the countdown's remaining milliseconds to the key-value store only once app state is
       // initialized and time remains. Zero or negative remaining time writes nothing.
-      if (AppState.get().initialized) {
+      if (app.initialized) {
          if (CountdownManager.getRemainingMillis() > 0L) {
             long remainingMillis = CountdownManager.getRemainingMillis();
-            P5.p_2 mmkvHolder = KvStore.mmkv;
+            Object mmkvHolder = KvStore.mmkvLazy;
             KvStore.getMmkv().i(remainingMillis);
          }
       }

@@ -26,7 +26,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // Flag the label so the suspend function resumes instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // Re-enters syncWithServer with this continuation so it picks up at the saved label.
-        Object v = TrackingViewModel.access$syncWithServer(this.owner, this);
+        Object v = this.owner.syncWithServer(this);
         return v;
     }
 }

@@ -28,12 +28,12 @@ public final class TimeOffsetUpdate extends V5.j implements c6.e_2 {
     public final Object k(Object result) {
         b7.k_2.I(result);
         TrackingViewModel viewModel = this.viewModel;
-        // syncEnabled is false only while the balance is written and is set back to true right
+        // isTracking is false only while the balance is written and is set back to true right
         // after.
-        viewModel.syncEnabled = false;
+        viewModel.isTracking = false;
         // Subtract the amount, never going below zero
-        viewModel.setBalance(app.animation.coroutines.ComposeScreensKt.J(viewModel.getBalanceState().d() - amount, 0.0, Double.MAX_VALUE));
-        viewModel.syncEnabled = true;
+        viewModel.setBalance(app.animation.coroutines.ComposeScreensKt.J(viewModel.getRateCalc().getDoubleValue() - amount, 0.0, Double.MAX_VALUE));
+        viewModel.isTracking = true;
         return P5.A_2.a;
     }
 }

@@ -28,6 +28,8 @@ import app.state.StateViewModel
 import app.storage.KvStore
 import app.factory.ServiceFactory
 import app.error.ApiError
+import app.database.DatabaseProvider
+import app.ui.populateSlots
 
 class TrackingViewModel : StateViewModel() {
 
@@ -129,7 +131,8 @@ class TrackingViewModel : StateViewModel() {
         // and only then applies them. applyItems must run after storage is prepared.
         advanceCounter(1)
         updateRate(20000.0)
-        val items = withContext(Dispatchers.IO) { loadGameObjects() } as List<GameObjectData>
+        // The 16 slots are reset (5, 6, 9 and 10 open, the others locked) and read back.
+        val items = withContext(Dispatchers.IO) { DatabaseProvider.gameObjectDao.populateSlots() } as List<GameObjectData>
         withContext(Dispatchers.IO) { processPending() }
         KvStore.getMmkv().putInt(1, "l9i6o3y1u8g5")
         loadPages(items)

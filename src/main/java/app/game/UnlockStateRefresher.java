@@ -61,7 +61,7 @@ public final class UnlockStateRefresher extends V5.j implements c6.e_2 {
                 throw null;
             }
             int threshold = ((Number) key).intValue();
-            if (viewModel.getLevelState().g() < threshold) {
+            if (viewModel.getCounter().g() < threshold) {
                 break;
             }
             index++;
@@ -69,7 +69,7 @@ public final class UnlockStateRefresher extends V5.j implements c6.e_2 {
         // The refresh runs only when at least one threshold is reached and some threshold is still
         // ahead, so level 0 or a level past every threshold leaves the unlock map untouched.
         if (index - 1 >= 0) {
-            Z.o_2 objects = viewModel.getObjectMap().w;
+            Z.o_2 objects = viewModel.getIndexMap().w;
             // Item ids of objects with status 3; combos keyed by these ids are replaced by
             // Q5.u_2.n below.
             ArrayList excludedKeys = new ArrayList<>();
@@ -77,8 +77,8 @@ public final class UnlockStateRefresher extends V5.j implements c6.e_2 {
             while (objectIterator.hasNext()) {
                 GameObjectData object = (GameObjectData) objectIterator.next();
                 Integer itemId;
-                if (object.status == 3) {
-                    itemId = new Integer(object.itemId);
+                if (object.state == 3) {
+                    itemId = new Integer(object.level);
                 } else {
                     itemId = null;
                 }
@@ -95,7 +95,7 @@ public final class UnlockStateRefresher extends V5.j implements c6.e_2 {
             }
             List availableCombos = Q5.l_2.Q0(comboLists, index);
             // Number of slots checked at the current level
-            int level = viewModel.getLevelState().g();
+            int level = viewModel.getCounter().g();
             // Levels below 10 check no slot, 10 checks 5, 11 and 12 check 6, 13 checks 7, 14
             // checks 8, and 15 or above checks 9. slotMap must hold at least that many keys or
             // slotKeys.get throws.
@@ -142,15 +142,15 @@ public final class UnlockStateRefresher extends V5.j implements c6.e_2 {
                     if (slotObjectKeys != null) {
                         for (Number number : (List<Number>) slotObjectKeys) {
                             int objectKey = number.intValue();
-                            GameObjectData object = (GameObjectData) viewModel.getObjectMap().get(new Integer(objectKey));
+                            GameObjectData object = (GameObjectData) viewModel.getIndexMap().get(new Integer(objectKey));
                             if (object != null) {
-                                int status = object.status;
+                                int status = object.state;
                                 if (status == 3) {
                                     viewModel.getUnlockStates().put(slotKeys.get(slot), new Integer(-1));
                                     continue nextSlot;
                                 }
                                 if (status == 2) {
-                                    placedIds.add(new Integer(object.itemId));
+                                    placedIds.add(new Integer(object.level));
                                     continue;
                                 }
                                 viewModel.getUnlockStates().put(slotKeys.get(slot), new Integer(-1));

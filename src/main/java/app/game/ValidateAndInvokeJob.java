@@ -7,7 +7,8 @@ import V5.SuspendLambda;
 import app.animation.coroutines.ViewModelCallbacks;
 import app.game.database.GameObjectData;
 import app.layout.AdBlockLoader;
-import app.reward.util.AbstractDecoder;
+import android.widget.Toast;
+import com.bellelor.pocketprizebox.app.App;
 import app.ui.compose.ResultKt;
 import c6.Function2;
 import java.util.Iterator;
@@ -46,14 +47,14 @@ public final class ValidateAndInvokeJob extends SuspendLambda implements Functio
         // When the game has not started, the same error resource is shown as when no object
         // qualifies.
         if (trackingViewModel.isStarted) {
-            Z.o_2 objects = trackingViewModel.getIndexMap().objects;
+            Z.o_2 objects = trackingViewModel.getIndexMap().w;
             // An empty object list skips the scan and goes straight to the error below.
             if (objects == null || !objects.n.isEmpty()) {
                 // Proceeds only when at least one object has state 0
                 Iterator iterator = objects.iterator();
                 do {
                     if (!iterator.hasNext()) {
-                        AbstractDecoder.showErrorResource(2131886501);
+                        Toast.makeText(App.instance, 2131886501, Toast.LENGTH_SHORT).show();
                         return Unit.a;
                     }
                 } while (((GameObjectData) iterator.next()).state != 0);
@@ -63,7 +64,7 @@ public final class ValidateAndInvokeJob extends SuspendLambda implements Functio
                 return Unit.a;
             }
         }
-        AbstractDecoder.showErrorResource(2131886501);
+        Toast.makeText(App.instance, 2131886501, Toast.LENGTH_SHORT).show();
         return Unit.a;
     }
 }

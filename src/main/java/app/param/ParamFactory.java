@@ -188,6 +188,16 @@ public final class ParamFactory {
     }
 
     /**
+     * Only diamondNum is set: -33554433 is ~(1 << 25), the diamondNum bit (the diamond buy).
+     */
+    public static final DeviceParam ofDiamondNum(int diamondNum) {
+        return new DeviceParam(null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, Integer.valueOf(diamondNum), null, null, null, null,
+                null, null, null, null, null, null, -33554433, 15);
+    }
+
+    /**
      * Only data is set: -4194305 is ~(1 << 22), the data bit (the merge game's encrypted save).
      */
     public static final DeviceParam ofData(String data) {

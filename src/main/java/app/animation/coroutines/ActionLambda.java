@@ -7,7 +7,7 @@ import app.game.database.GameObjectData;
 import app.factory.ServiceConfig;
 import app.factory.ServiceFactory;
 import app.game.GameAreaData;
-import app.game.GameViewModel2;
+import app.game.TrackingViewModel;
 import app.game.OfflineInfo;
 import game.state.GameTaskState;
 import app.puzzle.PlayState;
@@ -126,7 +126,7 @@ public final class ActionLambda implements c6.a {
             case 4: {
                 P.a0_2 dialogState = (P.a0_2) second;
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
-                    ComposeUtilsKt.reportGameResult((GameViewModel2) first, (OfflineInfo) fourth, dialogState);
+                    ComposeUtilsKt.reportGameResult((TrackingViewModel) first, (OfflineInfo) fourth, dialogState);
                 } else {
                     long currentTime = System.currentTimeMillis();
                     Data sessionId = SessionStore.sessionIdState;

@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-import app.game.GameViewModel2;
+import app.game.TrackingViewModel;
 
 /**
  * Draws the same label for two sources. Kind 0 reads the prefs state and any other kind reads the
@@ -8,9 +8,9 @@ import app.game.GameViewModel2;
  */
 public final class AnimatedVisibilityLambda implements c6.f_2 {
     public final int kind;
-    public final GameViewModel2 owner;
+    public final TrackingViewModel owner;
 
-    public AnimatedVisibilityLambda(GameViewModel2 gameViewModel2, int kind) {
+    public AnimatedVisibilityLambda(TrackingViewModel gameViewModel2, int kind) {
         this.kind = kind;
         this.owner = gameViewModel2;
     }
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityLambda implements c6.f_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 d6.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                GameViewModel2 gameViewModel2 = this.owner;
+                TrackingViewModel gameViewModel2 = this.owner;
                 // The label is "$x" followed by the state's value, e.g. "$x3" for 3.
                 String v = "$x" + gameViewModel2.getPrefsState().i();
                 long fontSize = Q5.B_2.K(11.1);
@@ -43,7 +43,7 @@ public final class AnimatedVisibilityLambda implements c6.f_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 d6.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                GameViewModel2 gameViewModel2 = this.owner;
+                TrackingViewModel gameViewModel2 = this.owner;
                 String v = "$x" + gameViewModel2.getSettingsState().i();
                 long fontSize = Q5.B_2.K(11.1);
                 long textColor = app.graphics.canvas.N_2.d(4294041796L);

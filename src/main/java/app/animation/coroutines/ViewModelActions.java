@@ -21,7 +21,8 @@ public final class ViewModelActions implements c6.a {
         switch (kind) {
             case 0:
                 {
-                    int mode = viewModel.getState().getMode();
+                    // The tutorial step: 1 and 3 are the buy steps.
+                    int mode = viewModel.getStageState().g();
                     // True only for modes 1 and 3. Every other mode gives false.
                     return mode == 1 || mode == 3;
                 }

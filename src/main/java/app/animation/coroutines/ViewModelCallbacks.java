@@ -40,12 +40,13 @@ public final class ViewModelCallbacks implements c6.c_2 {
                 // A false value does nothing.
                 if ((Boolean) value) {
                     Object companion = TrackingViewModel.Companion;
-                    viewModel.reset();
-                    // The mode is read after reset(), so the reset state decides whether
-                    // setEnabled(true) runs.
-                    int mode = viewModel.getState().getMode();
+                    // The bought slot's unlock codes are recomputed.
+                    viewModel.publishState();
+                    // The tutorial step is read after the refresh; steps 1 and 3 (the buy steps)
+                    // advance.
+                    int mode = viewModel.getStageState().g();
                     if (mode == 1 || mode == 3) {
-                        viewModel.setEnabled(true);
+                        viewModel.publishEnabled(true);
                     }
                 }
                 return unit;

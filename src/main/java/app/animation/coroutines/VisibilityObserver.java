@@ -1,15 +1,15 @@
 package app.animation.coroutines;
 
-import app.game.GameViewModel2;
+import app.game.TrackingViewModel;
 import app.game.PutGameAreaActive;
 
 /**
  * Keeps the view model's game-area flag in step with the owner's lifecycle.
  */
 public final class VisibilityObserver implements androidx.lifecycle.e_2 {
-    public final GameViewModel2 repository;
+    public final TrackingViewModel repository;
 
-    public VisibilityObserver(GameViewModel2 gameViewModel2) {
+    public VisibilityObserver(TrackingViewModel gameViewModel2) {
         this.repository = gameViewModel2;
     }
 

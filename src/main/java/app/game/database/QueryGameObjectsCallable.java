@@ -2,7 +2,7 @@ package app.game.database;
 
 import android.database.Cursor;
 
-import app.util2.PuzzleUtilsKt;
+import androidx.room.util.CursorUtil;
 
 import persistence.RoomSQLiteQuery;
 
@@ -36,9 +36,9 @@ public final class QueryGameObjectsCallable implements Callable {
                 try {
                     // Columns are looked up by name once, before the loop, so a missing column
                     // throws before any row is read.
-                    int columnIndexOrThrow = PuzzleUtilsKt.getColumnIndexOrThrow(cursor, "position");
-                    int columnIndexOrThrow2 = PuzzleUtilsKt.getColumnIndexOrThrow(cursor, "state");
-                    int columnIndexOrThrow3 = PuzzleUtilsKt.getColumnIndexOrThrow(cursor, "level");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "position");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "level");
                     // Capacity is the row count. An empty result yields an empty list, never null.
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -54,9 +54,9 @@ public final class QueryGameObjectsCallable implements Callable {
             default:
                 Cursor cursor2 = ((GameDataBase_Impl) this.dao.database).query(this.query, null);
                 try {
-                    int columnIndexOrThrow4 = PuzzleUtilsKt.getColumnIndexOrThrow(cursor2, "position");
-                    int columnIndexOrThrow5 = PuzzleUtilsKt.getColumnIndexOrThrow(cursor2, "state");
-                    int columnIndexOrThrow6 = PuzzleUtilsKt.getColumnIndexOrThrow(cursor2, "level");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "position");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "state");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "level");
                     arrayList = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         arrayList.add(new GameObjectData(cursor2.getInt(columnIndexOrThrow4), cursor2.getInt(columnIndexOrThrow5), cursor2.getInt(columnIndexOrThrow6)));

@@ -1,6 +1,6 @@
 package app.game.database;
 
-import common.Unit;
+import kotlin.Unit;
 
 import com.bellelor.pocketprizebox.game.merge.database.GameDataBase;
 import com.bellelor.pocketprizebox.game.merge.database.GameDataBase_Impl;

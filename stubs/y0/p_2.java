@@ -1,0 +1,17 @@
+// Stand-in name (R8 short name) for androidx.compose.ui.layout.LayoutCoordinates: g() isAttached, l() the packed size,
+// i(source, clipBounds) localBoundingBoxOf as the boxed Rect h0.d_2. The wrapper uicore.CoordinatesRef implements it;
+// the real LayoutCoordinates does the work.
+package y0;
+
+public interface p_2 extends LayoutCoordinates {
+    default boolean g() {
+        return isAttached();
+    }
+
+    default h0.d_2 i(p_2 source, boolean clipBounds) {
+        androidx.compose.ui.layout.LayoutCoordinates real =
+                source instanceof uicore.CoordinatesRef ? ((uicore.CoordinatesRef) source).real : source;
+        androidx.compose.ui.geometry.Rect r = localBoundingBoxOf(real, clipBounds);
+        return new h0.d_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+}
