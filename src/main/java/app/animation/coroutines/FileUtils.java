@@ -273,7 +273,7 @@ public abstract class FileUtils {
          // Prize boxes wrap with spacing 4 in both directions. The content lambda captures count
          // and scope, so it sees their current values.
          layout.FlowLayouts.flowRow(flowModifier, layout.Arrangements.spacedHorizontally(spacing), layout.Arrangements.spacedVertically(spacing), 5, 0, null,
-               composable.ComposableLambdas.create(-1774781205, new app.compose.lambda.PrizeBoxLambda(7, count, scope), composer), composer,
+               composable.ComposableLambdas.create(-1774781205, new app.compose.lambda.LevelBoxesContent(7, count, scope), composer), composer,
                1576368, 48);
          composer.startReplaceableGroup(-1089648091);
          // The click action is rebuilt only when onUpgrade's slot reads 4 (dirty & 0x70000 ==
@@ -2081,7 +2081,7 @@ public abstract class FileUtils {
             functions.Function1 onValueChange = (functions.Function1) rememberedChange;
             composer.endGroup(false);
             textfield.TextFields.basicTextField(inputValue, onValueChange, fieldModifier, false, false, fieldStyle, keyboardConfig, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                  composable.ComposableLambdas.create(1524573958, new app.compose.lambda.PrizeBoxLambda(13, viewModel, item), composer), composer, 100663296, 221184, 15896);
+                  composable.ComposableLambdas.create(1524573958, new app.compose.lambda.PuzzleComposable(13, viewModel, item), composer), composer, 100663296, 221184, 15896);
             // Closes the field box node opened for this item.
             composer.endGroup(true);
             boolean hintShown = (Boolean) hintVisible.getValue();
