@@ -448,7 +448,7 @@ public abstract class GameScreens implements WindowHook {
             c6.a onResultDismiss = (c6.a) resultDismissCache;
             composer.p(false);
             // flags << 6 moves statusBarPadding from slot 0 to slot 2, the third argument here.
-            AdPlacements.x(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
+            AdPlacements.resultDialog(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
             boolean hasDialog = ((GameScreenState) uiState.getValue()).retryInfo != null;
             composer.P(1502019248);
             // The callback captures uiState as well as gameViewModel, so a new uiState object also
@@ -1593,7 +1593,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.c_2 onLoadMore = (c6.c_2) loadMoreCache;
             composer.p(false);
-            AdPlacements.y(fillMaxSize, onRefresh, onLoadMore, refreshState, listState, true, false, false, null, null, false,
+            AdPlacements.SmartSwipeRefresh(fillMaxSize, onRefresh, onLoadMore, refreshState, listState, true, false, false, null, null, false,
                     0.0F, 0L, 0L, null, null, null, null, null,
                     X.f_2.b(-1194208462, new A5.c_2(7, listState, model), composer), composer, 196614, 805306368,
                     524224);
@@ -1702,7 +1702,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onFirstClick = (c6.a) firstClickCache;
             composer.p(false);
-            AdPlacements.i(firstButtonModifier, "Play Now", 0L, 0L, 0, false, onFirstClick, composer, 48);
+            AdPlacements.textButton(firstButtonModifier, "Play Now", 0L, 0L, 0, false, onFirstClick, composer, 48);
             composer.p(true);
             b0.q_2 secondCard = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a.n(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), cardWidth),
@@ -2297,7 +2297,7 @@ public abstract class GameScreens implements WindowHook {
             }
             P.d_2.U(composer, A0.j.d, boxMaterialized);
             u.C0 scrollState = W.c_2.O(composer);
-            AdPlacements.y(fillMaxSize, null, null, AdPlacements.n0(composer), scrollState, false, false, false, null, null, false, 0.0F,
+            AdPlacements.SmartSwipeRefresh(fillMaxSize, null, null, AdPlacements.n0(composer), scrollState, false, false, false, null, null, false, 0.0F,
                     0L, 0L, null, null, null, null, null, X.f_2.b(670424509, new app.screen2.AccountFormContent(scrollState,
                     (runtime.MutableState) showDialog, viewModel, mainViewModel, navCallback,
                     (runtime.MutableState) secondaryState), composer), composer, 14155782, 805306368,
