@@ -962,7 +962,7 @@ public abstract class FileUtils {
     * "game_content". The path is not encoded.
     */
    public static void navigateToGameContent(navigation.NavTarget target, String path) {
-      gamemodes.GameMode[] modes = gamemodes.GameMode.$VALUES;
+      app.navigation.Screen[] modes = app.navigation.Screen.values();
       jvm.Intrinsics.checkNotNullParameter(target, "<this>");
       navigation.Page current = target.currentDestination();
       if (!jvm.Intrinsics.areEqual(current != null ? current.route : null, "game_content")) {
