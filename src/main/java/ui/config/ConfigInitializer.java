@@ -28,7 +28,7 @@ import java.util.Map;
  * 按 index 分派的一组 lambda 实现。
  */
 
-public final class ConfigInitializer implements c_2 {
+public final class ConfigInitializer implements functions.Function1 {
     /**
      * This selects the body that invoke runs. Any value other than 0 to 28 falls to the default
      * branch.

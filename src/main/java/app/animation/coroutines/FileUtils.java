@@ -1071,9 +1071,9 @@ public abstract class FileUtils {
          Object remembered = composer.rememberedValue();
          runtime.RuntimeConstant empty = runtime.Remembered.empty;
          if (remembered == empty) {
-            // Enter and exit each get their own OffsetLambda(26), remembered under separate group
+            // Enter and exit each get their own ConfigInitializer(26), remembered under separate group
             // keys.
-            remembered = new app.anim.offsets.OffsetLambda(26);
+            remembered = new ui.config.ConfigInitializer(26);
             composer.updateRememberedValue(remembered);
          }
          functions.Function1 enterOffset = (functions.Function1) remembered;
@@ -1082,7 +1082,7 @@ public abstract class FileUtils {
          composer.startReplaceableGroup(-967344563);
          Object rememberedExit = composer.rememberedValue();
          if (rememberedExit == empty) {
-            rememberedExit = new app.anim.offsets.OffsetLambda(26);
+            rememberedExit = new ui.config.ConfigInitializer(26);
             composer.updateRememberedValue(rememberedExit);
          }
          functions.Function1 exitOffset = (functions.Function1) rememberedExit;
