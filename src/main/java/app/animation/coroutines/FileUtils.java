@@ -2325,7 +2325,7 @@ public abstract class FileUtils {
          app.swiperefresh.ui.SmartSwipeRefreshState listConfig = AdPlacements.n0(composer);
          // The same scroll state is handed to the content lambda, so content can read the scroll
          // position.
-         AdPlacements.y(androidx.compose.foundation.layout.c_2.c, null, null, listConfig, scrollPosition, false, false, false, null, null, false,
+         AdPlacements.SmartSwipeRefresh(androidx.compose.foundation.layout.c_2.c, null, null, listConfig, scrollPosition, false, false, false, null, null, false,
                0.0F, 0L, 0L, null, null, null, null, null, composable.ComposableLambdas.create(1657022827, new app.layout.text.GiftCardContent(scrollPosition, exchangeState, resolvedViewModel, navCallback), composer),
                composer, 14155782, 805306368, 524070);
          uicore.ComposeModifier loadingModifier = boxScope.a(emptyModifier, uicore.Alignments.center);
