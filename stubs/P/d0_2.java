@@ -2,7 +2,7 @@
 // Real work: the real state of SnapshotDoubleStateKt.mutableDoubleStateOf; every call is delegated.
 package P;
 
-public class d0_2 implements androidx.compose.runtime.MutableDoubleState {
+public class d0_2 implements androidx.compose.runtime.MutableDoubleState, runtime.DoubleState {
     public final androidx.compose.runtime.MutableDoubleState real;
 
     public d0_2(double value) { this.real = androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(value); }

@@ -1,21 +1,17 @@
 package drawer
 
 /**
- * The shop drawer's pieces (ComposeSupport.shopDrawer): its refresh block, its drawer slot and its body. Their
- * bodies were not kept in the first commit.
+ * The treasure drawer's pieces (ComposeSupport.shopDrawer): its drawer slot and its body. Their bodies were not kept
+ * in the first commit.
  */
-class OpenLambda(@JvmField val kind: Int, @JvmField val viewModel: Any?, completion: kotlin.coroutines.Continuation<Any?>?) : (Any?) -> Any? {
-    override fun invoke(completion: Any?): Any? = TODO("the shop drawer's refresh is not in the first commit")
-}
-
 class DrawerContent(@JvmField val drawerState: Any?, @JvmField val viewModel: Any?, @JvmField val openSuccessCallback: (Any?) -> Any?,
                     @JvmField val openState: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = TODO("the shop drawer's body is not in the first commit")
+    override fun invoke(composer: Any?, changed: Any?): Any? = TODO("the treasure drawer's body is not in the first commit")
 }
 
 object DrawerSlots {
     @JvmField
     val content: lambdas.ComposableBlock = lambdas.ComposableBlock(-1, object : (Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? = TODO("the shop drawer's slot is not in the first commit")
+        override fun invoke(composer: Any?, changed: Any?): Any? = TODO("the treasure drawer's slot is not in the first commit")
     }, false)
 }

@@ -1,17 +1,6 @@
 package screenparts
 
 /**
- * The inline ConstraintLayout content of ComposeSupport.taskScreen (the day and achievement task lists). Its body was
- * not kept in the first commit.
- */
-class TaskContent(
-    @JvmField val contentTracker: Any?, @JvmField val layoutScope: Any?, @JvmField val onHelpersChanged: () -> Any?,
-    @JvmField val scope: Any?, @JvmField val viewModel: Any?, @JvmField val visibleState: Any?, @JvmField val kind: Int
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = TODO("the task screen's content is not in the first commit")
-}
-
-/**
  * The inline ConstraintLayout content of ComposeSupport.statusScreen (the switch settings). Its body was not kept in
  * the first commit.
  */

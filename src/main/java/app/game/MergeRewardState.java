@@ -34,6 +34,11 @@ public final class MergeRewardState {
     }
 
     // each set bit in mask keeps that field from state instead of the argument
+    /** copy under its Kotlin data-class name (the callers use copy$default; the mask works the same way). */
+    public static MergeRewardState copy$default(MergeRewardState state, boolean initLoading, boolean doubleLoading, MergeRewardBean rewardInfo, boolean canDouble, boolean doubleDone, MergeRetryData mergeRetryData, int mask) {
+        return copy(state, initLoading, doubleLoading, rewardInfo, canDouble, doubleDone, mergeRetryData, mask);
+    }
+
     public static MergeRewardState copy(
             MergeRewardState state,
             boolean initLoading,

@@ -20,6 +20,11 @@ public final class ShopViewState {
      * Mask bits mark fields to keep from the source: 1 is initLoading, 2 is loading, 4 is
      * retryData. So 6 changes only initLoading, and 5 changes only loading.
      */
+    /** copy under its Kotlin data-class name (the callers use copy$default; the mask works the same way). */
+    public static ShopViewState copy$default(ShopViewState state, boolean initLoading, boolean loading, ShopRetryData retryData, int mask) {
+        return copy(state, initLoading, loading, retryData, mask);
+    }
+
     public static ShopViewState copy(ShopViewState shopViewState, boolean z3, boolean z4, ShopRetryData shopRetryData, int i4) {
         if ((i4 & 1) != 0) {
             z3 = shopViewState.initLoading;

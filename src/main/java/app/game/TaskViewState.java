@@ -25,6 +25,11 @@ public final class TaskViewState {
     }
 
     // each set bit in mask keeps that field from state instead of the argument
+    /** copy under its Kotlin data-class name (the callers use copy$default; the mask works the same way). */
+    public static TaskViewState copy$default(TaskViewState state, boolean initLoading, boolean loading, boolean dayTaskDot, boolean achievementTasksDot, TaskRetryData retryData, int mask) {
+        return copy(state, initLoading, loading, dayTaskDot, achievementTasksDot, retryData, mask);
+    }
+
     public static TaskViewState copy(
             TaskViewState state,
             boolean initLoading,

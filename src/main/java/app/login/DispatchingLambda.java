@@ -94,7 +94,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated5 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ComposeSupport.renderDoll((DollViewModel) this.target, composer5, updated5);
+                ComposeSupport.cardGrid((DollViewModel) this.target, composer5, updated5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;

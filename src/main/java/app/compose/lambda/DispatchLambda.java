@@ -126,9 +126,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                 MutableStateHolder state = (MutableStateHolder) firstArg;
                 DollInfo vm = (DollInfo) secondArg;
                 DollViewModel dollViewModel = (DollViewModel) thirdArg;
-                // DollPanel takes the slots in second, third, first order, with the state holder
+                // cardItem (the doll card) takes the slots in second, third, first order, with the state holder
                 // last.
-                ComposeSupport.DollPanel(vm, dollViewModel, state, composer, changed);
+                ComposeSupport.cardItem(vm, dollViewModel, (runtime.StateValue) state, runtime.Composer.wrap(composer), changed);
                 return Unit.INSTANCE;
             }
             case 5: {

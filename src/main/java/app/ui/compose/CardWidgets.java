@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The app's small helpers the gift-card, task, switch and shop screens of ComposeSupport call: image and card
- * backgrounds (CardWidgetsUiKt), the locked tint, and the retry dialog and shop drawer whose bodies the first commit
+ * The app's small helpers the doll, treasure-box, switch and treasure-drawer screens of ComposeSupport call: image and card
+ * backgrounds (CardWidgetsUiKt), the locked tint, and the retry dialog and drawer layout whose bodies the first commit
  * does not have.
  */
 public final class CardWidgets {
@@ -27,15 +27,16 @@ public final class CardWidgets {
         return enabled ? null : new graphics.BlendColorFilter(graphics.Colors.color(4283914071L), 5, null);
     }
 
-    /** The retry dialog, shown while state is true; its body is not in the first commit. */
+    /** The retry dialog, shown while the state holds retry data (or true); its body is not in the first commit. */
     public static void rewardDialog(runtime.StateValue state, boolean flag, kotlin.jvm.functions.Function0<?> onConfirm,
             kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed, int mask) {
-        if (Boolean.TRUE.equals(state.getValue())) {
+        Object value = state.getValue();
+        if (value != null && !Boolean.FALSE.equals(value)) {
             throw new UnsupportedOperationException("the retry dialog's body is not in the first commit");
         }
     }
 
-    /** The shop's drawer layout; its body is not in the first commit. */
+    /** The treasure screen's drawer layout; its body is not in the first commit. */
     public static void drawerLayout(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onRefresh, Object p2, Object hostState,
             Object drawerState, boolean f5, boolean f6, boolean f7, Object p8, Object p9, boolean f10, float p11, long p12, long p13,
             Object p14, Object p15, Object p16, Object drawerContent, Object p18, Object body, Composer composer, int changed,

@@ -21,8 +21,8 @@ import app.banner.BannerAdController
 import base.PropertyRef
 import base.ProviderLambda
 import base.SemanticStateFactory
-import app.countdown.RankListViewModel as CardsViewModel
-import cards.RewardCard
+import app.game.DollViewModel as CardsViewModel
+import app.game.DollInfo as RewardCard
 import clicks.Clickables
 import common.ModifierExtras
 import common.Units
@@ -40,8 +40,8 @@ import credentialerror.DomCredentialException
 import credentialparse.UnknownTypeException
 import density.Direction
 import density.ScreenDensity
-import dialognav.GridContent
-import dialognav.GridRestart
+import app.login.MultiLambda as GridContent
+import app.login.DispatchingLambda as GridRestart
 import dialognav.PopupNavigator
 import dispatch.CoroutineScopeRef
 import dispatch.Dispatched
@@ -49,7 +49,7 @@ import dispatchers.TaskDispatcher
 import domerror.DomErrorType
 import drawer.DrawerContent
 import drawer.DrawerSlots
-import drawer.OpenLambda
+import app.ad.view.StateUpdateLambda as OpenLambda
 import errors.NoBranchMatched
 import extras.EmptyExtras
 import extras.ExtrasBundle
@@ -127,7 +127,7 @@ import reflect.StateProperty
 import resources.ResourceCalls
 import results.Failure
 import rewards.RewardLambda
-import rewards.RewardLevels
+import app.factory.FactoryHelpers as RewardLevels
 import runtime.ComposerCompanion
 import runtime.CompositionScopeHolder
 import runtime.DerivedState
@@ -139,16 +139,16 @@ import runtime.LocalMap
 import runtime.MutableStateHolder
 import runtime.Policies
 import runtime.StateValue
-import screenlambda.ClickAction
+import app.action.SwitchedAction as ClickAction
 import screenlambda.InvokeAction
-import screenlambda.RestartLambda
+import app.action.ComposableDispatch as RestartLambda
 import screenlambda.StatusRestartLambda
-import screenparts.CardRestart
+import app.compose.lambda.DispatchLambda as CardRestart
 import screenparts.ChangeLambda
 import screenparts.ConstraintMeasureLambda
 import screenparts.SemanticsLambda
 import screenparts.StatusContent
-import screenparts.TaskContent
+import app.compose.lambda.WaterGiftLambda as TaskContent
 import scroll.Axis
 import scroll.BringIntoViewLocals
 import scroll.BringIntoViewSpec
@@ -157,25 +157,25 @@ import scrollconnect.ScrollConnection
 import semantics.Semantics
 import shapes.CornerShape
 import shapes.Shapes
-import app.game.ShopViewModel
+import app.giftbox.TreasureViewModel as ShopViewModel
 import sizes.PixelDimension
 import sizes.ScaleMode
 import sizing.Dimension
 import sizing.Insets
 import snapshots.SnapshotList
-import store.GemStore
+import settings.PreferenceHolder
 import tasks.CardRefresh
-import taskparts.LoadTasks
-import taskparts.TaskAction
-import taskparts.VisibleCalc
+import app.ui.message.EmitCoroutine as LoadTasks
+import app.ui.message.FlowEmitter as TaskAction
+import app.ui.message.StateReader as VisibleCalc
 import textgestures.Adjustments
 import textgestures.FieldSelectionState
 import textrange.Adjustment
 import textrange.TextRange
 import textselection.DragCallback
 import textselection.SelectionObserver
-import toggle.ButtonRestart
-import toggle.OptionRestart
+import ui.ContentWrapper as ButtonRestart
+import ui.ShowTextWrapper as OptionRestart
 import toggle.ToggleSlots
 import ui.AlignmentSpec
 import ui.Alignments
@@ -190,7 +190,7 @@ import uinode.NodeFactory
 import uinode.NodeSetter
 import uinode.NodeSetters
 import app.countdown.SwitchViewModel as StatusViewModel
-import app.game.TaskViewModel
+import app.countdown.MainViewModel as TaskViewModel
 import widgets.ComposeCalls
 import widgets.Indicators
 import widgets.RangeChecks
@@ -469,7 +469,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 Spacers.spacer(composer, CardWidgets.decorated(fillMax, spacing, 0L, 2))
                 val icon: ImagePainter = ResourceCalls.painterResource(RewardLevels.iconFor(card.level), composer, 0)
                 val iconSize = 42f
-                val unlocked = card.unlocked
+                val unlocked = card.isUnlock
                 val grayFilter: BlendColorFilter?
                 if (unlocked) {
                     grayFilter = null
@@ -504,20 +504,20 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val gap = 8f
                 val titleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(bottomCentered,
                     0f, 0f, 0f, gap, 7), 1.0f), gap, 0f, 2)
-                Label(card.title, titleModifier, titleColor, titleSize, 0, bold, 0, null, composer, 200064, 208)
+                Label(card.income, titleModifier, titleColor, titleSize, 0, bold, 0, null, composer, 200064, 208)
                 composer.endGroup(true)
                 composer.startReplaceGroup(1518927545)
                 val cardChangedAgain = composer.changed(card)
                 var claimableCached = composer.rememberedValue()
-                val kind: IntState = card.kind
+                val kind: IntState = card.btnType
                 val price: DoubleState = card.price
-                val progress: IntState = card.progress
+                val progress: IntState = card.videoNum
                 if (cardChangedAgain || claimableCached === empty) {
                     val canClaim: Boolean
                     if (unlocked) {
                         val type = kind.intValue()
                         if (type != 1) {
-                            canClaim = !(if (type != 2) type == 3 && progress.intValue() >= 10 else GemStore.gems().intValue() < RewardLevels.costFor(level))
+                            canClaim = !(if (type != 2) type == 3 && progress.intValue() >= 10 else PreferenceHolder.getSecondaryStore().intValue < RewardLevels.costFor(level))
                         } else {
                             val cost = price.doubleValue()
                             canClaim = cost > 0.0 && cost <= (balance.value as Number).toDouble()
@@ -659,7 +659,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 var cards = composer.rememberedValue()
                 val empty = ComposerCompanion.empty
                 if (cards === empty) {
-                    cards = viewModel.`rankList$delegate`.value as SnapshotList
+                    cards = viewModel.sideEffects.value as SnapshotList
                     composer.updateRememberedValue(cards)
                 }
                 val list = cards as List<*>
@@ -1214,7 +1214,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 composer.startReplaceGroup(-531938032)
                 var visible = composer.rememberedValue()
                 if (visible === empty) {
-                    visible = current!!.state
+                    visible = current!!.uiState
                     composer.updateRememberedValue(visible)
                 }
                 val visibleState = visible as StateValue
@@ -1227,7 +1227,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val cachedMeasurer = composer.rememberedValue()
                 val measurer = (if (cachedMeasurer === empty) LayoutHelpers.rememberMeasurer(density, composer) else cachedMeasurer) as Measurer
                 val cachedLayoutScope = composer.rememberedValue()
-                val layoutScope = (if (cachedLayoutScope === empty) LayoutHelpers.rememberScope(composer) else cachedLayoutScope) as LayoutScope
+                val layoutScope = (if (cachedLayoutScope === empty) LayoutHelpers.rememberScope(composer) else cachedLayoutScope) as b1.j
                 var remeasure = composer.rememberedValue()
                 if (remeasure === empty) {
                     remeasure = Effects.mutableStateOf(false, Policies.structuralEquality)
@@ -1405,7 +1405,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 var open = composer.rememberedValue()
                 val empty = ComposerCompanion.empty
                 if (open === empty) {
-                    open = viewModel.viewState
+                    open = viewModel.state
                     composer.updateRememberedValue(open)
                 }
                 val openState = open as StateValue
@@ -1423,7 +1423,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 composer.endGroup(false)
                 val drawerContent: ComposableBlock = DrawerSlots.content
                 val body: ComposableBlock = ComposableLambdas.rememberLambda(-1167172210, DrawerContent(drawerState, viewModel, openSuccessCallback, openState), composer)
-                CardWidgets.drawerLayout(fillMax, onRefresh, null, viewModel.sceneState, drawerState, false, false, false, null, null, false, 0f, 0L, 0L, null, null, null, drawerContent,
+                CardWidgets.drawerLayout(fillMax, onRefresh, null, viewModel.toastChannel, drawerState, false, false, false, null, null, false, 0f, 0L, 0L, null, null, null, drawerContent,
                     null, body, composer, 196614, 817889280, 393156)
             }
             val restartScope = composer.endRestartGroup()
