@@ -135,7 +135,7 @@ public final class ActionWrapper implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeSupport.ScreenWithPadding((ScrollState) firstValue, (SwitchViewModel) thirdValue, (State) this.fourth, (Function0) secondValue, composer3, updatedFlags);
+                ComposeSupport.statusScreen((animation.VisibilityScope) firstValue, (SwitchViewModel) thirdValue, (runtime.StateValue) this.fourth, (Function0) secondValue, runtime.Composer.wrap(composer3), updatedFlags);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;

@@ -59,7 +59,7 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 int changed = ((Number) arg3).intValue();
                 // Masking with 14 (0b1110) keeps only bits 1 to 3 of the caller's flags. For
                 // example, 31 becomes 14.
-                ComposeSupport.ContentScreen(composable, null, composer, changed & 14);
+                ComposeSupport.taskScreen(composable, null, runtime.Composer.wrap(composer), changed & 14);
                 break;
             }
             case 2: {
