@@ -108,7 +108,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
     /**
      * super(2) declares an arity of two, which matches invoke(composer, flags).
      */
-    public ContentLambda(MutableState mutableState, FocusStateHolder onActionUrl, Function0 title, Object description, Object extra, int index) {
+    public ContentLambda(MutableState mutableState, FocusStateHolder onActionUrl, kotlin.jvm.functions.Function0 title, Object description, Object extra, int index) {
         super(2);
         this.switchIndex = index;
         this.stateHolder = mutableState;
