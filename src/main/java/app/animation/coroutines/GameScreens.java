@@ -2634,7 +2634,7 @@ public abstract class GameScreens implements WindowHook {
             V0_2 inactiveState = (V0_2) inactiveCache;
             composer.p(false);
             b0.q_2 barModifier = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(modifier, 245, 32),
-                    s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0F, ComposeUtilsKt.O((Boolean) inactiveState.getValue()),
+                    s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0F, ComposeDecorations.colorFilter((Boolean) inactiveState.getValue()),
                     22);
             composer.P(-1003410150);
             composer.P(212064437);
