@@ -27,7 +27,7 @@ internal suspend fun animationSequence(
         finalAnim.animateTo(targetValue = 1f, animationSpec = tween(delayMillis = 200))
         fadeAnim.animateTo(targetValue = 0.8f, animationSpec = tween(delayMillis = 500))
         // Runs 800 ms after a 200 ms delay.
-        scaleAnim.animateTo(tutorial.endOffset, animationSpec = tween(800, 200))
+        scaleAnim.animateTo(Offset(h0.OffsetUtils.getX(tutorial.endOffset.packedValue), h0.OffsetUtils.getY(tutorial.endOffset.packedValue)), animationSpec = tween(800, 200))
         fadeAnim.animateTo(targetValue = 1f, animationSpec = tween(delayMillis = 200))
         finalAnim.animateTo(targetValue = 0f, animationSpec = tween(delayMillis = 200))
     }
@@ -37,5 +37,5 @@ internal suspend fun animationSequence(
     scaleAnim.snapTo(Offset.Zero)
     finalAnim.animateTo(targetValue = 0f)
 
-    viewModel.handleAction(FinishTutorialAnim(endAnimation = true))
+    viewModel.handleAction(FinishTutorialAnim(true))
 }

@@ -5,7 +5,7 @@ import P.f0_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.input.pointer.PointerInputScope
-import game.state.GamePhase
+import game.state.GameStep as GamePhase
 import game.state.PuzzleGameViewModel
 import u6.e_2
 import w.Q0_2
@@ -31,8 +31,8 @@ internal suspend fun PointerInputScope.ongoingGameLoop(
         Q0_2.d(
             this,
             StateGuardAction(
-                stateA, stateB, scope, viewModel, config, flowA, stateC, stateD,
-                flowB, flowC, flowD,
+                stateA, stateB, scope, viewModel, config, t.b_2(flowA), stateC, stateD,
+                t.b_2(flowB), t.b_2(flowC), t.b_2(flowD),
             ),
         )
     }
