@@ -17,9 +17,9 @@ public final class ValueObserverCoroutine extends j implements c6.e_2 {
   public final a0_2 target;
 
   public ValueObserverCoroutine(V0_2 source, a0_2 target, T5.e_2 continuation) {
+    super(2, continuation);
     this.source = source;
     this.target = target;
-    super(2, continuation);
   }
 
   /**
