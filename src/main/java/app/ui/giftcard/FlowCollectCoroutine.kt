@@ -11,7 +11,8 @@ suspend fun flowCollectCoroutine(
     updateDataExchange: MutableState<*>?
 ) {
     // This suspends while resultMap keeps emitting, passing every value to the dispatcher.
-    val flow = exchangeViewModel.resultMap
-    val arg = TaskDispatcher(7, exchangeForm, updateDataExchange)
+    @Suppress("UNCHECKED_CAST")
+    val flow = exchangeViewModel.resultMap.value as kotlinx.coroutines.flow.Flow<Any?>
+    val arg = TaskDispatcher(7, exchangeForm, updateDataExchange as Any)
     flow.collect(arg)
 }
