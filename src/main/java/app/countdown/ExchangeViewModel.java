@@ -9,7 +9,7 @@ import app.exchange.FormItem;
 import app.exchange.GiftCard;
 import app.json.JsonParser;
 import app.request.RequestParamsLambda;
-import app.serialization.JsonHolder;
+import provider.JsonProvider;
 import app.service.ServiceHolder;
 import app.snapshot.SnapshotMap;
 import app.state.StateLambda;
@@ -57,9 +57,9 @@ public final class ExchangeViewModel extends StateViewModel {
         // A null str leaves the default UI state as it is. Otherwise str is decoded and parsed as
         // GiftCard JSON.
         if (str != null) {
-            Lazy lazy = JsonHolder.lazyJson;
+            Lazy lazy = JsonProvider.jsonLazy;
             String card = AppUtils.decode(str);
-            JsonParser json = JsonHolder.getJson();
+            JsonParser json = JsonProvider.getJson();
             json.getClass();
             giftCard = (GiftCard) json.decode(card, GiftCard.Companion.serializer());
         }

@@ -126,7 +126,7 @@ public final class DecodeThunk implements Function0 {
                     StructureKind kind = StructureKind.OBJECT;
                     Holder[] descriptors = new Holder[0];
                     SerialEmitter emitter = (SerialEmitter) target;
-                    return ComposeHelpersKt.buildDescriptor("kotlin.Unit", kind, descriptors, new DescriptorLambda(emitter, 3));
+                    return ObjectSerialDescriptor.buildDescriptor("kotlin.Unit", kind, descriptors, new DescriptorLambda(emitter, 3));
                 }
                 case 4: {
                     EmptyResult emptyResult = EmptyResult.INSTANCE;
@@ -547,7 +547,7 @@ public final class DecodeThunk implements Function0 {
                     PolymorphicKind kind = PolymorphicKind.OPEN;
                     Holder[] descriptors = new Holder[0];
                     SerializerModule module = (SerializerModule) target;
-                    ObjectSerialDescriptor descriptor = ComposeHelpersKt.buildDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new AdActionRunner(module,13));
+                    ObjectSerialDescriptor descriptor = ObjectSerialDescriptor.buildDescriptor("kotlinx.serialization.Polymorphic", kind, descriptors, new AdActionRunner(module,13));
                     kotlin.reflect.KClass context = module.context;
                     AppBootstrap.checkNotNull(context, "context");
                     return new PolymorphicSerializer(descriptor,context);

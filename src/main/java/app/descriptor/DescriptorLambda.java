@@ -180,7 +180,7 @@ public final class DescriptorLambda implements c6.c_2 {
             case 11: {
                 ParamFactory paramFactory = (ParamFactory) x;
                 d6.k_2.f(paramFactory, "$this$launch");
-                Data userData = UserDataManager.data;
+                Data userData = UserDataManager.userLiveData;
                 // Makes "userId#retryCount", so user "42" on retry 3 gives "42#3"; the string
                 // changes with every retry count.
                 String value = UserDataManager.getUserId() + "#" + ((MainViewModel) captured).retryCount;
@@ -224,7 +224,7 @@ public final class DescriptorLambda implements c6.c_2 {
                 // fields are left to copy$default.
                 DollViewState dollViewState = (DollViewState) c2.getValue();
                 d6.k_2.f(dollViewState, "$this$updateState");
-                c2.setValue(DollViewState.copy$default(dollViewState, false, c, 1));
+                c2.setValue(DollViewState.copy(dollViewState, false, c, 1));
                 return unit;
             }
             case 15: {
@@ -267,7 +267,7 @@ public final class DescriptorLambda implements c6.c_2 {
                 d6.k_2.f(paramFactory3, "$this$launch");
                 MergeRewardBean mergeRewardBean = (MergeRewardBean) captured;
                 int level = mergeRewardBean.level;
-                String vcStats = (String) SessionStore.vcStats.value;
+                String vcStats = (String) SessionStore.sessionIdState.value;
                 d6.k_2.f(vcStats, "vcStats");
                 Integer levelValue = level;
                 Integer aSign = mergeRewardBean.aSign;
@@ -301,7 +301,7 @@ public final class DescriptorLambda implements c6.c_2 {
                 // A null name becomes "", so an unnamed type 2 item yields id -1, productName ""
                 // and vcStats null.
                 String productName = name == null ? "" : name;
-                String vcStats2 = isProp ? (String) SessionStore.vcStats.value : null;
+                String vcStats2 = isProp ? (String) SessionStore.sessionIdState.value : null;
                 Integer idValue = id;
                 return new DeviceParam(null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, vcStats2, null, idValue, productName, null, null, null, null, null, null,
@@ -335,7 +335,7 @@ public final class DescriptorLambda implements c6.c_2 {
                 d6.k_2.f(paramFactory5, "$this$launch");
                 TaskListItem taskListItem = (TaskListItem) captured;
                 Integer currentNum = taskListItem.currentNum;
-                String vcStats3 = (String) SessionStore.vcStats.value;
+                String vcStats3 = (String) SessionStore.sessionIdState.value;
                 d6.k_2.f(vcStats3, "vcStats");
                 Integer taskId = taskListItem.taskId;
                 return new DeviceParam(null, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -29,13 +29,13 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, C6.k_2 {
     public final List annotations;
     public final HashSet elementNames;
     public final String serialName;
-    public final SerialDescriptor[] typeParameterDescriptors;
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameterDescriptors;
     public final p_2 hashCodeLazy;
     public final int elementsCount;
     public final b7.k_2 kind;
     public final List[] elementAnnotations;
     public final String[] elementNameArray;
-    public final SerialDescriptor[] elementDescriptors;
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] elementDescriptors;
     public final Map indexByName;
     public final boolean[] elementOptional;
 
@@ -43,6 +43,16 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, C6.k_2 {
      * list supplies the type parameter descriptors. elementsCount is taken as given and is not
      * compared with the builder's list sizes.
      */
+    /**
+     * A descriptor named serialName of the given kind (kotlinx.serialization's buildSerialDescriptor, made as this class):
+     * builderAction fills the element lists of a fresh builder, and the descriptor takes as many elements as it added.
+     */
+    public static ObjectSerialDescriptor buildDescriptor(final String serialName, final b7.k_2 kind, final Holder[] typeParameters, final kotlin.jvm.functions.Function1 builderAction) {
+        final SerialBuilder builder = new SerialBuilder(serialName);
+        builderAction.invoke(builder);
+        return new ObjectSerialDescriptor(serialName, kind, builder.elementNames.size(), Arrays.asList(typeParameters), builder);
+    }
+
     public ObjectSerialDescriptor(final String serialName, final b7.k_2 kind, final int elementsCount, final List list, final SerialBuilder serialBuilder) {
         super();
         d6.k_2.f(serialName, "serialName");
@@ -175,7 +185,7 @@ public final class ObjectSerialDescriptor implements SerialDescriptor, C6.k_2 {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(final int n) {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(final int n) {
         return this.elementDescriptors[n];
     }
 
