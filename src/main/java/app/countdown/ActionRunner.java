@@ -69,7 +69,7 @@ public final class ActionRunner extends V5.j implements Function1 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b7.k_2.I(obj);
-                Q5.E_2.q0(((StateHolder) target).getState(), new ui.config.ConfigInitializer(9));
+                app.ui.ComposeHelpersKt.updateState(((StateHolder) target).getState(), new ui.config.ConfigInitializer(9));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -102,12 +102,12 @@ public final class ActionRunner extends V5.j implements Function1 {
                 Intrinsics.checkNotNullParameter(propsViewState, "$this$updateState");
                 // Mask 254 is binary 11111110, so only the first argument, true, is applied. Every
                 // other field keeps its current value.
-                mutableState2.setValue(app.game.PropsViewState.copy$default(propsViewState, true, false, false, false, null, 0, 0, null, 254));
+                mutableState2.setValue(app.game.PropsViewState.copy(propsViewState, true, false, false, false, null, 0, 0, null, 254));
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 b7.k_2.I(obj);
-                Q5.E_2.q0(((UpgradeViewModel) target).getStateFlow(), new app.merge.ui.UiLambdaSwitch(24));
+                app.ui.ComposeHelpersKt.updateState(((UpgradeViewModel) target).getStateFlow(), new app.merge.ui.UiLambdaSwitch(24));
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -27,7 +27,7 @@ import app.storage.KvStore;
 import app.tracking.ReferrerTracker;
 import ui.config.ConfigInitializer;
 import app.ui.dialog2.NetworkRetryData;
-import app.user.SessionConfig;
+import app.user.AppInfo;
 import app.user.SessionKeys;
 import app.user.UserBean;
 import app.user.UserInfo;
@@ -118,7 +118,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     Data data = UserDataManager.userLiveData;
                     UserDataManager.applyUserInfo(userInfo, true, true);
                     SessionRefresher refresher = SessionRefresher.INSTANCE;
-                    SessionConfig config = userBean.config;
+                    AppInfo config = userBean.appInfo;
                     if (config != null) {
                         SessionClockConfig clockConfig = SessionClock.config;
                         Long serverTime = config.serverTime;
@@ -240,7 +240,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     // login, whether or not the referrer lookup ran.
                     activationViewModel.reload();
                     StartupTasks.run();
-                    StateViewModel.launchRequest(activationViewModel, new ActivationRequestLambda(3, null, 13), new ConfigInitializer(14), null,
+                    StateViewModel.launchRequest(activationViewModel, new RpcCallContinuation(3, null, 13), new ConfigInitializer(14), null,
                             new ActivationResultLambda(activationViewModel, null), null, null, 108);
                     Object hubCompanion = EventHub.companion;
                     EventHub eventHub = ComposeScreensKt.getEventHub();
@@ -270,12 +270,12 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     new Integer(count);
                 }
             }
-            if (userBean.hasNotice) {
+            if (userBean.hasUpdate) {
                 P.a0_2 state = activationViewModel.getActivationState();
                 Intrinsics.checkNotNullParameter(state, "<this>");
                 MainState value = (MainState) state.getValue();
-                Boolean noticeFlag = userBean.noticeFlag;
-                String notice = userBean.notice;
+                Boolean noticeFlag = Boolean.valueOf(userBean.force);
+                String notice = userBean.updateUrl;
                 // A null notice is shown as empty text, alongside its flag.
                 String text = notice == null ? "" : notice;
                 state.setValue(MainState.copy(value, false, false, new Pair(noticeFlag, text), false, null, null, 59));

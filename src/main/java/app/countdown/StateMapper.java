@@ -1,7 +1,7 @@
 package app.countdown;
 
-import app.box.BoxReward;
-import app.box.WaterBoxUiState;
+import app.game.MergeRetryData;
+import app.game.MergeRewardState;
 import app.giftbox.WaterViewState;
 import app.network.ApiError;
 import app.ui.dialog2.NetworkRetryData;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * State-update function chosen by mode, each copying the incoming state with details from one
  * ApiError. Modes 0 and 1 expect MainState and RewardUiState, 2 to 5 expect WaterViewState, and 6
- * and above expect WaterBoxUiState. A mismatched state throws ClassCastException.
+ * and above expect MergeRewardState. A mismatched state throws ClassCastException.
  */
 public final class StateMapper implements Function1 {
     public final int mode;
@@ -50,11 +50,11 @@ public final class StateMapper implements Function1 {
             case 6:
                 // Mode 6 tags the reward with 2; modes above 6 tag it with 1. The code may be null
                 // in both.
-                return WaterBoxUiState.copy((WaterBoxUiState) obj, false, false, null, false, false, new BoxReward(2, this.adInfo.code), 29);
+                return MergeRewardState.copy((MergeRewardState) obj, false, false, null, false, false, new MergeRetryData(2, this.adInfo.code), 29);
             default: {
-                WaterBoxUiState boxState = (WaterBoxUiState) obj;
+                MergeRewardState boxState = (MergeRewardState) obj;
                 Integer code = this.adInfo.code;
-                return WaterBoxUiState.copy(boxState, false, false, null, false, false, new BoxReward(1, code), 31);
+                return MergeRewardState.copy(boxState, false, false, null, false, false, new MergeRetryData(1, code), 31);
             }
         }
     }
