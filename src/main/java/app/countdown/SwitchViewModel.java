@@ -14,10 +14,10 @@ public final class SwitchViewModel extends StateViewModel {
         if (switchEvent instanceof ToggleFirstEvent) {
             // The new value is the inverse of the in-memory state, not of the stored value.
             boolean z = !((SwitchState) getState().getValue()).first;
-            P5.p_2 storeLazy = KvStore.storeLazy;
+            P5.p_2 storeLazy = KvStore.mmkvLazy;
             // The value is persisted before the state update, so a reader of the store sees it no
             // later than the UI does.
-            KvStore.getStore().putBoolean("7smf3zvfyzju", z);
+            KvStore.getMmkv().putBoolean("7smf3zvfyzju", z);
 
             P.a0_2 state = getState();
             d6.k_2.f(state, "<this>");
@@ -37,8 +37,8 @@ public final class SwitchViewModel extends StateViewModel {
             );
         } else if (switchEvent instanceof ToggleSecondEvent) {
             boolean z2 = !((SwitchState) getState().getValue()).second;
-            P5.p_2 storeLazy = KvStore.storeLazy;
-            KvStore.getStore().putBoolean("jrto20u8i09d", z2);
+            P5.p_2 storeLazy = KvStore.mmkvLazy;
+            KvStore.getMmkv().putBoolean("jrto20u8i09d", z2);
 
             P.a0_2 state3 = getState();
             d6.k_2.f(state3, "<this>");
