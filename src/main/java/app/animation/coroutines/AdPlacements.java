@@ -4,7 +4,8 @@ package app.animation.coroutines;
  * Ad placement settings: the Vungle app id App.initSdks hands to VungleAds.init, and the Vungle
  * rewarded and banner placements. The real ids are not in the tree, so they are placeholders like
  * the other SDK keys. The same merged class holds small UI helpers its callers reach under other names
- * (V3.a0_2, V3.IconImages): clip, sizedImage, AnimatedVisibility (e, and b over a transition state).
+ * (V3.a0_2, V3.IconImages): clip, sizedImage, AnimatedVisibility (e, and b over a transition state), the refresh
+ * layout's remembered state (n0).
  */
 public final class AdPlacements {
     public static final String vungleAppId = "YOUR_VUNGLE_APP_ID";
@@ -70,6 +71,23 @@ public final class AdPlacements {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.MutableTransitionState) visibleState.real,
                 uicore.ComposeModifier.unwrap(modifier), anim.EnterSpec.real(enter), anim.ExitSpec.real(exit),
                 (mask & 16) != 0 || label == null ? "AnimatedVisibility" : label, adapted, composer, 0, 0);
+    }
+
+    /** The refresh layout's state, remembered once (rememberSmartSwipeRefreshState) under its short name. */
+    public static app.swiperefresh.ui.SmartSwipeRefreshState n0(androidx.compose.runtime.Composer composer) {
+        return rememberSmartSwipeRefreshState(composer);
+    }
+
+    /** remember { SmartSwipeRefreshState() }: the state of a refresh layout that no view model drives. */
+    public static app.swiperefresh.ui.SmartSwipeRefreshState rememberSmartSwipeRefreshState(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1396370562);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.swiperefresh.ui.SmartSwipeRefreshState();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (app.swiperefresh.ui.SmartSwipeRefreshState) remembered;
     }
 
     // sizedImage under the other names its callers use.
