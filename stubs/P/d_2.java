@@ -63,6 +63,11 @@ public class d_2 {
     }
 
     /** LaunchedEffect(key, effect). */
+    /** LaunchedEffect(vararg keys, effect). */
+    public static void i(Object[] keys, Function2 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, effect, composer, 0);
+    }
+
     public static void f(Composer composer, Function2 effect, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }

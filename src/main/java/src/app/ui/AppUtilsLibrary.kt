@@ -10,8 +10,6 @@ import J0.J_2
 import K.N_2
 import K.O_2
 import K.P_2
-import P.O0_2
-import P.U_2
 import com.mbridge.msdk.advanced.a.e_2
 import java.io.IOException
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -440,47 +438,3 @@ public fun SelectionHandle(isStartHandle: Boolean, direction: U0.f_2, manager: N
         scope.d = K.f_2(isStartHandle, direction, manager, changed)
     }
 }
-
-// Collects the flow into a state while the lifecycle is at least started
-public fun collectWithLifecycle(flow: s6.B_2, composer: P.p_2): P.a0_2 {
-    val keys = arrayOfNulls<Any>(4)
-    keys[0] = flow
-    val owner = composer.k(T1.e_2.a) as androidx.lifecycle.A_2
-    val minState = androidx.lifecycle.p_2.STARTED
-    val context = T5.k_2.n
-    val initial = flow.value
-    val lifecycle = owner.lifecycle
-    keys[1] = lifecycle
-    keys[2] = minState
-    keys[3] = context
-    val collectorChanged = composer.h(lifecycle) or composer.f(minState) or composer.h(context) or composer.h(flow)
-    var collector = composer.G()
-    val empty = P.l_2.a
-    if (collectorChanged || collector === empty) {
-        val created = T1.c_2(lifecycle, minState, context, flow, null)
-        composer.Z(created)
-        collector = created
-    }
-    val block = collector as c6.e_2
-    var state = composer.G()
-    if (state === empty) {
-        state = P.d_2.N(initial, U_2.y)
-        composer.Z(state)
-    }
-    val result = state as P.a0_2
-    val effectKeys = keys.copyOf(4)
-    val blockChanged = composer.h(block)
-    var producer = composer.G()
-    if (blockChanged || producer === empty) {
-        producer = O0_2(block, result, null)
-        composer.Z(producer)
-    }
-    P.d_2.i(effectKeys, producer as c6.e_2, composer)
-    return result
-}
-
-// The same members under the names other callers use.
-
-/** collectWithLifecycle. */
-public fun collectAsState(flow: s6.B_2, composer: androidx.compose.runtime.Composer?): P.a0_2 =
-    collectWithLifecycle(flow, runtime.Composer.wrap(composer))
