@@ -138,7 +138,7 @@ public final class DecodeThunk implements Function0 {
                 case 6:
                     return (ImageOptions) ((CacheEntry) target).imageOptions.getValue();
                 case 7:
-                    return DensityConverter.convert(((HexagonLayout) target).getSize()) / 2.0F;
+                    return DensityConverter.convert(((HexagonLayout) target).getSpan()) / 2.0F;
                 case 8: {
                     BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
                     DecodeInput decodeInput = (DecodeInput) target;
