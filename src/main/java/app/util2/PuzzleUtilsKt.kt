@@ -762,7 +762,7 @@ fun PrizeItem(
         val amountSize = B_2.L(25)
         val bold = O0.k_2.y
         val amountColor = i0.N_2.d(4294941696L)
-        o0_2.d(
+        app.animation.coroutines.Label(
             amountText,
             androidx.compose.foundation.layout.a.n(f0_2.a(modifierCompanion, 1.0F), 0.0F, 0.0F, 5f, 0.0F, 11),
             amountColor, amountSize, 5, bold, 0, null, composer, 200064, 192
@@ -786,8 +786,8 @@ fun PrizeItem(
                 }
                 val locked = lockedValue as Boolean
                 composer.p(false)
-                val buttonModifier = Q5.E_2.a0(
-                    s5.g_2.b(modifierCompanion, 0.0F, onBuyClick, 3), 0.0F,
+                val buttonModifier = app.ui.ComposeHelpersKt.drawableBackground(
+                    app.modifiers.clickable(modifierCompanion, 0.0F, onBuyClick, 3), 0.0F,
                     if (locked) 2131231421 else 2131231422, composer, 0, 1
                 )
                 val buttonPolicy = z.o_2.e(b0.b_2.n, false)
@@ -820,7 +820,7 @@ fun PrizeItem(
                 // The progress turns to the highlight colour once progress reaches the target,
                 // using the same 0 fallback as the lock check.
                 val progressColor = i0.N_2.d(if (progress >= target) 4282795590L else defaultTextColor)
-                o0_2.d(
+                app.animation.coroutines.Label(
                     progressText,
                     androidx.compose.foundation.layout.c_2.b(boxScope.a(modifierCompanion, center), 1.0F),
                     progressColor, progressSize, 0, bold, 0, null, composer, 199680, 208
@@ -831,13 +831,13 @@ fun PrizeItem(
 
             2 -> {
                 composer.P(1388389180)
-                val clickable = s5.g_2.b(modifierCompanion, 0.0F, onBuyClick, 3)
+                val clickable = app.modifiers.clickable(modifierCompanion, 0.0F, onBuyClick, 3)
                 val level = D3.b_2.a().g()
                 // A missing or non-numeric requirement counts as 0, so any level of 0 or more
                 // selects the 2131231423 background.
                 val required = requirement?.toIntOrNull() ?: 0
                 val buttonModifier = androidx.compose.foundation.layout.a.n(
-                    Q5.E_2.a0(clickable, 0.0F, if (level >= required) 2131231423 else 2131231422, composer, 0, 1),
+                    app.ui.ComposeHelpersKt.drawableBackground(clickable, 0.0F, if (level >= required) 2131231423 else 2131231422, composer, 0, 1),
                     13f, 0.0F, 8f, 0.0F, 10
                 )
                 val buttonPolicy = d0_2.b(arrangement, centerVertically, composer, 48)
@@ -866,7 +866,7 @@ fun PrizeItem(
                 val priceText = requirement ?: ""
                 val currentLevel = D3.b_2.a().g()
                 val requiredLevel = requirement?.toIntOrNull() ?: 0
-                o0_2.d(
+                app.animation.coroutines.Label(
                     priceText, null, i0.N_2.d(if (currentLevel < requiredLevel) 4282795590L else defaultTextColor),
                     B_2.K(19.44), 5, bold, 0, null, composer, 199680, 194
                 )
