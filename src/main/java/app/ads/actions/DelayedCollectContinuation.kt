@@ -16,3 +16,14 @@ internal suspend fun delayedCollectContinuation(
         lazyState,
     )
 }
+
+/** The launch block SelectTaskCoroutine starts for a refused drop target: runs [delayedCollectContinuation]. */
+class DelayedCollectContinuation(
+    private val index: Int,
+    private val indexState: f0_2,
+    private val lazyState: b_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        delayedCollectContinuation(index, indexState, lazyState)
+}

@@ -15,3 +15,19 @@ suspend fun reloadPageContinuation(fromIndex: Int, toIndex: Int, indexState: f0_
         toIndex,
     )
 }
+
+/**
+ * The launch block SelectTaskCoroutine starts for a swap: runs [reloadPageContinuation] (the constructor takes the
+ * arguments in SelectTaskCoroutine's order).
+ */
+class ReloadPageContinuation(
+    private val fromIndex: Int,
+    private val toIndex: Int,
+    private val indexState: f0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val lazyState: b_2,
+    private val viewModel: PuzzleGameViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        reloadPageContinuation(fromIndex, toIndex, indexState, lazyState, viewModel)
+}

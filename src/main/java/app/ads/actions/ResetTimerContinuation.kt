@@ -14,3 +14,19 @@ suspend fun resetTimerContinuation(viewModel: PuzzleGameViewModel, targetIndex: 
     // is never sent.
     viewModel.handleAction(AnimationFinishedAction)
 }
+
+/**
+ * The launch block PreloadAdsCoroutine starts beside [SaveRangeContinuation]: runs [resetTimerContinuation]
+ * (constructor in PreloadAdsCoroutine's order: target, then source).
+ */
+class ResetTimerContinuation(
+    private val targetIndex: Int,
+    private val sourceIndex: Int,
+    private val indexState: f0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val lazyState: b_2,
+    private val viewModel: PuzzleGameViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        resetTimerContinuation(viewModel, targetIndex, sourceIndex, indexState, lazyState)
+}

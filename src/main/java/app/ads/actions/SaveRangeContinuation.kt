@@ -21,3 +21,19 @@ internal suspend fun saveRangeContinuation(
         toIndex,
     )
 }
+
+/**
+ * The launch block PreloadAdsCoroutine starts: runs [saveRangeContinuation] (constructor in PreloadAdsCoroutine's
+ * order).
+ */
+class SaveRangeContinuation(
+    private val fromIndex: Int,
+    private val toIndex: Int,
+    private val indexState: f0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val lazyState: b_2,
+    private val viewModel: PuzzleGameViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveRangeContinuation(fromIndex, toIndex, indexState, lazyState, viewModel)
+}

@@ -20,3 +20,16 @@ suspend fun toggleStateContinuation(dragOffset: a0_2, index: Int, isDragging: a0
     dragOffset.value = c_2(0L)
     isDragging.value = false
 }
+
+/** The launch block SelectTaskCoroutine starts to bring a refused piece back: runs [toggleStateContinuation]. */
+class ToggleStateContinuation(
+    private val dragOffset: a0_2,
+    private val index: Int,
+    private val isDragging: a0_2,
+    private val indexState: f0_2,
+    private val lazyState: b_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        toggleStateContinuation(dragOffset, index, isDragging, indexState, lazyState)
+}
