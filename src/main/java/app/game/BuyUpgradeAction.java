@@ -1,7 +1,7 @@
 package app.game;
 
 import app.countdown.ActionRunner;
-import countdown.CountdownTicker;
+import app.param.ParamFactory;
 import app.game.database.GameObjectData;
 import app.giftbox.SuspendCalls;
 import app.state.StateViewModel;
@@ -58,7 +58,8 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
                         StateViewModel.launchWithDefaults(
                                 viewModel,
                                 new SuspendCalls(3, null, 2),
-                                new CountdownTicker(ticks, 3),
+                                // The request body: only diamondNum is set.
+                                (kotlin.jvm.functions.Function1) factory -> ParamFactory.ofDiamondNum(ticks),
                                 new ActionRunner(this.descriptor, null, 3),
                                 new TimedFlagSetter(viewModel, index, descriptor, null),
                                 new FlagUpdateSuspend(viewModel, descriptor, null),

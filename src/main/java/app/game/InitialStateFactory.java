@@ -62,7 +62,7 @@ public final class InitialStateFactory implements Function0 {
                 Lazy lazy2 = KvStore.mmkvLazy;
                 return P.d_2.M(KvStore.getMmkv().readInt(1, "b6u0n4h5z3o7"));
             case 19:
-                return P.d_2.N(new PageState(1, null), P.U_2.y);
+                return P.d_2.N(new InteractiveBarData(1, null), P.U_2.y);
             case 20:
                 return P.d_2.N(new GameSceneData((Integer) null, (OfflineInfo) null), P.U_2.y);
             case 21:

@@ -14,7 +14,6 @@ import V5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import scheduling.DefaultScheduler;
-import viewmodel.CloseableCoroutineScope;
 
 /**
  * Starts the wait for a slot and finishes at once, without waiting for that work to end.
@@ -45,7 +44,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
         InteractiveBarData barData = (InteractiveBarData) ((MutableState) viewModel.barState.getValue()).getValue();
         int level = barData.level;
         ViewModelCallbacks callbacks = new ViewModelCallbacks(viewModel, 2);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         WaitForSlotCoroutine action = new WaitForSlotCoroutine(viewModel, level, callbacks, (Continuation) null);
         // Launched in viewModelScope on the main dispatcher, so it is cancelled when the view

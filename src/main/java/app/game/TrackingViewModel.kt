@@ -73,7 +73,9 @@ class TrackingViewModel : StateViewModel() {
     val secondaryMapLazy: Lazy<Any?> = lazy(InitialStateFactory(16))
     val tertiaryMapLazy: Lazy<Any?> = lazy(InitialStateFactory(17))
     val counterLazy: Lazy<Any?> = lazy(InitialStateFactory(18))
-    val spareLazy: Lazy<Any?> = lazy(InitialStateFactory(19))
+    /** The buy bar: the level to buy and its price text (UpdateLevelDisplayJob). */
+    @JvmField
+    val barState: Lazy<Any?> = lazy(InitialStateFactory(19))
     val uiStateLazy: Lazy<Any?> = lazy(InitialStateFactory(20))
     val stageLazy: Lazy<Any?> = lazy(ServiceFactory(23))
     val loadedLazy: Lazy<Any?> = lazy(ServiceFactory(24))
@@ -167,8 +169,7 @@ class TrackingViewModel : StateViewModel() {
     fun getRateCalc(): LockedDoubleSlot = rateCalcLazy.value as LockedDoubleSlot
     /** The tutorial step (GameScreens shows the tutorial for steps 2, 4, 5 and 6). */
     fun getStageState(): P.f0_2 = stageLazy.value as P.f0_2
-    /** The level and price shown on the buy button (UpdateLevelDisplayJob). */
-    fun getLevelDisplayState(): MutableState<PageState> = spareLazy.value as MutableState<PageState>
+    fun getLevelDisplayState(): MutableState<InteractiveBarData> = barState.value as MutableState<InteractiveBarData>
 
     /** Sets the coins (the stored copy is written by restoreState every 40 s). */
     fun setBalance(value: Double) {

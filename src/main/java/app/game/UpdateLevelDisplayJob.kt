@@ -19,6 +19,6 @@ class UpdateLevelDisplayJob(
         val price = withContext(Dispatchers.IO) {
             ComputePriceRatioJob(level).run()
         }
-        repository.getLevelDisplayState().value = PageState(level, "$" + NumberAbbreviator.abbreviate(price))
+        repository.getLevelDisplayState().value = InteractiveBarData(level, "$" + NumberAbbreviator.abbreviate(price))
     }
 }

@@ -1,8 +1,10 @@
 package app.game
 
 import app.database.DatabaseProvider
-import app.toast.ErrorUtils
-import app.ui.addBuyRecord
+import N3.LevelBuyRecordData
+import android.widget.Toast
+import com.bellelor.pocketprizebox.app.App
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
  * true only after payment, unlock and record.
  */
 internal suspend fun waitForSlot(viewModel: TrackingViewModel, slot: Int, callback: ((Boolean) -> Unit)?) {
-        val queue = viewModel.getIndexMap().values
+        val queue = viewModel.store.values
         var hasEmpty = false
         if (!queue.isEmpty()) {
             val iter = queue.iterator()
@@ -24,25 +26,40 @@ internal suspend fun waitForSlot(viewModel: TrackingViewModel, slot: Int, callba
         }
         if (!hasEmpty) {
             // no free place on the board
-            ErrorUtils.showErrorResource(2131886501)
+            Toast.makeText(App.instance, 2131886501, Toast.LENGTH_SHORT).show()
             callback?.invoke(false)
             return
         }
-        // running stays false while the price is fetched and paid. It is restored on the
+        // isTracking stays false while the price is fetched and paid. It is restored on the
         // low-balance path and after success.
-        viewModel.running = false
-        val price = withContext(Dispatchers.IO) { slotPrice(slot) }
-        if (!(price <= viewModel.getWallet().balance())) {
+        viewModel.isTracking = false
+        val price = withContext(Dispatchers.IO) { ComputePriceRatioJob(slot).run() }
+        if (!(price <= viewModel.getRateCalc().doubleValue)) {
             // price is above the current balance
-            ErrorUtils.showErrorResource(2131886503)
+            Toast.makeText(App.instance, 2131886503, Toast.LENGTH_SHORT).show()
             callback?.invoke(false)
-            viewModel.running = true
+            viewModel.isTracking = true
             return
         }
         // Payment runs on Main and happens before the unlock and the buy record are written.
-        withContext(Dispatchers.Main) { payForSlot(viewModel, price) }
-        viewModel.unlockSlot(slot)
-        addBuyRecord(DatabaseProvider.recordDao, slot)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, TimeOffsetUpdate(viewModel, price, null) as suspend CoroutineScope.() -> Any?)
+        // A new object of the level goes on a free place, then the level's buy is counted.
+        PendingBatchLoader(viewModel, slot).run()
+        val record = DatabaseProvider.recordDao.getByLevel(slot)
+        DatabaseProvider.recordDao.saveAll(listOf(LevelBuyRecordData(slot, record.count + 1, record.videoCount)))
         callback?.invoke(true)
-        viewModel.running = true
+        viewModel.isTracking = true
     }
+
+/** RefreshCoroutine launches waitForSlot under this name, as a launch block (the buy bar's level and callback). */
+class WaitForSlotCoroutine(
+    private val viewModel: TrackingViewModel,
+    private val slot: Int,
+    private val callback: c6.c_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        launchBlock { waitForSlot(viewModel, slot, callback as ((Boolean) -> Unit)?) }(scope, continuation)
+}

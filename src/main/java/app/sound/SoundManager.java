@@ -201,4 +201,23 @@ public final class SoundManager {
         // The cast is unchecked under erasure, so any Throwable passes through unchanged.
         throw (T) thrown;
     }
+
+    /**
+     * startPlaybackJob's launched block (invoke(scope, continuation)): starts the background music.
+     * The first commit shows neither a caller of startPlaybackJob nor this body; playMusic is the
+     * manager's own start. It finishes without suspending.
+     */
+    static final class FileTreeWalker implements kotlin.jvm.functions.Function2 {
+        private final SoundManager manager;
+
+        FileTreeWalker(SoundManager manager, Object completion) {
+            this.manager = manager;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            manager.playMusic();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class ComputeOffsetSuspend extends V5.j implements c6.e_2 {
         U5.a suspended = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
         // A missing entry for index yields null instead of an offset.
-        GameObjectOffset t = (GameObjectOffset) this.layoutInfo.getResultMap().get(new Integer(this.index));
+        GameObjectOffset t = (GameObjectOffset) this.layoutInfo.getSlotBounds().get(new Integer(this.index));
 
         if (t != null) {
             // Adds a shift to topStart, passed through density.V: half the item width minus 5, and

@@ -14,10 +14,10 @@ suspend fun FirstItemLoader(
      n: MutableState<Offset?> , callback: V0.b_2
 ) {
     store
-        .indexMap.objects.firstOrNull { it.state == 1 }
+        .store.values.firstOrNull { it.state == 1 }
         ?.let { root ->
             n.value = withContext(Dispatchers.Main) {
-                ComputeOffsetSuspend(store, root.position, callback)
+                computeOffset(store, root.position, callback)
             }
         }
 }

@@ -48,7 +48,7 @@ public final class SuspendInvoker extends V5.j implements c6.c_2 {
                 U5.a suspended = U5.a.COROUTINE_SUSPENDED;
                 b7.k_2.I(obj);
                 SwapObjectData swap = (SwapObjectData) this.value;
-                ((TrackingViewModel) this.receiver).handleEvent(new FinishSwapAnim(swap.first.position, swap.second.position));
+                ((TrackingViewModel) this.receiver).handleEvent(new FinishSwapAnim(swap.currentObject.position, swap.targetObject.position));
                 return P5.A_2.a;
             default:
                 U5.a suspended2 = U5.a.COROUTINE_SUSPENDED;

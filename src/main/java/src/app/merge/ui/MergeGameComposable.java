@@ -8,7 +8,7 @@ import P5.A_2;
 
 import app.animation.coroutines.ComposeScreensKt;
 
-import app.ui.theme.AppThemeKt;
+import app.onboarding.OnboardingContent;
 
 import X.f_2;
 
@@ -47,7 +47,7 @@ implements c6.e_2 {
                     Object lock = TrackingViewModel.LOCK;
                     // The main content shows only when the app view model is ready and the
                     // activity's flag is false.
-                    boolean showMain = (Boolean)ComposeScreensKt.requireAppViewModel().getReadyState().getValue() && !(Boolean)((a0_2)mergeGameActivity.viewModel.getValue()).getValue();
+                    boolean showMain = (Boolean)ComposeScreensKt.requireAppViewModel().getLoadedState().getValue() && !(Boolean)((a0_2)mergeGameActivity.viewModel.getValue()).getValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     Boolean targetState = showMain;
                     composer.P(530599831);
@@ -72,7 +72,7 @@ implements c6.e_2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            AppThemeKt.AppTheme(false, false, true, f_2.b(-1176631148, new MergeGameComposable(mergeGameActivity, 0), composer), composer, 3456, 3);
+            OnboardingContent.Content(false, false, true, f_2.b(-1176631148, new MergeGameComposable(mergeGameActivity, 0), composer), composer, 3456, 3);
         }
         return unit;
     }
