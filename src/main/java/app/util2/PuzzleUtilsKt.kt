@@ -40,6 +40,7 @@ import u0.D_2
 import y0.F_2
 import jalraren.d0_2
 import jalraren.f0_2
+import androidx.compose.foundation.gestures.awaitFirstDown
 import app.swiperefresh.ui.ResetFlagAfterDelay
 import app.swiperefresh.ui.RotationAnimator
 
@@ -892,23 +893,9 @@ fun PrizeItem(
  * qualifies, and returns that event's first change.
  */
 suspend fun D_2.awaitMainIdle(): Any? {
-    while (true) {
-        val event = a(u0.i_2.Main) as u0.h_2
-        if ((event.c and 0x42) != 0) {
-            val changes = event.a as List<*>
-            var allQualify = true
-            for (i in 0 until changes.size) {
-                val change = changes[i] as u0.q_2
-                if (change.b() || change.h || !change.d) {
-                    allQualify = false
-                    break
-                }
-            }
-            if (allQualify) {
-                return changes[0]
-            }
-        }
-    }
+    // The shrinker's copy of foundation's awaitFirstDown (every change newly pressed and unconsumed, Main pass; the
+    // copy also tests the event's kind bits); the real one does the work.
+    return awaitFirstDown(requireUnconsumed = true, pass = androidx.compose.ui.input.pointer.PointerEventPass.Main)
 }
 
 /** True when the stored puzzle folder exists and holds ART_1.jpg up to ART_100.jpg. */
