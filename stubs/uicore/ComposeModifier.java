@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public interface ComposeModifier extends FillElement, b0.q_2, b0.Modifier, b0.ComposeModifier, ui.UiModifier,
         ui.ComposeModifier, uicore.UiModifier, modifier.Modifier, modifiers.ComposeModifier,
-        app.modifier.ComposeModifier {
+        app.modifier.ComposeModifier, app.compose.ui.ComposeModifier {
     /** The wrapper of {@code m} (m itself when already wrapped; Modifier.Companion for null). */
     static ModifierRef wrap(Modifier m) {
         if (m instanceof ModifierRef) return (ModifierRef) m;

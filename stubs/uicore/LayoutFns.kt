@@ -68,7 +68,8 @@ class AlignmentRef private constructor(@JvmField val real: Any) : Alignment, Ali
     b0.i_2, b0.c_2, b0.d_2, b0.g_2, b0.h_2, ui.Alignment, ui.AlignmentSpec,
     ui.BiasAlign, ui.BoxAlignment, ui.CenterAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.PointAlignment,
     ui.VerticalAlign, ui.VerticalAlignment, uicore.Alignment, uicore.BoxAlign, uicore.HorizontalAlign, uicore.HorizontalAlignment,
-    uicore.VerticalAlign, uicore.VerticalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, app.modifier.HorizontalAlignment {
+    uicore.VerticalAlign, uicore.VerticalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, app.modifier.HorizontalAlignment,
+    app.compose.ui.HorizontalAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = when (real) {
         is Alignment -> real.align(size, space, layoutDirection)
         is BiasAlignment.Horizontal -> BiasAlignment(real.bias, -1f).align(size, space, layoutDirection)

@@ -79,7 +79,7 @@ public final class BoxWithConstraintsLambda implements EventSink {
                     // The callback is rebuilt only for a new view model instance or on first
                     // composition; otherwise the remembered one is reused.
                     if (changed || rememberedObj == ComposerKt.Empty) {
-                        rememberedObj = new UiState(vm, 2);
+                        rememberedObj = new ModelAction(vm, 2);
                         composer.updateRememberedValue(rememberedObj);
                     }
                     Function0 onTap = (Function0) rememberedObj;
