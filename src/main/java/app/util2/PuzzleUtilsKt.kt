@@ -415,7 +415,8 @@ fun EmptyScreen(
     if (changed == 0 && composer.x()) {
         composer.K()
     } else {
-        app.animation.coroutines.AdPlacements.b(I3.a.a(composer), null, I_2.b, J_2.b, null, s4.e_2.a, composer, 196608, 18)
+        // The loading indicator (LoadingIndicatorContent's shared lambda) while the game list loads.
+        app.animation.coroutines.AdPlacements.b(I3.a.a(composer), null, I_2.b, J_2.b, null, app.loading.LoadingContentHolderA.loadingContent, composer, 196608, 18)
     }
     val scope = composer.r()
     if (scope != null) {
