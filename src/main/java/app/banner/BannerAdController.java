@@ -236,8 +236,8 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             float start = initialValue.a(i);
             float end = targetValue.a(i);
 
-            androidx.browser.customtabs.u_2 hostHolder = (androidx.browser.customtabs.u_2) this.host;
-            N_2 calculator = (N_2) hostHolder.target;
+            // host holds the decay spec's calculator itself (see the t.C_2 constructor).
+            N_2 calculator = (N_2) this.host;
             double logValue = calculator.b(end);
             double d = O_2.a;
             float f = calculator.a * calculator.b;
@@ -275,11 +275,10 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
             initialValue.getClass();
             float end = targetValue.a(i);
 
-            androidx.browser.customtabs.u_2 hostHolder = (androidx.browser.customtabs.u_2) this.host;
             // Integer division truncates: 16_666_667 ns gives 16 ms.
             long timeMillis = playTimeNanos / 1000000L;
 
-            M_2 spline = ((N_2) hostHolder.target).a(end);
+            M_2 spline = ((N_2) this.host).a(end);
             long duration = spline.c;
             // A non-positive duration counts as already complete.
             float progress = duration > 0 ? (float) timeMillis / duration : 1.0f;
@@ -519,11 +518,11 @@ public final class BannerAdController implements BannerAdListener, F0_2 {
     }
 
     /**
-     * Wraps the easing in a u_2 holder, which getTargetValue and getVelocityFromSpline read
-     * through host.
+     * Keeps the easing in host, where getTargetValue and getVelocityFromSpline read it (the code
+     * held it in a customtabs.u_2 of kind 25, whose target was this same object).
      */
     public BannerAdController(t.C_2 easing) {
-        this(new androidx.browser.customtabs.u_2(easing, 25));
+        this((Object) easing);
     }
 
     public BannerAdController() {}
