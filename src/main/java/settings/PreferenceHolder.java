@@ -76,4 +76,8 @@ public abstract class PreferenceHolder {
     public static void setSecondaryIndex(int v) {
         getSecondaryStore().setInt(v);
     }
+
+    public static void setPrimaryIndex(int v) {
+        getPrimaryStore().setInt(v);
+    }
 }
