@@ -1595,7 +1595,7 @@ public abstract class GameScreens implements WindowHook {
             composer.p(false);
             AdPlacements.SmartSwipeRefresh(fillMaxSize, onRefresh, onLoadMore, refreshState, listState, true, false, false, null, null, false,
                     0.0F, 0L, 0L, null, null, null, null, null,
-                    X.f_2.b(-1194208462, new app.content.ListContentLambda(7, listState, model), composer), composer, 196614, 805306368,
+                    X.f_2.b(-1194208462, new app.onboarding.OnboardingLambda(7, listState, model), composer), composer, 196614, 805306368,
                     524224);
         }
         P.p0_2 scope = composer.r();
@@ -2921,7 +2921,7 @@ public abstract class GameScreens implements WindowHook {
         } else {
             // dirty >> 3 moves disAgree from slot 1 to slot 0, where it is the first argument.
             app.ui5.ComposeHelpersKt.ShowDismissableDialog(disAgree, new Z0.t_2(false, false, 4).real, true,
-                    X.f_2.b(-717687286, new app.content.ListContentLambda(5, onAgree, disAgree), composer), composer,
+                    X.f_2.b(-717687286, new app.onboarding.OnboardingLambda(5, onAgree, disAgree), composer), composer,
                     dirty >> 3 & 0xe | 0xdb0, 0);
         }
         P.p0_2 scope = composer.r();

@@ -132,12 +132,13 @@ public final class ActionRunner implements c6.a {
                         // resets launching to false and sends ClearIntent(false).
                         formViewModel.handleIntent(new ClearIntent(true));
                         Object lock = SessionRefresher.LOCK;
-                        GameScreens.getInstance().launching = true;
+                        // The refresher skips its next app-open ad: the return from the launched game.
+                        GameScreens.getInstance().skipNext = true;
                         w6.e_2 dispatcher = p6.F_2.a;
                         p6.y_2.x(launchScope, u6.n_2.a, null, new LaunchGameCoroutine(activity, context, formViewModel, null), 2);
                     } catch (Exception exception) {
                         Object lock = SessionRefresher.LOCK;
-                        GameScreens.getInstance().launching = false;
+                        GameScreens.getInstance().skipNext = false;
                         formViewModel.handleIntent(new ClearIntent(false));
                     }
                 }

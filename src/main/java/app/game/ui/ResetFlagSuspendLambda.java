@@ -32,7 +32,8 @@ public final class ResetFlagSuspendLambda extends V5.j implements c6.Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
         Object lock = SessionRefresher.LOCK;
-        GameScreens.getInstance().active = false;
+        // The refresher's pause flag (set while its ad shows) is cleared.
+        GameScreens.getInstance().paused = false;
         return Unit.INSTANCE;
     }
 
