@@ -18,4 +18,9 @@ public final class BitmapConfigs {
                 return Collections.emptyList();
         }
     }
+
+    /** The app's route helper (s0.BitmapConfigs.navigate) without an argument. */
+    public static void navigateTo(Y1.NavController navController, app.compose.screens.EventType route) {
+        s0.BitmapConfigs.navigate(navController, route, null, false);
+    }
 }
