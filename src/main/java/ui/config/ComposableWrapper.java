@@ -10,7 +10,7 @@ import c6.c_2;
 import c6.e_2;
 
 /**
- * Holds every argument so that invoke can call addHomeDialog again with identical values.
+ * Holds every argument so that invoke can call addHomeDialog (ComposeSupport.appNavHost) again with identical values.
  */
 public final class ComposableWrapper implements e_2 {
     public final c_2 title;
@@ -71,11 +71,11 @@ public final class ComposableWrapper implements e_2 {
                 ((Integer) changedFlags).intValue();
                 // changed | 1 sets the lowest bit before forwarding, so 4 becomes 5 and 5 stays 5.
                 // changedDefault is passed without that change.
-                ComposeSupport.addHomeDialog(theme, typography, shapes, contentDescription, leadingIcon, trailingIcon, title, subtitle, headerContent, footerContent, (p_2) composer, P.d_2.Y(changed | 1), P.d_2.Y(this.changedDefault));
+                ComposeSupport.appNavHost(theme, (ui.UiModifier) typography, (ui.AlignmentSpec) shapes, contentDescription, leadingIcon, trailingIcon, title, subtitle, headerContent, footerContent, runtime.Composer.wrap((p_2) composer), P.d_2.Y(changed | 1), P.d_2.Y(this.changedDefault));
                 return A_2.a;
             default:
                 ((Integer) changedFlags).intValue();
-                ComposeSupport.addHomeDialog(theme, typography, shapes, contentDescription, leadingIcon, trailingIcon, title, subtitle, headerContent, footerContent, (p_2) composer, P.d_2.Y(changed | 1), P.d_2.Y(this.changedDefault));
+                ComposeSupport.appNavHost(theme, (ui.UiModifier) typography, (ui.AlignmentSpec) shapes, contentDescription, leadingIcon, trailingIcon, title, subtitle, headerContent, footerContent, runtime.Composer.wrap((p_2) composer), P.d_2.Y(changed | 1), P.d_2.Y(this.changedDefault));
                 return A_2.a;
         }
     }
