@@ -438,3 +438,12 @@ public fun SelectionHandle(isStartHandle: Boolean, direction: U0.f_2, manager: N
         scope.d = K.f_2(isStartHandle, direction, manager, changed)
     }
 }
+
+// The same members under the names other callers use.
+
+/** VerticalItemList (RewardDialogContent's name). */
+public fun DeviceSettingsPanel(
+    modifier: b0.q_2, state: I_2, contentPadding: Z_2, reverseLayout: Boolean, arrangement: z.h_2, alignment: b0.c_2,
+    flingBehavior: L_2, userScrollEnabled: Boolean, content: c6.c_2, composer: P.p_2, changed: Int, defaults: Int
+) = VerticalItemList(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+    content, composer, changed, defaults)
