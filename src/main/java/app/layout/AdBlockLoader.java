@@ -37,7 +37,7 @@ public final class AdBlockLoader implements c6.e_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // Static reads that set up both stores before the session is written
         Data sessionData = SessionStore.sessionIdState;
-        Data userData = UserDataManager.userData;
+        Data userData = UserDataManager.userLiveData;
         int userId = UserDataManager.getUserId();
         h6.e_2 random = h6.e_2.u;
         // The id text is userId#millis#-1#a#b. For example, user 42 at 1000 with draws 3 and 2
