@@ -7,7 +7,7 @@ import app.giftbox.TreasureViewModel;
 import app.swiperefresh.ui.SmartSwipeRefreshData;
 import swiperefresh.SwipeRefreshState;
 
-import util.ComposeHelpersKt;
+import app.ui.ComposeHelpersKt;
 
 
 import ui.config.ConfigInitializer;
