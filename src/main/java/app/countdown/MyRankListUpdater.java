@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import rank.RankResult;
+import leaderboard.bean.LeaderboardBean;
 import refresh.RefreshState;
 
 /**
@@ -31,14 +31,14 @@ public final class MyRankListUpdater extends V5.j implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((MyRankListUpdater) i((Continuation) object2, (RankResult) object)).k(Unit.INSTANCE);
+        return ((MyRankListUpdater) i((Continuation) object2, (LeaderboardBean) object)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
-        RankResult rankResult = (RankResult) value;
+        LeaderboardBean rankResult = (LeaderboardBean) value;
         ExchangeEffectHandler owner = this.owner;
         P.a0_2 state = (P.a0_2) owner.loadingStateFlow.getValue();
         Intrinsics.checkNotNullParameter(state, "<this>");

@@ -2,7 +2,7 @@ package app.countdown;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import rank.MyRank;
+import leaderboard.bean.LeaderboardItem;
 
 /**
  * Immutable leaderboard state: top entries, the remaining entries, the user's own rank and its
@@ -12,7 +12,7 @@ public final class RankListState {
     public final boolean initLoading;
     public final List topInfoList;
     public final List leaderboard;
-    public final MyRank myLeaderboard;
+    public final LeaderboardItem myLeaderboard;
     public final int myLeaderboardIndex;
 
     /**
@@ -23,7 +23,7 @@ public final class RankListState {
         this(true, Q5.u_2.n, Q5.u_2.n, null, -1);
     }
 
-    public RankListState(boolean loading, List list, List list2, MyRank myRank, int index) {
+    public RankListState(boolean loading, List list, List list2, LeaderboardItem myRank, int index) {
         // Both lists must be non-null. myLeaderboard may be null.
         Intrinsics.checkNotNullParameter(list, "topInfoList");
         Intrinsics.checkNotNullParameter(list2, "leaderboard");
@@ -48,7 +48,7 @@ public final class RankListState {
     public final int hashCode() {
         int hashListCombine = com.mbridge.msdk.advanced.a.e_2.c(this.topInfoList, Boolean.hashCode(this.initLoading) * 31, 31);
         int hashListCombine2 = com.mbridge.msdk.advanced.a.e_2.c(this.leaderboard, hashListCombine, 31);
-        MyRank myRank = this.myLeaderboard;
+        LeaderboardItem myRank = this.myLeaderboard;
         // A null myLeaderboard adds 0. The index is added last, without a further multiply by 31.
         return Integer.hashCode(this.myLeaderboardIndex) + ((hashListCombine2 + (myRank == null ? 0 : myRank.hashCode())) * 31);
     }

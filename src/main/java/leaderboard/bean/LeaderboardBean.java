@@ -26,12 +26,19 @@ public final class LeaderboardBean {
     public final List items;
     public final LeaderboardItem selfInfo;
     public final int extraInfo;
+    /** The same values under the names the leaderboard steps read (RankListUpdater, MyRankListUpdater). */
+    public final List list;
+    public final LeaderboardItem myLeaderboard;
+    public final int myLeaderboardIndex;
 
     // Bit i of seen tells that element i was present; an absent one keeps its default.
     public LeaderboardBean(int seen, List items, LeaderboardItem selfInfo, int extraInfo) {
         this.items = (seen & 1) != 0 ? items : java.util.Collections.emptyList();
         this.selfInfo = (seen & 2) != 0 ? selfInfo : null;
         this.extraInfo = (seen & 4) != 0 ? extraInfo : 0;
+        this.list = this.items;
+        this.myLeaderboard = this.selfInfo;
+        this.myLeaderboardIndex = this.extraInfo;
     }
 
     @Override
