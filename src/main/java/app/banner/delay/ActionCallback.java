@@ -4,12 +4,13 @@ import functions.Function0;
 import lang.Unit;
 import app.game.ChangeLoading;
 import app.game.PurchaseViewModel;
-import purchase.ShopAction1;
-import purchase.ShopAction3;
+import app.game.HideLoading;
+import app.game.ResetAction;
 
 /**
- * No-argument callback that sends one fixed action per variant: 0 sends ShopAction1, 1 sends
- * ChangeLoading(false), and any other value sends ShopAction3.
+ * No-argument callback that sends one fixed action per variant: 0 sends HideLoading (the retry
+ * dialog's dismiss: it clears the retry data), 1 sends ChangeLoading(false), and any other value
+ * sends ResetAction.
  */
 public final class ActionCallback implements Function0 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ShopAction1 action = ShopAction1.INSTANCE;
+                HideLoading action = HideLoading.INSTANCE;
                 this.viewModel.handleAction(action);
                 return Unit.INSTANCE;
             }
@@ -35,7 +36,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ShopAction3 action = ShopAction3.INSTANCE;
+                ResetAction action = ResetAction.INSTANCE;
                 this.viewModel.handleAction(action);
                 return Unit.INSTANCE;
             }
