@@ -13,7 +13,7 @@ import Q5.B_2;
 import app.animation.coroutines.AdPlacements;
 import app.factory.ImageResources;
 import app.game.MergeRewardState;
-import app.reward.RewardAmounts;
+import reward.bean.MergeRewardBean;
 import app.ui.ComposeHelpersKt;
 import R3.RememberHelpers;
 import app.util2.PuzzleUtilsKt;
@@ -113,14 +113,14 @@ public final class LevelLambda implements c6.g_2 {
         }
         P.d_2.U(composer, setModifier, rowMaterialized);
         V0_2 state = this.uiState;
-        // reward may be null, and then each item receives null instead of an amount. It is read
-        // separately for each item.
-        RewardAmounts firstReward = ((MergeRewardState) state.getValue()).reward;
-        // Index 0 shows firstAmount and index 1 shows secondAmount. The third argument is 1 for
-        // the first item and 2 for the second.
-        PuzzleUtilsKt.PrizeRow(0, firstReward != null ? Integer.valueOf(firstReward.firstAmount) : null, 1, composer, 390);
-        RewardAmounts secondReward = ((MergeRewardState) state.getValue()).reward;
-        PuzzleUtilsKt.PrizeRow(1, secondReward != null ? Integer.valueOf(secondReward.secondAmount) : null, 2, composer, 390);
+        // The reward info may be null, and then each item receives null instead of an amount. It is
+        // read separately for each item.
+        MergeRewardBean firstReward = ((MergeRewardState) state.getValue()).rewardInfo;
+        // Index 0 shows the gold and index 1 the diamonds; the third argument is the reward type
+        // (1 gold, 2 diamond, the icons PrizeRow's rows show).
+        PuzzleUtilsKt.PrizeRow(0, firstReward != null ? Integer.valueOf(firstReward.gold) : null, 1, composer, 390);
+        MergeRewardBean secondReward = ((MergeRewardState) state.getValue()).rewardInfo;
+        PuzzleUtilsKt.PrizeRow(1, secondReward != null ? Integer.valueOf(secondReward.diamond) : null, 2, composer, 390);
         composer.p(true);
         return A_2.a;
     }
