@@ -16,7 +16,7 @@ import reward.bean.MergeRewardBean;
  * ResetAction.
  */
 public final class PurchaseViewModel extends StateViewModel {
-    public final Lazy stateFlow$delegate = ComposeHelpersKt.lazyUnsafe(new LazyInitializer(21));
+    public final Lazy stateFlow$delegate = ComposeHelpersKt.lazyUnsafe(new InitialStateFactory(21));
 
     public final MutableState<MergeRewardState> getStateFlow() {
         return (MutableState) this.stateFlow$delegate.getValue();

@@ -20,7 +20,7 @@ public final class UpgradeViewModel extends StateViewModel {
     /**
      * The state is created on the first getStateFlow call.
      */
-    public final Lazy stateFlow$delegate = ComposeHelpersKt.lazyUnsafe(new LazyInitializer(28));
+    public final Lazy stateFlow$delegate = ComposeHelpersKt.lazyUnsafe(new InitialStateFactory(28));
     public final MutableIntState secondLevel;
 
     public UpgradeViewModel() {
