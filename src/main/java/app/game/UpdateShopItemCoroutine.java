@@ -125,7 +125,7 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
             Object sharedLock = TrackingViewModel.LOCK;
             int coins = error.num;
             UpdatePropsCoins event = new UpdatePropsCoins(coins);
-            V3.o0_2.U().p(event);
+            TrackingViewModel.getInstance().dispatch(event);
          }
       }
 

@@ -5,7 +5,7 @@ import app.action.DialogContent;
 import app.countdown.ExchangeViewModel;
 
 import app.game.OfflineInfo;
-import game.TrackUiState;
+import app.game.GameSceneData;
 import app.game.TrackingViewModel;
 
 import app.game.ui.GameComposeLambda;
@@ -105,7 +105,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                         // The state is created only on first composition, from the offline value
                         // at that moment. Later compositions reuse the stored state and do not
                         // re-read the view model.
-                        offlineSlot = ComposeUtils.derivedStateOf(((TrackUiState) trackingViewModel.getTrackState().getValue()).offline, policy);
+                        offlineSlot = ComposeUtils.derivedStateOf(((GameSceneData) trackingViewModel.getUiState().getValue()).offline, policy);
                         composer.updateValue(offlineSlot);
                     }
                     MutableStateHolder offlineState = (MutableState) offlineSlot;

@@ -21,7 +21,7 @@ import app.presenter.StateActions;
  */
 public final class MergeStateContent implements c6.g_2 {
     /**
-     * Both the type and the index of this stage are read. Each state draws only when stage.type
+     * Both the type and the index of this stage are read. Each state draws only when stage.state
      * matches that state.
      */
     public final GameObjectData stage;
@@ -44,9 +44,9 @@ public final class MergeStateContent implements c6.g_2 {
     }
 
     /**
-     * Draws by the target state. -1 draws a fixed image when stage.type is -1, and 0 draws
-     * nothing. 1 draws a tappable image when stage.type is 1. 2 and 3 draw the image for
-     * stage.index when stage.type matches and the index is not -1. Any other value draws nothing.
+     * Draws by the target state. -1 draws a fixed image when stage.state is -1, and 0 draws
+     * nothing. 1 draws a tappable image when stage.state is 1. 2 and 3 draw the image for
+     * stage.level when stage.state matches and the index is not -1. Any other value draws nothing.
      * Each branch calls composer.P with its own key and always reaches composer.p(false), even
      * when its type check fails. Keep each P call paired with its p(false).
      */
@@ -100,10 +100,10 @@ public final class MergeStateContent implements c6.g_2 {
                             composer.p(false);
                         } else {
                             composer.P(1960825423);
-                            int index = stage.index;
+                            int index = stage.level;
                             // The index -1 check keeps -1 away from thirdStageImage. The type
                             // check leaves this slot empty for a stage of another type.
-                            if (index != -1 && stage.type == 3) {
+                            if (index != -1 && stage.state == 3) {
                                 ServiceFactory factory = ServiceFactory.INSTANCE;
                                 n0.b_2 painter = BitmapConfigs.painter(ServiceFactory.thirdStageImage(index), composer, 0);
                                 i0.u_2 colorFilter = (i0.u_2) countState.getValue();
@@ -130,10 +130,10 @@ public final class MergeStateContent implements c6.g_2 {
                         }
                     } else {
                         composer.P(1959405406);
-                        int index = stage.index;
+                        int index = stage.level;
                         // This mirrors state 3 with type 2, and adds the stage indicator below the
                         // image.
-                        if (index != -1 && stage.type == 2) {
+                        if (index != -1 && stage.state == 2) {
                             ServiceFactory factory = ServiceFactory.INSTANCE;
                             n0.b_2 painter = BitmapConfigs.painter(ServiceFactory.secondStageImage(index), composer, 0);
                             i0.u_2 colorFilter = (i0.u_2) countState.getValue();
@@ -151,15 +151,15 @@ public final class MergeStateContent implements c6.g_2 {
                             StateHolder.image(0.0F, 24576, 44, composer, null, androidx.compose.ui.graphics.a.a(sized, block),
                                     colorFilter, null, painter, contentScale);
                             BitmapConfigs.stageIndicator(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 35, 7),
-                                    stage.index, dialogState, composer, 6);
+                                    stage.level, dialogState, composer, 6);
                         }
                         composer.p(false);
                     }
                 } else {
                     composer.P(1957447322);
-                    // Unlike states 2 and 3, this state ignores stage.index and checks only the
+                    // Unlike states 2 and 3, this state ignores stage.level and checks only the
                     // type.
-                    if (stage.type == 1) {
+                    if (stage.state == 1) {
                         n0.b_2 painter = BitmapConfigs.painter(2131231428, composer, 0);
                         i0.u_2 colorFilter = (i0.u_2) countState.getValue();
                         b0.q_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, (float) 61.67);
@@ -210,7 +210,7 @@ public final class MergeStateContent implements c6.g_2 {
             }
         } else {
             composer.P(1956776730);
-            if (stage.type == -1) {
+            if (stage.state == -1) {
                 n0.b_2 painter = BitmapConfigs.painter(2131231431, composer, 0);
                 StateHolder.sizedImage(boxScope.a(modifier, alignment), painter, (float) 47.67, null, 0.0F, null, composer,
                         384, 56);

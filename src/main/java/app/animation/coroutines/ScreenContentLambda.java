@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                     // The removed map is fetched only while the slot is empty. Later passes
                     // iterate the same map object.
                     if (it$iv$iv == empty) {
-                        it$iv$iv = trackingViewModel.getRemovedItems();
+                        it$iv$iv = trackingViewModel.getSentMap();
                         $composer.Z(it$iv$iv);
                     }
                     Map removed = (Map) it$iv$iv;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                     // Recomputed whenever f flags the layout data. Example: padding 16 and
                     // rowSpacing 8 give 16 / 2 + 8 = 16.
                     if (invalid$iv$iv3 || it$iv$iv4 == empty) {
-                        float $this$derivedStateOf$iv$iv2 = ((GameLayoutData) ph$iv$iv3.getValue()).rowSpacing;
+                        float $this$derivedStateOf$iv$iv2 = ((GameLayoutData) ph$iv$iv3.getValue()).itemMargin;
                         it$iv$iv4 = new V0.e_2(GameLayoutConstants.padding / 2.0F + $this$derivedStateOf$iv$iv2);
                         $composer.Z(it$iv$iv4);
                     }
