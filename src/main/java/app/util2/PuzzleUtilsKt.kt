@@ -366,7 +366,14 @@ fun PrizeRow(
         val effectChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or composer.h(shouldShow)
         var effect = composer.G()
         if (effectChanged || effect === empty) {
-            effect = Z3.i_2(reward, index, shouldShow, null)
+            // The row's staggered show: app.banner.delay.toggleDelayJob.
+            val showEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                app.banner.delay.toggleDelayJob(
+                    reward, index,
+                    shouldShow.real as androidx.compose.animation.core.MutableTransitionState<Boolean>,
+                )
+            }
+            effect = showEffect
             composer.Z(effect)
         }
         composer.p(false)
@@ -397,7 +404,7 @@ fun PrizeRow(
         val exit = J_2.b
         app.animation.coroutines.AdPlacements.b(
             shouldShow, boxScope.a(modifierCompanion, b0.b_2.x), enter, exit, null,
-            X.f_2.b(705971959, Z3.j(variant, reward, 0), composer), composer, 196992, 16
+            X.f_2.b(705971959, app.banner.delay.PuzzleRewardContent(variant, reward, 0), composer), composer, 196992, 16
         )
         composer.p(true)
     }
