@@ -163,7 +163,7 @@ class TrackingViewModel : StateViewModel() {
     fun getSelectedState(): MutableState<Any?> = selectedLazy.value as MutableState<Any?>
     /** The buff multiple (UpdateBuffMultiple), shown as "$x..". */
     fun getSettingsState(): e0_2 = balanceLazy.value as e0_2
-    /** The unlock code of each slot, -1 while locked (UnlockStateRefresher). */
+    /** The unlock code of each of the 9 special slots, -1 while locked (UnlockStateRefresher; the board draws one cell each). */
     fun getUnlockStates(): Z.u_2 = slotMapLazy.value as Z.u_2
     /** The coins, stored in KvStore (updateRate writes both). */
     fun getRateCalc(): LockedDoubleSlot = rateCalcLazy.value as LockedDoubleSlot

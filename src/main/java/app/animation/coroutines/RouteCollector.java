@@ -81,9 +81,9 @@ public final class RouteCollector implements s6.f_2 {
 
                 MergeObjectData merge = (MergeObjectData) obj;
                 int i = this.scope.position;
-                GameObjectData gameObjectData = merge.first;
+                GameObjectData gameObjectData = merge.currentObject;
                 u6.e_2 coroutineScope = this.dispatcher;
-                // Only the object at merge.first's or merge.second's position reacts. first is
+                // Only the object at merge.currentObject's or merge.targetObject's position reacts. first is
                 // checked first, so if both share a position, only the first-side coroutines are
                 // launched.
                 if (i == gameObjectData.position) {
@@ -99,7 +99,7 @@ public final class RouteCollector implements s6.f_2 {
                                     this.scope,
                                     this.animatableLocal,
                                     this.alphaState, null), 3);
-                } else if (i == merge.second.position) {
+                } else if (i == merge.targetObject.position) {
                     p6.y_2.x(coroutineScope, null, null,
                             new IdleWaiter
                                     (this.animatable, null), 3);
@@ -117,7 +117,7 @@ public final class RouteCollector implements s6.f_2 {
 
                 SwapObjectData swap = (SwapObjectData) obj;
                 int j = this.scope.position;
-                GameObjectData gameObjectData2 = swap.first;
+                GameObjectData gameObjectData2 = swap.currentObject;
                 u6.e_2 coroutineScope2 = this.dispatcher;
                 // Same first-then-second rule as merges. Objects at other positions ignore the
                 // swap.
@@ -133,7 +133,7 @@ public final class RouteCollector implements s6.f_2 {
                                             this.offsetState,
                                             this.alphaState,
                                             this.animatableLocal, null), 3);
-                } else if (j == swap.second.position) {
+                } else if (j == swap.targetObject.position) {
                     p6.y_2.x(coroutineScope2, null, null,
                             new Transitions
                                     (this.animatable, null), 3);
@@ -155,7 +155,7 @@ public final class RouteCollector implements s6.f_2 {
                 if (i2 == j2) {
                     // Mode 1 launches the pulse coroutine. Any other mode launches the await
                     // coroutine.
-                    if (((GameAreaData) ((V0_2) this.argument).getValue()).mode == 1) {
+                    if (((GameAreaData) ((V0_2) this.argument).getValue()).areaState == 1) {
                         p6.y_2.x(coroutineScope3, null, null,
                                 new PulseAnimationCoroutine(
                                         this.animatableLocal,

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                     // The removed map is fetched only while the slot is empty. Later passes
                     // iterate the same map object.
                     if (it$iv$iv == empty) {
-                        it$iv$iv = trackingViewModel.getSentMap();
+                        it$iv$iv = trackingViewModel.getUnlockStates();
                         $composer.Z(it$iv$iv);
                     }
                     Map removed = (Map) it$iv$iv;
