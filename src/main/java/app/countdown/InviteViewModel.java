@@ -21,13 +21,13 @@ public final class InviteViewModel extends StateViewModel {
     }
 
     public final void onAction(InviteAction inviteAction) {
-        if (inviteAction instanceof StringBuilders) {
+        if (inviteAction instanceof LoadInviteInfo) {
             // This action issues two separate launches. Only the first one is given the toggle and
             // hide continuations.
             launchWithDefaults(this, new RpcCallContinuation(3, null, 7), null, new ToggleContinuation(this, null, 0), new ItemEventContinuation(this, null), new HideContinuation(this, null), null, 198);
             launchWithDefaults(this, new RpcCallContinuation(3, null, 6), null, null, new ItemUpdateContinuation(this, null), null, null, 238);
-        } else if (inviteAction instanceof ViewModel) {
-            String content = ((ViewModel) inviteAction).content;
+        } else if (inviteAction instanceof SubmitInviteCode) {
+            String content = ((SubmitInviteCode) inviteAction).content;
             launchWithDefaults(this, new RpcCallContinuation(3, null, 8), new StringLambda(content, 0), new ToggleContinuation(this, null, 1), new ResultContinuation(this, content, null), new DismissLoadingContinuation(this, null), null, 196);
         } else {
             // Any other action type ends here.
