@@ -23,10 +23,10 @@ import app.animation.coroutines.ComposeUtilsKt as m0_2
 import V3.z0_2
 import Z0.t_2
 import b0.q_2
-import app.game.Q_2
+import app.game.GameSceneData as Q_2
 import app.game.ShopViewModel as R1
 import app.game.ShopViewState as S1_2
-import app.game.Z0_2
+import app.game.TrackingViewModel as Z0_2
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -233,7 +233,7 @@ fun ConfirmDialog(
     } else {
         // onDismissRequest is the first argument here as well, so its slot-0 bits are passed
         // through unchanged.
-        v5.f_2.d(
+        PuzzleDialogCalls.showDismissableDialog(
             onDismissRequest, null, false, X.f_2.b(-582732844, z0_2(onClick, 1), composer), composer,
             (dirty and 0xe) or 0xc00, 6
         )
@@ -294,19 +294,19 @@ fun GameScreen(
     val dirty = if ((changed and 6) == 0) (if (composer.h(gameViewModel)) 4 else 2) or changed else changed
     if ((dirty and 3) == 2 && composer.x()) {
         composer.K()
-    } else if ((gameViewModel.x().value as Q_2).a != null) {
+    } else if ((gameViewModel.getUiState().value as Q_2).mergeRewardScene != null) {
         composer.Q(1729797275)
         val owner = V1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras = if (owner is androidx.lifecycle.k_2) owner.defaultViewModelCreationExtras else U1.a.b
-        val created = b7.k_2.M(h4.q1_2::class, owner, null, extras, composer)
+        val created = b7.k_2.M(app.game.PurchaseViewModel::class, owner, null, extras, composer)
         composer.p(false)
-        val viewModel = created as h4.q1_2
+        val viewModel = created as app.game.PurchaseViewModel
         composer.P(1569170250)
         var stateValue = composer.G()
         val empty = P.l_2.a
         if (stateValue === empty) {
-            stateValue = d_2.N((gameViewModel.x().value as Q_2).a, U_2.y)
+            stateValue = d_2.N((gameViewModel.getUiState().value as Q_2).mergeRewardScene, U_2.y)
             composer.Z(stateValue)
         }
         val prizeResult: V0_2 = stateValue as a0_2
@@ -322,16 +322,19 @@ fun GameScreen(
                 composer.Z(onDismiss)
             }
             composer.p(false)
-            v5.f_2.d(
+            PuzzleDialogCalls.showDismissableDialog(
                 onDismiss as () -> Unit, t_2(false, false, 4), false,
-                X.f_2.b(-558931413, Z3.h_2(viewModel, intValue, gameViewModel), composer), composer, 3126, 4
+                X.f_2.b(-558931413, app.banner.delay.RewardDialogContent(viewModel, intValue, gameViewModel), composer), composer, 3126, 4
             )
         }
         composer.p(false)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = W3.a(gameViewModel, changed, 1)
+        // The restart block recomposes GameScreen with the same view model (the code's W3.a kind 1).
+        scope.d = { restartComposer: Any?, _: Any? ->
+            GameScreen(gameViewModel, restartComposer as p_2, d_2.Y(changed or 1))
+        }
     }
 }
 
