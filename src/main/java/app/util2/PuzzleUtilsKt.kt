@@ -641,7 +641,8 @@ fun ResultSheet(
                 composer.Z(onDismiss)
             }
             composer.p(false)
-            B_2.h(result.code, null, onConfirm as () -> Unit, onDismiss as () -> Unit, composer, 0, 2)
+            // The retry prompt with the error code (AppUtils' TitleWithBadge, as the merge reward dialog's).
+            app.ui.TitleWithBadge(result.code, null, onConfirm as c6.a, onDismiss as c6.a, composer, 0, 2)
         }
     }
     val scope = composer.r()
