@@ -126,7 +126,10 @@ public final class ActionLambda implements c6.a {
             case 4: {
                 P.a0_2 dialogState = (P.a0_2) second;
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
-                    ComposeUtilsKt.reportGameResult((TrackingViewModel) first, (OfflineInfo) fourth, dialogState);
+                    // The reward was granted: the offline earnings are settled doubled and the flag
+                    // is cleared.
+                    ((TrackingViewModel) first).handleEvent(new app.game.OfflineSettlement(((OfflineInfo) fourth).offlineEarnings, 2));
+                    dialogState.setValue(Boolean.FALSE);
                 } else {
                     long currentTime = System.currentTimeMillis();
                     Data sessionId = SessionStore.sessionIdState;
@@ -136,10 +139,10 @@ public final class ActionLambda implements c6.a {
                     int max = randomGenerator.d(1, 9);
                     int mystery1 = randomGenerator.d(0, 4);
 
-                    // The session text is userId#time#-1#r1#r2 before Q5.B_2.w is applied. For
+                    // The session text is userId#time#-1#r1#r2 before it is encrypted with the default key. For
                     // example, user 42 at time t with draws 5 and 2 gives "42#t#-1#5#2". The same
                     // time is stored with it.
-                    SessionStore.setSession(Q5.B_2.w(userIdentifier + "#" + currentTime + "#-1#" + max + "#" + mystery1), currentTime);
+                    SessionStore.setSession(app.ui.AppUtils.encryptWithDefaultKey(userIdentifier + "#" + currentTime + "#-1#" + max + "#" + mystery1), currentTime);
                     P.a0_2 toggleState = (P.a0_2) third;
                     ComposeUtilsKt.handleUpdateRequest(new AdCallback(toggleState, 5), new ToggleAction(toggleState, 6), new SwitchedAction(8, toggleState, dialogState));
                 }
