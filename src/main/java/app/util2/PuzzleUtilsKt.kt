@@ -621,7 +621,7 @@ fun ResultSheet(
         composer.p(false)
         app.animation.coroutines.AdPlacements.b(
             I3.a.a(composer), null, I_2.b, J_2.b, null,
-            X.f_2.b(717850008, A4.g_2(resolved, closeCallback, dialogState, uiState), composer), composer, 196608, 18
+            X.f_2.b(717850008, app.action.ContentLambda(resolved, closeCallback as c6.a, dialogState, uiState), composer), composer, 196608, 18
         )
         val result = (uiState.value as S1_2).retryData
         if (result != null) {
