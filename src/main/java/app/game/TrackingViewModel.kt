@@ -99,7 +99,7 @@ class TrackingViewModel : StateViewModel() {
     /** The video-buy result (ViewModelCallbacks kind 3): set while the ad is not shown. */
     @JvmField
     var hidden = false
-    /** Set once a DescriptorEvent was handled (FlagUpdateSuspend). */
+    /** Set once the diamond buy's error step ran (FlagUpdateSuspend). */
     @JvmField
     var eventHandled = false
     /** Set after a video reward placed its object and was recorded (finishJob). */
@@ -130,7 +130,7 @@ class TrackingViewModel : StateViewModel() {
     /** No usable local or server data: the game starts fresh (level 1, 20000 coins, stage 1). */
     suspend fun syncWithServer() {
         // Setup first writes the counter and rate to state and storage, then loads items on IO,
-        // and only then applies them. applyItems must run after storage is prepared.
+        // and only then applies them. loadPages must run after storage is prepared.
         advanceCounter(1)
         updateRate(20000.0)
         // The 16 slots are reset (5, 6, 9 and 10 open, the others locked) and read back.
@@ -282,7 +282,7 @@ class TrackingViewModel : StateViewModel() {
             )
             is SyncAction -> publishEnabled(true)
             is GameResume -> {
-                // Set before the loaded check so that applyItems, if still pending, schedules
+                // Set before the loaded check so that loadPages, if still pending, schedules
                 // timers when it completes.
                 foreground = true
                 if (getLoadedState().value) {
@@ -362,8 +362,8 @@ class TrackingViewModel : StateViewModel() {
         }
         publishState()
         runSetup()
-        // Loaded turns true only after runSetup finishes. Until then, ResumeEvent takes the
-        // StopJob path, and flushElapsed does nothing.
+        // Loaded turns true only after runSetup finishes. Until then, GameResume takes the
+        // ClearCacheJob path, and flushElapsed does nothing.
         getLoadedState().value = true
         // If a resume arrived before loading finished, the timers and offline credit skipped then
         // are run here instead.
