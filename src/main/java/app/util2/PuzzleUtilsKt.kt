@@ -10,7 +10,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
 import B0.D0_2
-import C5.o_2
 import I.u_2
 import P.U_2
 import P.V0_2
@@ -273,11 +272,13 @@ fun PrizeListScreen(
         composer.P(1323078986)
         var onDismiss = composer.G()
         if (onDismiss === empty) {
-            onDismiss = o_2(dialogState, 19)
+            // Dismissing clears the shown reward (the code's C5.o_2 kind 19).
+            onDismiss = functions.Function0 { dialogState.value = null; Unit }
             composer.Z(onDismiss)
         }
         composer.p(false)
-        o0_2.r(dialogState, onDismiss as () -> Unit, composer, 54)
+        // o0_2.r: FileUtils' reward dialog (ComposeScreensKt.drawRewardDialog, the same state-and-dismiss call) over the state.
+        app.animation.coroutines.drawRewardDialog(dialogState as runtime.MutableState, onDismiss as functions.Function0, composer, 54)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -453,10 +454,12 @@ fun ErrorContent(
         composer.K()
     } else {
         // visible moves from slot 1 to slot 0 and statusBarPadding from slot 0 to slot 1, matching
-        // their argument positions in o0_2.s.
-        o0_2.s(
-            visible, statusBarPadding, false, X.f_2.b(-1219006268, q5.c_2(onRetry, 2), composer), null, null,
-            composer, ((dirty shr 3) and 0xe) or 0xc00 or ((dirty shl 3) and 0x70), 52
+        // their argument positions in o0_2.s (ComposeScreensKt.s, FileUtils' status overlay); the body is the
+        // full-screen page of TermsDialogContent (q5.c_2 kind 2), whose button retries.
+        app.animation.coroutines.s(
+            visible, statusBarPadding as runtime.MutableState,
+            false, X.f_2.b(-1219006268, app.ui.dialog2.TermsDialogContent(app.functions.Function0 { onRetry() }, 2), composer), null, null,
+            runtime.Composer.wrap(composer), ((dirty shr 3) and 0xe) or 0xc00 or ((dirty shl 3) and 0x70), 52
         )
     }
     val scope = composer.r()
