@@ -108,7 +108,7 @@ class FlowRowScopeRef private constructor(@JvmField val real: FlowRowScope) : Fl
 /** The ONE wrapper of a real ContentScale under the code's alias names; computeScaleFactor(long, long) for Java callers. */
 class ContentScaleRef private constructor(@JvmField val real: androidx.compose.ui.layout.ContentScale) :
     androidx.compose.ui.layout.ContentScale by real, y0.J_2, measure.ContentScale, measure.ContentScaling, measure.ScaleMode,
-    layout.ContentScale, app.input.IterateMode {
+    layout.ContentScale, app.input.IterateMode, scale.ScaleMode {
     /** computeScaleFactor(srcSize, dstSize) over packed longs; the packed ScaleFactor comes back. */
     override fun computeScaleFactor(srcSize: Long, dstSize: Long): Long {
         val f = real.computeScaleFactor(

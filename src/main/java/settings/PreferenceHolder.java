@@ -62,6 +62,11 @@ public abstract class PreferenceHolder {
         return (ValueState) flagStore.getValue();
     }
 
+    /** The activation flag store under the getter name its other readers call (the same state as suppressState). */
+    public static ValueState getFlagStore() {
+        return (ValueState) flagStore.getValue();
+    }
+
     public static void applyConfig(UserAsset config) {
         // A null config leaves every value untouched.
         if (config == null) {

@@ -28,7 +28,7 @@ import app.ui.AppUtils;
 
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeUtilsKt;
-import views.FileUtils;
+import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.GameScreens;
 
 import app.util2.PuzzleUtilsKt;
@@ -85,9 +85,9 @@ import shapes.ShapeFactory;
 import invite.bean.InviteInfoBean;
 import painter.PainterResource;
 import resources.BitmapConfigs;
-import clicks.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 import settings.PreferenceHolder;
-import state.ComposeCallback;
+import scroll.ComposeCallback;
 import pointer.PointerBlock;
 import pointer.PointerModifiers;
 import app.ui5.ComposeHelpersKt;
@@ -96,7 +96,7 @@ import scale.ScaleMode;
 import scale.ScaleModes;
 import textalign.TextAlignValue;
 import typography.TextAppearance;
-import viewmodel.ScreenViewModel;
+import app.state.StateViewModel;
 
 /**
  * Content lambda holding two unrelated layouts in one class. The constructor fixes `mode`, and
@@ -116,7 +116,7 @@ public final class AccountFormContent implements SuspendFunction2 {
     public final Object extra;
     public final MutableState viewModel;
     public final Object host;
-    public final ScreenViewModel listener;
+    public final StateViewModel listener;
     public final ComposeCallback palette;
 
     // mode 0.
@@ -143,7 +143,7 @@ public final class AccountFormContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenViewModel str = this.listener;
+        StateViewModel str = this.listener;
         Object obj4 = this.host;
         MutableState $this$mutableStateOf$delegate = this.viewModel;
         Object obj6 = this.actionHandler;
@@ -187,7 +187,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                         modifier$iv = fillMaxSize$default;
                     }
                     $this$Box.p(false);
-                    ComposeModifier modifier = PuzzleUtilsKt.withScrollState(mod.h(modifier$iv), palette);
+                    ComposeModifier modifier = PuzzleUtilsKt.withScrollState(mod.h(modifier$iv), (u.C0) palette);
                     ComposeModifier modifier2 = a.n(modifier, 0.0F, 18, 0.0F, 20, 5);
                     VerticalAlignment alignment$iv = AlignmentCompanion.G;
                     BoxMeasurePolicy rememberBoxMeasurePolicy = AlignmentLayout.a(ArrangementCompanion.c, alignment$iv, $this$Box, 48);
@@ -252,7 +252,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                 } else {
                     FillModifier modifier = FillModifier.INSTANCE;
                     // Scroll state is tied to palette, as in mode 0.
-                    ComposeModifier modifier3 = PuzzleUtilsKt.withScrollState(c_2.c, palette);
+                    ComposeModifier modifier3 = PuzzleUtilsKt.withScrollState(c_2.c, (u.C0) palette);
                     float start_3 = 14;
                     ComposeModifier modifier2 = a.m(modifier3, start_3, 46, start_3, 80);
                     VerticalSpacing arrangement$iv = ArrangementCompanion.c;
@@ -294,9 +294,9 @@ public final class AccountFormContent implements SuspendFunction2 {
                     String str2 = AppUtils.d0(2131886515, tmp_5, $this$Column$iv);
                     long textSecondary = ColorPalette.b;
                     long x = AppUtils.K(13.33);
-                    TextComposable.b(str2, a.l(new HorizontalAlignElement(), 26, 0.0F, 2), textSecondary, x, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
+                    TextComposable.b(str2, a.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 26, 0.0F, 2), textSecondary, x, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
                     CenterAlignment linkColor = AlignmentCompanion.D;
-                    ComposeModifier secondaryColor = a.n(new HorizontalAlignElement(), 0.0F, 30, 0.0F, 0.0F, 13);
+                    ComposeModifier secondaryColor = a.n(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 30, 0.0F, 0.0F, 13);
                     HorizontalSpacing spaceAround = ArrangementCompanion.a;
                     ColumnLayout col2 = ColumnFactory.b(spaceAround, linkColor, $this$Column$iv, 48);
                     int compoundKeyHash$iv3 = $this$Column$iv.P_3;
@@ -370,7 +370,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                     $this$Column$iv.p(true);
                     String str5 = AppUtils.c0(2131886519, $this$Column$iv);
                     long x4 = AppUtils.K(13.33);
-                    HorizontalAlignElement weight$iv = new HorizontalAlignElement();
+                    HorizontalAlignElement weight$iv = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                     float f19_2 = 18;
                     // Clickable through onClick$iv; the painter is drawn with ScaleModes.d behind
                     // the label.
@@ -384,12 +384,12 @@ public final class AccountFormContent implements SuspendFunction2 {
                     }
                     Function0 onClick$iv = (Function0) remembered2;
                     $this$Column$iv.p(false);
-                    ComposeModifier value$iv3 = ClickableModifiers.b(secondaryColor2, 0.0F, onClick$iv, 3);
+                    ComposeModifier value$iv3 = ClickableModifiers.clickable(secondaryColor2, 0.0F, onClick$iv, 3);
                     PainterResource painter$iv3 = BitmapConfigs.V(2131231358, $this$Column$iv, 0);
                     ScaleMode fit = ScaleModes.d;
                     ComposeModifier modifier11 = c_2.m(androidx.compose.ui.draw.a.d(value$iv3, painter$iv3, null, fit, 0.0F, null, 54), null, 3);
                     float f8 = 4;
-                    FileUtils.d(str5, a.n(modifier11, width2$iv, 0.0F, width2$iv, f8, 2), hintColor, x4, 0, null, 0, null, $this$Column$iv, 3456, 240);
+                    ComposeScreensKt.d(str5, a.n(modifier11, width2$iv, 0.0F, width2$iv, f8, 2), hintColor, x4, 0, null, 0, null, $this$Column$iv, 3456, 240);
                     String str6 = AppUtils.c0(2131886521, $this$Column$iv);
                     long x5 = AppUtils.K(13.33);
                     float f2_2 = 2;
@@ -495,14 +495,14 @@ public final class AccountFormContent implements SuspendFunction2 {
                     }
                     Function0 onClick = (Function0) remembered7;
                     $this$Column$iv.p(false);
-                    ComposeModifier value$iv5 = ClickableModifiers.b(modifier17, 0.0F, onClick, 3);
+                    ComposeModifier value$iv5 = ClickableModifiers.clickable(modifier17, 0.0F, onClick, 3);
                     PainterResource painter$iv5 = BitmapConfigs.V(2131231401, $this$Column$iv, 0);
                     // The argument to ComposeUtilsKt.O is true only when this text is null or
                     // empty and disable is false. Empty text with disable false gives true; any
                     // text, or disable true, gives false. The text test matches isEmpty, but the
                     // value is read again here.
                     CharSequence enteredText = (CharSequence) result$iv$iv.getValue();
-                    FileUtils.d(str7, a.n(c_2.m(androidx.compose.ui.draw.a.d(value$iv5, painter$iv5, null, fit, 0.0F, ComposeUtilsKt.O((enteredText == null || enteredText.length() == 0) && !((InviteViewState) stateHolder.getValue()).disable), 22), null, 3), f25_2, 0.0F, f25_2, f8, 2), hintColor, x6, 0, null, 0, null, $this$Column$iv, 3456, 240);
+                    ComposeScreensKt.d(str7, a.n(c_2.m(androidx.compose.ui.draw.a.d(value$iv5, painter$iv5, null, fit, 0.0F, ComposeUtilsKt.O((enteredText == null || enteredText.length() == 0) && !((InviteViewState) stateHolder.getValue()).disable), 22), null, 3), f25_2, 0.0F, f25_2, f8, 2), hintColor, x6, 0, null, 0, null, $this$Column$iv, 3456, 240);
                     $this$Column$iv.p(true);
                     ComposeModifier modifier18 = a.n(modifier, f8, f13, 0.0F, 0.0F, 12);
                     ColumnLayout col5 = ColumnFactory.b(spaceAround, linkColor, $this$Column$iv, 48);
