@@ -1,0 +1,43 @@
+package app.countdown;
+
+import P.a0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import V5.SuspendLambda;
+
+/**
+ * Failure step of SubmitCodeEvent (RPC 15): the error is not read; the draw state stops loading
+ * and keeps its info.
+ */
+public final class ObserveContinuation extends SuspendLambda implements Function2 {
+    public final ActivationViewModel viewModel;
+
+    public ObserveContinuation(ActivationViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object p1) {
+        return new ObserveContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ObserveContinuation lambda = (ObserveContinuation) create((Continuation) p2, p1);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons $redirectMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
+        a0_2 state = this.viewModel.getDrawState();
+        state.setValue(ActivationState.withLoading((ActivationState) state.getValue(), false));
+        return Unit.INSTANCE;
+    }
+}
