@@ -2985,7 +2985,7 @@ public abstract class GameScreens implements WindowHook {
             }
             V0_2 itemsState = (V0_2) itemsCache;
             composer.p(false);
-            q3.a.M(Q5.B_2.c0(2131886648, composer), b4.b_2.a_4, true, closeCallback, null, null,
+            app.screens.TitledScreen.show(Q5.B_2.c0(2131886648, composer), b4.b_2.a_4, true, closeCallback, null, null,
                     X.f_2.b(201193260, new navigation.DraraVexLambda(model, itemsState, 4), composer), composer,
                     flags << 6 & 0x1c00 | 0x1801b0, 48);
             composer.P(-936168157);
