@@ -4,12 +4,12 @@ import app.ui5.ContinuationImpl;
 
 public final class ReadBlockContinuation extends ContinuationImpl {
     public int label;
-    public Holder savedSource;
+    public DataSource savedSource;
     public long savedOffset;
     public Object result;
-    public final Holder source;
+    public final DataSource source;
 
-    public ReadBlockContinuation(Holder delegate, ContinuationImpl continuation) {
+    public ReadBlockContinuation(DataSource delegate, ContinuationImpl continuation) {
         super(continuation);
         this.source = delegate;
     }

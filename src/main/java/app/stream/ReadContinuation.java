@@ -5,9 +5,9 @@ import app.ui5.ContinuationImpl;
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ComposerUtils source;
+    public final DataSource source;
 
-    public ReadContinuation(ComposerUtils dataSource, ContinuationImpl continuation) {
+    public ReadContinuation(DataSource dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = dataSource;
     }

@@ -7,13 +7,13 @@ public final class ReadRangeContinuation extends ContinuationImpl {
     /**
      * The saved fields keep the caller's source, length and offset across a suspension.
      */
-    public Holder savedSource;
+    public DataSource savedSource;
     public long savedLength;
     public Object result;
     public long savedOffset;
-    public final Holder source;
+    public final DataSource source;
 
-    public ReadRangeContinuation(Holder dataSource, ContinuationImpl continuation) {
+    public ReadRangeContinuation(DataSource dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = dataSource;
     }

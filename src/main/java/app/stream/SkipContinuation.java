@@ -5,9 +5,9 @@ import app.ui5.ContinuationImpl;
 public final class SkipContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ComposerUtils source;
+    public final DataSource source;
 
-    public SkipContinuation(ComposerUtils dataSource, ContinuationImpl continuation) {
+    public SkipContinuation(DataSource dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.source = dataSource;
     }
