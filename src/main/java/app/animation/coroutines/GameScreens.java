@@ -3059,6 +3059,11 @@ public abstract class GameScreens implements WindowHook {
         return getSessionRefresher();
     }
 
+    /** A size as the offset of its width and height (packFloats) under the name the puzzle's drag handler calls. */
+    public static final long toOffset(long size) {
+        return packFloats(size);
+    }
+
     public void setupWindow(Window window) {}
 
     @Override
