@@ -5,7 +5,7 @@ import core.Unit;
 import app.game.BuyProps;
 import app.game.ChangeVideoLoading;
 import app.game.GameViewModel;
-import app.game.RefreshAction;
+import app.game.ResetAction;
 
 import functions.Function0;
 
@@ -24,17 +24,17 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // The refresh is sent before the purchase, so the view model sees RefreshAction and
+            // The reset (which dismisses the pending retry) is sent before the purchase, so the view model sees ResetAction and
             // then BuyProps(1).
             case 0: {
-                RefreshAction refresh = RefreshAction.INSTANCE;
+                ResetAction refresh = ResetAction.INSTANCE;
                 GameViewModel target = this.target;
                 target.onEvent(refresh);
                 target.onEvent(new BuyProps(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                RefreshAction refresh = RefreshAction.INSTANCE;
+                ResetAction refresh = ResetAction.INSTANCE;
                 this.target.onEvent(refresh);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.countdown.ErrorCoroutine;
 import app.countdown.RecordsViewModel;
 import app.countdown.ResetCoroutine;
 import app.countdown.RpcCallContinuation;
-import app.countdown.ToggleCoroutine;
+import app.countdown.RecordsLoadedStep;
 
 import app.state.StateViewModel;
 
@@ -56,12 +56,12 @@ public final class ObserveStateCoroutine extends V5.j implements c6.c_2 {
                 U5.a coroutineSingletons = U5.a.COROUTINE_SUSPENDED;
                 b7.k_2.I(result);
                 // Starts the load through launchWithDefaults and returns without waiting on it.
-                StateViewModel.launchWithDefaults(this.store, new RpcCallContinuation(3, null, 2), new ContentBuilder(this.store, 0), new ResetCoroutine(true, this.store, null), new ToggleCoroutine(true, this.store, null), new ErrorCoroutine(true, this.store, null), null, 196);
+                StateViewModel.launchWithDefaults(this.store, new RpcCallContinuation(3, null, 2), new ContentBuilder(this.store, 0), new ResetCoroutine(true, this.store, null), new RecordsLoadedStep(true, this.store, null), new ErrorCoroutine(true, this.store, null), null, 196);
                 return unit;
             default:
                 U5.a coroutineSingletons2 = U5.a.COROUTINE_SUSPENDED;
                 b7.k_2.I(result);
-                StateViewModel.launchWithDefaults(this.store, new RpcCallContinuation(3, null, 2), new ContentBuilder(this.store, 0), new ResetCoroutine(false, this.store, null), new ToggleCoroutine(false, this.store, null), new ErrorCoroutine(false, this.store, null), null, 196);
+                StateViewModel.launchWithDefaults(this.store, new RpcCallContinuation(3, null, 2), new ContentBuilder(this.store, 0), new ResetCoroutine(false, this.store, null), new RecordsLoadedStep(false, this.store, null), new ErrorCoroutine(false, this.store, null), null, 196);
                 return unit;
         }
     }
