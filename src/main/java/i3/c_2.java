@@ -6,7 +6,8 @@ import java.util.LinkedHashMap;
  * One Function0 shared by several call sites; kind picks what invoke builds. Kind 3 is the entry
  * map of an ad-slot pool (animation.keyframe.AbstractAnimatableValue's value map, slot key to
  * loader). Kind 12 is BannerAdController's third lazy (coil's default call
- * factory, an OkHttpClient). Kinds 0 and 1 (GameScreens' saved banner strategy list and index) are not written yet.
+ * factory, an OkHttpClient). Kind 1 is GameScreens' saved banner retry index (an int state from 0; the load-next step
+ * counts a strategy's failed loads in it). Kind 0 (the saved banner strategy list) is not written yet.
  */
 public final class c_2 implements c6.a {
     public final int kind;
@@ -18,6 +19,8 @@ public final class c_2 implements c6.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                return P.d_2.M(0);
             case 3:
                 return new LinkedHashMap();
             case 12:
