@@ -1,9 +1,9 @@
 package app.animation.coroutines;
 
 import app.compose.bitmap.BitmapConfigs;
-import app.compose.clickable.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 import app.compose.layout.ComposeRenderers;
-import app.factory.ClickCallback;
+import app.factory.ServiceFactory;
 
 /** AnimatedVisibility bodies: the buff Lottie animation and a fixed image. */
 public final class AnimatedVisibilityContent implements c6.f_2 {
@@ -33,17 +33,17 @@ public final class AnimatedVisibilityContent implements c6.f_2 {
                     b0.q_2 sized = androidx.compose.foundation.layout.c_2.f(b0.n_2.n, 75);
                     composer.P(2059425389);
                     Object action = composer.G();
-                    // ClickCallback(15) is built only while the slot holds P.l_2.a. With no inputs
+                    // ServiceFactory(15) (the empty click) is built only while the slot holds P.l_2.a. With no inputs
                     // checked, it is never rebuilt.
                     if (action == P.l_2.a) {
-                        action = new ClickCallback(15);
+                        action = new ServiceFactory(15);
                         composer.Z(action);
                     }
                     c6.a onClick = (c6.a) action;
                     composer.p(false);
                     // The click scale here is 1.08F, compared with 1.12F on the state 1 image in
                     // MergeStateContent.
-                    ComposeRenderers.lottie(composition, ClickableModifiers.scaleClickable(sized, 1.08F, onClick, 2), true,
+                    ComposeRenderers.lottie(composition, ClickableModifiers.clickable(sized, 1.08F, onClick, 2), true,
                             false, 0.0F, Integer.MAX_VALUE, false, false, false, false, 2, false, false, null, contentScale,
                             false, false, null, false, 0, composer, 1573248, 1572912, 0);
                     return P5.A_2.a;
@@ -57,7 +57,7 @@ public final class AnimatedVisibilityContent implements c6.f_2 {
                     n0.b_2 painter = BitmapConfigs.painter(2131231429, composer, 0);
                     b0.n_2 modifier = b0.n_2.n;
                     b0.i_2 alignment = b0.b_2.A;
-                    StateHolder.sizedImage(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), painter,
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), painter,
                             (float) 61.33, null, 0.0F, null, composer, 384, 56);
                     return P5.A_2.a;
                 }

@@ -7,7 +7,7 @@ import model.Data
 internal suspend fun AwaitCollect(
     flag: MutableState<Boolean>,
     vm: GiftBoxViewModel,
-    holder: Data<Any>,
+    holder: Data,
 ) {
     // Each refresh event cancels the job in holder and sets flag true.
     vm.refreshEvents.value.collect(TaskDispatcher(0, holder, flag))

@@ -9,11 +9,11 @@ import state.cell.LockedIntSlot
  */
 internal suspend fun PulseRunner(
     flag: MutableState<Boolean>,
-    holder: Data<Any>,
+    holder: Data,
     counter: LockedIntSlot,
 ) {
     flag.value = true
-    holder.value = counter.australopithecine()
+    holder.value = counter.intValue
     kotlinx.coroutines.delay(500)
     flag.value = false
 }

@@ -11,7 +11,7 @@ import model.Data
 internal suspend fun PointerInputScope.RefreshWhenIdle(
     shared: State<WaterViewState>,
     pending: MutableState<Boolean>,
-    route: Data<Any>,
+    route: Data,
     vm: GiftBoxViewModel,
 ) {
     val current = shared.value

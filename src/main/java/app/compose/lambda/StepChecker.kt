@@ -9,16 +9,16 @@ import state.cell.LockedIntSlot
 internal suspend fun StepChecker(
     scope: CoroutineScope,
     flag: MutableState<Boolean>,
-    holder: Data<Any>,
+    holder: Data,
     counter: LockedIntSlot,
 ) {
     // Pulses when the counter is exactly 5 ahead of the stored value, without waiting for the
     // pulse.
-    if (counter.australopithecine() - (holder.value as Number).toInt() == 5) {
+    if (counter.intValue - (holder.value as Number).toInt() == 5) {
         scope.launch { PulseRunner(flag, holder, counter) }
     } else {
         // Otherwise waits 200 ms, then resyncs the stored value.
         kotlinx.coroutines.delay(200)
-        holder.value = counter.australopithecine()
+        holder.value = counter.intValue
     }
 }

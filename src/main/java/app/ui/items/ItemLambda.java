@@ -6,19 +6,19 @@ import P5.A_2;
 
 import b0.q_2;
 
-import app.leaderboard.RankEntry;
+import leaderboard.bean.LeaderboardItem;
 
 import app.ranking.RankListUi;
 
 public final class ItemLambda implements c6.e_2 {
     public final int $$changed;
     public final int $$default;
-    public final RankEntry $item;
+    public final LeaderboardItem $item;
     public final int $myIndex;
     public final int $total;
     public final q_2 $state;
 
-    public ItemLambda(RankEntry item, int myIndex, int total, q_2 state, int changed, int defaults) {
+    public ItemLambda(LeaderboardItem item, int myIndex, int total, q_2 state, int changed, int defaults) {
         this.$item = item;
         this.$myIndex = myIndex;
         this.$total = total;

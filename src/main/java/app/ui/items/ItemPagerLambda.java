@@ -7,7 +7,7 @@ import P5.A_2;
 import b0.n_2;
 import b0.q_2;
 
-import app.leaderboard.RankEntry;
+import leaderboard.bean.LeaderboardItem;
 
 import app.ranking.RankListUi;
 
@@ -44,7 +44,7 @@ public final class ItemPagerLambda extends l_2 implements c6.g_2 {
         if ((changed & 147) == 146 && composer.x()) {
             composer.K();
         } else {
-            RankEntry rankEntry = (RankEntry) this.$items.get(index);
+            LeaderboardItem rankEntry = (LeaderboardItem) this.$items.get(index);
             composer.P(-2139498812);
             q_2 modifier = androidx.compose.foundation.layout.a.l(n_2.n, 0.0f, 12, 1);
             // Pager pages are offset by four, so page 0 is passed as 4.

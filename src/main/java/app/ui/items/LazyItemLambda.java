@@ -18,7 +18,7 @@ import i0.N_2;
 
 import app.countdown.RankListState;
 
-import app.leaderboard.RankEntry;
+import leaderboard.bean.LeaderboardItem;
 
 import app.ranking.RankListUi;
 
@@ -89,7 +89,7 @@ public final class LazyItemLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(i, composer, i, setKeyHash);
                     }
                     P.d_2.U(composer, j.d, materialized);
-                    RankEntry rankEntry = ((RankListState) this.$state$delegate.getValue()).myLeaderboard;
+                    LeaderboardItem rankEntry = ((RankListState) this.$state$delegate.getValue()).myLeaderboard;
                     // P(...) is always matched by p(false) below, whether or not a row is drawn.
                     composer.P(-1281746707);
                     // With no entry of its own, the fixed-height box is still emitted but left

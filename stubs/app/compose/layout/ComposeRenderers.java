@@ -1,0 +1,29 @@
+// Stands in for lottie-compose's LottieAnimation under the name app.compose.layout.ComposeRenderers.lottie (the argument
+// list the code passes); hands on to app.lottie.Lotties.lottie, where the real
+// com.airbnb.lottie.compose.LottieAnimationKt does the work.
+package app.compose.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import app.compat.AnimationComposition;
+import java.util.Map;
+
+public final class ComposeRenderers {
+    private ComposeRenderers() {
+    }
+
+    /** LottieAnimation(composition, modifier, isPlaying, restartOnPlay, speed, iterations, ...): see Lotties.lottie. */
+    public static void lottie(AnimationComposition composition, Modifier modifier, boolean isPlaying, boolean restartOnPlay,
+            float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+            boolean enableMergePaths, boolean applyShadowToLayers, int renderMode, boolean reverseOnRepeat,
+            boolean maintainOriginalImageBounds, Alignment alignment, ContentScale contentScale,
+            boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Map fontMap, boolean safeMode,
+            int asyncUpdates, Composer composer, int changed, int changed1, int defaults) {
+        app.lottie.Lotties.lottie(composition, modifier, isPlaying, restartOnPlay, speed, iterations, outlineMasksAndMattes,
+                applyOpacityToLayers, enableMergePaths, applyShadowToLayers, renderMode, reverseOnRepeat,
+                maintainOriginalImageBounds, alignment, contentScale, clipToCompositionBounds, clipTextToBoundingBox, fontMap,
+                safeMode, asyncUpdates, composer, changed, changed1, defaults);
+    }
+}
