@@ -17,16 +17,29 @@ import com.mbridge.msdk.out.BannerSize
 import com.mbridge.msdk.out.MBBannerView
 import com.vungle.ads.VungleAdSize
 import com.vungle.ads.VungleBannerView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads a banner ad for the given network provider (by [sizeCodes] first element) and caches the result by [placementId].
+ * GameScreens.showAdContainer holds it as its set-view step: built with a (unused) completion, run as
+ * (loadSuccess, loadFailed, continuation).
  */
 class BannerAdLoader(
     private val cache: MutableMap<String, Any?>,
     private val placementId: String,
     private val context: Context,
     private val sizeCodes: List<Int>,
-) {
+) : c6.f_2 {
+    constructor(cache: MutableMap<String, Any?>, placementId: String, context: Context, sizeCodes: List<Int>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(cache, placementId, context, sizeCodes)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val block: suspend () -> Unit = { this(p1 as () -> Unit, p2 as () -> Unit) }
+        return block.startCoroutineUninterceptedOrReturn(p3 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke(loadSuccess: () -> Unit, loadFailed: () -> Unit) {
         // An empty list still writes a null entry, so the placement is recorded as having no view.
         if (sizeCodes.isEmpty()) {

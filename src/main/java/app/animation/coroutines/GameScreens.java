@@ -1308,7 +1308,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedSetter = keyFlags == 256 | composer.h(context) | composer.h(strategyList) | (flags & 0x70) == 32;
             Object setViewCache = composer.G();
             if (changedSetter || setViewCache == empty) {
-                i3.e_2 setView = new i3.e_2(store, key, context, strategyList, null);
+                app.ads.banner.BannerAdLoader setView = new app.ads.banner.BannerAdLoader(store, key, context, strategyList, null);
                 composer.Z(setView);
                 setViewCache = setView;
             }
@@ -1438,8 +1438,9 @@ public abstract class GameScreens implements WindowHook {
             boolean changedEffect = changedLoad | clearFlags == 2048 | composer.h(setViewAction);
             Object loadEffectCache = composer.G();
             if (changedEffect || loadEffectCache == empty) {
-                i3.f_2 loadEffectAction = new i3.f_2(isLoadBanner, strategyIndex, clearViewAction, setViewAction,
-                        startLoad, loadNext, null);
+                // The loader runs the set-view step; clearViewAction runs before each load.
+                app.ads.banner.BannerRetryLoop loadEffectAction = new app.ads.banner.BannerRetryLoop(isLoadBanner, strategyIndex,
+                        (app.ads.banner.BannerAdLoader) setViewAction, clearViewAction, startLoad, loadNext, null);
                 composer.Z(loadEffectAction);
                 loadEffectCache = loadEffectAction;
             }
