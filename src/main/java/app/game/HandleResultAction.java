@@ -1,10 +1,10 @@
 package app.game;
 
 import app.compose.lambda.MultiCaseLambda;
-import result.ActionResult;
+import app.network.ApiError;
 
 /**
- * Receives the ActionResult of a reward claim and passes it, together with the claimed item, to
+ * Receives the ApiError of a reward claim and passes it, together with the claimed item, to
  * the task screen state through Q5.E_2.q0.
  */
 public final class HandleResultAction extends V5.j implements c6.e_2 {
@@ -30,7 +30,7 @@ public final class HandleResultAction extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActionResult actionResult = (ActionResult) obj;
+        ApiError actionResult = (ApiError) obj;
         HandleResultAction action =
                 (HandleResultAction) i((T5.e_2) obj2, actionResult);
         P5.A_2 unit = P5.A_2.a;
@@ -42,7 +42,7 @@ public final class HandleResultAction extends V5.j implements c6.e_2 {
     public final Object k(Object obj) {
         U5.a coroutineSingletons = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
-        ActionResult actionResult = (ActionResult) this.result;
+        ApiError actionResult = (ApiError) this.result;
         Q5.E_2.q0(
                 viewModel.getState(), new MultiCaseLambda(8, actionResult, item));
         return P5.A_2.a;

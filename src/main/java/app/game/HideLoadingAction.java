@@ -1,9 +1,9 @@
 package app.game;
 
-import result.ActionResult;
+import app.network.ApiError;
 
 /**
- * Ignores the ActionResult it receives. It only clears the task screen's loading flag.
+ * Ignores the ApiError it receives. It only clears the task screen's loading flag.
  */
 public final class HideLoadingAction extends V5.j implements c6.e_2 {
     public final TaskViewModel viewModel;
@@ -21,7 +21,7 @@ public final class HideLoadingAction extends V5.j implements c6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result is only handed to i. k never reads it.
-        ActionResult result = (ActionResult) obj;
+        ApiError result = (ApiError) obj;
         HideLoadingAction action =
                 (HideLoadingAction) i((T5.e_2) obj2, result);
         P5.A_2 unit = P5.A_2.a;
