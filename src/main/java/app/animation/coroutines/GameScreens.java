@@ -1233,7 +1233,7 @@ public abstract class GameScreens implements WindowHook {
             boolean dismissOnClickOutside = !flag;
             boolean dismissOnBackPress = !flag;
             app.ui5.ComposeHelpersKt.ShowDismissableDialog(onDismiss, new Z0.t_2(dismissOnBackPress, dismissOnClickOutside, 4).real, false,
-                    X.f_2.b(-1465079665, new C5.n_2(dialogData, 1), composer), composer, 3072, 4);
+                    X.f_2.b(-1465079665, new app.game.ui.ContentHostLambda(dialogData, 1), composer), composer, 3072, 4);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -2432,7 +2432,7 @@ public abstract class GameScreens implements WindowHook {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 b0.n_2 base = b0.n_2.n;
                 f6.a.L(pagerState, androidx.compose.foundation.layout.c_2.c, null, null, 0, 0.0F, null, null, false,
-                        false, null, null, null, X.f_2.b(-388503645, new Z3.f_2(mainViewModel, context, requestBuilder,
+                        false, null, null, null, X.f_2.b(-388503645, new app.banner.delay.DialogLambda(mainViewModel, context, requestBuilder,
                         imageLoader, 3), composer), composer, 48, 3072, 8188);
                 b0.q_2 indicatorAligned = boxScope.a(base, b0.b_2.A);
                 float dotSize = 6;
