@@ -246,8 +246,9 @@ public final class BackendStandIn {
                 u.addGold(500, "activation");
                 return ok(map("activated", true, "reward", 500, "gold", u.gold));
             case "/cash/user/activationInfo":
-                return ok(map("activated", u.activated, "reward", 500, "inviteCode", u.inviteCode,
-                        "inviteCount", u.inviteCount));
+                // ActivationInfoBean's shape: the step counted is the invites, against a limit of 3.
+                return ok(map("active", u.activated, "pending", false, "count", u.inviteCount, "limit", 3,
+                        "name", "Invite friends"));
             case "/cdx/appsflyer/call":
             case "/app/adCensus/add":
             case "/cash/merge2/data/mergeStats":

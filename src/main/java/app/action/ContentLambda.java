@@ -913,7 +913,7 @@ public final class ContentLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(compIdx3, composer1, compIdx3, key);
                     }
                     P.d_2.U(composer1, setModifier, badgeModifier);
-                    J4.ActivationInfo info = ((app.countdown.ActivationState) drawState.getValue()).info;
+                    activation.ActivationInfo info = ((app.countdown.ActivationState) drawState.getValue()).activationInfo;
                     composer1.P(1860902044);
                     // The P/p pair around this if is made whether or not info is null. With info
                     // null both check rows are left out, but the button below still reads

@@ -34,6 +34,11 @@ public final class ActivationViewModel extends StateViewModel {
         launchWithDefaults(this, new RpcCallContinuation(3, null, 11), new ui.config.ConfigInitializer(13), new SetupLambda(this, null, 0), new InstallReferrerLambda(this, null), new LoadResultLambda(this, null), null, 192);
     }
 
+    /** The sign-out countdown's counter (starts at 6; CountdownExitTask counts it down). */
+    public final P.f0_2 getRecordList() {
+        return (P.f0_2) this.recordList$delegate.getValue();
+    }
+
     public final Z.r_2 getHistoryList() {
         return (Z.r_2) this.historyList$delegate.getValue();
     }

@@ -103,15 +103,15 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(value, "$this$updateState");
                     state.setValue(MainState.copy(value, false, false, null, false, null, 5, 31));
                     Object sdkLock = SdkInitializer.lock;
-                    GameScreens.getInstance().loggedOut = true;
+                    GameScreens.getInstance().locked = true;
                     // Keeps a single countdown. A new one starts only when none exists or the
                     // previous one is no longer active.
-                    Job job = activationViewModel.countdownJob;
+                    Job job = activationViewModel.job;
                     if (job == null || !job.isActive()) {
                         Ref.IntRef remaining = new Ref.IntRef();
                         // Counter shared with the loop, starting at 6.
                         remaining.element = 6;
-                        activationViewModel.countdownJob = p6.y_2.x(p6.P_2.n, null, null,
+                        activationViewModel.job = p6.y_2.x(p6.P_2.n, null, null,
                                 new CountdownLoopLambda(remaining, activationViewModel, null), 3);
                     }
                 } else {
@@ -252,11 +252,11 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     } else {
                         eventHub.post(InactiveEvent.INSTANCE);
                     }
-                    activationViewModel.getPageState().i(1);
+                    activationViewModel.getEventFlow().i(1);
                     // loadCount is still 0 only on this view model's first successful login, so
                     // the first-load block runs once and reloads run afterwards.
-                    if (((MainState) activationViewModel.getActivationState().getValue()).active) {
-                        if (activationViewModel.loadCount == 0) {
+                    if (((MainState) activationViewModel.getActivationState().getValue()).isAuthDone) {
+                        if (activationViewModel.pendingCount == 0) {
                             p6.y_2.x(androidx.lifecycle.d0_2.k(activationViewModel), null, null, new FirstLoadLambda(activationViewModel, null), 3);
                         } else {
                             p6.y_2.x(androidx.lifecycle.d0_2.k(activationViewModel), null, null, new ReloadLambda(activationViewModel, null), 3);
@@ -266,7 +266,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                         p6.y_2.x(androidx.lifecycle.d0_2.k(activationViewModel), p6.F_2.c, null, new ConsentLambda(2, null), 2);
                     }
                     // Incremented only after the launches above have read it.
-                    int count = activationViewModel.loadCount++;
+                    int count = activationViewModel.pendingCount++;
                     new Integer(count);
                 }
             }

@@ -10,7 +10,8 @@ suspend fun ResetStateTask(
     delay(200L)
     owner.eventFlow.intValue = 2
     delay(200L)
-    owner.activationState.value = owner.activationState.value.copy(
-        splashScene = false
+    // MainState is a Java class: its copy with mask 62 replaces only splashScene.
+    owner.activationState.value = MainState.copy(
+        owner.activationState.value as MainState, false, false, null, false, null, null, 62
     )
 }

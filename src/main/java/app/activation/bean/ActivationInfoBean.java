@@ -17,28 +17,18 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * Answer of /cash/user/activationInfo: activation state, its reward, the own invite code and how many joined with it. Every field is optional on the wire; a missing one keeps its default.
+ * Answer of /cash/user/activationInfo: the activation info the draw state keeps (activation.ActivationInfo: active,
+ * pending, the step count against its limit, the step's name). Every field is optional on the wire; a missing one
+ * keeps its default.
  */
 @Serializable
-public final class ActivationInfoBean {
+public final class ActivationInfoBean extends activation.ActivationInfo {
     public static final Companion Companion = new Companion();
 
-    public final boolean activated;
-    public final int reward;
-    public final String inviteCode;
-    public final int inviteCount;
-
     // Bit i of seen tells that element i was present; an absent one keeps its default.
-    public ActivationInfoBean(int seen, boolean activated, int reward, String inviteCode, int inviteCount) {
-        this.activated = (seen & 1) != 0 ? activated : false;
-        this.reward = (seen & 2) != 0 ? reward : 0;
-        this.inviteCode = (seen & 4) != 0 ? inviteCode : null;
-        this.inviteCount = (seen & 8) != 0 ? inviteCount : 0;
-    }
-
-    @Override
-    public String toString() {
-        return "ActivationInfoBean(" + "activated=" + activated + ", " + "reward=" + reward + ", " + "inviteCode=" + inviteCode + ", " + "inviteCount=" + inviteCount + ")";
+    public ActivationInfoBean(int seen, boolean active, boolean pending, int count, int limit, String name) {
+        super((seen & 1) != 0 ? active : false, (seen & 2) != 0 ? pending : false, (seen & 4) != 0 ? count : 0,
+                (seen & 8) != 0 ? limit : 0, (seen & 16) != 0 ? name : null);
     }
 
     public static final class Companion {
@@ -53,11 +43,12 @@ public final class ActivationInfoBean {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.user.ActivationInfoBean", INSTANCE, 4);
-            descriptor.addElement("activated", true);
-            descriptor.addElement("reward", true);
-            descriptor.addElement("inviteCode", true);
-            descriptor.addElement("inviteCount", true);
+            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.user.ActivationInfoBean", INSTANCE, 5);
+            descriptor.addElement("active", true);
+            descriptor.addElement("pending", true);
+            descriptor.addElement("count", true);
+            descriptor.addElement("limit", true);
+            descriptor.addElement("name", true);
         }
 
         private $serializer() {
@@ -70,7 +61,7 @@ public final class ActivationInfoBean {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer<?>[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -79,9 +70,10 @@ public final class ActivationInfoBean {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean v0 = false;
-            int v1 = 0;
-            Object v2 = null;
+            boolean v1 = false;
+            int v2 = 0;
             int v3 = 0;
+            Object v4 = null;
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 switch (index) {
                     case 0:
@@ -89,23 +81,27 @@ public final class ActivationInfoBean {
                         seen |= 1;
                         break;
                     case 1:
-                        v1 = input.decodeIntElement(descriptor, 1);
+                        v1 = input.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        v2 = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2], v2);
+                        v2 = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
                         v3 = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
+                    case 4:
+                        v4 = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) children[4], v4);
+                        seen |= 16;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new ActivationInfoBean(seen, v0, v1, (String) v2, v3);
+            return new ActivationInfoBean(seen, v0, v1, v2, v3, (String) v4);
         }
 
         @Override
@@ -113,10 +109,11 @@ public final class ActivationInfoBean {
             ActivationInfoBean value = (ActivationInfoBean) obj;
             KSerializer<?>[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeBooleanElement(descriptor, 0, value.activated);
-            output.encodeIntElement(descriptor, 1, value.reward);
-            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2], value.inviteCode);
-            output.encodeIntElement(descriptor, 3, value.inviteCount);
+            output.encodeBooleanElement(descriptor, 0, value.active);
+            output.encodeBooleanElement(descriptor, 1, value.pending);
+            output.encodeIntElement(descriptor, 2, value.count);
+            output.encodeIntElement(descriptor, 3, value.limit);
+            output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) children[4], value.name);
             output.endStructure(descriptor);
         }
     }

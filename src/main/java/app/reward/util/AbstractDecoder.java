@@ -3,7 +3,7 @@ package app.reward.util;
 /**
  * R8-merged helpers reached under this name. The members FileUtils calls are library functions and hand on to
  * their stand-ins in f6.a: obtainHiltFactory is hilt-navigation-compose's createHiltViewModelFactory, packIntOffset
- * is IntOffset(x, y) as the packed long.
+ * is IntOffset(x, y) as the packed long, resolveParagraphMode is Compose's getAndroidTypefaceStyle(FontWeight, FontStyle).
  */
 public final class AbstractDecoder {
     private AbstractDecoder() {
@@ -21,5 +21,13 @@ public final class AbstractDecoder {
     /** kotlin.math's Double.roundToInt (the real MathKt.roundToInt). */
     public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose's getAndroidTypefaceStyle(weight, style): the real boolean form over weight >= AndroidBold, italic. */
+    public static int resolveParagraphMode(app.font.FontWeights weight, int style) {
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.AndroidFontUtils_androidKt
+                .getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                weight.a.compareTo(bold) >= 0, style == 1);
     }
 }

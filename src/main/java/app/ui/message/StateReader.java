@@ -1,6 +1,6 @@
 package app.ui.message;
 
-import app.activation.ActivationInfo;
+import activation.ActivationInfo;
 import app.countdown.ActivationState;
 import app.countdown.ExchangeState;
 import app.countdown.InviteViewState;
