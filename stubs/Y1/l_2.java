@@ -2,7 +2,7 @@
 // (navigation.BackStackEntry holds the real entry).
 package Y1;
 
-public class l_2 extends NavBackStackEntry {
+public class l_2 extends app.forecast.ForecastSummary {
     public l_2(androidx.navigation.NavBackStackEntry real) {
         super(real);
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kotlinx.coroutines internals (NULL, withContextUndispatched, threadContextElements): R8 merged these library collectors here
 package app.ads
 
 import androidx.activity.BackEventCompat
