@@ -1233,7 +1233,7 @@ public abstract class GameScreens implements WindowHook {
             boolean dismissOnClickOutside = !flag;
             boolean dismissOnBackPress = !flag;
             app.ui5.ComposeHelpersKt.ShowDismissableDialog(onDismiss, new Z0.t_2(dismissOnBackPress, dismissOnClickOutside, 4).real, false,
-                    X.f_2.b(-1465079665, new app.game.ui.ContentHostLambda(dialogData, 1), composer), composer, 3072, 4);
+                    (kotlin.jvm.functions.Function2) X.f_2.b(-1465079665, new app.game.ui.ContentHostLambda(dialogData, 1), composer), composer, 3072, 4);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -2149,7 +2149,7 @@ public abstract class GameScreens implements WindowHook {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            app.ui5.ComposeHelpersKt.ShowDismissableDialog(onDismiss, null, false, X.f_2.b(-363235265, new z0_2(onDismiss, 0), composer), composer,
+            app.ui5.ComposeHelpersKt.ShowDismissableDialog(onDismiss, null, false, (kotlin.jvm.functions.Function2) X.f_2.b(-363235265, new z0_2(onDismiss, 0), composer), composer,
                     dirty & 0xe | 0xc00, 6);
         }
         P.p0_2 scope = composer.r();
@@ -2922,7 +2922,7 @@ public abstract class GameScreens implements WindowHook {
         } else {
             // dirty >> 3 moves disAgree from slot 1 to slot 0, where it is the first argument.
             app.ui5.ComposeHelpersKt.ShowDismissableDialog(disAgree, new Z0.t_2(false, false, 4).real, true,
-                    X.f_2.b(-717687286, new app.onboarding.OnboardingLambda(5, onAgree, disAgree), composer), composer,
+                    (kotlin.jvm.functions.Function2) X.f_2.b(-717687286, new app.onboarding.OnboardingLambda(5, onAgree, disAgree), composer), composer,
                     dirty >> 3 & 0xe | 0xdb0, 0);
         }
         P.p0_2 scope = composer.r();
@@ -3063,6 +3063,63 @@ public abstract class GameScreens implements WindowHook {
     /** A size as the offset of its width and height (packFloats) under the name the puzzle's drag handler calls. */
     public static final long toOffset(long size) {
         return packFloats(size);
+    }
+
+    /** The task pager's page (showStrategyList: 0 the daily tasks, 1 the achievements) under the name its pager calls. */
+    public static final void taskPage(int listType, V0_2 listState, TaskViewModel viewModel, P.p_2 composer, int changed) {
+        showStrategyList(listType, listState, viewModel, composer, changed);
+    }
+
+    // The loading indicator (showAnimatedIcon: the animated icon shown while showState answers true; defaults bit 0 the
+    // modifier, bit 2 the size) under the names its other callers use. The first commit's restart lambda of these names,
+    // app.ui4.ItemLambda, calls showItem.
+
+    public static final void showItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    public static final void v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState, float size,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    public static final void iconButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    public static final void showCloseButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    public static final void loadingOverlay(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    public static final void showAnimatedVisibility(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 showState, float size, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        loadingIcon(modifier, showState, size, composer, changed, defaults);
+    }
+
+    private static void loadingIcon(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 showState,
+            float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c6.a visible = showState instanceof c6.a ? (c6.a) showState : new c6.a() {
+            @Override
+            public Object invoke() {
+                return showState.invoke();
+            }
+        };
+        showAnimatedIcon(modifier == null ? null : uicore.ComposeModifier.wrap(modifier), visible, size,
+                runtime.Composer.wrap(composer), changed, defaults);
     }
 
     public void setupWindow(Window window) {}
