@@ -2742,7 +2742,7 @@ public abstract class GameScreens implements WindowHook {
             V0_2 visible = (V0_2) visibleCache;
             composer.p(false);
             AdPlacements.e((Boolean) visible.getValue(), currentModifier, androidx.compose.animation.b_2.b(null, 3),
-                    androidx.compose.animation.b_2.c(null, 3), null, X.f_2.b(2132598412, new n5.f_2(size), composer),
+                    androidx.compose.animation.b_2.c(null, 3), null, X.f_2.b(2132598412, new app.ui4.SpinnerLambda(size), composer),
                     composer, dirty << 3 & 0x70 | 0x30d80, 16);
         }
         P.p0_2 scope = composer.r();
