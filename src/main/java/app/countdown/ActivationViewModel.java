@@ -15,11 +15,6 @@ public final class ActivationViewModel extends StateViewModel {
     public final Lazy drawState$delegate = Q5.E_2.Z(new SetupInitializer(3));
     public final Lazy historyList$delegate = Q5.E_2.Z(new SetupInitializer(4));
     public final Lazy eventFlow$delegate = Q5.E_2.Z(new SetupInitializer(5));
-    /**
-     * Handlers the two bus collectors look up by the posted value; a value without a handler is
-     * ignored. Nothing registers one yet.
-     */
-    public final java.util.Map<Object, kotlin.jvm.functions.Function0<?>> events = new java.util.LinkedHashMap<>();
     public int pendingCount;
     public p6.B_2 job;
 

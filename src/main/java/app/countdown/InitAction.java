@@ -23,9 +23,9 @@ import app.ui5.TextFieldUtilsKt;
  */
 public final class InitAction implements Function0 {
     public final int mode;
-    public final LaunchViewModel viewModel;
+    public final ActivationViewModel viewModel;
 
-    public InitAction(LaunchViewModel launchViewModel, int i) {
+    public InitAction(ActivationViewModel launchViewModel, int i) {
         this.mode = i;
         this.viewModel = launchViewModel;
     }
@@ -38,7 +38,7 @@ public final class InitAction implements Function0 {
         Unit action5;
 
         int i = this.mode;
-        LaunchViewModel u = this.viewModel;
+        ActivationViewModel u = this.viewModel;
         switch(i) {
             case 0:
             {
@@ -48,7 +48,7 @@ public final class InitAction implements Function0 {
                 // applyToken runs only for a non-null token, but initTrackingSdk is called either
                 // way, with null if no token is stored.
                 if (s != null) {
-                    u.applyToken(s);
+                    u.submitInviteCode(s);
                 }
                 SdkInitializer.initTrackingSdk(s);
                 return action5;
@@ -61,7 +61,7 @@ public final class InitAction implements Function0 {
                 UMConfigure.submitPolicyGrantResult(TextFieldUtilsKt.getApp(), true);
                 TextFieldUtilsKt.getApp();
                 App.initSdks();
-                u.handleEvent(LoginAction.INSTANCE);
+                u.onEvent(LoginAction.INSTANCE);
                 Object stackHolder = ActivityStack.stackHolder;
                 ActivityStack.runOnTopActivity(new AnimationSpecProvider(10));
                 return action4;
@@ -69,13 +69,13 @@ public final class InitAction implements Function0 {
             case 2:
             {
                 action3 = Unit.INSTANCE;
-                u.handleEvent(RefreshAction.INSTANCE);
+                u.onEvent(LoadInviteEvent.INSTANCE);
                 return action3;
             }
             case 3:
             {
                 action2 = Unit.INSTANCE;
-                u.handleEvent(StartAction.INSTANCE);
+                u.onEvent(StartAction.INSTANCE);
                 return action2;
             }
             default:

@@ -15,16 +15,13 @@ import app.box.ActiveEvent;
 import app.box.EventHub;
 import app.box.InactiveEvent;
 import app.box.RefreshEvent;
-import app.core.AppProvider;
 import model.Data;
-import app.session.SessionClock;
-import app.session.SessionClockConfig;
+import app.assets.CountdownManager;
 import app.session.SessionRefresher;
 import settings.UserDataManager;
 import app.startup.StartupTasks;
 import app.state.StateViewModel;
 import app.storage.KvStore;
-import app.tracking.ReferrerTracker;
 import ui.config.ConfigInitializer;
 import app.ui.dialog2.NetworkRetryData;
 import app.user.AppInfo;
@@ -32,6 +29,9 @@ import app.user.SessionKeys;
 import app.user.UserBean;
 import app.user.UserInfo;
 import app.util2.PuzzleUtilsKt;
+import app.ui5.TextFieldUtilsKt;
+import graphics.PaintWrapper;
+import install.referrer.InstallReferrerConnection;
 import sdk.init.SdkInitializer;
 
 import com.bellelor.pocketprizebox.app.App;
@@ -102,7 +102,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     MainState value = (MainState) state.getValue();
                     Intrinsics.checkNotNullParameter(value, "$this$updateState");
                     state.setValue(MainState.copy(value, false, false, null, false, null, 5, 31));
-                    Object sdkLock = SdkInitializer.lock;
+                    Object sdkLock = SessionRefresher.LOCK;
                     GameScreens.getInstance().locked = true;
                     // Keeps a single countdown. A new one starts only when none exists or the
                     // previous one is no longer active.
@@ -116,25 +116,25 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     }
                 } else {
                     Data data = UserDataManager.userLiveData;
-                    UserDataManager.applyUserInfo(userInfo, true, true);
+                    UserDataManager.updateUser(userInfo, true, true);
                     SessionRefresher refresher = SessionRefresher.INSTANCE;
                     AppInfo config = userBean.appInfo;
                     if (config != null) {
-                        SessionClockConfig clockConfig = SessionClock.config;
+                        Data clockConfig = CountdownManager.remainingOffsetState;
                         Long serverTime = config.serverTime;
                         // The server time and the elapsedRealtime stamp taken right after it are
                         // stored together, so the pair describes one moment.
-                        SessionClock.state.value = serverTime;
-                        SessionClock.syncedAt = SystemClock.elapsedRealtime();
+                        CountdownManager.remainingOffsetState.value = serverTime;
+                        CountdownManager.baseElapsedRealtime = SystemClock.elapsedRealtime();
                         SessionKeys keys = config.keys;
                         if (keys != null) {
-                            SessionClock.update(keys.clockValue);
-                            Lazy storeLazy = KvStore.instance;
+                            CountdownManager.scheduleCountdown(keys.clockValue);
+                            Lazy storeLazy = KvStore.mmkvLazy;
                             // Each value is saved under its own fixed store key. The refresh event
                             // is posted only after all three are written.
-                            KvStore.get().save(keys.firstValue, "a3g5d1v9w9z8");
-                            KvStore.get().save(keys.secondValue, "kti3up24zbd3");
-                            KvStore.get().save(keys.thirdValue, "3vow83w8rmiz");
+                            KvStore.getMmkv().save(keys.firstValue, "a3g5d1v9w9z8");
+                            KvStore.getMmkv().save(keys.secondValue, "kti3up24zbd3");
+                            KvStore.getMmkv().save(keys.thirdValue, "3vow83w8rmiz");
                             Object hubCompanion = EventHub.companion;
                             RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                             ComposeScreensKt.getEventHub().post(refreshEvent);
@@ -146,41 +146,41 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     P.a0_2 state = activationViewModel.getActivationState();
                     Intrinsics.checkNotNullParameter(state, "<this>");
                     state.setValue(MainState.copy((MainState) state.getValue(), false, true, null, false, null, null, 61));
-                    Lazy storeLazy = KvStore.instance;
+                    Lazy storeLazy = KvStore.mmkvLazy;
                     // The referrer lookup runs only while this flag is unset. A stored non-empty
                     // value is applied and tracked instead of querying the service again.
-                    if (!KvStore.get().getBoolean("xcw3hhao7p", false)) {
-                        String stored = KvStore.get().readValue();
+                    if (!KvStore.getMmkv().getBoolean("xcw3hhao7p", false)) {
+                        String stored = KvStore.getMmkv().readValue();
                         if (stored != null && stored.length() != 0) {
-                            activationViewModel.applyStoredValue(stored);
-                            ReferrerTracker.track(stored);
+                            activationViewModel.submitInviteCode(stored);
+                            SdkInitializer.initTrackingSdk(stored);
                         } else {
                             App current = App.instance;
-                            App app = AppProvider.get();
-                            ReferrerResultHandler resultHandler = new ReferrerResultHandler(activationViewModel, 0);
-                            ReferrerErrorHandler errorHandler = new ReferrerErrorHandler(6);
-                            I6.a client = new I6.a(app);
+                            App app = TextFieldUtilsKt.getApp();
+                            InitAction resultHandler = new InitAction(activationViewModel, 0);
+                            SetupInitializer errorHandler = new SetupInitializer(6);
+                            PaintWrapper client = new PaintWrapper(app);
                             androidx.viewpager.widget.a listener = new androidx.viewpager.widget.a(8, errorHandler, resultHandler);
                             // Connect to the Play Store install referrer service and report the outcome code
                             connect: {
                                 // Every path reports exactly one outcome code to the listener,
                                 // except a successful bind, where the listener is handed to the
                                 // connection instead.
-                                if (client.g()) {
-                                    listener.l(0);
+                                if (client.isConnected()) {
+                                    listener.handleInstallReferrer(0);
                                 } else {
-                                    int clientState = client.a;
+                                    int clientState = client.serviceConnection;
                                     // Client states 1 and 3 both report 3 without attempting a
                                     // bind.
                                     if (clientState == 1) {
-                                        listener.l(3);
+                                        listener.handleInstallReferrer(3);
                                     } else if (clientState == 3) {
-                                        listener.l(3);
+                                        listener.handleInstallReferrer(3);
                                     } else {
                                         Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
                                         intent.setComponent(new ComponentName("com.android.vending",
                                                 "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
-                                        Context context = (Context) client.b;
+                                        Context context = (Context) client.paint;
                                         List<ResolveInfo> list = context.getPackageManager().queryIntentServices(intent, 0);
                                         ServiceInfo serviceInfo;
                                         // The service must resolve, belong to the store package
@@ -204,8 +204,8 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                                                         break checkStore;
                                                     }
                                                     Intent bindIntent = new Intent(intent);
-                                                    Q2.a connection = new Q2.a(client, listener);
-                                                    client.d = connection;
+                                                    InstallReferrerConnection connection = new InstallReferrerConnection(client, listener);
+                                                    client.referrerService = connection;
                                                     try {
                                                         // true leaves the outcome to the connection. false
                                                         // resets the client state and reports 1. A
@@ -214,31 +214,31 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                                                             break connect;
                                                         }
                                                     } catch (SecurityException e) {
-                                                        client.a = 0;
-                                                        listener.l(4);
+                                                        client.serviceConnection = 0;
+                                                        listener.handleInstallReferrer(4);
                                                         break connect;
                                                     }
-                                                    client.a = 0;
-                                                    listener.l(1);
+                                                    client.serviceConnection = 0;
+                                                    listener.handleInstallReferrer(1);
                                                     break connect;
                                                 }
                                             }
-                                            client.a = 0;
-                                            listener.l(2);
+                                            client.serviceConnection = 0;
+                                            listener.handleInstallReferrer(2);
                                         } else {
-                                            client.a = 0;
-                                            listener.l(2);
+                                            client.serviceConnection = 0;
+                                            listener.handleInstallReferrer(2);
                                         }
                                     }
                                 }
                             }
                             // Kept on every path, including failed connections.
-                            ComposeScreensKt.referrerClient = client;
+                            ComposeScreensKt.setCachedCallback(client);
                         }
                     }
                     // Reload, startup tasks and the follow-up request run on every successful
                     // login, whether or not the referrer lookup ran.
-                    activationViewModel.reload();
+                    activationViewModel.loadInviteInfo();
                     StartupTasks.run();
                     StateViewModel.launchRequest(activationViewModel, new RpcCallContinuation(3, null, 13), new ConfigInitializer(14), null,
                             new ActivationResultLambda(activationViewModel, null), null, null, 108);
@@ -253,7 +253,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                         eventHub.post(InactiveEvent.INSTANCE);
                     }
                     activationViewModel.getEventFlow().i(1);
-                    // loadCount is still 0 only on this view model's first successful login, so
+                    // pendingCount is still 0 only on this view model's first successful login, so
                     // the first-load block runs once and reloads run afterwards.
                     if (((MainState) activationViewModel.getActivationState().getValue()).isAuthDone) {
                         if (activationViewModel.pendingCount == 0) {

@@ -14,9 +14,9 @@ import app.state.StateViewModel;
  */
 public final class LaunchFlowCollector implements FlowCollector {
     public final int mode;
-    public final LaunchViewModel viewModel;
+    public final ActivationViewModel viewModel;
 
-    public LaunchFlowCollector(LaunchViewModel launchViewModel, int i) {
+    public LaunchFlowCollector(ActivationViewModel launchViewModel, int i) {
         this.mode = i;
         this.viewModel = launchViewModel;
     }
@@ -27,14 +27,14 @@ public final class LaunchFlowCollector implements FlowCollector {
         switch (i) {
             case 0 : {
                 Unit signal = (Unit) obj;
-                viewModel.refresh();
+                viewModel.loadInviteInfo();
                 return Unit.INSTANCE;
             }
             default : {
                 Pair pair = (Pair) obj;
                 Integer first = (Integer) pair.getFirst();
                 int intValue = ((Number) pair.getSecond()).intValue();
-                LaunchViewModel u = this.viewModel;
+                ActivationViewModel u = this.viewModel;
                 u.getClass();
                 // Overload resolution picks the (Object, int, int) constructor, so first becomes
                 // target and the second value becomes index.

@@ -40,7 +40,7 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
         Data data = UserDataManager.userLiveData;
         // Applied before the level signal, so anything reacting to the signal runs after the user
         // data has changed.
-        UserDataManager.applyUserInfo(info.user, false, false);
+        UserDataManager.updateUser(info.user, false, false);
         Lazy lazy = EventBuses.levelBus;
         s6.y_2 levelFlow = (s6.y_2) lazy.getValue();
         Object obj = Unit.INSTANCE;

@@ -17,7 +17,8 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * The app settings that come with the user at sign-in: the server time (ms) and the refresh setting. Every field is optional on the wire; a missing one keeps its default.
+ * The app settings that come with the user at sign-in: the server time (ms), the refresh setting and the saved game
+ * values (SessionKeys). Every field is optional on the wire; a missing one keeps its default.
  */
 @Serializable
 public final class AppInfo {
@@ -25,16 +26,18 @@ public final class AppInfo {
 
     public final Long serverTime;
     public final Integer refreshValue;
+    public final SessionKeys keys;
 
     // Bit i of seen tells that element i was present; an absent one keeps its default.
-    public AppInfo(int seen, Long serverTime, Integer refreshValue) {
+    public AppInfo(int seen, Long serverTime, Integer refreshValue, SessionKeys keys) {
         this.serverTime = (seen & 1) != 0 ? serverTime : null;
         this.refreshValue = (seen & 2) != 0 ? refreshValue : null;
+        this.keys = (seen & 4) != 0 ? keys : null;
     }
 
     @Override
     public String toString() {
-        return "AppInfo(" + "serverTime=" + serverTime + ", " + "refreshValue=" + refreshValue + ")";
+        return "AppInfo(" + "serverTime=" + serverTime + ", " + "refreshValue=" + refreshValue + ", " + "keys=" + keys + ")";
     }
 
     public static final class Companion {
@@ -49,9 +52,10 @@ public final class AppInfo {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.user.AppInfo", INSTANCE, 2);
+            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.user.AppInfo", INSTANCE, 3);
             descriptor.addElement("serverTime", true);
             descriptor.addElement("refreshValue", true);
+            descriptor.addElement("keys", true);
         }
 
         private $serializer() {
@@ -64,7 +68,7 @@ public final class AppInfo {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SessionKeys.$serializer.INSTANCE)};
         }
 
         @Override
@@ -74,6 +78,7 @@ public final class AppInfo {
             int seen = 0;
             Object v0 = null;
             Object v1 = null;
+            Object v2 = null;
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 switch (index) {
                     case 0:
@@ -84,12 +89,16 @@ public final class AppInfo {
                         v1 = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) children[1], v1);
                         seen |= 2;
                         break;
+                    case 2:
+                        v2 = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2], v2);
+                        seen |= 4;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new AppInfo(seen, (Long) v0, (Integer) v1);
+            return new AppInfo(seen, (Long) v0, (Integer) v1, (SessionKeys) v2);
         }
 
         @Override
@@ -99,6 +108,7 @@ public final class AppInfo {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) children[0], value.serverTime);
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) children[1], value.refreshValue);
+            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2], value.keys);
             output.endStructure(descriptor);
         }
     }

@@ -53,6 +53,6 @@ public final class InstallReferrerConnection implements ServiceConnection {
         // Clears the cached callback as well, so nothing keeps using the dropped connection.
         this.holder.attachment = null;
         this.holder.state = 0;
-        ComposeScreensKt.cachedCallback = null;
+        ComposeScreensKt.setCachedCallback(null);
     }
 }

@@ -293,9 +293,9 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
             ((SetupInitializer) this.firstValue).invoke();
         } else {
             try {
-                PaintWrapper paintWrapper = ComposeScreensKt.cachedCallback;
+                PaintWrapper paintWrapper = ComposeScreensKt.getCachedCallback();
                 if (paintWrapper != null && paintWrapper.isConnected()) {
-                    PaintWrapper paintWrapper2 = ComposeScreensKt.cachedCallback;
+                    PaintWrapper paintWrapper2 = ComposeScreensKt.getCachedCallback();
                     if (paintWrapper2 != null) {
                         InitAction initAction = (InitAction) this.secondValue;
                         String str = ((Bundle) paintWrapper2.connectService().bundle).getString("install_referrer");
@@ -309,32 +309,32 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
                         initAction.invoke();
                     }
                 }
-                PaintWrapper paintWrapper3 = ComposeScreensKt.cachedCallback;
+                PaintWrapper paintWrapper3 = ComposeScreensKt.getCachedCallback();
                 if (paintWrapper3 != null) {
                     paintWrapper3.disconnect();
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
-                PaintWrapper paintWrapper4 = ComposeScreensKt.cachedCallback;
+                PaintWrapper paintWrapper4 = ComposeScreensKt.getCachedCallback();
                 if (paintWrapper4 != null) {
                     paintWrapper4.disconnect();
                 }
             } catch (Throwable th) {
-                PaintWrapper paintWrapper5 = ComposeScreensKt.cachedCallback;
+                PaintWrapper paintWrapper5 = ComposeScreensKt.getCachedCallback();
                 if (paintWrapper5 != null) {
                     paintWrapper5.disconnect();
                 }
-                ComposeScreensKt.cachedCallback = null;
+                ComposeScreensKt.setCachedCallback(null);
                 throw th;
             }
-            ComposeScreensKt.cachedCallback = null;
+            ComposeScreensKt.setCachedCallback(null);
             return;
         }
-        PaintWrapper paintWrapper6 = ComposeScreensKt.cachedCallback;
+        PaintWrapper paintWrapper6 = ComposeScreensKt.getCachedCallback();
         if (paintWrapper6 != null) {
             paintWrapper6.disconnect();
         }
-        ComposeScreensKt.cachedCallback = null;
+        ComposeScreensKt.setCachedCallback(null);
     }
 
     /**
