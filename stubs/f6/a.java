@@ -4,7 +4,8 @@
 // back-stack entry, made from the activity's L5.f_2 with the entry's default factory as delegate; null for other
 // owners, so viewModel() uses the owner's own factory), N = LazyVerticalGrid(columns, modifier, state, contentPadding,
 // reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) through
-// grid.Grids (the content gets its scope as B.i_2). The real functions do the work.
+// grid.Grids (the content gets its scope as B.i_2), L = HorizontalPager(state, modifier, ..., pageContent) through
+// pager.PagerComposables (the callers leave every other parameter to its default, mask 8188). The real functions do the work.
 package f6;
 
 public final class a {
@@ -43,6 +44,18 @@ public final class a {
         return new L5.f_2(hilt.keys,
                 ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory(),
                 hilt.viewModelComponentBuilder);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, pageContent); contentPadding .. snapPosition are the library's defaults (every
+     * caller passes mask 8188, which defaults them).
+     */
+    public static void L(D.e_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        pager.PagerComposables.horizontalPager(state.real, modifier, pageContent, composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
