@@ -120,7 +120,7 @@ public final class AccountFormContent implements SuspendFunction2 {
     public final ComposeCallback palette;
 
     // mode 0.
-    public AccountFormContent(ComposeCallback palette, MutableState viewModel, TimerViewModel host, ActivationViewModel listener, Function1 actionHandler, MutableState extra) {
+    public AccountFormContent(ComposeCallback palette, MutableState viewModel, TimerViewModel host, ActivationViewModel listener, c6.c_2 actionHandler, MutableState extra) {
         mode = 0;
         this.palette = palette;
         this.viewModel = viewModel;
@@ -222,7 +222,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                     GameScreens.showHomeScreen(a.n(fillMaxSize$default, 0.0F, size$iv, 0.0F, 0.0F, 13), $this$Box, 6);
                     GameScreens.showLevelList(a.n(fillMaxSize$default, 0.0F, size$iv, 0.0F, 0.0F, 13), (ActivationViewModel) str, $this$Box, 6);
                     ComposeModifier modifier5 = a.n(fillMaxSize$default, 0.0F, size$iv, 0.0F, 0.0F, 13);
-                    Function1 onAction = (Function1) obj6;
+                    c6.c_2 onAction = (c6.c_2) obj6;
                     GameScreens.showRewardScreen(modifier5, onAction, $this$Box, 6);
                     ComposeModifier modifier6 = a.n(fillMaxSize$default, 0.0F, size$iv, 0.0F, 0.0F, 13);
                     // Rebuilt whenever f(onAction) is true, so a different onAction is picked up.

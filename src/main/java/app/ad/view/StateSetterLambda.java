@@ -5,7 +5,7 @@ package app.ad.view;
  * the account is not activated: a tap anywhere sets the state (the activation dialog's visibility) to true; the tap
  * offset is not read. Kind 10 is the invite code field's onValueChange: the state takes the entered text.
  */
-public final class StateSetterLambda implements c6.c_2 {
+public final class StateSetterLambda implements functions.Function1 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
