@@ -262,7 +262,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                             p6.y_2.x(androidx.lifecycle.d0_2.k(activationViewModel), null, null, new ReloadLambda(activationViewModel, null), 3);
                         }
                     }
-                    if (!PuzzleUtilsKt.isInitialized()) {
+                    if (!PuzzleUtilsKt.hasAllPuzzleImages()) {
                         p6.y_2.x(androidx.lifecycle.d0_2.k(activationViewModel), p6.F_2.c, null, new ConsentLambda(2, null), 2);
                     }
                     // Incremented only after the launches above have read it.
