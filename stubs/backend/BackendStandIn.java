@@ -271,7 +271,8 @@ public final class BackendStandIn {
                 }
                 u.gold -= cost;
                 u.firstLevel++;
-                return ok(map("config", asset(u), "firstLevel", u.firstLevel, "secondLevel", u.secondLevel));
+                return ok(map("config", asset(u), "firstLevel", u.firstLevel, "secondLevel", u.secondLevel,
+                        "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
             }
             case "/cash/merge2/level/levelUp": {
                 u.highestLevel++;
@@ -314,7 +315,7 @@ public final class BackendStandIn {
                 return ok(map("gemList", shopItems(1), "otherList", shopItems(2)));
             case "/cash/merge2/shop/buyGoods":
                 u.diamond += 10;
-                return ok(map("amount", 1, "userAsset", asset(u)));
+                return ok(map("amount", 1, "config", asset(u)));
 
             // -- daily games
             case "/cash/DailyGameTask/getGameTaskList": {

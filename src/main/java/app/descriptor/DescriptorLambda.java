@@ -16,10 +16,10 @@ import Z.r_2;
 
 import activation.ActivationInfo;
 import app.ads4.AdLoader;
-import dialog.FullscreenDialogStore;
+import animation.keyframe.AbstractAnimatableValue;
 import app.insets.FullscreenDialogHelper;
 import app.countdown.ActivationState;
-import home.CountdownHolder;
+import app.countdown.ItemsViewModel;
 import app.countdown.InviteViewState;
 import app.countdown.LoginRequest;
 import app.countdown.MainViewModel;
@@ -36,7 +36,6 @@ import reward.bean.MergeRewardBean;
 import app.assets.SessionStore;
 import shop.ShopItem;
 import shop.ShopMergeSource;
-import store.DialogStore;
 import app.giftbox.TreasureViewModel;
 import settings.UserDataManager;
 import model.Data;
@@ -118,7 +117,7 @@ public final class DescriptorLambda implements c6.c_2 {
             case 2: {
                 A.k_2 lazyListScope = (A.k_2) x;
                 d6.k_2.f(lazyListScope, "$this$LazyColumn");
-                r_2 mutableList = ((CountdownHolder) captured).getItems();
+                r_2 mutableList = ((ItemsViewModel) captured).getItems();
                 // The item count is read once here; IndexedItemAction and ItemCardComposable are
                 // given the same list that size came from.
                 int size = mutableList.size();
@@ -362,9 +361,9 @@ public final class DescriptorLambda implements c6.c_2 {
             }
             case 26: {
                 int index = ((Integer) x).intValue();
-                DialogStore dialogStore = (FullscreenDialogStore) captured;
+                AbstractAnimatableValue dialogStore = (AbstractAnimatableValue) captured;
                 // False when no entry matches the index or the matching entry is not loaded.
-                FullscreenDialogHelper entry = dialogStore.findEntry(dialogStore.getEntries(), index);
+                FullscreenDialogHelper entry = dialogStore.getOrCreateEntry(dialogStore.getValueMap(), index);
                 return Boolean.valueOf(entry != null && entry.loaded);
             }
             case 27: {

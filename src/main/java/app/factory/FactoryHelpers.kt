@@ -2,8 +2,8 @@ package app.factory
 
 /**
  * Per-level values of the merge game's doll shop: the doll card's icon (ComposeSupport.cardItem) and the diamond cost
- * of buying a doll of a level (cardItem's price label, SwitchedAction's diamond buy). The first commit does not have
- * the tables behind them.
+ * of buying a doll of a level (cardItem's price label, SwitchedAction's diamond buy), and the board objects' pictures
+ * by stage and level (MergeStateContent). The first commit does not have the tables behind them.
  */
 object FactoryHelpers {
     @JvmStatic
@@ -11,4 +11,15 @@ object FactoryHelpers {
 
     @JvmStatic
     fun costFor(level: Int): Int = TODO("the doll diamond-cost table (level $level) is not in the first commit")
+
+    /**
+     * The picture of a board object of the second and third stage at a level (MergeStateContent, states 2 and 3). The
+     * first commit has neither these tables nor per-level pictures in its resources: every level shows the stage
+     * icon the board draws for the first stage (drawable 0x7f0802c4), so the board still draws.
+     */
+    @JvmStatic
+    fun secondStageImage(level: Int): Int = 2131231428
+
+    @JvmStatic
+    fun thirdStageImage(level: Int): Int = 2131231428
 }

@@ -4,7 +4,7 @@ import P.MutableState;
 import P5.Lazy;
 import P5.Unit;
 import T5.Continuation;
-import U4.UpgradeResult;
+import merge.bean.DiscountBean;
 import U5.CoroutineSingletons;
 import V5.SuspendLambda;
 import app.reward.util.AbstractDecoder;
@@ -15,7 +15,7 @@ import d6.AppBootstrap;
 import settings.PreferenceHolder;
 
 /**
- * Applies an UpgradeResult in this order: config, stored levels, sync dispatch, in-memory levels,
+ * Applies an upgrade answer (DiscountBean, /cash/merge2/data/updDiscount) in this order: config, stored levels, sync dispatch, in-memory levels,
  * both price infos. It then clears the requested slot's loading flag and shows a message.
  */
 public final class ApplyUpgradeContinuation extends SuspendLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ApplyUpgradeContinuation extends SuspendLambda implements Fun
 
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UpgradeResult upgradeResult = (UpgradeResult) obj;
+        DiscountBean upgradeResult = (DiscountBean) obj;
         ApplyUpgradeContinuation applyUpgradeContinuation = (ApplyUpgradeContinuation) create((Continuation) obj2, upgradeResult);
         applyUpgradeContinuation.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -48,15 +48,16 @@ public final class ApplyUpgradeContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        UpgradeResult upgradeResult = (UpgradeResult) this.value;
-        Lazy lazy = PreferenceHolder.lazyStore;
+        DiscountBean upgradeResult = (DiscountBean) this.value;
+        // Reads the balance store first (PreferenceHolder's class init), as applyConfig writes it.
+        Object lazy = PreferenceHolder.secondaryStore;
         PreferenceHolder.applyConfig(upgradeResult.config);
         Lazy lazy2 = KvStore.mmkvLazy;
         // These are the keys the UpgradeViewModel constructor reads its starting levels from.
         // Renaming them on one side loses the levels.
         KvStore.getMmkv().h(upgradeResult.firstLevel, "kti3up24zbd3");
         KvStore.getMmkv().h(upgradeResult.secondLevel, "3vow83w8rmiz");
-        Object companion = GameViewModel.Companion;
+        Object companion = TrackingViewModel.Companion;
         SyncAction syncAction = SyncAction.INSTANCE;
         TrackingViewModel.getInstance().dispatch(syncAction);
         UpgradeViewModel upgradeViewModel = this.viewModel;

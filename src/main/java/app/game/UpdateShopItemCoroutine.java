@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import settings.GameEconomy;
+import settings.PreferenceHolder;
 import shop.ShopItem;
-import shop.ShopResponse;
+import shop.bean.ShopResponse;
 
 public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
    public Object value;
@@ -111,10 +111,11 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
       Boolean eligibleValue = eligible;
       // The id, count and eligibility are posted as one triple whether or not the amount was null.
       flow.e(new P5.q_2(idValue, countValue, eligibleValue));
-      P5.p_2 economyConfig = GameEconomy.configLazy;
+      // Reads the balance store first (PreferenceHolder's class init), as applyConfig writes it.
+      Object economyConfig = PreferenceHolder.secondaryStore;
       // The economy config from the response is applied on every response, including ones with
       // errors.
-      GameEconomy.applyConfig(response.config);
+      PreferenceHolder.applyConfig(response.config);
       MergeAssetsManager assetsManager = MergeAssetsManager.INSTANCE;
       ShopError error = response.error;
       if (error != null) {

@@ -18,24 +18,26 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * Answer of /cash/merge2/shop/buyGoods: the bought item's new amount (null leaves the list) and the balance. Every field is optional on the wire; a missing one keeps its default.
+ * Answer of /cash/merge2/shop/buyGoods: the bought item's new amount (null leaves the list), the balance (config, as UpdateShopItemCoroutine applies it) and a refusal (error, errors.ShopError). Every field is optional on the wire; a missing one keeps its default.
  */
 @Serializable
 public final class ShopResponse {
     public static final Companion Companion = new Companion();
 
     public final Integer amount;
-    public final UserAsset userAsset;
+    public final UserAsset config;
+    public final errors.ShopError error;
 
     // Bit i of seen tells that element i was present; an absent one keeps its default.
-    public ShopResponse(int seen, Integer amount, UserAsset userAsset) {
+    public ShopResponse(int seen, Integer amount, UserAsset config, errors.ShopError error) {
         this.amount = (seen & 1) != 0 ? amount : null;
-        this.userAsset = (seen & 2) != 0 ? userAsset : null;
+        this.config = (seen & 2) != 0 ? config : null;
+        this.error = (seen & 4) != 0 ? error : null;
     }
 
     @Override
     public String toString() {
-        return "ShopResponse(" + "amount=" + amount + ", " + "userAsset=" + userAsset + ")";
+        return "ShopResponse(" + "amount=" + amount + ", " + "config=" + config + ", " + "error=" + error + ")";
     }
 
     public static final class Companion {
@@ -50,9 +52,10 @@ public final class ShopResponse {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.merge.shop.ShopResponse", INSTANCE, 2);
+            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.merge.shop.ShopResponse", INSTANCE, 3);
             descriptor.addElement("amount", true);
-            descriptor.addElement("userAsset", true);
+            descriptor.addElement("config", true);
+            descriptor.addElement("error", true);
         }
 
         private $serializer() {
@@ -65,7 +68,7 @@ public final class ShopResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(asset.UserAsset.$serializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(asset.UserAsset.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(errors.ShopError.$serializer.INSTANCE)};
         }
 
         @Override
@@ -75,6 +78,7 @@ public final class ShopResponse {
             int seen = 0;
             Object v0 = null;
             Object v1 = null;
+            Object v2 = null;
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 switch (index) {
                     case 0:
@@ -85,12 +89,16 @@ public final class ShopResponse {
                         v1 = input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) children[1], v1);
                         seen |= 2;
                         break;
+                    case 2:
+                        v2 = input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2], v2);
+                        seen |= 4;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new ShopResponse(seen, (Integer) v0, (UserAsset) v1);
+            return new ShopResponse(seen, (Integer) v0, (UserAsset) v1, (errors.ShopError) v2);
         }
 
         @Override
@@ -99,7 +107,8 @@ public final class ShopResponse {
             KSerializer<?>[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) children[0], value.amount);
-            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) children[1], value.userAsset);
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) children[1], value.config);
+            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2], value.error);
             output.endStructure(descriptor);
         }
     }

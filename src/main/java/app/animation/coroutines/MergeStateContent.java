@@ -8,7 +8,7 @@ import uicore.FillElement;
 import app.compose.bitmap.BitmapConfigs;
 import app.compose.clickable.ClickableModifiers;
 import app.compose.clickable.ScaleClickElement;
-import app.factory.ServiceFactory;
+import app.factory.FactoryHelpers;
 import app.game.GameAreaData;
 import app.game.TrackingViewModel;
 import app.game.database.GameObjectData;
@@ -104,8 +104,8 @@ public final class MergeStateContent implements c6.g_2 {
                             // The index -1 check keeps -1 away from thirdStageImage. The type
                             // check leaves this slot empty for a stage of another type.
                             if (index != -1 && stage.state == 3) {
-                                ServiceFactory factory = ServiceFactory.INSTANCE;
-                                n0.b_2 painter = BitmapConfigs.painter(ServiceFactory.thirdStageImage(index), composer, 0);
+                                FactoryHelpers factory = FactoryHelpers.INSTANCE;
+                                n0.b_2 painter = BitmapConfigs.painter(FactoryHelpers.thirdStageImage(index), composer, 0);
                                 i0.u_2 colorFilter = (i0.u_2) countState.getValue();
                                 b0.q_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifier,
                                         0.0F, 0.0F, 0.0F, 15, 7), 55);
@@ -134,8 +134,8 @@ public final class MergeStateContent implements c6.g_2 {
                         // This mirrors state 3 with type 2, and adds the stage indicator below the
                         // image.
                         if (index != -1 && stage.state == 2) {
-                            ServiceFactory factory = ServiceFactory.INSTANCE;
-                            n0.b_2 painter = BitmapConfigs.painter(ServiceFactory.secondStageImage(index), composer, 0);
+                            FactoryHelpers factory = FactoryHelpers.INSTANCE;
+                            n0.b_2 painter = BitmapConfigs.painter(FactoryHelpers.secondStageImage(index), composer, 0);
                             i0.u_2 colorFilter = (i0.u_2) countState.getValue();
                             b0.q_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.n(modifier,
                                     0.0F, 0.0F, 0.0F, 15, 7), 55);
