@@ -1,14 +1,14 @@
 package app.countdown
 
 import app.ads2.AdsInfo
-import app.source.SourceBuilder
+import app.ads.openapp.OpenAppAds
 import app.animation.coroutines.GameScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ChooseAdTask() {
     val isVip = GameScreens.userStateHolder().isVip()
-    val hasAds = SourceBuilder.bannerController?.adView != null
+    val hasAds = OpenAppAds.controller?.adView != null
     // With no VIP and no banner view, no ad is shown.
     if (!isVip && !hasAds) return
 

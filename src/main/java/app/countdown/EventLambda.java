@@ -62,7 +62,7 @@ public final class EventLambda implements Function1 {
                 return new DeviceParam(null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, integer1, integer, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, -98305, 15);
+                        null, null, null, null, null, null, -98305, 15);
             }
             case 1: {
                 TreasureInfoViewState viewState = (TreasureInfoViewState) obj;
@@ -85,7 +85,7 @@ public final class EventLambda implements Function1 {
                 return new DeviceParam(null, null, integer, null, null, null, null, null, null, null,
                         null, null, integer1, null, null, null, null, null, sessionId, null,
                         null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, -266245, 15);
+                        null, null, null, null, null, null, -266245, 15);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$offset");
