@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ModifierRef implements ComposeModifier, FillModifier, ui.FillModifier, ui.ModifierRoot,
         b0.n_2, b0.FillModifier, modifier.FillModifier, modifier.EmptyModifier, modifiers.FillModifier,
         modifiers.ModifierCompanion, app.modifier.EmptyModifier, app.modifier.FillModifier, ModifierCompanion,
-        app.compose.ui.FillModifier {
+        app.compose.ui.FillModifier, app.base.Wrapper {
     public final Modifier delegate;
 
     ModifierRef(Modifier delegate) {

@@ -79,7 +79,7 @@ import P5.Unit;
 
 import S.ImmutableMap;
 
-import S4.ShopItem;
+import shop.bean.ShopGoods;
 
 import c6.Function0;
 import c6.Function1;
@@ -291,7 +291,7 @@ public final class SwitchedAction implements functions.Function0 {
                 }
                 return unit;
             case 12:
-                ((ShopViewModel) firstValue).runTask((ShopItem) secondValue);
+                ((ShopViewModel) firstValue).runTask((ShopGoods) secondValue);
                 return unit;
             case 13:
                 BooleanRef flagRef = (BooleanRef) secondValue;

@@ -34,8 +34,8 @@ import app.param.DeviceParam;
 import app.param.ParamFactory;
 import reward.bean.MergeRewardBean;
 import app.assets.SessionStore;
-import shop.ShopItem;
-import shop.ShopMergeSource;
+import shop.bean.ShopGoods;
+import shop.bean.ShopListBean;
 import app.giftbox.TreasureViewModel;
 import settings.UserDataManager;
 import model.Data;
@@ -291,7 +291,7 @@ public final class DescriptorLambda implements c6.c_2 {
             case 21: {
                 ParamFactory paramFactory4 = (ParamFactory) x;
                 d6.k_2.f(paramFactory4, "$this$launch");
-                ShopItem shopItem = (ShopItem) captured;
+                ShopGoods shopItem = (ShopGoods) captured;
                 // Id and vcStats are sent only for type 1. Any other type sends id -1 and a null
                 // vcStats.
                 boolean isProp = shopItem.type == 1;
@@ -308,21 +308,21 @@ public final class DescriptorLambda implements c6.c_2 {
             }
             case 22: {
                 ShopAllList shopAllList = (ShopAllList) x;
-                ShopMergeSource shopMergeSource = (ShopMergeSource) captured;
-                Collection excluded = (Collection) shopMergeSource.excluded;
+                ShopListBean shopMergeSource = (ShopListBean) captured;
+                Collection excluded = (Collection) shopMergeSource.otherList;
                 // The previous ShopAllList is only null-checked; both new lists drop type 4 items
                 // and keep the source order.
-                ArrayList all = Q5.l_2.K0((Iterable) shopMergeSource.items, excluded);
+                ArrayList all = Q5.l_2.K0((Iterable) shopMergeSource.gemList, excluded);
                 ArrayList list = new ArrayList<>();
                 for (Object next : all) {
-                    if (((ShopItem) next).type != 4) {
+                    if (((ShopGoods) next).type != 4) {
                         list.add(next);
                     }
                 }
-                Iterable others = (Iterable) shopMergeSource.others;
+                Iterable others = (Iterable) shopMergeSource.otherList;
                 ArrayList other2 = new ArrayList<>();
                 for (Object next2 : others) {
-                    if (((ShopItem) next2).type != 4) {
+                    if (((ShopGoods) next2).type != 4) {
                         other2.add(next2);
                     }
                 }

@@ -6,11 +6,20 @@ package app.factory
  * by stage and level (MergeStateContent). The first commit does not have the tables behind them.
  */
 object FactoryHelpers {
+    /**
+     * The doll card's icon at a level. The first commit has no per-level pictures (as for the board objects below):
+     * every level shows the same stage icon, so the doll shop still draws.
+     */
     @JvmStatic
-    fun iconFor(level: Int): Int = TODO("the doll icon table (level $level) is not in the first commit")
+    fun iconFor(level: Int): Int = 2131231428
 
+    /**
+     * The diamonds a doll of a level costs (shown on the card, checked against the diamond count before
+     * DiamondBuyNewGameObject is sent). The first commit does not have this table: the cost stands in as one
+     * diamond per level, so higher dolls cost more and the buy flow runs.
+     */
     @JvmStatic
-    fun costFor(level: Int): Int = TODO("the doll diamond-cost table (level $level) is not in the first commit")
+    fun costFor(level: Int): Int = level
 
     /**
      * The picture of a board object of the second and third stage at a level (MergeStateContent, states 2 and 3). The

@@ -1,15 +1,15 @@
 package app.game;
 
-import shop.ShopItem;
+import shop.bean.ShopGoods;
 
 /**
  * Shop action wrapping one shop item. Equality and hash both go through the item, and hashCode
  * calls it directly, so shopSku must be non-null.
  */
 public final class AdVideoRetryAction implements ShopAction {
-   public final ShopItem shopSku;
+   public final ShopGoods shopSku;
 
-   public AdVideoRetryAction(ShopItem shopSku) {
+   public AdVideoRetryAction(ShopGoods shopSku) {
       super();
       this.shopSku = shopSku;
    }

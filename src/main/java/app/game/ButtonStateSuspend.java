@@ -32,7 +32,7 @@ public final class ButtonStateSuspend extends V5.j implements c6.e_2 {
         // The state holder itself comes from uiState and is written in place, so observers of that
         // holder see the new value.
         P.a0_2 state = (P.a0_2) viewModel.uiState.getValue();
-        state.setValue(DollUiState.copy((DollUiState) state.getValue(), true, false, 2));
+        state.setValue(DollViewState.copy((DollViewState) state.getValue(), true, false, 2));
         return P5.A_2.a;
     }
 }

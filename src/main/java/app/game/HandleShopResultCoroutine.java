@@ -1,14 +1,14 @@
 package app.game;
 
 import result.ShopResult;
-import shop.ShopItem;
+import shop.bean.ShopGoods;
 
 public final class HandleShopResultCoroutine extends V5.j implements c6.e_2 {
    public Object result;
-   public final ShopItem shopSku;
+   public final ShopGoods shopSku;
    public final ShopViewModel state;
 
-   public HandleShopResultCoroutine(ShopItem shopSku, ShopViewModel state, T5.e_2 completion) {
+   public HandleShopResultCoroutine(ShopGoods shopSku, ShopViewModel state, T5.e_2 completion) {
       super(2, completion);
       this.shopSku = shopSku;
       this.state = state;

@@ -1,15 +1,15 @@
 package app.game;
 
-import shop.ShopItem;
+import shop.bean.ShopGoods;
 
 /**
  * Shop action wrapping the clicked item. Equality and hash go through the item, and hashCode calls
  * it directly, so shopSku must be non-null.
  */
 public final class HandlerClickEvent implements ShopAction {
-   public final ShopItem shopSku;
+   public final ShopGoods shopSku;
 
-   public HandlerClickEvent(ShopItem shopSku) {
+   public HandlerClickEvent(ShopGoods shopSku) {
       super();
       this.shopSku = shopSku;
    }

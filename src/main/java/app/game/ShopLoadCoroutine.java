@@ -32,7 +32,7 @@ public final class ShopLoadCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        S4.ShopListData event = (S4.ShopListData) o;
+        shop.bean.ShopListBean event = (shop.bean.ShopListBean) o;
         // create stores the event in value, and invokeSuspend reads it back, so create must run
         // before invokeSuspend.
         ShopLoadCoroutine coroutine = (ShopLoadCoroutine) create((Continuation) o1, event);
@@ -45,9 +45,9 @@ public final class ShopLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        S4.ShopListData event = (S4.ShopListData) this.value;
+        shop.bean.ShopListBean event = (shop.bean.ShopListBean) this.value;
         ShopViewModel viewModel = this.viewModel;
-        Q5.E_2.q0((MutableState) viewModel.sceneState.getValue(), (DescriptorLambda) (new DescriptorLambda(event, 22)));
+        app.ui.ComposeHelpersKt.updateState((MutableState) viewModel.sceneState.getValue(), (DescriptorLambda) (new DescriptorLambda(event, 22)));
         MutableState state = viewModel.getViewState();
         Intrinsics.checkNotNullParameter(state, "<this>");
         // Mask 6 keeps loading and retryData from the current state, so only initLoading changes,

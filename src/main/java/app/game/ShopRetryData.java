@@ -1,15 +1,15 @@
 package app.game;
 
-import shop.ShopItem;
+import shop.bean.ShopGoods;
 
 /**
  * Retry payload pairing an optional result code with the shop item it belongs to.
  */
 public final class ShopRetryData {
    public final Integer code;
-   public final ShopItem shopSku;
+   public final ShopGoods shopSku;
 
-   public ShopRetryData(Integer code, ShopItem shopSku) {
+   public ShopRetryData(Integer code, ShopGoods shopSku) {
       super();
       this.code = code;
       this.shopSku = shopSku;

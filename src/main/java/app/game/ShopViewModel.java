@@ -2,9 +2,9 @@ package app.game;
 
 import settings.UserDataManager;
 import P.MutableState;
-import P3.SessionStore;
+import app.assets.SessionStore;
 import P5.Lazy;
-import S4.ShopItem;
+import shop.bean.ShopGoods;
 import app.action.SwitchedAction;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.descriptor.DescriptorLambda;
@@ -21,7 +21,7 @@ public final class ShopViewModel extends StateViewModel {
         StateViewModel.launchWithDefaults(this, new SuspendCalls(3, null, 11), null, new RefreshStateCoroutine(this, null, 1), new ShopLoadCoroutine(this, null), null, null, 230);
     }
 
-    public final void runTask(ShopItem shopItem) {
+    public final void runTask(ShopGoods shopItem) {
         StateViewModel.launchWithDefaults(this, new SuspendCalls(3, null, 10), new DescriptorLambda(shopItem, 21), new RefreshStateCoroutine(this, null, 0), new UpdateShopItemCoroutine(shopItem, this, null), new ResetStateCoroutine(this, null), new HandleShopResultCoroutine(shopItem, this, null), 132);
     }
 
@@ -31,7 +31,7 @@ public final class ShopViewModel extends StateViewModel {
             // request.
             if (!((ShopViewState) getViewState().getValue()).loading) {
                 HandlerClickEvent handlerClickEvent = (HandlerClickEvent) shopAction;
-                ShopItem shopItem = handlerClickEvent.shopSku;
+                ShopGoods shopItem = handlerClickEvent.shopSku;
                 int i4 = shopItem.type;
                 // Type 1 is limited by maxCount, and types 2 and 3 go through runTask. Any other
                 // type does nothing.
@@ -44,8 +44,8 @@ public final class ShopViewModel extends StateViewModel {
                             h6.e_2 random = h6.e_2.u;
                             // The session string joins the user id, the current time, a fixed -1
                             // and two random draws with '#'. It is stored with the same timestamp.
-                            SessionStore.setSession(Q5.B_2.w(UserDataManager.getUserId() + "#" + currentTimeMillis + "#-1#" + random.d(1, 9) + "#" + random.d(0, 4)), currentTimeMillis);
-                            ShopItem shopItem2 = handlerClickEvent.shopSku;
+                            SessionStore.setSession(app.ui.AppUtils.encryptWithDefaultKey(UserDataManager.getUserId() + "#" + currentTimeMillis + "#-1#" + random.d(1, 9) + "#" + random.d(0, 4)), currentTimeMillis);
+                            ShopGoods shopItem2 = handlerClickEvent.shopSku;
                             ComposeUtilsKt.handleUpdateRequest(new DescriptorLambda(this, 19), new d4.ViewModelLambda(this, 1), new SwitchedAction(12, this, shopItem2));
                         }
                     } catch (Throwable th) {
@@ -73,7 +73,7 @@ public final class ShopViewModel extends StateViewModel {
     }
 
     public final void emitEffect(ShopRetryData shopRetryData) {
-        Q5.E_2.q0(getViewState(), (DescriptorLambda) (new DescriptorLambda(shopRetryData, 20)));
+        app.ui.ComposeHelpersKt.updateState(getViewState(), (DescriptorLambda) (new DescriptorLambda(shopRetryData, 20)));
     }
 
     public final void setLoading(boolean z3) {

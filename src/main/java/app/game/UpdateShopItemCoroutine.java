@@ -8,15 +8,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import settings.PreferenceHolder;
-import shop.ShopItem;
+import shop.bean.ShopGoods;
 import shop.bean.ShopResponse;
 
 public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
    public Object value;
-   public final ShopItem shopSku;
+   public final ShopGoods shopSku;
    public final ShopViewModel state;
 
-   public UpdateShopItemCoroutine(ShopItem shopSku, ShopViewModel state, T5.e_2 completion) {
+   public UpdateShopItemCoroutine(ShopGoods shopSku, ShopViewModel state, T5.e_2 completion) {
       super(2, completion);
       this.shopSku = shopSku;
       this.state = state;
@@ -40,13 +40,13 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
       b7.k_2.I(result);
       ShopResponse response = (ShopResponse)this.value;
       Number amount = response.amount;
-      ShopItem shopSku = this.shopSku;
+      ShopGoods shopSku = this.shopSku;
       ShopViewModel state = this.state;
       // A null amount skips the list update entirely. The eligibility check below then treats the
       // amount as 1.
       if (amount != null) {
          int newAmount = amount.intValue();
-         ArrayList gemList = Q5.l_2.V0((Collection)((ShopAllList)((P.a0_2)state.ShopBUY.getValue()).getValue()).gemList);
+         ArrayList gemList = Q5.l_2.V0((Collection)((ShopAllList)((P.a0_2)state.sceneState.getValue()).getValue()).gemList);
          Iterator iterator = gemList.iterator();
 
          Object found;
@@ -59,11 +59,11 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
             }
 
             found = iterator.next();
-         } while (!d6.k_2.a(((ShopItem)found).sku, shopSku.sku));
+         } while (!d6.k_2.a(((ShopGoods)found).sku, shopSku.sku));
 
-         ShopItem item = (ShopItem)found;
+         ShopGoods item = (ShopGoods)found;
          if (item != null) {
-            P5.p_2 shopBuy = state.ShopBUY;
+            P5.p_2 shopBuy = state.sceneState;
             // The index comes from the list in current state. If it is missing, nothing is
             // replaced, but the state is still rewritten below.
             int index = ((ShopAllList)((P.a0_2)shopBuy.getValue()).getValue()).gemList.indexOf(item);
@@ -76,7 +76,7 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
                String icon = item.icon;
                // Rebuilds the item with newAmount as the first constructor argument and carries
                // id, name, count, sku, type and icon over.
-               gemList.set(index, new ShopItem(newAmount, count, id, type, sku, name, icon));
+               gemList.set(index, new ShopGoods(newAmount, count, id, type, sku, name, icon));
             }
 
             P.a0_2 viewState = (P.a0_2)shopBuy.getValue();

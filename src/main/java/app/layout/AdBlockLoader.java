@@ -41,8 +41,8 @@ public final class AdBlockLoader implements c6.e_2 {
         int userId = UserDataManager.getUserId();
         h6.e_2 random = h6.e_2.u;
         // The id text is userId#millis#-1#a#b. For example, user 42 at 1000 with draws 3 and 2
-        // gives "42#1000#-1#3#2" before B_2.w.
-        SessionStore.setSession(B_2.w(userId + "#" + currentTimeMillis + "#-1#" + random.d(1, 9) + "#" + random.d(0, 4)), currentTimeMillis);
+        // gives "42#1000#-1#3#2" before it is encrypted with the default key.
+        SessionStore.setSession(app.ui.AppUtils.encryptWithDefaultKey(userId + "#" + currentTimeMillis + "#-1#" + random.d(1, 9) + "#" + random.d(0, 4)), currentTimeMillis);
         DollViewModel viewModel = this.viewModel;
         ComposeUtilsKt.handleUpdateRequest(new MultiCaseLambda(4, adBlock, viewModel), new SwitchedAction(5, adBlock, viewModel), new ActionRunner(create, this.info, viewModel, 2));
         return A_2.a;

@@ -19,8 +19,6 @@ import app.ui.AppUtils;
 
 import app.animation.coroutines.GameScreens;
 
-import navigation.NavController;
-
 import app.ui.compose.ComposeSupport;
 
 import functions.Function2;
@@ -38,7 +36,6 @@ import app.ui5.TextFieldUtilsKt;
 
 import app.screen3.ScreenKt;
 
-import exchange.ExchangeComposables;
 
 // Restarts one of several composables, chosen by kind, with updated change flags.
 public final class DispatchingLambda implements Function2 {
@@ -118,7 +115,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated9 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                TextFieldUtilsKt.renderConfig((ConfigViewModel) this.target, composer9, updated9);
+                TextFieldUtilsKt.PrizeScreen((ConfigViewModel) this.target, composer9, updated9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -130,7 +127,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated11 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ScreenKt.renderNavigation((NavController) this.target, composer11, updated11);
+                ScreenKt.dailyRewardOverlay((Y1.G_2) this.target, composer11, updated11);
                 return Unit.INSTANCE;
             // Catches every kind not listed above, so a wrong kind still reaches here and casts
             // target to ExchangeEffectHandler.
@@ -138,7 +135,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated12 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ExchangeComposables.renderExchange((ExchangeEffectHandler) this.target, composer12, updated12);
+                http.cache.ComposeUtils.viewModelScreen((ExchangeEffectHandler) this.target, composer12, updated12);
                 return Unit.INSTANCE;
         }
     }

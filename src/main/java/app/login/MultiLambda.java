@@ -11,7 +11,7 @@ import app.ad.view.ListItemContent;
 import app.giftbox.TreasureViewModel;
 
 import app.exchange.GiftCard;
-import gift.GiftCurrency;
+import app.exchange.Currency;
 
 import runtime.DisposableEffectScope;
 import runtime.FloatHolder;
@@ -336,7 +336,7 @@ public final class MultiLambda implements Function1 {
                 GiftCard giftCard = (GiftCard) first;
                 // Only the first currency is used; with no currencies or a null item list, the row
                 // gets an empty list and renders nothing.
-                GiftCurrency currency = (GiftCurrency) CollectionUtils.firstOrNull(giftCard.currencies);
+                Currency currency = (Currency) CollectionUtils.firstOrNull(giftCard.currencies);
                 List giftItems = currency != null ? currency.items : null;
                 if (giftItems == null) {
                     giftItems = DelegatingListener.EMPTY;

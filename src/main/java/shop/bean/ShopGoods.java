@@ -17,7 +17,9 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * One shop item. Every field is optional on the wire; a missing one keeps its default.
+ * One shop item (the app's shop.ShopItem / S4.ShopItem under this bean's name). Every field is optional on the wire; a
+ * missing one keeps its default. currentCount and maxCount are a props item's buys so far and its limit (maxCount is
+ * text: ShopViewModel parses it and only buys while currentCount is below it).
  */
 @Serializable
 public final class ShopGoods {
@@ -30,9 +32,12 @@ public final class ShopGoods {
     public final int type;
     public final String icon;
     public final int amount;
+    public final int currentCount;
+    public final String maxCount;
 
     // Bit i of seen tells that element i was present; an absent one keeps its default.
-    public ShopGoods(int seen, int id, String name, int count, String sku, int type, String icon, int amount) {
+    public ShopGoods(int seen, int id, String name, int count, String sku, int type, String icon, int amount, int currentCount,
+            String maxCount) {
         this.id = (seen & 1) != 0 ? id : 0;
         this.name = (seen & 2) != 0 ? name : null;
         this.count = (seen & 4) != 0 ? count : 0;
@@ -40,11 +45,18 @@ public final class ShopGoods {
         this.type = (seen & 16) != 0 ? type : 0;
         this.icon = (seen & 32) != 0 ? icon : null;
         this.amount = (seen & 64) != 0 ? amount : 0;
+        this.currentCount = (seen & 128) != 0 ? currentCount : 0;
+        this.maxCount = (seen & 256) != 0 ? maxCount : null;
+    }
+
+    /** The item rebuilt with a new amount (UpdateShopItemCoroutine after a buy); the counts keep their defaults. */
+    public ShopGoods(int amount, int count, int id, int type, String sku, String name, String icon) {
+        this(127, id, name, count, sku, type, icon, amount, 0, null);
     }
 
     @Override
     public String toString() {
-        return "ShopGoods(" + "id=" + id + ", " + "name=" + name + ", " + "count=" + count + ", " + "sku=" + sku + ", " + "type=" + type + ", " + "icon=" + icon + ", " + "amount=" + amount + ")";
+        return "ShopGoods(" + "id=" + id + ", " + "name=" + name + ", " + "count=" + count + ", " + "sku=" + sku + ", " + "type=" + type + ", " + "icon=" + icon + ", " + "amount=" + amount + ", " + "currentCount=" + currentCount + ", " + "maxCount=" + maxCount + ")";
     }
 
     public static final class Companion {
@@ -59,7 +71,7 @@ public final class ShopGoods {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.merge.shop.ShopGoods", INSTANCE, 7);
+            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.merge.shop.ShopGoods", INSTANCE, 9);
             descriptor.addElement("id", true);
             descriptor.addElement("name", true);
             descriptor.addElement("count", true);
@@ -67,6 +79,8 @@ public final class ShopGoods {
             descriptor.addElement("type", true);
             descriptor.addElement("icon", true);
             descriptor.addElement("amount", true);
+            descriptor.addElement("currentCount", true);
+            descriptor.addElement("maxCount", true);
         }
 
         private $serializer() {
@@ -79,7 +93,7 @@ public final class ShopGoods {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -94,6 +108,8 @@ public final class ShopGoods {
             int v4 = 0;
             Object v5 = null;
             int v6 = 0;
+            int v7 = 0;
+            Object v8 = null;
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 switch (index) {
                     case 0:
@@ -124,12 +140,20 @@ public final class ShopGoods {
                         v6 = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
+                    case 7:
+                        v7 = input.decodeIntElement(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        v8 = input.decodeNullableSerializableElement(descriptor, 8, (KSerializer) children[8], v8);
+                        seen |= 256;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new ShopGoods(seen, v0, (String) v1, v2, (String) v3, v4, (String) v5, v6);
+            return new ShopGoods(seen, v0, (String) v1, v2, (String) v3, v4, (String) v5, v6, v7, (String) v8);
         }
 
         @Override
@@ -144,6 +168,8 @@ public final class ShopGoods {
             output.encodeIntElement(descriptor, 4, value.type);
             output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) children[5], value.icon);
             output.encodeIntElement(descriptor, 6, value.amount);
+            output.encodeIntElement(descriptor, 7, value.currentCount);
+            output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) children[8], value.maxCount);
             output.endStructure(descriptor);
         }
     }

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import B0.D0_2;
 
-import app.anim.Motion;
+import motion.MotionSpecs;
 import app.components.GiftWidgets;
 import app.components.Units;
 import app.countdown.ScreenState;
@@ -512,7 +512,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         b0.q_2 chestModifier = b1.j.a(baseModifier, chestRef, chestConstraints);
                         s.i_2 visibilityScope = (s.i_2) arg2;
-                        IconComposables.renderIcon(chestModifier.h(Motion.imageEnter(visibilityScope)), chestPainter, chestWidth,
+                        IconComposables.renderIcon(chestModifier.h(MotionSpecs.exitTransition(visibilityScope)), chestPainter, chestWidth,
                                 null, 0.0F, null, composer, 384, 56);
                         n0.b_2 smallSparklePainter = s0.c_2.V(2131231385, composer, 0);
                         float smallSparkleWidth = 29;
@@ -531,7 +531,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         // large sparkle uses 900 for both, so the two sparkles differ only in that
                         // value; keep each pair equal when changing one of them.
                         s.I_2 smallSparkleFade = androidx.compose.animation.b_2.b(t.c_2.o(300, 500, null, 4), 2);
-                        t.u_2 easing = Motion.EASING;
+                        t.u_2 easing = MotionSpecs.DefaultSpring;
                         B0_2 smallSparkleTween = new B0_2(600, 500, easing);
                         composer.P(-1398727031);
                         Object smallSparkleOffset = composer.G();
@@ -615,7 +615,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 buttonConstraints = (c6.c_2) buttonBlock;
                         composer.p(false);
-                        b0.q_2 buttonModifier = b1.j.a(baseModifier, buttonRef, buttonConstraints).h(Motion.contentEnter(visibilityScope));
+                        b0.q_2 buttonModifier = b1.j.a(baseModifier, buttonRef, buttonConstraints).h(MotionSpecs.enterTransition(visibilityScope));
                         z.e_2 buttonArrangement = z.j.e;
                         MainViewModel countdown = (MainViewModel) arg3;
                         ScreenState uiState = (ScreenState) countdown.getUiState().getValue();

@@ -140,9 +140,9 @@ import runtime.MutableStateHolder
 import runtime.Policies
 import runtime.StateValue
 import app.action.SwitchedAction as ClickAction
-import screenlambda.InvokeAction
+import app.action.UnitThunk
 import app.action.ComposableDispatch as RestartLambda
-import screenlambda.StatusRestartLambda
+import app.action.ActionWrapper
 import app.compose.lambda.DispatchLambda as CardRestart
 import screenparts.ChangeLambda
 import screenparts.ConstraintMeasureLambda
@@ -1120,7 +1120,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val clickChanged = (dirty and 0x380) == 256
                 var click = composer.rememberedValue()
                 if (clickChanged || click === ComposerCompanion.empty) {
-                    click = InvokeAction(onClick, 3)
+                    click = UnitThunk({ onClick() }, 3)
                     composer.updateRememberedValue(click)
                 }
                 val clickAction = click as () -> Any?
@@ -1390,7 +1390,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = StatusRestartLambda(scope, current, statusBarPadding, closeCallback, changed, 2)
+                restartScope.block = ActionWrapper(statusBarPadding, scope, closeCallback, current, changed, 2)
             }
         }
 
