@@ -19,7 +19,7 @@ import com.bellelor.pocketprizebox.internalads.openapp.InternalOpenAppAdActivity
 
 import d6.k_2;
 
-import app.game.LevelEntry;
+import app.game.DollInfo;
 import app.game.ShopViewState;
 import app.game.TaskListItem;
 import app.game.TaskViewState;
@@ -214,7 +214,7 @@ implements c6.c_2 {
                 return ((Integer)input).intValue() / 2;
             }
             case 1: {
-                LevelEntry entry = (LevelEntry)input;
+                DollInfo entry = (DollInfo)input;
                 k_2.f(entry, "it");
                 return entry.level;
             }
