@@ -28,7 +28,7 @@ import app.swiperefresh.ui.SwipeSignal;
 
 import app.ui.giftcard.SelectionCheckAction;
 import app.ui.items.ItemCallbackLambda;
-import app.ui.modifier.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import app.util2.PuzzleUtilsKt;
 
@@ -191,7 +191,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     if (gameReady) {
                         composer.P(-1670540775);
                         int stability = MergeGameActivity.stability;
-                        GameScreens.showMainScreen(null, ((MergeGameActivity) target).stateHolder, composer, 0);
+                        GameScreens.showMainScreen(null, (P.a0_2) ((MergeGameActivity) target).stateHolder, composer, 0);
                         composer.p(false);
                     } else {
                         composer.P(-1670439560);
