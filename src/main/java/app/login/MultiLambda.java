@@ -20,16 +20,12 @@ import runtime.MutableStateHolder;
 
 import core.Unit;
 
-import util.CollectionUtils;
-import util.DelegatingListener;
-import util.Failure;
 import util.JobHelpers;
 
 import app.animation.coroutines.ComposeScreensKt;
 
 import navigation.ForecastSummary;
 import navigation.NamedArgument;
-import navigation.NavArguments;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
@@ -42,7 +38,7 @@ import intrinsics.AppBootstrap;
 import app.game.DollViewModel;
 import app.game.GameObjectOffset;
 import app.game.PutObjectOffset;
-import game.PutObjectSize;
+import app.game.PutObjectRealSize;
 import app.game.TaskViewModel;
 import app.game.TrackingViewModel;
 
@@ -72,7 +68,6 @@ import painter.PainterResource;
 
 import app.graphics.canvas.LayerProperties;
 
-import animation.LazyValue;
 
 import functions.Function1;
 import functions.Function3;
@@ -85,26 +80,21 @@ import geometry.OffsetUtils;
 
 import graphics.BitmapConfigs;
 
-import image.EmptyState;
-import image.ErrorState;
-import image.LoadingState;
-import image.PainterState;
-import image.SuccessState;
 
-import request.FailedResult;
-import request.NullDataError;
 
 import jobs.CoroutineScope;
 
 import touch.PositionHolder;
 
-import packing.OffsetPacking;
 
-import args.NavArgumentLambda;
 
 import keys.IndexedKeyLambda;
 
 import rewards.ListEntry;
+
+import coil.compose.AsyncImagePainter;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the three captures mean something different in
@@ -161,17 +151,17 @@ public final class MultiLambda implements Function1 {
                 ComposeScreensKt.composable(builder, "setting", null, null, null, new ComposableLambda(-346881299, settingContent, true), 254);
                 // These argument names must match the placeholders in the treasure_reward route
                 // below; renaming one side alone breaks the route.
-                List arguments = Failure.listOf(new NamedArgument[]{NavArguments.navArgument("giftBoxId", new NavArgumentLambda(4)), NavArguments.navArgument("isFirst", new NavArgumentLambda(5))});
+                List arguments = kotlin.collections.CollectionsKt.listOf(new NamedArgument[]{Y1.f_2.f("giftBoxId", new ui.config.ConfigInitializer(4)), Y1.f_2.f("isFirst", new ui.config.ConfigInitializer(5))});
                 TreasureViewModel treasureViewModel = (TreasureViewModel) third;
-                ScreenRouteBuilder rewardContent = new ScreenRouteBuilder(stateHolder, treasureViewModel, navController);
+                ScreenRouteBuilder rewardContent = new ScreenRouteBuilder(stateHolder, treasureViewModel, (nav.Navigator) navController);
                 ComposeScreensKt.composable(builder, "treasure_reward/{giftBoxId}/{isFirst}", arguments, null, null, new ComposableLambda(1908622510, rewardContent, true), 252);
-                ScreenRouteBuilder infoContent = new ScreenRouteBuilder(treasureViewModel, stateHolder, navController);
+                ScreenRouteBuilder infoContent = new ScreenRouteBuilder(treasureViewModel, stateHolder, (nav.Navigator) navController);
                 ComposeScreensKt.composable(builder, "treasure_info", null, null, null, new ComposableLambda(-130840977, infoContent, true), 254);
                 return unit;
             case 3:
                 AppBootstrap.checkNotNullParameter((GridScope) obj, "$this$LazyVerticalGrid");
                 TreasureViewModel gridViewModel = (TreasureViewModel) first;
-                StateList treasures = gridViewModel.getGiftBoxes();
+                Z.r_2 treasures = gridViewModel.getGiftBoxes();
                 ItemKeyFunction treasureKey = new ItemKeyFunction(0);
                 // The item count is read once here, while the key, type and content lambdas all
                 // index the same list.
@@ -216,18 +206,18 @@ public final class MultiLambda implements Function1 {
                 long halved = packed << 32 >> 33 & 4294967295L | packed >> 33 << 32;
                 // For a 200×100 size the halved value packs 100 and 50, so the centre lies that
                 // far past the offset.
-                long center = OffsetUtils.plus(offset, OffsetPacking.packInts((int) (halved >> 32), (int) (halved & 4294967295L)));
+                long center = OffsetUtils.plus(offset, V6.ScreenHelpers.packInts((int) (halved >> 32), (int) (halved & 4294967295L)));
                 OffsetUtils centerOffset = new OffsetUtils(center);
                 ((PositionHolder) first).position = centerOffset;
                 GameObjectData objectData = (GameObjectData) third;
                 // The reported bounds run from the offset to the offset plus the full, unhalved
                 // size.
-                PutObjectOffset putOffset = new PutObjectOffset(objectData.objectId, new GameObjectOffset(offset, OffsetUtils.plus(offset, OffsetPacking.packInts((int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L)))));
+                PutObjectOffset putOffset = new PutObjectOffset(objectData.position, new GameObjectOffset(offset, OffsetUtils.plus(offset, V6.ScreenHelpers.packInts((int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L)))));
                 TrackingViewModel trackingViewModel = (TrackingViewModel) second;
                 trackingViewModel.onEvent(putOffset);
-                // Only object id 0 reports its size as well; other objects send just their bounds.
-                if (objectData.objectId == 0) {
-                    trackingViewModel.onEvent(new PutObjectSize(BitmapConfigs.toSize(coordinates.getSize())));
+                // Only the object at position 0 reports its size as well (the cell size); other objects send just their bounds.
+                if (objectData.position == 0) {
+                    trackingViewModel.onEvent(new PutObjectRealSize(BitmapConfigs.toSize(coordinates.getSize())));
                 }
                 return unit;
             case 7:
@@ -241,61 +231,62 @@ public final class MultiLambda implements Function1 {
                 ((GridScope) obj).items(size4, taskSpan, taskType, new ComposableLambda(699646206, taskItem, true));
                 return unit;
             case 8:
-                // Each state goes to its own callback, and a null callback skips it; EmptyState is
-                // ignored, and any other subtype throws UnknownState.
-                PainterState state = (PainterState) obj;
-                if (state instanceof LoadingState) {
+                // Coil's AsyncImagePainter states: each goes to its own callback, and a null callback
+                // skips it; Empty is ignored, and any other subtype throws UnknownState.
+                AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
+                if (state instanceof AsyncImagePainter.State.Loading) {
                     Function1 onLoading = (Function1) first;
                     if (onLoading != null) {
                         onLoading.invoke(state);
                     }
-                } else if (state instanceof SuccessState) {
+                } else if (state instanceof AsyncImagePainter.State.Success) {
                     Function1 onSuccess = (Function1) second;
                     if (onSuccess != null) {
                         onSuccess.invoke(state);
                     }
-                } else if (state instanceof ErrorState) {
+                } else if (state instanceof AsyncImagePainter.State.Error) {
                     Function1 onError = (Function1) third;
                     if (onError != null) {
                         onError.invoke(state);
                     }
-                } else if (!(state instanceof EmptyState)) {
+                } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
                     throw new UnknownState();
                 }
                 return unit;
             case 9:
                 // A state is replaced only when the matching painter is non-null; otherwise, and
                 // for every state other than loading or error, the input is returned unchanged.
-                PainterState painterState = (PainterState) obj;
-                if (painterState instanceof LoadingState) {
+                AsyncImagePainter.State painterState = (AsyncImagePainter.State) obj;
+                if (painterState instanceof AsyncImagePainter.State.Loading) {
                     PainterResource loadingPainter = (PainterResource) first;
-                    LoadingState loading = (LoadingState) painterState;
+                    AsyncImagePainter.State.Loading loading = (AsyncImagePainter.State.Loading) painterState;
                     if (loadingPainter != null) {
                         loading.getClass();
-                        painterState = new LoadingState(loadingPainter);
+                        painterState = new AsyncImagePainter.State.Loading(loadingPainter);
                     }
-                } else if (painterState instanceof ErrorState) {
-                    ErrorState error = (ErrorState) painterState;
-                    FailedResult result = error.result;
+                } else if (painterState instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) painterState;
+                    ErrorResult result = error.getResult();
                     // A NullDataError cause takes the second painter, and any other cause takes
                     // the third.
-                    if (result.cause instanceof NullDataError) {
+                    if (result.getThrowable() instanceof NullRequestDataException) {
                         PainterResource fallbackPainter = (PainterResource) second;
                         if (fallbackPainter != null) {
-                            painterState = new ErrorState(fallbackPainter, result);
+                            painterState = new AsyncImagePainter.State.Error(fallbackPainter, result);
                         }
                     } else {
                         PainterResource errorPainter = (PainterResource) third;
                         if (errorPainter != null) {
-                            painterState = new ErrorState(errorPainter, result);
+                            painterState = new AsyncImagePainter.State.Error(errorPainter, result);
                         }
                     }
                 }
                 return painterState;
             case 10:
-                LazyValue offsetValue = (LazyValue) first;
-                LazyValue scaleValue = (LazyValue) second;
-                LazyValue alphaValue = (LazyValue) third;
+                // The three animated values are Compose States (animate*AsState results).
+                androidx.compose.runtime.State offsetValue = (androidx.compose.runtime.State) first;
+                androidx.compose.runtime.State scaleValue = (androidx.compose.runtime.State) second;
+                androidx.compose.runtime.State alphaValue = (androidx.compose.runtime.State) third;
                 LayerProperties graphicsLayer = (LayerProperties) obj;
                 AppBootstrap.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Each value is read on every layer update, and one scale is applied to both axes.
@@ -336,10 +327,10 @@ public final class MultiLambda implements Function1 {
                 GiftCard giftCard = (GiftCard) first;
                 // Only the first currency is used; with no currencies or a null item list, the row
                 // gets an empty list and renders nothing.
-                Currency currency = (Currency) CollectionUtils.firstOrNull(giftCard.currencies);
+                Currency currency = (Currency) kotlin.collections.CollectionsKt.firstOrNull(giftCard.currencies);
                 List giftItems = currency != null ? currency.items : null;
                 if (giftItems == null) {
-                    giftItems = DelegatingListener.EMPTY;
+                    giftItems = kotlin.collections.CollectionsKt.emptyList();
                 }
                 ItemKeyFunction itemKey = new ItemKeyFunction(2);
                 int size5 = giftItems.size();
@@ -351,10 +342,10 @@ public final class MultiLambda implements Function1 {
             default:
                 ListEntry entry = (ListEntry) obj;
                 AppBootstrap.checkNotNullParameter(entry, "it");
-                // When the preference is on, the entry goes straight to the callback. Otherwise
-                // the first call sets the second state, and only a later call, while that state is
-                // still true, sets the third.
-                if (((Boolean) PreferenceHolder.enabledState().getValue()).booleanValue()) {
+                // When the preference (the activation flag, set for an activated account) is on, the
+                // entry goes straight to the callback. Otherwise the first call sets the second state,
+                // and only a later call, while that state is still true, sets the third.
+                if (((Boolean) PreferenceHolder.getFlagStore().getValue()).booleanValue()) {
                     ((Function1) first).invoke(entry);
                 } else {
                     MutableState shown = (MutableState) second;

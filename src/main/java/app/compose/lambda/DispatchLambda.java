@@ -7,14 +7,11 @@ import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.GameScreens;
 import app.base.Unit;
 import app.base.Wrapper;
-import app.compose.core.ComposableLambda;
-import app.compose.dialog.DialogHost;
 import app.compose.ui.ComposeModifier;
 import app.countdown.ActivationViewModel;
 import app.countdown.ExchangeViewModel;
 import app.countdown.RankListViewModel;
 import app.countdown.TimerViewModel;
-import app.dialog.DialogProperties;
 import app.exchange.GiftCard;
 import app.functions.EventSink;
 import app.functions.Function0;
@@ -147,10 +144,11 @@ public final class DispatchLambda implements SuspendFunction2 {
                 flagWord.intValue();
                 int changed = flags | 0x1;
                 changed = ComposeUtils.updateChangedFlags(changed);
-                ComposableLambda content = (ComposableLambda) thirdArg;
-                DialogHost.Dialog(
+                // Compose's Dialog(onDismissRequest, properties, content) restarting (Z0.DialogCalls hands on to it).
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) thirdArg;
+                Z0.DialogCalls.Dialog(
                         (Function0) secondArg,
-                        (DialogProperties) firstArg,
+                        (Z0.t_2) firstArg,
                         content,
                         composer,
                         changed);
