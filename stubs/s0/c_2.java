@@ -1,6 +1,8 @@
 // Stand-in for Compose UI functions under the short name s0.c_2: V = painterResource(id) (real:
 // androidx.compose.ui.res.PainterResources_androidKt, through s0.c_2Composables), f = IntSize(width, height)
 // (real: androidx.compose.ui.unit.IntSizeKt), c0 = rememberLottieComposition(spec) (real: Lottie, through app.lottie.Lotties).
+// G(millis) is a small helper the shrinker merged into this class: a millisecond time as whole seconds (int); its one
+// caller (UiLambdaSwitch 22, the task list request) sends the countdown clock's time in seconds.
 package s0;
 
 public final class c_2 {
@@ -15,6 +17,11 @@ public final class c_2 {
     /** IntSize(width, height), packed. */
     public static long f(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** A millisecond time as whole seconds. */
+    public static int G(long millis) {
+        return (int) (millis / 1000L);
     }
 
     /** rememberLottieComposition(spec). */
