@@ -21,7 +21,6 @@ import app.treasure.TreasureLambdas;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.GameScreens;
 import app.ui.IconComposables;
-import app.ui.modifier.ClickModifiers;
 
 import P.V0_2;
 import P.l0_2;
@@ -122,7 +121,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 backgroundConstraints = (c6.c_2) backgroundBlock;
                         composer.p(false);
-                        IconComposables.renderIcon(b1.j.a(baseModifier, backgroundRef, backgroundConstraints), backgroundPainter,
+                        app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, backgroundRef, backgroundConstraints), backgroundPainter,
                                 backgroundWidth, null, 0.0F, null, composer, 384, 56);
                         C2.a composition = s0.c_2.c0(new G2.p_2("water/watergift.json"), composer).getValue();
                         y0.J_2 contentScale = y0.i_2.d;
@@ -202,7 +201,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 backImageConstraints = (c6.c_2) backImageBlock;
                         composer.p(false);
-                        IconComposables.renderIcon(b1.j.a(baseModifier, backImageRef, backImageConstraints), backImagePainter,
+                        app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, backImageRef, backImageConstraints), backImagePainter,
                                 backImageWidth, null, 0.0F, null, composer, 384, 56);
                         n0.b_2 frontImagePainter = s0.c_2.V(2131231496, composer, 0);
                         float frontImageWidth = (float) 193.67;
@@ -215,7 +214,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 frontImageConstraints = (c6.c_2) frontImageBlock;
                         composer.p(false);
-                        IconComposables.renderIcon(b1.j.a(baseModifier, frontImageRef, frontImageConstraints), frontImagePainter,
+                        app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, frontImageRef, frontImageConstraints), frontImagePainter,
                                 frontImageWidth, null, 0.0F, null, composer, 384, 56);
                         composer.P(349477695);
                         boolean gradientAnchorChanged = composer.f(frontImageRef);
@@ -302,7 +301,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 footerIconConstraints = (c6.c_2) footerIconBlock;
                         composer.p(false);
-                        IconComposables.renderIcon(b1.j.a(baseModifier, footerIconRef, footerIconConstraints), footerIconPainter,
+                        app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, footerIconRef, footerIconConstraints), footerIconPainter,
                                 footerIconWidth, null, 0.0F, null, composer, 384, 56);
                         b1.d_2 controlsRef = scope.b();
                         composer.P(349518172);
@@ -414,7 +413,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.a onShowPopup = (c6.a) showAction;
                         composer.p(false);
-                        b0.q_2 rowModifier = ClickModifiers.clickable(rowAligned, onShowPopup, 7);
+                        b0.q_2 rowModifier = app.modifiers.ClickableModifiers.clickableArea(rowAligned, onShowPopup, 7);
                         b0.h_2 centerVertically = b0.b_2.D;
                         z.e0_2 rowPolicy = z.d0_2.b(z.j.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
@@ -435,7 +434,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         M.M_2.b(Units.stringRes(2131886435, composer), null, app.graphics.canvas.N_2.d(4282269763L), Units.spOf(17.33), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         n0.b_2 infoPainter = s0.c_2.V(2131231370, composer, 0);
-                        IconComposables.renderIcon(androidx.compose.foundation.layout.a.n(baseModifier, 3, 0.0F, 0.0F, 0.0F, 14),
+                        app.animation.coroutines.AdPlacements.u(androidx.compose.foundation.layout.a.n(baseModifier, 3, 0.0F, 0.0F, 0.0F, 14),
                                 infoPainter, (float) 19.33, null, 0.0F, null, composer, 390, 56);
                         // Closes the clickable row node. The header box node is still open, so the
                         // popup box below becomes its second child.
@@ -497,7 +496,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 backdropConstraints = (c6.c_2) backdropBlock;
                         composer.p(false);
-                        IconComposables.renderIcon(b1.j.a(baseModifier, backdropRef, backdropConstraints), backdropPainter,
+                        app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, backdropRef, backdropConstraints), backdropPainter,
                                 backdropWidth, null, 0.0F, null, composer, 384, 56);
                         n0.b_2 chestPainter = s0.c_2.V(2131231481, composer, 0);
                         float chestWidth = 182;
@@ -512,7 +511,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         b0.q_2 chestModifier = b1.j.a(baseModifier, chestRef, chestConstraints);
                         s.i_2 visibilityScope = (s.i_2) arg2;
-                        IconComposables.renderIcon(chestModifier.h(MotionSpecs.exitTransition(visibilityScope)), chestPainter, chestWidth,
+                        app.animation.coroutines.AdPlacements.u(chestModifier.h(MotionSpecs.exitTransition(visibilityScope)), chestPainter, chestWidth,
                                 null, 0.0F, null, composer, 384, 56);
                         n0.b_2 smallSparklePainter = s0.c_2.V(2131231385, composer, 0);
                         float smallSparkleWidth = 29;
@@ -545,7 +544,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                                 smallSparkleTween));
                         // s.J_2.b is shared by every sparkle in this branch as the exit argument.
                         s.J_2 noExit = s.J_2.b;
-                        IconComposables.renderIcon(s.v_2.a(visibilityScope, smallSparkleModifier, smallSparkleEnter, noExit, 4),
+                        app.animation.coroutines.AdPlacements.u(s.v_2.a(visibilityScope, smallSparkleModifier, smallSparkleEnter, noExit, 4),
                                 smallSparklePainter, smallSparkleWidth, null, 0.0F, null, composer, 384, 56);
                         n0.b_2 largeSparklePainter = s0.c_2.V(2131231386, composer, 0);
                         float largeSparkleWidth = (float) 65.33;
@@ -572,7 +571,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 largeSparkleOffsetBlock = (c6.c_2) largeSparkleOffset;
                         composer.p(false);
-                        IconComposables.renderIcon(s.v_2.a(visibilityScope, largeSparkleModifier,
+                        app.animation.coroutines.AdPlacements.u(s.v_2.a(visibilityScope, largeSparkleModifier,
                                 largeSparkleFade.a(androidx.compose.animation.b_2.g(largeSparkleOffsetBlock, largeSparkleTween)),
                                 noExit, 4), largeSparklePainter, largeSparkleWidth, null, 0.0F, null, composer, 384, 56);
                         composer.P(-1398703580);
@@ -691,7 +690,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         s.I_2 titleEnter = titleFade.a(androidx.compose.animation.b_2.i(titleOffsetBlock));
                         s.J_2 noExit = s.J_2.b;
-                        IconComposables.renderIcon(s.v_2.a(animatedScope, titleModifier, titleEnter, noExit, 4), titlePainter,
+                        app.animation.coroutines.AdPlacements.u(s.v_2.a(animatedScope, titleModifier, titleEnter, noExit, 4), titlePainter,
                                 titleWidth, null, 0.0F, null, composer, 384, 56);
                         // In this pair, u supplies the icon lookup passed to StageAssets.iconFor
                         // and n supplies the stage id that selects the bonus rate.
@@ -718,7 +717,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 iconOffsetBlock = (c6.c_2) iconOffset;
                         composer.p(false);
-                        IconComposables.renderIcon(s.v_2.a(animatedScope, iconModifier,
+                        app.animation.coroutines.AdPlacements.u(s.v_2.a(animatedScope, iconModifier,
                                 iconFade.a(androidx.compose.animation.b_2.j(iconOffsetBlock, iconSpring)), noExit, 4), stagePainter,
                                 stageWidth, null, 0.0F, null, composer, 384, 56);
                         StringBuilder builder = new StringBuilder("$");
@@ -882,7 +881,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 bonusIconConstraints = (c6.c_2) bonusIconBlock;
                         composer.p(false);
-                        IconComposables.renderIcon(b1.j.a(baseModifier, bonusIconRef, bonusIconConstraints), bonusIconPainter,
+                        app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, bonusIconRef, bonusIconConstraints), bonusIconPainter,
                                 bonusIconWidth, null, 0.0F, null, composer, 384, 56);
                         // Closes the group opened by composer.P(1302349300).
                         composer.p(false);
