@@ -104,7 +104,7 @@ public abstract class TextFieldUtilsKt {
             }
             c6.c_2 falseVariant = (c6.c_2) rememberedValue2;
             composer.p(false);
-            AdPlacements.y(fillElement, trueVariant, falseVariant, messages, listState, true, false, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null,
+            AdPlacements.SmartSwipeRefresh(fillElement, trueVariant, falseVariant, messages, listState, true, false, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null,
                     null, X.f_2.b(-56706038, new OnboardingLambda(8, listState, viewModel), composer), composer, 196614, 805306368, 524224);
         }
         // On restart the screen is recomposed with the same view model and flags.
