@@ -50,4 +50,13 @@ public final class ComposeHelpersKt {
         holder.value = value;
         return holder;
     }
+
+    /**
+     * A drawable painted behind the modifier's content, stretched to its bounds (DrawableBackgrounds). The float the
+     * callers always leave at its default (defaults bit 0) is not used.
+     */
+    public static uicore.ComposeModifier drawableBackground(androidx.compose.ui.Modifier modifier, float unused, int drawableRes,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return uicore.ComposeModifier.wrap(DrawableBackgrounds.drawableBackground(modifier, drawableRes, composer, 0));
+    }
 }

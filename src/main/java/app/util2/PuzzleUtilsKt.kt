@@ -19,7 +19,7 @@ import P.p_2
 import Q5.B_2
 import app.animation.coroutines.GraphicsLayerUpdater as c0_2
 import app.animation.coroutines.ComposeUtilsKt as m0_2
-import V3.z0_2
+import app.animation.coroutines.z0_2
 import Z0.t_2
 import b0.q_2
 import app.game.GameSceneData as Q_2
@@ -260,11 +260,21 @@ fun PrizeListScreen(
         }
         val dialogState = stateValue as a0_2
         composer.p(false)
-        val trigger = k5.e_2.a.value as s6.y_2
+        // The reward bus (the toggle bus: the treasure box's and sign-in's reward triples).
+        val trigger = app.sound.EventBuses.toggleBus.value as s6.y_2
         composer.P(1323072977)
         var effect = composer.G()
         if (effect === empty) {
-            effect = t5.b_2(dialogState, null)
+            // Every reward triple the bus posts goes into the dialog's state (read as base.ValueTriple, as the
+            // home screen's CountdownEffect hands it over); other events on the bus are not rewards.
+            val collect: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+                (trigger as kotlinx.coroutines.flow.Flow<Any?>).collect { value ->
+                    if (value is P5.q_2) {
+                        dialogState.value = if (value is base.ValueTriple) value else base.ValueTriple(value.n, value.u, value.v)
+                    }
+                }
+            }
+            effect = collect
             composer.Z(effect)
         }
         composer.p(false)
@@ -640,7 +650,7 @@ fun ResultSheet(
             val dismissChanged = composer.h(resolved)
             var onDismiss = composer.G()
             if (dismissChanged || onDismiss === empty) {
-                onDismiss = d4.a(resolved, 0)
+                onDismiss = d4.ViewModelLambda(resolved, 0)
                 composer.Z(onDismiss)
             }
             composer.p(false)
@@ -848,7 +858,7 @@ fun PrizeItem(
             2 -> {
                 composer.P(1388389180)
                 val clickable = app.modifiers.clickable(modifierCompanion, 0.0F, onBuyClick, 3)
-                val level = D3.b_2.a().g()
+                val level = settings.PreferenceHolder.getPrimaryStore().intValue
                 // A missing or non-numeric requirement counts as 0, so any level of 0 or more
                 // selects the 2131231423 background.
                 val required = requirement?.toIntOrNull() ?: 0
@@ -880,7 +890,7 @@ fun PrizeItem(
                 // The label shows the requirement text as given, so a non-numeric value is
                 // displayed even though it compares as 0.
                 val priceText = requirement ?: ""
-                val currentLevel = D3.b_2.a().g()
+                val currentLevel = settings.PreferenceHolder.getPrimaryStore().intValue
                 val requiredLevel = requirement?.toIntOrNull() ?: 0
                 app.animation.coroutines.Label(
                     priceText, null, i0.N_2.d(if (currentLevel < requiredLevel) 4282795590L else defaultTextColor),
