@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import model.Data
-import nav.NavOptionsBlock
+import navoptions.PopUpOptions as NavOptionsBlock
 
 /** Flow collector whose behaviour on each value is selected by [kind]. */
 class TaskDispatcher(val kind: Int, val state: Any, val target: Any) : FlowCollector<Any?> {
@@ -30,7 +30,7 @@ class TaskDispatcher(val kind: Int, val state: Any, val target: Any) : FlowColle
         when (kind) {
             // Kind 0 cancels any job held in state, clears it, then sets the target flag true.
             0 -> {
-                val onTaskComplete = state as Data<Any?>
+                val onTaskComplete = state as Data
                 (onTaskComplete.value as Job?)?.cancel(null)
                 onTaskComplete.value = null
                 (target as MutableState<Boolean>).value = true
@@ -46,7 +46,7 @@ class TaskDispatcher(val kind: Int, val state: Any, val target: Any) : FlowColle
                 if (navController.currentDestination?.route != "treasure_reward") {
                     navController.navigate(
                         "treasure_reward" + (if (args.isNotEmpty()) "/$args" else ""),
-                        NavOptionsBlock(true, 1),
+                        NavOptionsBlock(true, 1) as androidx.navigation.NavOptionsBuilder.() -> Unit,
                     )
                 }
                 (target as ActionDispatcher).handleAction(EmptyResult.INSTANCE)
@@ -59,13 +59,13 @@ class TaskDispatcher(val kind: Int, val state: Any, val target: Any) : FlowColle
                 if (interaction is y.f_2 || interaction is y.d_2 || interaction is y.k_2) {
                     interactions.a(interaction)
                 } else if (interaction is y.g_2) {
-                    interactions.c(interaction.a)
+                    interactions.c(interaction.enter)
                 } else if (interaction is y.e_2) {
-                    interactions.c(interaction.a)
+                    interactions.c(interaction.focus)
                 } else if (interaction is y.l_2) {
-                    interactions.c(interaction.a)
+                    interactions.c(interaction.press)
                 } else if (interaction is y.j) {
-                    interactions.c(interaction.a)
+                    interactions.c(interaction.press)
                 }
                 val content = interactions.a
                 val size = interactions.b

@@ -58,7 +58,7 @@ class MenuAction(val context: Context, val action: Int) : c6.a {
                 // Open the Play Store page, falling back to the web page if that fails
                 run {
                     // Set before any store page is started, whichever page ends up opening.
-                    GameScreens.R().w = true
+                    GameScreens.getInstance().skipNext = true
                 }
                 val isOpened: Boolean
                 run {
@@ -104,7 +104,7 @@ class MenuAction(val context: Context, val action: Int) : c6.a {
             }
             6 -> {
                 // Publish the exchange-card event, then finish the activity
-                EventBuses.toggleBus.value.e(EventType.EXCHANGE_CARD)
+                (EventBuses.toggleBus.value as s6.y_2).e(EventType.EXCHANGE_CARD)
                 run {
                     val ctx: Context = context
                     val activity = NativeAdUtils.b0(ctx) ?: return Unit
@@ -219,7 +219,7 @@ class MenuAction(val context: Context, val action: Int) : c6.a {
                 intent.setType("text/plain")
                 run {
                     // Set before the chooser starts, as in action 4.
-                    GameScreens.R().w = true
+                    GameScreens.getInstance().skipNext = true
                 }
                 ctx.startActivity(Intent.createChooser(intent, "Share to"))
                 return Unit
