@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under the name n0.b_2: a real Painter subclass (the
 // code's other names for Painter, paint.PainterResource ... painter.Painter, are its superclasses).
 // The code's painters extend it and implement its short names: b = applyAlpha, e = applyColorFilter
-// (an app.graphics.canvas.u_2), h = intrinsicSize (packed), i = onDraw. Painters the real library makes
+// (an app.graphics.canvas.u_2), f = applyLayoutDirection (a V0.k_2), h = intrinsicSize (packed), i = onDraw (over the
+// layout-node draw scope A0.L_2, whose n is the canvas draw scope). Painters the real library makes
 // (painterResource, ...) come wrapped by box(), which draws the real painter.
 package n0
 
@@ -18,7 +19,9 @@ abstract class b_2 : painter.Painter() {
 
     abstract fun h(): Long
 
-    open fun i(scope: k0.d_2) {}
+    open fun f(layoutDirection: V0.k_2) {}
+
+    open fun i(scope: A0.L_2) {}
 
     final override fun setAlpha(alpha: Float) = b(alpha)
 
@@ -26,8 +29,13 @@ abstract class b_2 : painter.Painter() {
 
     final override fun getIntrinsicSize(): Long = h()
 
+    override fun applyLayoutDirection(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Boolean {
+        f(V0.k_2.of(layoutDirection))
+        return true
+    }
+
     override fun DrawScope.onDraw() {
-        i(k0.d_2.wrap(this))
+        i(A0.L_2(this))
     }
 
     /** A real painter under this name: draws it with the alpha and color filter given here. */
