@@ -7,7 +7,7 @@ import app.animation.coroutines.GameScreens;
 import app.sound.SoundManager;
 
 // Runs the wrapped callback; kind picks the variant.
-public final class UnitThunk implements c6.a {
+public final class UnitThunk implements c6.a, functions.Function0 {
   /**
    * Only 3, 4, 6 and 8 behave differently. 3 and 6 run a user-state step first, 4 accepts a null
    * callback, and 8 returns the callback's own result.

@@ -28,7 +28,7 @@ import treasure.TreasureResult;
  * One class holds seven lambdas, selected by mode. What target and index mean, and the type obj is
  * cast to, all depend on mode.
  */
-public final class EventLambda implements Function1 {
+public final class EventLambda implements Function1, functions.Function1 {
     public final int index;
     public final Object target;
     public final int mode;

@@ -53,7 +53,7 @@ import app.game.TrackingViewModel;
  * that use new, such as the locks, the map and the UUID, return a fresh object on every call. A
  * caller that needs one shared lock or map has to keep the first result.
  */
-public final class ServiceFactory implements c6.a {
+public final class ServiceFactory implements c6.a, functions.Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {

@@ -18,7 +18,6 @@ import F5.j0_2;
 
 import I.u_2;
 
-import J0.D_2;
 
 import M.M_2;
 
@@ -37,7 +36,6 @@ import P5.m_2;
 import Q5.B_2;
 
 import app.animation.coroutines.GameScreens;
-import V3.S_2;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.ScreenContentLambda;
@@ -68,7 +66,6 @@ import s.v_2;
 import t.B0_2;
 import t.z_2;
 
-import app.ranking.u0_2;
 
 import app.compose.screens.g_2;
 
@@ -147,7 +144,7 @@ public abstract class ScreenKt {
             q_2 layerModifier = androidx.compose.ui.graphics.a.a(fillMax, onDrawBehind);
             // Both banner specs share 250 as their second argument and both icon specs share 720.
             I_2 bannerEnter = androidx.compose.animation.b_2.b(t.c_2.o(800, 250, null, 4), 2);
-            D_2 enterEasing = z_2.e;
+            androidx.compose.animation.core.Easing enterEasing = z_2.e;
             z.c_2.a(androidx.compose.ui.draw.a.d(v_2.a(scope, layerModifier,
                     bannerEnter.a(androidx.compose.animation.b_2.d(new B0_2(1200, 250, enterEasing), 1.1F, 4)), J_2.b, 4),
                     s0.c_2.V(2131231407, composer, 0), null, y0.i_2.g, 0.0F, null, 54), null, false,
@@ -155,7 +152,7 @@ public abstract class ScreenKt {
             n0.b_2 bitmapResource = s0.c_2.V(2131231406, composer, 0);
             q_2 iconModifier = androidx.compose.foundation.layout.a.h(boxScope.a(baseModifier, b0.b_2.x), 0.0F, -9, 1);
             I_2 iconEnter = androidx.compose.animation.b_2.b(t.c_2.o(400, 720, null, 4), 2);
-            D_2 exitEasing = z_2.d;
+            androidx.compose.animation.core.Easing exitEasing = z_2.d;
             AdPlacements.u(v_2.a(scope, iconModifier, iconEnter.a(androidx.compose.animation.b_2.d(new B0_2(850, 720, exitEasing), 0.0F, 6)), null, 6),
                     bitmapResource, 96, null, 0.0F, null, composer, 384, 56);
             composer.p(true);
@@ -569,7 +566,7 @@ public abstract class ScreenKt {
             d_2.U(composer, modifierSetter, materialized2);
             y_2 columnScope = y_2.a;
             topBar(48, composer, screenStateHolder2, androidx.compose.foundation.layout.a.l(baseModifier, 0.0F, 2, 1));
-            app.compose.screens.Destination home = app.compose.screens.Destination.HOME;
+            app.compose.screens.EventType home = app.compose.screens.EventType.HOME;
             q_2 weightModifier = y_2.a(columnScope, c_2.b(baseModifier, 1.0F), 1.0F);
             composer.P(-1593344520);
             Object rememberedValue = composer.G();
@@ -592,7 +589,7 @@ public abstract class ScreenKt {
             boolean changedModels = composer.h(timerViewModel2) | composer.h(mainViewModel) | composer.h(screenStateHolder2) | composer.h(rankListViewModel2) | composer.h(luckyDrawViewModel2);
             Object rememberedValue3 = composer.G();
             if (changedModels || rememberedValue3 == empty) {
-                S_2 navigation = new S_2(timerViewModel2, mainViewModel, screenStateHolder2, rankListViewModel2, luckyDrawViewModel2, 1);
+                app.animation.coroutines.NavGraphBuilderAction navigation = new app.animation.coroutines.NavGraphBuilderAction(timerViewModel2, mainViewModel, screenStateHolder2, rankListViewModel2, luckyDrawViewModel2, 1);
                 composer.Z(navigation);
                 rememberedValue3 = navigation;
             }
@@ -605,7 +602,8 @@ public abstract class ScreenKt {
             bottomBar(0, composer, screenStateHolder2, boxScope.a(baseModifier, b0.b_2.z));
             composer.p(true);
             W.c_2.d(0, composer);
-            s6.y_2 events = (s6.y_2) k5.e_2.c.getValue();
+            // The app's event bus (EventBuses.toggleBus): destinations other screens post for the main screen.
+            s6.y_2 events = (s6.y_2) app.sound.EventBuses.toggleBus.getValue();
             composer.P(-2023122711);
             boolean changedHolder = composer.h(screenStateHolder2);
             Object rememberedValue4 = composer.G();
@@ -647,7 +645,7 @@ public abstract class ScreenKt {
             U_2 empty = l_2.a;
             if (rememberedValue == empty) {
                 // Current starts at 0 and target at 1. Both counters go to the x5.k_2 effect and
-                // to u0_2.d.
+                // to the top bar row (RankListUi.IconAssetsRow).
                 rememberedValue = d_2.M(0);
                 composer.Z(rememberedValue);
             }
@@ -689,9 +687,10 @@ public abstract class ScreenKt {
             c6.a onClick = (c6.a) rememberedValue5;
             composer.p(false);
             // modifier's slot sits at bits 4 to 6 of dirty (mask 0x70). Shifting by 12 moves it to
-            // bits 16 to 18 (0x70000), the slot of u0_2.d's sixth argument, which is where
+            // bits 16 to 18 (0x70000), the slot of IconAssetsRow's sixth argument, which is where
             // modifier is passed. 0x36 puts 3 into each of the first two slots.
-            u0_2.d(currentIndex, targetIndex, 0.0F, callback, onClick, modifier, composer, dirty << 12 & 0x70000 | 0x36, 4);
+            // The top bar row is RankListUi.IconAssetsRow (its alpha left to the default, defaults bit 4).
+            app.ranking.RankListUi.IconAssetsRow(currentIndex, targetIndex, 0.0F, callback, onClick, modifier, composer, dirty << 12 & 0x70000 | 0x36, 4);
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -747,90 +746,9 @@ public abstract class ScreenKt {
      * when none is found.
      */
     public static final y6.b_2 serializerForType(C2.r_2 module, k6.f_2 typeReference, boolean failOnMissing) {
-        k6.b_2 kClass = C6.a0_2.h(typeReference);
-        boolean nullable = typeReference.a();
-        Iterable typeArguments = (Iterable) typeReference.b();
-        ArrayList argumentTypes = new ArrayList<>(Q5.n_2.q0(typeArguments, 10));
-        for (k6.h_2 projection : (Iterable<k6.h_2>) typeArguments) {
-            d6.k_2.f(projection, "<this>");
-            d6.z_2 argumentType = projection.b;
-            // A null argument type is treated as a star projection. The whole call throws instead
-            // of returning null.
-            if (argumentType == null) {
-                String message = "Star projections in type arguments are not allowed, but had " + argumentType;
-                throw new IllegalArgumentException(message.toString());
-            }
-            argumentTypes.add(argumentType);
-        }
-        boolean empty = argumentTypes.isEmpty();
-        y6.b_2 noSerializer = null;
-        y6.b_2 cachedSerializer;
-        // Non-generic types use caches keyed by class alone, generic ones caches keyed by class
-        // plus argument types. Nullable and non-nullable requests each have their own cache.
-        if (empty) {
-            if (C6.a0_2.g(kClass)) {
-                // Calling getClass() here only raises NullPointerException when module is null;
-                // its result is unused.
-                module.getClass();
-            }
-            u_2 serializerCache = y6.j.a;
-            if (!nullable) {
-                cachedSerializer = y6.j.a.n(kClass);
-                if (cachedSerializer == null) {
-                    cachedSerializer = null;
-                }
-            } else {
-                cachedSerializer = y6.j.b.n(kClass);
-            }
-        } else {
-            module.getClass();
-            u_2 serializerCache = y6.j.a;
-            d6.k_2.f(kClass, "clazz");
-            Object cachedResult;
-            if (!nullable) {
-                cachedResult = y6.j.c.o(kClass, argumentTypes);
-            } else {
-                cachedResult = y6.j.d.o(kClass, argumentTypes);
-            }
-            // A cached result that is an m_2 counts as a miss, so the lookup falls through to
-            // building a serializer.
-            cachedSerializer = (y6.b_2) (cachedResult instanceof m_2 ? null : cachedResult);
-        }
-        if (cachedSerializer != null) {
-            return cachedSerializer;
-        }
-        y6.b_2 serializerOrNull;
-        if (argumentTypes.isEmpty()) {
-            serializerOrNull = v5.f_2.j(kClass);
-            // Falls back to y6.e_2 only when C6.a0_2.g holds for the class; otherwise the result
-            // stays null.
-            if (serializerOrNull == null) {
-                module.getClass();
-                if (C6.a0_2.g(kClass)) {
-                    serializerOrNull = new y6.e_2(kClass);
-                } else {
-                    serializerOrNull = null;
-                }
-            }
-        } else {
-            ArrayList argumentSerializers = v5.f_2.k(module, argumentTypes, failOnMissing);
-            if (argumentSerializers == null) {
-                // A null from the argument lookup ends the whole search with null. failOnMissing
-                // is used only by that lookup.
-                return null;
-            }
-            serializerOrNull = v5.f_2.g(kClass, argumentSerializers, new A6.h_2(argumentTypes, 15));
-            if (serializerOrNull == null) {
-                if (C6.a0_2.g(kClass)) {
-                    serializerOrNull = new y6.e_2(kClass);
-                } else {
-                    serializerOrNull = null;
-                }
-            }
-        }
-        // Only freshly built serializers are wrapped by v6.a.c for a nullable type. Hits from the
-        // nullable caches y6.j.b and y6.j.d are returned above as they are.
-        return serializerOrNull != null ? nullable ? v6.a.c(serializerOrNull) : serializerOrNull : noSerializer;
+        // The shrinker's copy of kotlinx.serialization's serializerByKTypeImpl (caches, argument serializers, the
+        // nullable wrapper): hands on to the library's own lookup.
+        return v6.b_2.h(module, typeReference, failOnMissing);
     }
 
     // Runs the block in place; returns its result, or COROUTINE_SUSPENDED if it suspended or still waits for children
@@ -871,5 +789,32 @@ public abstract class ScreenKt {
         // T erases to Throwable, so the cast never fails and any throwable, checked or not, leaves
         // unchanged.
         throw (T) thrown;
+    }
+
+    // The members above under the names other callers use (restart lambdas and dispatchers).
+
+    /** mainScreen. */
+    public static final void MainScreen(G_2 screenStateHolder, ActivationViewModel mainViewModel, TimerViewModel timerViewModel, RankListViewModel rankListViewModel, LuckyDrawViewModel luckyDrawViewModel, P.a0_2 statusBarPadding, p_2 composer, int changed) {
+        mainScreen(screenStateHolder, mainViewModel, timerViewModel, rankListViewModel, luckyDrawViewModel, statusBarPadding, composer, changed);
+    }
+
+    /** topBar (its restart passes the holder first). */
+    public static final void PagerContent(int changed, p_2 composer, G_2 screenStateHolder, q_2 modifier) {
+        topBar(changed, composer, screenStateHolder, modifier);
+    }
+
+    /** bottomBar (its restart passes the modifier first). */
+    public static final void AnimatedPanel(int changed, p_2 composer, G_2 screenStateHolder, q_2 modifier) {
+        bottomBar(changed, composer, screenStateHolder, modifier);
+    }
+
+    /** emptyState. */
+    public static final void EmptyState(q_2 modifier, p_2 composer, int changed) {
+        emptyState(modifier, composer, changed);
+    }
+
+    /** luckyDrawContent. */
+    public static final void b(i_2 scope, LuckyDrawViewModel luckyDrawViewModel, p_2 composer, int changed) {
+        luckyDrawContent(scope, luckyDrawViewModel, composer, changed);
     }
 }

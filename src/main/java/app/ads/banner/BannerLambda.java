@@ -9,12 +9,12 @@ import app.animation.coroutines.FileUtils;
 public final class BannerLambda implements c6.e_2 {
     public final uicore.ComposeModifier modifier;
     public final units.ScreenDensity mDensity;
-    public final game.state.BaseViewState baseViewState;
+    public final game.state.GameScreenState baseViewState;
     public final game.state.PuzzleGameViewModel viewModel;
     public final functions.Function0 onLoadFail;
     public final int changed;
 
-    public BannerLambda(uicore.ComposeModifier modifier, units.ScreenDensity mDensity, game.state.BaseViewState baseViewState,
+    public BannerLambda(uicore.ComposeModifier modifier, units.ScreenDensity mDensity, game.state.GameScreenState baseViewState,
             game.state.PuzzleGameViewModel viewModel, functions.Function0 onLoadFail, int changed) {
         this.modifier = modifier;
         this.mDensity = mDensity;

@@ -117,6 +117,11 @@ fun drawOutlinedBox(modifier: androidx.compose.ui.Modifier?, onDraw: functions.F
 /** FileUtils.drawWebContent. */
 fun drawWebContent(viewModel: game.state.PuzzleGameViewModel?, composer: androidx.compose.runtime.Composer?, changed: Int) = FileUtils.drawWebContent(viewModel, runtime.Composer.wrap(composer), changed)
 
+/** FileUtils.drawWebViewContainer (onLoadFail under any Function0 name). */
+fun drawWebViewContainer(modifier: androidx.compose.ui.Modifier?, mDensity: androidx.compose.ui.unit.Density?, baseViewState: game.state.GameScreenState?, viewModel: game.state.PuzzleGameViewModel?, onLoadFail: kotlin.jvm.functions.Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    FileUtils.drawWebViewContainer(modifier?.let { uicore.ComposeModifier.wrap(it) }, mDensity?.let { V0.c_2.wrap(it) }, baseViewState, viewModel,
+        onLoadFail?.let { f -> f as? functions.Function0 ?: object : functions.Function0 { override fun invoke(): Any? = f.invoke() } }, runtime.Composer.wrap(composer), changed)
+
 /** FileUtils.drawBackScreen under the name its callers use. */
 fun w(viewModel: SwitchViewModel?, closeCallback: functions.Function0?, composer: androidx.compose.runtime.Composer?, changed: Int) = FileUtils.drawBackScreen(viewModel, closeCallback, runtime.Composer.wrap(composer), changed)
 

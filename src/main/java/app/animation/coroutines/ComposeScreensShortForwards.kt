@@ -17,3 +17,9 @@ fun s(visible: Boolean, statusBarPadding: runtime.MutableState?, compact: Boolea
       onBack: functions.Function0?, onClose: functions.Function0?, composer: runtime.Composer?, changed: Int,
       defaults: Int) =
     drawStatusOverlay(visible, statusBarPadding, compact, body, onBack, onClose, composer, changed, defaults)
+
+/** drawWebViewContainer (GameScreens' puzzle board box: the board's density, the game's screen state, its back action). */
+fun t(modifier: androidx.compose.ui.Modifier?, density: androidx.compose.ui.unit.Density?, state: game.state.GameScreenState?,
+      viewModel: game.state.PuzzleGameViewModel?, onBack: kotlin.jvm.functions.Function0<*>?, composer: androidx.compose.runtime.Composer?,
+      changed: Int) =
+    drawWebViewContainer(modifier, density, state, viewModel, onBack, composer, changed)

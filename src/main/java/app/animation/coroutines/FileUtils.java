@@ -2627,10 +2627,10 @@ public abstract class FileUtils {
    }
 
    /**
-    * Web game container aligned top-center, with a loading indicator while
-    * baseViewState.showFallback is true.
+    * Puzzle game container aligned top-center (GameScreens' board box calls it as ComposeScreensKt.t with the puzzle's
+    * GameScreenState and its back action as onLoadFail), with a loading indicator while baseViewState.isLoading is true.
     */
-   public static final void drawWebViewContainer(uicore.ComposeModifier modifier, units.ScreenDensity mDensity, game.state.BaseViewState baseViewState,
+   public static final void drawWebViewContainer(uicore.ComposeModifier modifier, units.ScreenDensity mDensity, game.state.GameScreenState baseViewState,
          game.state.PuzzleGameViewModel viewModel, functions.Function0 onLoadFail, runtime.Composer composer, int changed) {
       jvm.Intrinsics.checkNotNullParameter(modifier, "modifier");
       jvm.Intrinsics.checkNotNullParameter(mDensity, "mDensity");
@@ -2679,19 +2679,19 @@ public abstract class FileUtils {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          // Children draw in order: the inner content box, then the game view, then the fallback
          // indicator on top.
-         layout.Boxes.contentBox(null, topCenter, false, composable.ComposableLambdas.create(-959440704, new MainContentLambda(viewModel, mDensity, onLoadFail, 1), composer), composer, 3120, 5);
+         uicore.LayoutComposables.boxWithConstraints(null, topCenter, false, composable.ComposableLambdas.create(-959440704, new MainContentLambda(viewModel, mDensity, onLoadFail, 1), composer), composer, 3120, 5);
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          uicore.ComposeModifier gameModifier = boxScope.a(emptyModifier, topCenter);
-         // gameSize is converted with mDensity into a dp size. The game view is given exactly that
-         // width and height.
-         long gameSize = mDensity.toDpSize(viewModel.gameSize);
+         // The board's drawn size (pieceScale: the image scaled to the measured layer width) is converted with
+         // mDensity into a dp size. The game view is given exactly that width and height.
+         long gameSize = mDensity.toDpSize(viewModel.pieceScale);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          // dirty >> 9 & 0xe moves viewModel's slot (bits 10-12) to the game view's first slot.
          ComposeWidgets.webGameView(viewModel, null, androidx.compose.foundation.layout.c_2.g(gameModifier, units.DpSizes.width(gameSize), units.DpSizes.height(gameSize)), composer, dirty >> 9 & 0xe);
          composer.startReplaceableGroup(1863039210);
          // The group is emitted whether or not the fallback shows, so the slots that follow stay
          // put.
-         if (baseViewState.showFallback) {
+         if (baseViewState.isLoading) {
             uicore.ComposeModifier loadingModifier = boxScope.a(emptyModifier, uicore.Alignments.center);
             composer.startReplaceableGroup(1863041605);
             Object remembered = composer.rememberedValue();

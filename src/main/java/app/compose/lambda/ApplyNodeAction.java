@@ -10,7 +10,7 @@ import d6.l_2;
 /**
  * Every variant applies p_2.a to the scope and the held node, then returns A_2.a.
  */
-public final class ApplyNodeAction extends l_2 implements c_2 {
+public final class ApplyNodeAction extends l_2 implements c_2, functions.Function1 {
 
     /**
      * Only selects a branch. All branches match, so its value never changes behavior.

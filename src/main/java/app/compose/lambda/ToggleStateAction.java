@@ -8,7 +8,7 @@ import c6.a;
 /**
  * Each call flips the boolean in checkedState and then marks stateHolder.
  */
-public final class ToggleStateAction extends d6.l_2 implements a {
+public final class ToggleStateAction extends d6.l_2 implements a, functions.Function0 {
 
    /**
     * Only picks a switch branch. All branches, default included, do the same thing, so any int

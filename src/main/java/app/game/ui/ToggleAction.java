@@ -3,8 +3,10 @@ package app.game.ui;
 /**
  * Sets one state holder; kind says to what. Kinds 0 (open), 17 (an exchange went through: the confirm dialog opens,
  * ExchangeGoldAction's success) and 18 (the gift card field is tapped: focused) set it to true, 1 (dismiss) to false,
- * 4 (the reward dialog is dismissed) clears it to null. The tree's other kinds (5, 6, 9, 12) are not written yet: their
- * sites do not show what they set.
+ * 4 (the reward dialog is dismissed) clears it to null. Kind 5 (the centre button of the offline dialog's frame) sets
+ * the dialog's flag to true. Kinds 6 and 12 are the watch-ad gate's fail action (ComposeUtilsKt.handleUpdateRequest's
+ * second argument: no ad, or closed without a reward) and clear the loading state to false; kind 9 is the water "GO"
+ * button's press animation end (withFinishAnimation's onFinish) and releases the pressed state to false.
  */
 public final class ToggleAction implements functions.Function0 {
     public final P.a0_2 state;
@@ -19,11 +21,15 @@ public final class ToggleAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            case 5:
             case 17:
             case 18:
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 1:
+            case 6:
+            case 9:
+            case 12:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 4:

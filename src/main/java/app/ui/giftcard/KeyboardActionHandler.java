@@ -12,7 +12,7 @@ import P5.A_2;
 /**
  * Both kinds run identical code. A null handler makes the action a no-op.
  */
-public final class KeyboardActionHandler implements c6.c_2 {
+public final class KeyboardActionHandler implements c6.c_2, functions.Function1 {
     public final int kind;
     public final h1_2 handler;
 

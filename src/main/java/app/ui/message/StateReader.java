@@ -19,7 +19,7 @@ import android.view.View;
  * Reads one value from a state holder, chosen by variant. The holder must contain the type that
  * variant casts to, or a ClassCastException is thrown.
  */
-public final class StateReader implements Function0 {
+public final class StateReader implements Function0, functions.Function0 {
     public final int variant;
     public final V0_2 state;
 
