@@ -21,3 +21,18 @@ internal suspend fun loadSessionContinuation(
         viewModel,
     )
 }
+
+/**
+ * The launch block ConfirmAdAction starts while the animatable is still running: runs [loadSessionContinuation]
+ * (constructor in ConfirmAdAction's order, the same as the function's).
+ */
+class RunningAnimationCoroutine(
+    private val lazyState: b_2,
+    private val indexState: f0_2,
+    private val uiState: V0_2,
+    private val viewModel: PuzzleGameViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadSessionContinuation(lazyState, indexState, uiState, viewModel)
+}

@@ -44,3 +44,33 @@ internal suspend fun panelTransition(
         offset = offset,
     )
 }
+
+/**
+ * The launch block StateGuardAction starts on a drag start (no piece selected or moving): runs [panelTransition]
+ * (constructor in StateGuardAction's order, the same as the function's; the animatables come as t.b_2 and go on as
+ * the real Animatable they wrap).
+ */
+class DragStartCoroutine(
+    private val offset: h0.c_2,
+    private val viewModel: PuzzleGameViewModel,
+    private val layoutState: V0_2,
+    private val anim1: t.b_2,
+    private val fadeIn: f0_2,
+    private val fadeOut: f0_2,
+    private val anim2: t.b_2,
+    private val source: e_2,
+    private val slot: f0_2,
+    private val anim3: t.b_2,
+    private val slot2: f0_2,
+    private val anim4: t.b_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private fun t.b_2.float() = real as Animatable<Float, AnimationVector1D>
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        panelTransition(
+            Offset(h0.c_2.e(offset.a), h0.c_2.f(offset.a)), viewModel, layoutState, anim1.float(), fadeIn, fadeOut, anim2.float(), source, slot,
+            anim3.float(), slot2, anim4.float(),
+        )
+}

@@ -16,3 +16,19 @@ suspend fun selectItemContinuation(uiState: V0_2, index: Int, selectedIndex: f0_
         selectedIndex.i(index)
     }
 }
+
+/**
+ * The launch block ConfirmAdAction starts for a tapped piece: runs [selectItemContinuation] (constructor in
+ * ConfirmAdAction's order: state, index, selection, then the animation's index state and animatable).
+ */
+class PieceSelectCoroutine(
+    private val uiState: V0_2,
+    private val index: Int,
+    private val selectedIndex: f0_2,
+    private val indexState: f0_2,
+    private val lazyState: b_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        selectItemContinuation(uiState, index, selectedIndex, indexState, lazyState)
+}
