@@ -55,7 +55,7 @@ open class ConstrainScope(real: androidx.constraintlayout.compose.ConstrainScope
     fun g(dimension: constraint.Dimension) = setWidth(dimension)
 
     companion object {
-        @JvmField val j: Array<kotlin.reflect.KProperty<*>> = constraint.ConstrainScope.delegatedProperties
+        @JvmField val j: Array<k6.e_2> = constraint.ConstrainScope.delegatedProperties
 
         /** centerHorizontallyTo(ref) with the default bias. */
         @JvmStatic

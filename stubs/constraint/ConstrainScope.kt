@@ -25,8 +25,8 @@ open class ConstrainScope(@JvmField val real: androidx.constraintlayout.compose.
     }
 
     companion object {
-        /** The real class's delegated-property table is not public; nothing reads the entries. */
-        @JvmField val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+        /** The real class's delegated-property table is not public; nothing reads the entries (the code declares it under its property names, k6.e_2 is all of them). */
+        @JvmField val delegatedProperties: Array<k6.e_2> = emptyArray()
 
         /** centerHorizontallyTo(ref) with the default bias. */
         @JvmStatic

@@ -20,10 +20,10 @@ public final class ShakeSpringEffect extends j implements c6.e_2 {
     public final a0_2 toggleState;
 
     public ShakeSpringEffect(boolean z, c6.a onShake, a0_2 toggleState, T5.e_2 continuation) {
+        super(2, continuation);
         this.shouldShake = z;
         this.onShake = onShake;
         this.toggleState = toggleState;
-        super(2, continuation);
     }
 
     @Override

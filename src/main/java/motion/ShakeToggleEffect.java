@@ -20,10 +20,10 @@ public final class ShakeToggleEffect extends j implements c6.e_2 {
     public final V0_2 enabled;
 
     public ShakeToggleEffect(V0_2 enabledState, c6.a onToggle, a0_2 toggleState, T5.e_2 continuation) {
+        super(2, continuation);
         this.enabled = enabledState;
         this.onToggle = onToggle;
         this.toggleState = toggleState;
-        super(2, continuation);
     }
 
     @Override

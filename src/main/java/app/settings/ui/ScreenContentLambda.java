@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements c6.e_2 {
     public final Object stateOrAlignment;
     public final boolean enabled;
     public final c6.a onClose;
-    public final P5.e_2 callbackOrContent;
+    public final kotlin.Function callbackOrContent;
     public final int numberOrChanged;
     public final int changedOrDefault;
 
