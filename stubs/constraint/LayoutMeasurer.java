@@ -1,6 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.Measurer: extends the real measurer (b1.n_2 is the one class of
 // the measurer names); e/performMeasure is the real performMeasure with the constraints as their raw long and
-// ConstraintLayout's default optimization level (257), b/performLayout the real performLayout.
+// ConstraintLayout's default optimization level (257; the layout direction also as the code's V0.k_2), b/performLayout
+// the real performLayout.
 package constraint;
 
 import androidx.compose.ui.layout.Measurable;
@@ -40,6 +41,12 @@ public class LayoutMeasurer extends Measurer {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** e with the layout direction as the code's V0.k_2. */
+    @SuppressWarnings("rawtypes")
+    public final long e(long constraints, V0.k_2 layoutDirection, ConstraintSet constraintSet, List measurables) {
+        return e(constraints, layoutDirection.real, constraintSet, measurables);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
