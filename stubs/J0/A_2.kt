@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under the name J0.A_2: built as the real constructor's
 // (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
 // baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask); the mask bits
-// take the real defaults. Raw values for colors and text units; `a` is the real SpanStyle.
+// take the real defaults. Raw values for colors and text units; fontSynthesis and baselineShift (value classes, which
+// would hide the constructor from Java) come as Object; `a` is the real SpanStyle.
 package J0
 
 import androidx.compose.ui.graphics.Color
@@ -16,8 +17,8 @@ import androidx.compose.ui.unit.TextUnit
 import material.TextParams
 
 class A_2(
-    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: FontSynthesis?,
-    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
     textDecoration: Any?, shadow: Shadow?, mask: Int
 ) {
@@ -27,11 +28,11 @@ class A_2(
         fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextParams.textUnit(fontSize),
         fontWeight = if (mask and 4 != 0) null else TextParams.fontWeight(fontWeight),
         fontStyle = if (mask and 8 != 0) null else TextParams.fontStyle(fontStyle),
-        fontSynthesis = if (mask and 16 != 0) null else fontSynthesis,
+        fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as FontSynthesis?,
         fontFamily = if (mask and 32 != 0) null else fontFamily,
         fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextParams.textUnit(letterSpacing),
-        baselineShift = if (mask and 256 != 0) null else baselineShift,
+        baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
         textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
         localeList = if (mask and 1024 != 0) null else localeList,
         background = if (mask and 2048 != 0) Color.Unspecified else TextParams.color(background),

@@ -26,10 +26,10 @@ public final class AdStateLambda implements c6.Function0 {
                 return ((TreasureInfoViewState) viewModel.getState().getValue()).openTreasureLoading;
             case 1:
 
-                // Kind 1 yields the retry code's n as an Integer, or null when retryDataCode is
-                // null.
-                P5.k_2 retryData = ((TreasureInfoViewState) viewModel.getState().getValue()).retryDataCode;
-                return retryData != null ? (Integer) retryData.n : null;
+                // Kind 1 yields the retry code's first value as an Integer, or null when
+                // retryDataCode is null.
+                kotlin.Pair retryData = ((TreasureInfoViewState) viewModel.getState().getValue()).retryDataCode;
+                return retryData != null ? (Integer) retryData.getFirst() : null;
                 
             case 2:
                 final ResetAction reset = ResetAction.INSTANCE;

@@ -57,12 +57,12 @@ public final class DeferredTask implements c6.a {
                 // Retry action
                 TreasureViewModel viewModel = (TreasureViewModel) this.first;
                 TreasureInfoViewState state = (TreasureInfoViewState) viewModel.getState().getValue();
-                P5.k_2 retryDataCode = state.retryDataCode;
+                kotlin.Pair retryDataCode = state.retryDataCode;
                 
                 // Without a retry code nothing is posted.
                 if (retryDataCode != null) {
-                    Object title = retryDataCode.u;
-                    // The u component of the retry code must be a Number.
+                    Object title = retryDataCode.getSecond();
+                    // The second component of the retry code must be a Number.
                     int doorInt = ((Number) title).intValue();
                     // Reset is posted before the new open action.
                     viewModel.handleAction(ResetAction.INSTANCE);
