@@ -48,7 +48,7 @@ public final class RemoveTaskAction extends V5.j implements c6.e_2 {
     TaskViewModel taskViewModel = this.viewModel;
     // Loading is cleared before the list edit.
     taskViewModel.setLoading(false);
-    P5.p_2 store = PreferenceHolder.secondaryStore;
+    core.LazyValue store = PreferenceHolder.secondaryStore;
     PreferenceHolder.applyConfig(rewardBean.userAsset);
     P5.p_2 events = CountdownHolder.state;
     TaskListItem item = this.item;
