@@ -4,6 +4,7 @@ package geometry
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
 import androidx.compose.ui.util.packFloats
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
@@ -30,7 +31,7 @@ open class OffsetUtils(v: Long) : h0.OffsetUtils(v) {
     }
 }
 
-/** Size helpers: width / height / isEmpty / times, unpackX / unpackY are width / height. */
+/** Size helpers: width / height / isEmpty / times / center (spanToSize), unpackX / unpackY are width / height. */
 object DensityConverter {
     @JvmStatic fun getWidth(v: Long): Float = size(v).width
     @JvmStatic fun getHeight(v: Long): Float = size(v).height
@@ -38,6 +39,8 @@ object DensityConverter {
     @JvmStatic fun unpackY(v: Long): Float = size(v).height
     @JvmStatic fun isEmpty(v: Long): Boolean = size(v).isEmpty()
     @JvmStatic fun scale(v: Long, factor: Float): Long = (size(v) * factor).packed()
+    /** Size.center (half the width and height), packed as the code reads it (a size). */
+    @JvmStatic fun spanToSize(v: Long): Long = size(v).center.packed()
 }
 
 /** Offset helpers: x / y of a packed offset; minus and distance on the real Offset. */

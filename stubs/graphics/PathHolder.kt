@@ -13,5 +13,9 @@ class PathHolder : app.graphics.canvas.PathHolder() {
                 "Invalid rectangle, make sure no value is NaN"
             }
         }
+
+        /** The same check for the code's boxed rect (geometry.Rect / h0.d_2). */
+        @JvmStatic
+        fun setBounds(rect: geometry.Rect) = setBounds(rect.real())
     }
 }

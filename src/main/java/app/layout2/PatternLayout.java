@@ -91,7 +91,8 @@ public final class PatternLayout extends PolygonShape {
                 pathHolder.path.addArc(rectF2, 0.0f, 360.0f);
                 return pathHolder;
             default:
-                return super.createPath(base, index);
+                // ColorFactory.createPath gives a graphics.PathHolder, so the polygon's path is one.
+                return (PathHolder) super.createPath(base, index);
         }
     }
 
