@@ -1,5 +1,6 @@
 // Helpers of grid.Grids (the Java face the code calls with an explicit composer): lazyVerticalGrid is the real
-// LazyVerticalGrid (foundation 1.7.6); viewModelFactory is the owner's default ViewModelProvider.Factory (what the real
+// LazyVerticalGrid (foundation 1.7.6; the code's content block gets the scope wrapped as B.i_2, the lazygrid.GridScope
+// it casts to); viewModelFactory is the owner's default ViewModelProvider.Factory (what the real
 // viewModel() uses when no factory is given), under the code's name factories.ScreenFactory.
 @file:JvmName("GridComposables")
 
@@ -32,7 +33,7 @@ fun lazyVerticalGrid(
         columns, uicore.ComposeModifier.unwrap(modifier ?: Modifier), state ?: rememberLazyGridState(),
         contentPadding ?: PaddingValues(), reverseLayout, verticalArrangement, horizontalArrangement,
         flingBehavior ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(), userScrollEnabled,
-        content as LazyGridScope.() -> Unit
+        B.i_2.content(content)
     )
 }
 

@@ -1,12 +1,13 @@
-// Stand-in for material3's rememberDrawerState under the name layoutkit.DrawerStates: rememberDrawerState(composer) is
-// the real rememberDrawerState(DrawerValue.Closed) of material3 1.3.1.
+// Stand-in for foundation's rememberLazyGridState under the name layoutkit.DrawerStates (the treasure screen's grid
+// state, ComposeSupport.shopDrawer): rememberDrawerState(composer) is the real rememberLazyGridState() of foundation
+// 1.7.6 (first visible item 0, offset 0).
 package layoutkit;
 
 public final class DrawerStates {
     private DrawerStates() {
     }
 
-    public static androidx.compose.material3.DrawerState rememberDrawerState(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, null, composer, 6, 2);
+    public static androidx.compose.foundation.lazy.grid.LazyGridState rememberDrawerState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
     }
 }
