@@ -8,7 +8,7 @@ import app.game.TaskViewState;
 
 /**
  * Kind 0 sends SetLoading(false). Any other kind reads the current state and returns true while
- * busy or loading is set.
+ * initLoading (busy) or loading is set.
  */
 public final class StateFlagLambda implements c6.a {
     public final int kind;
@@ -32,7 +32,7 @@ public final class StateFlagLambda implements c6.a {
                 {
                     // The cast throws if the state holds a value of another type.
                     TaskViewState value = (TaskViewState) viewModel.getState().getValue();
-                    return value.busy || value.loading;
+                    return value.initLoading || value.loading;
                 }
         }
     }

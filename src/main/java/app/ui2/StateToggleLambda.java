@@ -7,7 +7,7 @@ import app.game.TaskViewModel;
 import app.game.TaskViewState;
 
 /**
- * Kind 0 returns loading or busy, the same result as StateFlagLambda kind 1. Any other kind sends
+ * Kind 0 returns loading or initLoading (busy), the same result as StateFlagLambda kind 1. Any other kind sends
  * the single DismissEvent instance.
  */
 public final class StateToggleLambda implements c6.a {
@@ -25,7 +25,7 @@ public final class StateToggleLambda implements c6.a {
             case 0:
                 {
                     TaskViewState value = (TaskViewState) viewModel.getState().getValue();
-                    return value.loading || value.busy;
+                    return value.loading || value.initLoading;
                 }
             default:
                 {
