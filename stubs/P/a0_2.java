@@ -2,5 +2,5 @@
 // Real work: the real state object, wrapped by runtime.MutableState (which implements this name).
 package P;
 
-public interface a0_2 extends P.V0_2, compose.MutableState, androidx.compose.runtime.MutableState<Object> {
+public interface a0_2 extends P.V0_2, compose.MutableState, runtime.MutableValue, androidx.compose.runtime.MutableState<Object> {
 }

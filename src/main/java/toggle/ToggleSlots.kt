@@ -1,5 +1,11 @@
 package toggle
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+
 /**
  * The toggle option's selected mark (ComposeSupport.toggleOption's AnimatedVisibility content; FileUtils.drawToggleOption
  * shows the same slot as app.toggle.ToggleLabels.selectedMark): the check mark drawn over the option's 19dp radio
@@ -10,8 +16,8 @@ object ToggleSlots {
     val check: lambdas.ComposableBlock = lambdas.ComposableBlock(-1, object : (Any?, Any?, Any?) -> Any? {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val c = composer as androidx.compose.runtime.Composer
-            app.animation.coroutines.AdPlacements.image(androidx.compose.ui.Modifier, resources.ResourceHelpers.painterResource(2131231473, c, 0),
-                19f, null, 0f, null, c, 384, 56)
+            V6.b_2.g(1f, 0, 0, c, null, Modifier.size(19.dp), Alignment.Center, null,
+                resources.ResourceHelpers.painterResource(2131231473, c, 0), ContentScale.Fit)
             return kotlin.Unit
         }
     }, false)

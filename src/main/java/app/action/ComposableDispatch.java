@@ -36,7 +36,7 @@ import app.game.UpgradeViewModel;
 
 import app.graphics.BitmapConfigs;
 
-import app.shop.ShopItem;
+import shop.bean.ShopGoods;
 
 import game.state.PuzzleGameViewModel;
 
@@ -208,7 +208,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          PuzzleUtilsKt.PrizeItem((ShopItem) first, (c6.a) second, composer, changed);
+          PuzzleUtilsKt.PrizeItem((ShopGoods) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 14:
@@ -292,7 +292,8 @@ public final class ComposableDispatch implements c6.e_2 {
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
           // Reached for kind 22 and for any value outside 0 to 21.
-          v2.c_2.c((q_2) first, (D.e_2) second, composer, changed);
+          // http.cache.ComposeUtils.sizedButton's restart (v2.c_2.c is that function under its short name).
+          http.cache.ComposeUtils.sizedButton((b0.ComposeModifier) first, (D.PageState) second, (P.Composer) composer, changed);
           return A_2.a;
         }
     }

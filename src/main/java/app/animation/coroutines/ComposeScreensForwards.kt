@@ -131,5 +131,5 @@ fun B(viewModel: UpgradeViewModel?, closeCallback: functions.Function0?, compose
 /** FileUtils.drawAppEntry under the name its callers use. */
 fun c(mainViewModel: app.countdown.ActivationViewModel?, statusBarPadding: runtime.MutableState?, composer: androidx.compose.runtime.Composer?, changed: Int) = FileUtils.drawAppEntry(mainViewModel, statusBarPadding, runtime.Composer.wrap(composer), changed)
 
-/** FileUtils.drawKeyValueRows under the name its callers use. */
-fun g(modifier: androidx.compose.ui.Modifier?, time: base.ValueTriple?, composer: androidx.compose.runtime.Composer?, changed: Int) = FileUtils.drawKeyValueRows(modifier?.let { uicore.ComposeModifier.wrap(it) }, time, runtime.Composer.wrap(composer), changed)
+/** FileUtils.drawKeyValueRows under the name its callers use (the time as any Triple name: a plain P5.q_2 is handed over as base.ValueTriple). */
+fun g(modifier: androidx.compose.ui.Modifier?, time: P5.q_2?, composer: androidx.compose.runtime.Composer?, changed: Int) = FileUtils.drawKeyValueRows(modifier?.let { uicore.ComposeModifier.wrap(it) }, time?.let { it as? base.ValueTriple ?: base.ValueTriple(it.n, it.u, it.v) }, runtime.Composer.wrap(composer), changed)
