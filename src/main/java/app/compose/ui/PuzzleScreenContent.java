@@ -47,7 +47,7 @@ import app.graphics.canvas.t_2;
 import s.I_2;
 import s.J_2;
 
-import game.state.Navigator;
+import game.state.GameScreenState;
 import game.state.TaskInfo;
 import game.state.PuzzleGameViewModel;
 
@@ -61,10 +61,11 @@ public final class PuzzleScreenContent implements c6.f_2 {
     public final UpdateGameBean profile;
     public final TaskInfo state;
     public final PuzzleGameViewModel rewards;
-    public final Navigator navigator;
+    // The screen state (GameScreenState) ContentLambda branch 4 reads as its tertiary argument.
+    public final GameScreenState navigator;
     public final c6.e_2 onAction;
 
-    public PuzzleScreenContent(UpdateGameBean profile, TaskInfo state, PuzzleGameViewModel rewards, Navigator navigator, c6.e_2 onAction) {
+    public PuzzleScreenContent(UpdateGameBean profile, TaskInfo state, PuzzleGameViewModel rewards, GameScreenState navigator, c6.e_2 onAction) {
         this.profile = profile;
         this.state = state;
         this.rewards = rewards;
