@@ -226,7 +226,7 @@ public final class SwitchedAction implements functions.Function0 {
             case 5:
                 ((Function1) firstValue).invoke(Boolean.FALSE);
                 MutableState uiState = (MutableState) ((DollViewModel) secondValue).uiState.getValue();
-                uiState.setValue(DollViewState.copy$default((DollViewState) uiState.getValue(), false, false, 1));
+                uiState.setValue(DollViewState.copy((DollViewState) uiState.getValue(), false, false, 1));
                 return unit;
             case 6:
                 DollInfo dollInfo = (DollInfo) firstValue;
@@ -234,7 +234,7 @@ public final class SwitchedAction implements functions.Function0 {
                 // above 0. Code 2 buys with diamonds only if the secondary store balance covers
                 // costFor(level). Code 3 buys through a video ad. Other codes do nothing.
                 if (dollInfo.isUnlock) {
-                    int typeCode = dollInfo.btnType.getCode();
+                    int typeCode = dollInfo.btnType.getIntValue();
                     int level = dollInfo.level;
                     if (typeCode != 1) {
                         DollViewModel dollViewModel = (DollViewModel) secondValue;
@@ -242,21 +242,21 @@ public final class SwitchedAction implements functions.Function0 {
                             if (typeCode == 3) {
                                 Object lock = TrackingViewModel.LOCK;
                                 VideoBuyNewGame videoBuyNewGame = new VideoBuyNewGame(new AdBlockLoader(dollViewModel, dollInfo));
-                                ComposeScreensKt.requireAppViewModel().post(videoBuyNewGame);
+                                ComposeScreensKt.requireAppViewModel().dispatch(videoBuyNewGame);
                             }
                         } else {
                             FactoryHelpers factoryHelpers = FactoryHelpers.INSTANCE;
                             int cost = FactoryHelpers.costFor(level);
-                            if (PreferenceHolder.getSecondaryStore().get() >= cost) {
+                            if (PreferenceHolder.getSecondaryStore().getIntValue() >= cost) {
                                 Object lock = TrackingViewModel.LOCK;
                                 DiamondBuyNewGameObject diamondBuy = new DiamondBuyNewGameObject(level, cost, new DescriptorLambda(dollViewModel, 14));
-                                ComposeScreensKt.requireAppViewModel().post(diamondBuy);
+                                ComposeScreensKt.requireAppViewModel().dispatch(diamondBuy);
                             }
                         }
-                    } else if (dollInfo.price.amount() > 0.0) {
+                    } else if (dollInfo.price.getDoubleValue() > 0.0) {
                         Object lock = TrackingViewModel.LOCK;
                         GoldBuyNewGameObject goldBuy = new GoldBuyNewGameObject(level);
-                        ComposeScreensKt.requireAppViewModel().post(goldBuy);
+                        ComposeScreensKt.requireAppViewModel().dispatch(goldBuy);
                     }
                 }
                 return unit;
