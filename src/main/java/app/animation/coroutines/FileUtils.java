@@ -2184,7 +2184,7 @@ public abstract class FileUtils {
             rememberedSemantics = new app.compose.lambda.ApplyNodeAction(measurer, 21);
             composer.updateRememberedValue(rememberedSemantics);
          }
-         measure.LayoutHelpers.layout(semantics.Semantics.semantics(constraintModifier, false, (functions.Function1) rememberedSemantics), composable.ComposableLambdas.create(1200550679, new app.layout.support.ConstraintContent(remeasureTrigger, constraintScope, onInvalidate, state, viewModel, 3), composer), layoutPolicy,
+         measure.LayoutHelpers.layout(semantics.Semantics.semantics(constraintModifier, false, (functions.Function1) rememberedSemantics), composable.ComposableLambdas.create(1200550679, new app.ui.content.ContentLambda(remeasureTrigger, constraintScope, onInvalidate, state, viewModel, 3), composer), layoutPolicy,
                composer, 48);
          composer.endGroup(false);
          composer.endGroup(false);
