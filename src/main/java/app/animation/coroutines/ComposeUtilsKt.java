@@ -84,6 +84,21 @@ public final class ComposeUtilsKt {
     }
 
     /**
+     * The interstitial break its callers take at their pauses (the reward dialog closed with its flag set, a screen
+     * left, the puzzle's progress shown, each emission of the ad-break flow StopSessionSuspend collects): shows the
+     * first loaded interstitial of the interstitial pool; without one nothing happens.
+     */
+    public static void runDeferredUiAction() {
+        for (Object value : getMainSettings().getValueMap().values()) {
+            FullscreenDialogHelper candidate = (FullscreenDialogHelper) value;
+            if (candidate != null && candidate.loaded) {
+                candidate.showAd();
+                return;
+            }
+        }
+    }
+
+    /**
      * A width and height packed as Compose's Size (two floats in a long), as the puzzle board keys
      * its image and piece sizes; SizeKt.Size does the packing.
      */

@@ -4,17 +4,18 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.gamelist.bean.UpdateGameBean
-import app.util.runDeferredUiAction
-import game.state.GameState
+import app.animation.coroutines.ComposeUtilsKt.runDeferredUiAction
+import game.state.TaskInfo
 
 suspend fun progressFadeCoroutine(
     updateBean: UpdateGameBean,
-    threshold: GameState,
+    threshold: TaskInfo,
     progressAnimFade: Animatable<Float, AnimationVector1D>
 ) {
     // animate towards the clamped progress ratio
+    // The task's condition count (TaskInfo.conditionNum) is the threshold.
     val progress = updateBean.currentProgress /
-            threshold.threshold.coerceAtLeast(0.1f)
+            threshold.conditionNum.toFloat().coerceAtLeast(0.1f)
     val progressClamp = progress.coerceIn(0f, 1f)
 
 
@@ -24,4 +25,19 @@ suspend fun progressFadeCoroutine(
     if(updateBean.currentProgress != 1) {
         runDeferredUiAction()
     }
+}
+
+/**
+ * The effect PuzzleScreenContent launches (keyed on the game bean, the task and the animatable): runs
+ * [progressFadeCoroutine] over the real Animatable the t.b_2 wraps.
+ */
+class ProgressFadeCoroutine(
+    private val updateBean: UpdateGameBean,
+    private val threshold: TaskInfo,
+    private val progressAnimFade: t.b_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        progressFadeCoroutine(updateBean, threshold, progressAnimFade.real as Animatable<Float, AnimationVector1D>)
 }

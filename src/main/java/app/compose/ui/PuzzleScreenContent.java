@@ -143,7 +143,7 @@ public final class PuzzleScreenContent implements c6.f_2 {
         composer.p(false);
         // The 244 by 32 button painter takes its colour filter from the boolean in
         // mutableStateHolder2, which is derived from the rewards view model.
-        final q_2 modifierPainter = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(n_2.n, 244, 32), s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0f, ComposeUtilsKt.createColorFilterState((Boolean) mutableStateHolder2.getValue()), 22);
+        final q_2 modifierPainter = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(n_2.n, 244, 32), s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0f, ComposeUtilsKt.colorFilterFor((Boolean) mutableStateHolder2.getValue()), 22);
         composer.P(-1003410150);
         composer.P(212064437);
         composer.p(false);
