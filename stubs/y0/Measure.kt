@@ -40,10 +40,11 @@ open class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2 {
 /** The ONE wrapper of a real MeasureResult under its short name. */
 class MeasureResultRef(@JvmField val real: MeasureResult) : MeasureResult by real, G_2
 
-/** The real SubcomposeMeasureScope a code-written subcompose policy gets: P(slotId, content) = subcompose, wrapped. */
+/** The real SubcomposeMeasureScope a code-written subcompose policy gets: P(slotId, content) = subcompose, wrapped
+ *  (the slot content gets the composer as runtime.Composer, as the code's lambdas take it). */
 class SubcomposeScopeRef(@JvmField val scope: SubcomposeMeasureScope) : MeasureScopeRef(scope), Z_2 {
     override fun P(slotId: Any?, content: Function2<Any?, Any?, Any?>?): List<Any?> {
-        val c: @Composable () -> Unit = { content?.invoke(currentComposer, 0) }
+        val c: @Composable () -> Unit = { content?.invoke(runtime.Composer.wrap(currentComposer), 0) }
         return scope.subcompose(slotId, c).map { E_2(it) }
     }
 

@@ -90,6 +90,58 @@ public final class AdPlacements {
         return (app.swiperefresh.ui.SmartSwipeRefreshState) remembered;
     }
 
+    /**
+     * The refresh layout (pull down to refresh, pull up to load more) the app carries (app.swiperefresh.ui) over the
+     * content; the body is AdPlacementsRefresh.smartSwipeRefresh. scrollState is the content's scroll state (A.I_2,
+     * u.C0 or a ScrollableState), the one that settles the footer after a load-more.
+     */
+    public static void SmartSwipeRefresh(androidx.compose.ui.Modifier modifier, c6.c_2 onRefresh, c6.c_2 onLoadMore,
+            app.swiperefresh.ui.SmartSwipeRefreshState state, Object scrollState, boolean autoRefresh, boolean isNeedRefresh,
+            boolean isNeedLoadMore, V0.e_2 headerMaxOffset, V0.e_2 footerMaxOffset, boolean overScrollBounce, float dragRatio,
+            long loadMoreDelay, long refreshDelay, c6.e_2 headerIndicator, c6.e_2 footerIndicator, c6.e_2 emptyContent,
+            c6.e_2 noMoreDataContent, V0.b_2 density, X.a content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        AdPlacementsRefresh.smartSwipeRefresh(modifier, onRefresh, onLoadMore, state, scrollState, autoRefresh, isNeedRefresh,
+                isNeedLoadMore, headerMaxOffset, footerMaxOffset, overScrollBounce, dragRatio, loadMoreDelay, refreshDelay,
+                headerIndicator, footerIndicator, emptyContent, noMoreDataContent, density, content, composer, changed, changed1,
+                defaults);
+    }
+
+    /** SmartSwipeRefresh under its short name. */
+    public static void y(androidx.compose.ui.Modifier modifier, c6.c_2 onRefresh, c6.c_2 onLoadMore,
+            app.swiperefresh.ui.SmartSwipeRefreshState state, Object scrollState, boolean autoRefresh, boolean isNeedRefresh,
+            boolean isNeedLoadMore, V0.e_2 headerMaxOffset, V0.e_2 footerMaxOffset, boolean overScrollBounce, float dragRatio,
+            long loadMoreDelay, long refreshDelay, c6.e_2 headerIndicator, c6.e_2 footerIndicator, c6.e_2 emptyContent,
+            c6.e_2 noMoreDataContent, V0.b_2 density, X.a content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        SmartSwipeRefresh(modifier, onRefresh, onLoadMore, state, scrollState, autoRefresh, isNeedRefresh, isNeedLoadMore,
+                headerMaxOffset, footerMaxOffset, overScrollBounce, dragRatio, loadMoreDelay, refreshDelay, headerIndicator,
+                footerIndicator, emptyContent, noMoreDataContent, density, content, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The refresh layout's measuring layer: a SubcomposeLayout (Compose UI's) whose policy is IndicatorSubcomposeLambda
+     * (the header and footer indicators measured for their heights, then content composed with both); restarts through
+     * SwipeRefreshBodyLambda.
+     */
+    public static void IndicatorLayout(c6.e_2 headerIndicator, c6.e_2 footerIndicator, boolean headerEnabled,
+            boolean footerEnabled, V0.b_2 density, X.a content, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1834207436);
+        app.swiperefresh.ui.IndicatorSubcomposeLambda policy = new app.swiperefresh.ui.IndicatorSubcomposeLambda(headerEnabled,
+                headerIndicator, density, footerEnabled, footerIndicator, content);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.ui.Modifier.Companion,
+                y0.SubcomposeScopeRef.policy(policy), composer, 6, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            app.swiperefresh.ui.SwipeRefreshBodyLambda restart = new app.swiperefresh.ui.SwipeRefreshBodyLambda(headerIndicator,
+                    footerIndicator, headerEnabled, footerEnabled, density, content, changed);
+            scope.updateScope((c, flags) -> {
+                restart.invoke(runtime.Composer.wrap(c), flags);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     // sizedImage under the other names its callers use.
 
     public static void image(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,

@@ -11,7 +11,7 @@ import y0.F_2;
 
 import app.ads.actions.StateGraphicsLayerLambda;
 
-import modifiers.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 /**
  * Body of the refresh layout: an outer box with the nested-scroll connection and the state's
@@ -185,7 +185,7 @@ public final class SwipeRefreshLayoutLambda implements c6.e_2 {
                 }
                 c6.a onClick = (c6.a) clickBlock;
                 composer.p(false);
-                b0.q_2 clickModifier = ClickableModifiers.clickable(emptyModifier, onClick, 7);
+                b0.q_2 clickModifier = ClickableModifiers.clickableArea(emptyModifier, onClick, 7);
                 F_2 emptyPolicy = z.o_2.e(boxAlignment, false);
                 int emptyHash = composer.P_3;
                 l0_2 emptyLocals = composer.m();
