@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableFloatState: the one wrapper class behind the float-state names (P.e0_2, runtime.FloatState, runtime.FloatHolder).
+// Stands in for androidx.compose.runtime.MutableFloatState: the one wrapper class behind the float-state names (P.e0_2, runtime.FloatState, runtime.FloatHolder, app.runtime.ScopeProvider).
 // Real work: the real state of androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf it wraps; every call is delegated.
 package runtime;
 
-public final class MutableFloatState implements P.e0_2, runtime.FloatState, runtime.FloatHolder {
+public final class MutableFloatState implements P.e0_2, runtime.FloatState, runtime.FloatHolder, app.runtime.ScopeProvider {
     public final androidx.compose.runtime.MutableFloatState real;
 
     private MutableFloatState(androidx.compose.runtime.MutableFloatState real) { this.real = real; }

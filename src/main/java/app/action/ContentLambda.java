@@ -26,7 +26,7 @@ import P.w_2;
 
 import P5.A_2;
 
-import Q5.AppUtils;
+import app.ui.AppUtils;
 
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;

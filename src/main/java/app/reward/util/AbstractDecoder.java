@@ -30,4 +30,13 @@ public final class AbstractDecoder {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
                 weight.a.compareTo(bold) >= 0, style == 1);
     }
+
+    /**
+     * Shows the string resource as a short toast (copy, exchange and upgrade errors). The application is the
+     * process's current one (what App.instance holds), so this helper needs no app class that waits on the hub.
+     */
+    public static void showErrorResource(int resId) {
+        android.widget.Toast.makeText(android.app.ActivityThread.currentApplication(), resId,
+                android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

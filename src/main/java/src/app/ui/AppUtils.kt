@@ -584,7 +584,7 @@ public fun HomeBackground(viewModel: HomeViewModel, statusBarPadding: V0_2, comp
                 androidx.compose.foundation.layout.c_2.c, 0f,
                 (statusBarPadding.value as V0.e_2).n, 0f, 0f, 13
             ),
-            null, false, X.f_2.b(-1272105823, BackgroundContent(null, viewModel, 0), composer), composer, 3072, 6
+            null, false, X.f_2.b(-1272105823, BackgroundContent(runtime.MutableFloatState.wrap(viewModel.getProgressBar()), viewModel, 0), composer), composer, 3072, 6
         )
     }
     val scope = composer.r()
