@@ -29,6 +29,11 @@ import app.swiperefresh.ui.SwipeRefreshLayoutComposable
 
 private const val BODY_KEY = 1296409962
 
+/** An indicator that draws nothing. */
+private object NoIndicator : c6.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any = Unit
+}
+
 @Composable
 fun smartSwipeRefresh(
     modifier: Modifier? = Modifier,
@@ -55,10 +60,10 @@ fun smartSwipeRefresh(
     val localDensity = LocalDensity.current
     val d: V0.b_2 = density ?: remember(localDensity) { V0.c_2(localDensity) }
     // The library's default indicators show the state's header / footer flag: IndicatorDrawLambda kinds 0 and 1
-    // (PuzzleUtilsKt.PrizeStatusBar). They wait, out of the build, on PuzzleUtilsKt; until then an empty slot (height 0,
-    // so a release after any pull refreshes) stands in for a missing indicator.
-    val header: c6.e_2? = headerIndicator
-    val footer: c6.e_2? = footerIndicator
+    // (PuzzleUtilsKt.PrizeStatusBar). They wait, out of the build, on PuzzleUtilsKt; until then an empty indicator
+    // (height 0, so a release after any pull refreshes) stands in for a missing one.
+    val header: c6.e_2 = headerIndicator ?: NoIndicator
+    val footer: c6.e_2 = footerIndicator ?: NoIndicator
     val headerFlag by state.headerState.collectAsState()
     val footerFlag by state.footerState.collectAsState()
     LaunchedEffect(state, headerFlag) { StopHandler(headerFlag, state) }
