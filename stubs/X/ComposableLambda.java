@@ -54,8 +54,24 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     @Override public boolean equals(Object o) { return o == this || o instanceof ComposableLambda && real.equals(((ComposableLambda) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
 
-    static final class Block implements kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function6<Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object> {
+    static final class Block implements kotlin.jvm.functions.Function2<Object,Object,Object>, kotlin.jvm.functions.Function3<Object,Object,Object,Object>, kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function5<Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function6<Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function7<Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.functions.Function8<Object,Object,Object,Object,Object,Object,Object,Object,Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        /**
+         * The arity Kotlin's casts check (TypeIntrinsics): the code block's own (the lowest FunctionN it implements),
+         * so the real lambda's invoke of a 3- or 4-argument block passes the check.
+         */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof kotlin.jvm.functions.Function2) return 2;
+            if (block instanceof kotlin.jvm.functions.Function3) return 3;
+            if (block instanceof kotlin.jvm.functions.Function4) return 4;
+            if (block instanceof kotlin.jvm.functions.Function5) return 5;
+            if (block instanceof kotlin.jvm.functions.Function6) return 6;
+            if (block instanceof kotlin.jvm.functions.Function7) return 7;
+            if (block instanceof kotlin.jvm.functions.Function8) return 8;
+            return 2;
+        }
 
         Block(Object block) { this.block = block; }
 
