@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The app's small helpers the doll, treasure-box, switch and treasure-drawer screens of ComposeSupport call: image and card
- * backgrounds (CardWidgetsUiKt), the locked tint, and the retry dialog and drawer layout whose bodies the first commit
- * does not have.
+ * backgrounds (CardWidgetsUiKt), the locked tint, the treasure screen's refresh layout, and the retry dialog whose body
+ * the first commit does not have.
  */
 public final class CardWidgets {
     private CardWidgets() {
@@ -36,11 +36,18 @@ public final class CardWidgets {
         }
     }
 
-    /** The treasure screen's drawer layout; its body is not in the first commit. */
+    /**
+     * The treasure screen's layout (ComposeSupport.shopDrawer): the app's smart swipe-refresh layout
+     * (AdPlacements.SmartSwipeRefresh, the same 20 parameters GameScreens' home passes), over the view model's refresh
+     * state, with the grid state as its scroll state.
+     */
     public static void drawerLayout(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onRefresh, Object p2, Object hostState,
             Object drawerState, boolean f5, boolean f6, boolean f7, Object p8, Object p9, boolean f10, float p11, long p12, long p13,
             Object p14, Object p15, Object p16, Object drawerContent, Object p18, Object body, Composer composer, int changed,
             int changed1, int mask) {
-        throw new UnsupportedOperationException("the shop drawer layout is not in the first commit");
+        app.animation.coroutines.AdPlacements.SmartSwipeRefresh(modifier, (c6.c_2) onRefresh, (c6.c_2) p2,
+                (app.swiperefresh.ui.SmartSwipeRefreshState) hostState, drawerState, f5, f6, f7, (V0.e_2) p8, (V0.e_2) p9, f10, p11,
+                p12, p13, (c6.e_2) p14, (c6.e_2) p15, (c6.e_2) p16, (c6.e_2) drawerContent, (V0.b_2) p18, (X.a) body, composer,
+                changed, changed1, mask);
     }
 }
