@@ -5,7 +5,7 @@ package app.animation.coroutines;
  * rewarded and banner placements. The real ids are not in the tree, so they are placeholders like
  * the other SDK keys. The same merged class holds small UI helpers its callers reach under other names
  * (V3.a0_2, V3.IconImages): clip, sizedImage, AnimatedVisibility (e, and b over a transition state), the refresh
- * layout's remembered state (n0).
+ * layout's remembered state (n0) and the refresh layout itself (SmartSwipeRefresh / y over IndicatorLayout).
  */
 public final class AdPlacements {
     public static final String vungleAppId = "YOUR_VUNGLE_APP_ID";
