@@ -119,6 +119,18 @@ public final class AdPlacements {
                 footerIndicator, emptyContent, noMoreDataContent, density, content, composer, changed, changed1, defaults);
     }
 
+    /** SmartSwipeRefresh under the name the puzzle's paged task list calls. */
+    public static void pagedContent(androidx.compose.ui.Modifier modifier, c6.c_2 onRefresh, c6.c_2 onLoadMore,
+            app.swiperefresh.ui.SmartSwipeRefreshState state, Object scrollState, boolean autoRefresh, boolean isNeedRefresh,
+            boolean isNeedLoadMore, V0.e_2 headerMaxOffset, V0.e_2 footerMaxOffset, boolean overScrollBounce, float dragRatio,
+            long loadMoreDelay, long refreshDelay, c6.e_2 headerIndicator, c6.e_2 footerIndicator, c6.e_2 emptyContent,
+            c6.e_2 noMoreDataContent, V0.b_2 density, X.a content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        SmartSwipeRefresh(modifier, onRefresh, onLoadMore, state, scrollState, autoRefresh, isNeedRefresh, isNeedLoadMore,
+                headerMaxOffset, footerMaxOffset, overScrollBounce, dragRatio, loadMoreDelay, refreshDelay, headerIndicator,
+                footerIndicator, emptyContent, noMoreDataContent, density, content, composer, changed, changed1, defaults);
+    }
+
     /**
      * The refresh layout's measuring layer: a SubcomposeLayout (Compose UI's) whose policy is IndicatorSubcomposeLambda
      * (the header and footer indicators measured for their heights, then content composed with both); restarts through
