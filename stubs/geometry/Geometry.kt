@@ -41,6 +41,8 @@ object DensityConverter {
     @JvmStatic fun scale(v: Long, factor: Float): Long = (size(v) * factor).packed()
     /** Size.center (half the width and height), packed as the code reads it (a size). */
     @JvmStatic fun spanToSize(v: Long): Long = size(v).center.packed()
+    /** Size(width, height), packed. */
+    @JvmStatic fun packSize(width: Float, height: Float): Long = Size(width, height).packed()
 }
 
 /** Offset helpers: x / y of a packed offset; minus and distance on the real Offset. */

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector (shortened name t.q_2): a wrapper over the
-// real vector; get/set/size/newVector go to the real AnimationVector's members.
+// real vector; get/set/size/newVector go to the real AnimationVector's members (also under the name
+// animation.AnimationVector, its superclass).
 package t;
 
 import androidx.compose.animation.core.AnimationVector;
 
-public final class q_2 {
+public final class q_2 extends animation.AnimationVector {
     public final AnimationVector real;
 
     public q_2(AnimationVector real) {
@@ -19,6 +20,14 @@ public final class q_2 {
     /** size */
     public int b() {
         return real.getSize$animation_core_release();
+    }
+
+    @Override public int getSize() {
+        return b();
+    }
+
+    @Override public float get(int index) {
+        return a(index);
     }
 
     /** newVector() */

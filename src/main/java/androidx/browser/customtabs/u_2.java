@@ -52,10 +52,6 @@ import widget.ItemListener;
 import widget.MenuCallbackHolder;
 import widget.MenuHost;
 
-import vector.AbsoluteVertical;
-import vector.RelativeQuad;
-import vector.RelativeSmoothCubic;
-import vector.RelativeSmoothQuad;
 
 import app.insets.FullscreenDialogHelper;
 import app.ads4.AdLoader;
@@ -68,7 +64,6 @@ import checks.AppBootstrap;
 import collections.CollectionUtils;
 import drawing.DrawSource;
 import extras.CreationExtras;
-import app.game.database.GameObjectDao;
 import geometry.DensityConverter;
 import geometry.OffsetUtils;
 import app.banner.BannerAdController;
@@ -86,7 +81,6 @@ import outline.OutlineHitTest;
 
 import animation.AnimationNode;
 import animation.CoroutineScopeHolder;
-import animation.CurveSegment;
 import animation.RenderNode;
 
 /**
@@ -421,7 +415,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                                     if (-10 <= exponent && exponent < 11 && truncated == 0
                                             && Long.compare(significand ^ 0x8000000000000000L, -9223372036837998592L) <= 0) {
                                         float value = significand;
-                                        float[] powers = vector.ParseTables.floatPowers;
+                                        float[] powers = androidx.compose.ui.graphics.vector.FastFloatParserKt.getPowersOfTen();
                                         float scaled;
                                         if (exponent < 0) {
                                             scaled = value / powers[-exponent];
@@ -443,7 +437,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                                         // Float.parseFloat.
                                         if (-126 <= exponent && exponent < 128) {
                                             // Multiplies by a 64-bit power-of-ten mantissa and rounds to a double
-                                            long power = vector.ParseTables.mantissas[exponent + 325];
+                                            long power = androidx.compose.ui.graphics.vector.FastFloatParserKt.getMantissa64()[exponent + 325];
                                             // The significand is shifted so its top bit is set.
                                             // Only the high 64 bits of the 128-bit product are
                                             // kept, built from four 32x32 partial products.
@@ -566,7 +560,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 index = position;
                 float[] args = (float[]) parser.target;
                 if (pathCommand == 'z' || pathCommand == 'Z') {
-                    nodes.add(vector.ClosePath.INSTANCE);
+                    nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 } else {
                     // Groups are taken only while a full group remains (i <= count - size), and a
                     // trailing partial group is dropped. 'c' with 8 numbers yields one curve.
@@ -576,18 +570,18 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                     if (pathCommand == 'm') {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new vector.RelativeMoveTo(args[0], args[1]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(args[0], args[1]));
                             while (offset <= last) {
-                                nodes.add(new vector.RelativeLineTo(args[offset], args[offset + 1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(args[offset], args[offset + 1]));
                                 offset += 2;
                             }
                         }
                     } else if (pathCommand == 'M') {
                         int last = count - 2;
                         if (last >= 0) {
-                            nodes.add(new vector.AbsoluteMoveTo(args[0], args[1]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(args[0], args[1]));
                             while (offset <= last) {
-                                nodes.add(new vector.AbsoluteLineTo(args[offset], args[offset + 1]));
+                                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(args[offset], args[offset + 1]));
                                 offset += 2;
                             }
                         }
@@ -595,98 +589,98 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                         int last = count - 2;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.RelativeLineTo(args[i], args[i + 1]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(args[i], args[i + 1]));
                             i += 2;
                         }
                     } else if (pathCommand == 'L') {
                         int last = count - 2;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteLineTo(args[i], args[i + 1]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(args[i], args[i + 1]));
                             i += 2;
                         }
                     } else if (pathCommand == 'h') {
                         int last = count - 1;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.RelativeHorizontal(args[i]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(args[i]));
                             i++;
                         }
                     } else if (pathCommand == 'H') {
                         int last = count - 1;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteHorizontal(args[i]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(args[i]));
                             i++;
                         }
                     } else if (pathCommand == 'v') {
                         int last = count - 1;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.RelativeVertical(args[i]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(args[i]));
                             i++;
                         }
                     } else if (pathCommand == 'V') {
                         int last = count - 1;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new AbsoluteVertical(args[i]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(args[i]));
                             i++;
                         }
                     } else if (pathCommand == 'c') {
                         int last = count - 6;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.RelativeCubic(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                             i += 6;
                         }
                     } else if (pathCommand == 'C') {
                         int last = count - 6;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteCubic(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                             i += 6;
                         }
                     } else if (pathCommand == 's') {
                         int last = count - 4;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new RelativeSmoothCubic(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             i += 4;
                         }
                     } else if (pathCommand == 'S') {
                         int last = count - 4;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteSmoothCubic(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             i += 4;
                         }
                     } else if (pathCommand == 'q') {
                         int last = count - 4;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new RelativeQuad(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             i += 4;
                         }
                     } else if (pathCommand == 'Q') {
                         int last = count - 4;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteQuad(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             i += 4;
                         }
                     } else if (pathCommand == 't') {
                         int last = count - 2;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new RelativeSmoothQuad(args[i], args[i + 1]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(args[i], args[i + 1]));
                             i += 2;
                         }
                     } else if (pathCommand == 'T') {
                         int last = count - 2;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteSmoothQuad(args[i], args[i + 1]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(args[i], args[i + 1]));
                             i += 2;
                         }
                     } else if (pathCommand == 'a') {
@@ -694,14 +688,14 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                         int i = 0;
                         while (i <= last) {
                             // A flag is true for any nonzero value, so 0.5 counts as true.
-                            nodes.add(new vector.RelativeArc(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
                             i += 7;
                         }
                     } else if (pathCommand == 'A') {
                         int last = count - 7;
                         int i = 0;
                         while (i <= last) {
-                            nodes.add(new vector.AbsoluteArc(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
+                            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
                             i += 7;
                         }
                     } else {
@@ -734,7 +728,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      */
     @Override
     public long getDurationNanos(animation.AnimationVector initialValue, animation.AnimationVector targetValue, animation.AnimationVector initialVelocity) {
-        return ((BannerAdController) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
+        return ((BannerAdController) this.target).b((t.q_2) initialValue, (t.q_2) targetValue, (t.q_2) initialVelocity);
     }
 
     /**
@@ -766,7 +760,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
 
     @Override
     public animation.AnimationVector getValueFromNanos(long playTimeNanos, animation.AnimationVector initialValue, animation.AnimationVector targetValue, animation.AnimationVector initialVelocity) {
-        return ((BannerAdController) this.target).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return ((BannerAdController) this.target).d(playTimeNanos, (t.q_2) initialValue, (t.q_2) targetValue, (t.q_2) initialVelocity);
     }
 
     /**
@@ -829,12 +823,12 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
 
     @Override
     public animation.AnimationVector getEndVelocityFromNanos(animation.AnimationVector initialValue, animation.AnimationVector targetValue, animation.AnimationVector initialVelocity) {
-        return ((BannerAdController) this.target).getEndVelocityFromNanos(initialValue, targetValue, initialVelocity);
+        return ((BannerAdController) this.target).h((t.q_2) initialValue, (t.q_2) targetValue, (t.q_2) initialVelocity);
     }
 
     @Override
     public animation.AnimationVector getVelocityFromNanos(long playTimeNanos, animation.AnimationVector initialValue, animation.AnimationVector targetValue, animation.AnimationVector initialVelocity) {
-        return ((BannerAdController) this.target).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+        return ((BannerAdController) this.target).i(playTimeNanos, (t.q_2) initialValue, (t.q_2) targetValue, (t.q_2) initialVelocity);
     }
 
     /**
@@ -1310,9 +1304,9 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      * size with left 10, top 2, right 5 and bottom 3 becomes 85x45, shifted by (10, 2).
      */
     public void updateOffset(float leftDelta, float topDelta, float rightDelta, float bottomDelta) {
-        GameObjectDao dao = (GameObjectDao) this.target;
+        k0.DrawContext dao = (k0.DrawContext) this.target;
         CanvasDrawer canvas = dao.getCanvas();
-        long crop = ComposeUtilsKt.packSize(DensityConverter.unpackX(dao.getSize()) - (rightDelta + leftDelta), DensityConverter.unpackY(dao.getSize()) - (bottomDelta + topDelta));
+        long crop = DensityConverter.packSize(DensityConverter.unpackX(dao.getSize()) - (rightDelta + leftDelta), DensityConverter.unpackY(dao.getSize()) - (bottomDelta + topDelta));
 
         // The negated >= form also rejects NaN. A failing check throws before the size or canvas
         // changes.
@@ -1328,14 +1322,14 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      * 50) and sx = 2, that point stays fixed.
      */
     public void applyTransform(float sx, float sy, long center) {
-        CanvasDrawer canvas = ((GameObjectDao) this.target).getCanvas();
+        CanvasDrawer canvas = ((k0.DrawContext) this.target).getCanvas();
         canvas.translate(OffsetUtils.offsetX(center), OffsetUtils.offsetY(center));
         canvas.scale(sx, sy);
         canvas.translate(-OffsetUtils.offsetX(center), -OffsetUtils.offsetY(center));
     }
 
     public void translate(float dx, float dy) {
-        ((GameObjectDao) this.target).getCanvas().translate(dx, dy);
+        ((k0.DrawContext) this.target).getCanvas().translate(dx, dy);
     }
 
     /**
@@ -1413,7 +1407,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
         this.kind = 23;
 
         int length = xData.length - 1;
-        CurveSegment[][] segments = new CurveSegment[length][];
+        androidx.compose.animation.core.ArcSpline.Arc[][] segments = new androidx.compose.animation.core.ArcSpline.Arc[length][];
         int composite = 1;
         // Unknown modes keep the previous segment's mode
         int degree = 1;
@@ -1455,7 +1449,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             // cellCount rounds half the length up: 4 values give 2 cells, 5 give 3.
             int half = values.length / 2;
             int cellCount = values.length % 2 + half;
-            CurveSegment[] rowSegments = new CurveSegment[cellCount];
+            androidx.compose.animation.core.ArcSpline.Arc[] rowSegments = new androidx.compose.animation.core.ArcSpline.Arc[cellCount];
 
             for (int pointIndex = 0; pointIndex < cellCount; pointIndex++) {
                 int valueIndex = pointIndex * 2;
@@ -1467,7 +1461,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
                 // least as long.
                 float tensionArg3 = yData[segmentIndex + 1][valueIndex];
                 float tensionArg4 = yData[segmentIndex + 1][valueIndex + 1];
-                CurveSegment segment = new CurveSegment(degree, x1, x2, tensionArg1, tensionArg2, tensionArg3, tensionArg4);
+                androidx.compose.animation.core.ArcSpline.Arc segment = new androidx.compose.animation.core.ArcSpline.Arc(degree, x1, x2, tensionArg1, tensionArg2, tensionArg3, tensionArg4);
                 rowSegments[pointIndex] = segment;
             }
 
@@ -1486,7 +1480,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
         AppBootstrap.checkParameter(factory, "factory");
         AppBootstrap.checkParameter(extras, "defaultCreationExtras");
 
-        GameObjectDao dao = new GameObjectDao(store, factory, extras);
+        providerimpl.ProviderStore dao = new providerimpl.ProviderStore(store, factory, extras);
 
         this.target = dao;
     }
@@ -1506,7 +1500,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
             ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
 
-            while (iterator.hasNext) {
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 items.add(new CoroutineScopeHolder(dampingRatio, stiffness, animationVector.get(index)));
             }
