@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (the platform composition locals) under the name
-// app.graphics.layer.LocalCompositionKeys. Real work: the real locals, wrapped as P.x_2 (see B0.D0_2): density is
-// LocalDensity, windowInfo LocalSoftwareKeyboardController (the composer hands both out under the code's wrappers).
+// app.graphics.layer.LocalCompositionKeys. Real work: the real locals, wrapped as P.x_2 (see B0.D0_2): density/DENSITY is
+// LocalDensity, windowInfo LocalSoftwareKeyboardController, LocalUriHandler (the composer hands them out under the
+// code's wrappers).
 package app.graphics.layer;
 
 public final class LocalCompositionKeys {
@@ -9,6 +10,12 @@ public final class LocalCompositionKeys {
     /** LocalDensity. */
     public static final P.x_2 density = B0.D0_2.f;
 
+    /** LocalDensity again, under the name app.compose.lambda.GameScreenContent reads. */
+    public static final P.x_2 DENSITY = B0.D0_2.f;
+
     /** LocalSoftwareKeyboardController. */
     public static final P.x_2 windowInfo = P.x_2.wrap(B0.D0_2.n);
+
+    /** LocalUriHandler. */
+    public static final P.x_2 LocalUriHandler = B0.D0_2.p;
 }

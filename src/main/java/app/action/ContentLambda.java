@@ -210,7 +210,7 @@ public final class ContentLambda implements c6.f_2 {
             }
             c6.a onClick1 = (c6.a) value5;
             composer1.p(false);
-            q_2 modifier4 = s5.ClickModifiers.clickable(modifier3, 0.0F, onClick1, 3);
+            q_2 modifier4 = app.modifiers.ClickableModifiers.clickable(modifier3, 0.0F, onClick1, 3);
             p_2 composer2;
             composer1 = composer2 = composer1;
             M_2.b(title, modifier4, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
@@ -316,7 +316,7 @@ public final class ContentLambda implements c6.f_2 {
         float size = 42;
         // The top padding comes from secondary's current value, so secondary must be an a0_2
         // holding a V0.e_2. tertiary must be the c6.a click action.
-        q_2 modifier1 = s5.ClickModifiers.clickable(androidx.compose.foundation.layout.a.n(fill, 18, ((V0.e_2) ((a0_2) secondary).getValue()).n, 0.0F, 12, 4), 0.0F, (c6.a) tertiary, 3);
+        q_2 modifier1 = app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.a.n(fill, 18, ((V0.e_2) ((a0_2) secondary).getValue()).n, 0.0F, 12, 4), 0.0F, (c6.a) tertiary, 3);
         I_2 enter = androidx.compose.animation.b_2.b(null, 3);
         g0_2 spring = t.c_2.n(0.75F, 200.0F, null, 4);
         composer1.P(-99492415);
@@ -450,7 +450,7 @@ public final class ContentLambda implements c6.f_2 {
                         n0.b_2 icon = s0.c_2.V(2131231488, composer1, 0);
                         // The icon calls onClick directly, while the back handler gets it wrapped
                         // in ButtonAction. Its top padding is read from extra's current value.
-                        app.animation.coroutines.AdPlacements.sizedImage(s5.ClickModifiers.clickable(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 19, ((V0.e_2) ((V0_2) extra1).getValue()).n, 0.0F, 0.0F, 12), 0.0F, onClick, 3), icon, (float) 40.33, null, 0.0F, null, composer1, 384, 56);
+                        app.animation.coroutines.AdPlacements.sizedImage(app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 19, ((V0.e_2) ((V0_2) extra1).getValue()).n, 0.0F, 0.0F, 12), 0.0F, onClick, 3), icon, (float) 40.33, null, 0.0F, null, composer1, 384, 56);
                         b0.g_2 vAlign = b0.b_2.G;
                         x_2 rowPolicy = z.v_2.a(j.i(50), vAlign, composer1, 54);
                         int compIdx1 = composer1.P_3;
@@ -475,7 +475,7 @@ public final class ContentLambda implements c6.f_2 {
                         float radius = 12;
                         q_2 clipped = app.animation.coroutines.AdPlacements.clip(box, F.e_2.a(radius));
                         long bgColor = N_2.d(4280367185L);
-                        T_2 bgBrush = N_2.a;
+                        androidx.compose.ui.graphics.Shape bgBrush = N_2.a;
                         q_2 bg = androidx.compose.foundation.a.b(clipped, bgColor, bgBrush);
                         x_2 boxPolicy = z.v_2.a(j.c, b0.b_2.F, composer1, 0);
                         int compIdx2 = composer1.P_3;
@@ -549,7 +549,7 @@ public final class ContentLambda implements c6.f_2 {
                         long label2Size = AppUtils.colorFromDouble(21.47);
                         long label2Color = N_2.d(4287900181L);
                         // Clicking this label runs primary, and its width is fixed at 156.67.
-                        ComposeScreensKt.styledText(label2, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(v_2.a(columnScope, s5.ClickModifiers.clickable(androidx.compose.foundation.layout.c_2.i(fill, (float) 156.67), 0.0F, (c6.a) primary1, 3), androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4), s0.c_2.V(2131231487, composer1, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), pillPad, 0.0F, pillPad, radius, 2), label2Color, label2Size, 0, center, 0, null, composer1, 200064, 208);
+                        ComposeScreensKt.styledText(label2, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(v_2.a(columnScope, app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.c_2.i(fill, (float) 156.67), 0.0F, (c6.a) primary1, 3), androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4), s0.c_2.V(2131231487, composer1, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), pillPad, 0.0F, pillPad, radius, 2), label2Color, label2Size, 0, center, 0, null, composer1, 200064, 208);
                         composer1.p(true);
                         composer1.p(true);
                     }
@@ -795,7 +795,7 @@ public final class ContentLambda implements c6.f_2 {
                     composer1.p(false);
                     q_2 clicked = androidx.compose.ui.graphics.a.a(innerPadded, clickFilter);
                     long borderColor = N_2.d(4281287536L);
-                    T_2 borderBrush = N_2.a;
+                    androidx.compose.ui.graphics.Shape borderBrush = N_2.a;
                     z.c_2.b(composer1, androidx.compose.foundation.a.b(clicked, borderColor, borderBrush));
                     q_2 row = androidx.compose.foundation.layout.c_2.b(fill1, 1.0F);
                     x_2 rowPolicy = z.v_2.a(j.c, b0.b_2.F, composer1, 0);

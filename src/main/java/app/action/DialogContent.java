@@ -8,9 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.PainterModifierKt;
 
-import animation.AnimatedContentScope;
-import animation.AnimatedVisibilityScope;
-import animation.ExitTransition;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
@@ -45,7 +44,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 import measure.ScaleMode;
 
-import modifiers.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import node.ComposeNodeFields;
 import node.ComposeUiNodesHolder;
@@ -114,7 +113,7 @@ public final class DialogContent implements Function4Base {
                // Each branch uses its own replace-group key, so switching between the empty and
                // card branches never reuses the other branch's slots.
                composer.startReplaceGroup(-267086523);
-               SpacerComposables.spacer(composer, SizeKt.FillWholeMaxSize);
+               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c);
                composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(306095095);
@@ -130,9 +129,9 @@ public final class DialogContent implements Function4Base {
                }
                Function0 onBack = (Function0) backAction;
                composer.endReplaceGroup(false);
-               AdPlacements.backHandler(false, onBack, composer, 0);
-               FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-               ComposeModifier columnModifier = TextFieldUtilsKt.insetPadding(fillMaxSize);
+               widgets.BackHandlers.backHandler(false, onBack, composer, 0);
+               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               ComposeModifier columnModifier = uicore.ComposeModifier.wrap(TextFieldUtilsKt.withBackgroundColor(fillMaxSize));
                HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
                BoxMeasurePolicy columnPolicy = AlignmentLayout.columnMeasurePolicy(ArrangementCompanion.spacedBy(50), centerHorizontally, composer, 54);
                int columnKeyHash = composer.compoundKeyHash;
@@ -163,13 +162,13 @@ public final class DialogContent implements Function4Base {
                ComposeUtils.set(composer, setModifier, columnMaterialized);
                // The card has a fixed size. Inside it, the weighted image area takes whatever
                // height the 75-high label leaves: 195.67 - 75 = 120.67.
-               ComposeModifier cardSize = SizeKt.size(modifier, (float) 157.67, (float) 195.67);
+               ComposeModifier cardSize = uicore.LayoutFns.size(modifier, (float) 157.67, (float) 195.67);
                // This value is also the OK button's bottom padding, so changing the corner radius
                // moves the button too.
                float cornerRadius = 12;
                ComposeModifier clipped = AdPlacements.clip(cardSize, ShapeFactory.rounded(cornerRadius));
                long cardColor = ColorFactory.fromArgb(4280367185L);
-               ComposeModifier cardBackground = BackgroundKt.background(clipped, cardColor, ColorFactory.RECTANGLE_SHAPE);
+               ComposeModifier cardBackground = androidx.compose.foundation.a.b(clipped, cardColor, ColorFactory.RECTANGLE_SHAPE);
                BoxMeasurePolicy cardPolicy = AlignmentLayout.columnMeasurePolicy(ArrangementCompanion.top, AlignmentCompanion.start, composer, 0);
                int cardKeyHash = composer.compoundKeyHash;
                ComposeLayoutInfo cardLocals = composer.getCurrentCompositionLocalMap();
@@ -213,7 +212,7 @@ public final class DialogContent implements Function4Base {
                   long adFontSize = AppUtils.colorFromInt(8);
                   long adColor = ColorFactory.fromArgb(4283788414L);
                   FontWeight adWeight = FontWeight.BOLD;
-                  TextComposable.Text("AD", PaddingKt.padding(boxScope.align(modifier, topCenter), 0.0F, 4, 6, 0.0F, 9), adColor, adFontSize,
+                  TextComposable.Text("AD", uicore.LayoutFns.padding(boxScope.align(modifier, topCenter), 0.0F, 4, 6, 0.0F), adColor, adFontSize,
                         null, adWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                         131024);
                }
@@ -221,14 +220,14 @@ public final class DialogContent implements Function4Base {
                // or not the tag was emitted.
                composer.endReplaceGroup(false);
                Painter adImage = PainterResources.painterResource(2131231492, composer, 0);
-               AdPlacements.sizedImage(PaddingKt.padding(boxScope.align(modifier, topCenter), 0.0F, 11, 0.0F, 0.0F, 13), adImage,
+               AdPlacements.sizedImage(uicore.LayoutFns.padding(boxScope.align(modifier, topCenter), 0.0F, 11, 0.0F, 0.0F), adImage,
                      (float) 84.33, null, 0.0F, null, composer, 384, 56);
                // This closes the image-area node. Each endReplaceGroup(true) here closes the most
                // recently started node, in reverse order: image area, label, card, then column.
                composer.endReplaceGroup(true);
                // The background is applied before the inner padding of 10, so the colour covers
                // the full 75-high strip and only the text is inset.
-               ComposeModifier labelModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier,
+               ComposeModifier labelModifier = uicore.LayoutFns.padding(androidx.compose.foundation.a.b(uicore.LayoutFns.height(SizeKt.fillMaxWidth(modifier,
                      1.0F), 75), ColorFactory.fromArgb(4280323291L), ColorFactory.RECTANGLE_SHAPE), 10);
                MeasurePolicy labelPolicy = BoxLayout.measurePolicy(topStart, false);
                int labelKeyHash = composer.compoundKeyHash;
@@ -261,7 +260,7 @@ public final class DialogContent implements Function4Base {
                long messageColor = ColorPalette.WHITE;
                long messageSize = AppUtils.colorFromInt(16);
                FontWeight bold = FontWeight.BOLD;
-               ComposeScreensKt.styledText(message, SizeKt.wrapContentSize(fillMaxSize, null, 3), messageColor, messageSize, 0, bold, 3, null, composer,
+               ComposeScreensKt.styledText(message, SizeKt.wrapContentSize(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter(), false), messageColor, messageSize, 0, bold, 3, null, composer,
                      1772976, 144);
                // Closes the label node, then the card node. The OK button that follows is a
                // sibling of the card inside the column.
@@ -269,7 +268,7 @@ public final class DialogContent implements Function4Base {
                composer.endReplaceGroup(true);
                long buttonFontSize = AppUtils.colorFromDouble(21.47);
                long buttonColor = ColorFactory.fromArgb(4287900181L);
-               ComposeModifier buttonWidth = SizeKt.width(modifier, (float) 156.67);
+               ComposeModifier buttonWidth = uicore.LayoutFns.width(modifier, (float) 156.67);
                composer.startReplaceGroup(1309411061);
                // Compose change tracking for targetState.
                boolean stateChanged;
@@ -292,12 +291,12 @@ public final class DialogContent implements Function4Base {
                // button fades and spring-scales in (damping 0.75, stiffness 400) and has no exit
                // animation. FILL_BOUNDS stretches the painted image to the button's full bounds.
                TextComposable.Text("OK",
-                     PaddingKt.padding(SizeKt.wrapContentSize(PainterModifierKt.paint(AnimatedVisibilityScope.animateEnterExit($this$AnimatedContent,
+                     uicore.LayoutFns.padding(SizeKt.wrapContentSize(androidx.compose.ui.draw.a.d(s.v_2.a($this$AnimatedContent,
                      ClickableModifiers.clickable(buttonWidth, 0.0F, onConfirm, 3),
-                     EnterExitTransitionKt.fadeIn(null, 3)
-                     .plus(EnterExitTransitionKt.scaleIn(AnimationSpecs.spring(0.75F, 400.0F, null, 4), 0.0F, 6)), ExitTransition.None,
-                     4), PainterResources.painterResource(2131231487, composer, 0), null, ContentScales.FILL_BOUNDS, 0.0F, null, 54), null, 3), 0.0F, 0.0F,
-                     0.0F, cornerRadius, 7), buttonColor, buttonFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                     androidx.compose.animation.b_2.b(null, 3)
+                     .plus(androidx.compose.animation.b_2.d(AnimationSpecs.spring(0.75F, 400.0F, null, 4), 0.0F, 6)), anim.ExitSpec.none,
+                     4), PainterResources.painterResource(2131231487, composer, 0), null, ContentScales.FILL_BOUNDS, 0.0F, null, 54), androidx.compose.ui.Alignment.Companion.getCenter(), false), 0.0F, 0.0F,
+                     0.0F, cornerRadius), buttonColor, buttonFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 200070, 0, 131024);
                // Closes the column node. The following false close ends the group opened for the
                // card branch.
@@ -320,8 +319,8 @@ public final class DialogContent implements Function4Base {
             long titleSize = AppUtils.colorFromInt(25);
             FontWeight bold = FontWeight.BOLD;
             ComposeScreensKt.styledText(title,
-                  PaddingKt.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(PaddingKt.padding(FillModifier.INSTANCE,
-                  0.0F, 50, 0.0F, 0.0F, 13), 0.0F, callback, 3), 135, 0, composer, 48, 2), null, 3), 12, 0.0F, 2), titleColor, titleSize,
+                  uicore.LayoutFns.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,
+                  0.0F, 50, 0.0F, 0.0F), 0.0F, callback, 3), 135, 0, composer, 48, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false), 12, 0.0F), titleColor, titleSize,
                   0, bold, 0, null, composer, 200064, 208);
             return unit;
          }
@@ -338,8 +337,8 @@ public final class DialogContent implements Function4Base {
             // Case 2 shows a clickable "OK" with a smaller top offset, 26 instead of the title
             // cases' 50.
             TextComposable.Text("OK",
-                  SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(PaddingKt.padding(FillModifier.INSTANCE,
-                  0.0F, 26, 0.0F, 0.0F, 13), 0.0F, callback, 3), 135, 0, composer, 48, 2), null, 3), buttonColor, buttonSize, null, bold, null,
+                  SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,
+                  0.0F, 26, 0.0F, 0.0F), 0.0F, callback, 3), 135, 0, composer, 48, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false), buttonColor, buttonSize, null, bold, null,
                   0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             return unit;
          }
@@ -355,7 +354,7 @@ public final class DialogContent implements Function4Base {
             // animated slot's size.
             if (iconState != -1) {
                composer.startReplaceGroup(230119161);
-               FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                BoxAlignment topStart = AlignmentCompanion.topStart;
                MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
                int outerKeyHash = composer.compoundKeyHash;
@@ -381,7 +380,7 @@ public final class DialogContent implements Function4Base {
                ComposeUtils.set(composer, setModifier, outerMaterialized);
                // The icon box is centred in the full-size outer box and has a fixed size. The
                // whole box is the click target that calls callback.
-               ComposeModifier iconBoxModifier = ClickableModifiers.clickable(SizeKt.size(boxScope.align(modifier, AlignmentCompanion.center), GameDimens.Medium), 0.0F,
+               ComposeModifier iconBoxModifier = ClickableModifiers.clickable(uicore.LayoutFns.size(boxScope.align(modifier, AlignmentCompanion.center), GameDimens.Medium), 0.0F,
                      callback, 3);
                MeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(topStart, false);
                int iconBoxKeyHash = composer.compoundKeyHash;
@@ -406,14 +405,14 @@ public final class DialogContent implements Function4Base {
                // fill sits inside the ring without covering it. A border width of 5 leaves the
                // fill 10 smaller across than the box.
                SpacerComposables.spacer(composer,
-                     BackgroundKt.background(PaddingKt.padding(ComposeUtilsKt.border(fillMaxSize, borderWidth, borderColor,
+                     androidx.compose.foundation.a.b(uicore.LayoutFns.padding(ComposeUtilsKt.border(fillMaxSize, borderWidth, borderColor,
                      circle), borderWidth), ColorFactory.fromArgb(4294951680L), circle));
                IconResources icons = IconResources.INSTANCE;
                Painter icon = PainterResources.painterResource(IconResources.iconFor(iconState), composer, 0);
                ScaleMode fit = ContentScales.FIT;
                // The icon is inset 9 from the box edge and fitted without cropping. Which drawable
                // is used comes entirely from IconResources.iconFor(iconState).
-               AdPlacements.image(0.0F, 24582, 108, composer, null, PaddingKt.padding(fillMaxSize, 9), null, null, icon,
+               AdPlacements.image(0.0F, 24582, 108, composer, null, uicore.LayoutFns.padding(fillMaxSize, 9), null, null, icon,
                      fit);
                // Closes the icon box node and the outer box node, then the group opened for the
                // icon branch.
@@ -422,7 +421,7 @@ public final class DialogContent implements Function4Base {
                composer.endReplaceGroup(false);
             } else {
                composer.startReplaceGroup(231383124);
-               SpacerComposables.spacer(composer, SizeKt.FillWholeMaxSize);
+               SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.c);
                composer.endReplaceGroup(false);
             }
             return unit;
@@ -440,8 +439,8 @@ public final class DialogContent implements Function4Base {
             long titleSize = AppUtils.colorFromInt(25);
             FontWeight bold = FontWeight.BOLD;
             ComposeScreensKt.styledText(title,
-                  PaddingKt.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(PaddingKt.padding(FillModifier.INSTANCE,
-                  0.0F, 50, 0.0F, 0.0F, 13), 0.0F, callback, 3), 135, 0, composer, 48, 2), null, 3), 12, 0.0F, 2), titleColor, titleSize,
+                  uicore.LayoutFns.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,
+                  0.0F, 50, 0.0F, 0.0F), 0.0F, callback, 3), 135, 0, composer, 48, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false), 12, 0.0F), titleColor, titleSize,
                   0, bold, 0, null, composer, 200064, 208);
             return unit;
          }

@@ -228,7 +228,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     final n_2 modifier = n_2.n;
                     final q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     final long backgroundColor = t_2.d;
-                    final T_2 shape = N_2.a;
+                    final androidx.compose.ui.graphics.Shape shape = N_2.a;
                     final q_2 background = androidx.compose.foundation.a.b(fillWidth, backgroundColor, shape);
                     final x_2 measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                     final int compoundKey = composer.P_3;

@@ -36,7 +36,7 @@ import app.game.RewardDialogModel;
 import app.game.ui.MenuAction;
 import app.navigation.ListLambda;
 import app.screen.ScreenViewModel;
-import app.ui.ClickModifiersKt;
+import app.modifiers.ClickableModifiers;
 import app.ui.ComposeHelpersKt;
 
 import b0.n_2;
@@ -120,7 +120,7 @@ public final class DialogLambda implements c6.g_2 {
                     }
                     c6.a onClick = (c6.a) remembered;
                     composer.p(false);
-                    q_2 clickable = ClickModifiersKt.pressClickable(padded, 0.0F, onClick, 3);
+                    q_2 clickable = ClickableModifiers.clickable(padded, 0.0F, onClick, 3);
                     FlagHolder delayFlag = (FlagHolder) this.second;
                     // With the flag set, both enter specs start after 2400; otherwise they start
                     // after 1200. The first spec lasts 400 and the second lasts 600.
@@ -137,8 +137,8 @@ public final class DialogLambda implements c6.g_2 {
                     // && binds before ||. So the first resource is used when claimed, or when not
                     // busy and doubling is available. The same predicate drives dimFilter below,
                     // so change both together.
-                    q_2 background = ComposeHelpersKt.buttonBackground(animated, 135,
-                            !value.busy && value.doubleAvailable || value.claimed ? 2131231421 : 2131231422, composer, 48, 0);
+                    q_2 background = ComposeHelpersKt.drawableBackground(animated, 135,
+                            !value.doubleLoading && value.canDouble || value.doubleDone ? 2131231421 : 2131231422, composer, 48, 0);
                     F_2 boxPolicy = o_2.e(b0.b_2.n, false);
                     int keyHash = composer.P_3;
                     l0_2 locals = composer.m();
@@ -167,7 +167,7 @@ public final class DialogLambda implements c6.g_2 {
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.U(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-                    boolean claimed = ((MergeRewardState) uiState.getValue()).claimed;
+                    boolean claimed = ((MergeRewardState) uiState.getValue()).doubleDone;
                     b0.i_2 center = b0.b_2.x;
                     // claimed is tested first, so a claimed reward shows "OK" even when doubling
                     // is still available.
@@ -179,7 +179,7 @@ public final class DialogLambda implements c6.g_2 {
                         M_2.b("OK", box.a(modifier, center), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200070, 0, 131024);
                         composer.p(false);
-                    } else if (((MergeRewardState) uiState.getValue()).doubleAvailable) {
+                    } else if (((MergeRewardState) uiState.getValue()).canDouble) {
                         composer.P(-640068378);
                         q_2 rowModifier = box.b(modifier);
                         e0_2 rowPolicy = d0_2.b(z.j.e, b0.b_2.D, composer, 54);
@@ -210,7 +210,7 @@ public final class DialogLambda implements c6.g_2 {
                         MergeRewardState current = (MergeRewardState) uiState.getValue();
                         // Reads uiState again and uses the same predicate as the button
                         // background.
-                        i0.v_2 filter = ComposeUtilsKt.dimFilter(!current.busy && current.doubleAvailable || current.claimed);
+                        androidx.compose.ui.graphics.ColorFilter filter = ComposeUtilsKt.colorFilterFor(!current.doubleLoading && current.canDouble || current.doubleDone);
                         AdPlacements.iconImage(androidx.compose.foundation.layout.a.h(box.a(modifier, b0.b_2.w), -16, 0.0F, 2), adIcon, iconSize, null,
                                 0.0F, filter, composer, 384, 24);
                         composer.p(false);
@@ -254,7 +254,7 @@ public final class DialogLambda implements c6.g_2 {
                     composer.p(false);
                     // Uses the first background resource when lockedState is false. The ad icon
                     // below is dimmed by the same !locked test.
-                    q_2 background = ComposeHelpersKt.buttonBackground(ClickModifiersKt.pressClickable(padded, 0.0F, onClick, 3), 135,
+                    q_2 background = ComposeHelpersKt.drawableBackground(ClickableModifiers.clickable(padded, 0.0F, onClick, 3), 135,
                             !((Boolean) lockedState.getValue()).booleanValue() ? 2131231421 : 2131231422, composer, 48, 0);
                     F_2 boxPolicy = o_2.e(b0.b_2.n, false);
                     int keyHash = composer.P_3;
@@ -297,7 +297,7 @@ public final class DialogLambda implements c6.g_2 {
                         ComposeScreensKt.strokeText(text, androidx.compose.foundation.layout.a.n(box.a(modifier, center), 30, 0.0F, 11, 0.0F, 10), textColor, textSize,
                                 0, fontWeight, 0, null, composer, 200064, 208);
                         n0.b_2 adIcon = s0.c_2.V(2131231408, composer, 0);
-                        i0.v_2 filter = ComposeUtilsKt.dimFilter(!(Boolean) lockedState.getValue());
+                        androidx.compose.ui.graphics.ColorFilter filter = ComposeUtilsKt.colorFilterFor(!(Boolean) lockedState.getValue());
                         AdPlacements.iconImage(androidx.compose.foundation.layout.a.h(box.a(modifier, b0.b_2.w), -16, 0.0F, 2), adIcon,
                                 (float) 42.67, null, 0.0F, filter, composer, 384, 24);
                         composer.p(false);
@@ -371,7 +371,7 @@ public final class DialogLambda implements c6.g_2 {
                     }
                     c6.a onClick = (c6.a) remembered;
                     composer.p(false);
-                    q_2 clickable = ClickModifiersKt.plainClickable(fillMax, onClick, 7);
+                    q_2 clickable = ClickableModifiers.clickableArea(fillMax, onClick, 7);
                     b0.i_2 topStart = b0.b_2.n;
                     F_2 boxPolicy = o_2.e(topStart, false);
                     int keyHash = composer.P_3;
@@ -414,7 +414,7 @@ public final class DialogLambda implements c6.g_2 {
                     q_2 barSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(box.a(modifier,
                             b0.b_2.A), 1.0F), (float) 36.67);
                     long barColor = N_2.d(2986344448L);
-                    T_2 rectangle = N_2.a;
+                    androidx.compose.ui.graphics.Shape rectangle = N_2.a;
                     q_2 bar = androidx.compose.foundation.a.b(barSize, barColor, rectangle);
                     F_2 barPolicy = o_2.e(topStart, false);
                     int barKeyHash = composer.P_3;

@@ -27,7 +27,7 @@ import dialog.DialogAction;
 
 import form.FieldMessage;
 
-import modifier.ClickModifiers;
+import app.modifiers.ClickableModifiers;
 
 import options.OptionAction;
 
@@ -178,7 +178,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                 composer.p(false);
                 ComposeScreensKt.d(title,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.m(
-                        ClickModifiers.noRippleClickable(tabModifier, onTabClick, 7), null, 3), 4, 0.0F, 2),
+                        ClickableModifiers.clickableArea(tabModifier, onTabClick, 7), null, 3), 4, 0.0F, 2),
                         textColor, fontSize, 0, null, 0, null, composer, 3456, 240);
             }
             // Closes the group opened before the loop; the following call closes the row opened
@@ -195,7 +195,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
      */
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        androidx.fragment.app.T_2 defaultShape = app.graphics.canvas.N_2.a;
+        androidx.compose.ui.graphics.Shape defaultShape = app.graphics.canvas.N_2.a;
         P.U_2 empty = P.l_2.a;
         Object value = this.captured;
         P5.A_2 unit = P5.A_2.a;
@@ -727,7 +727,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         c6.a onFirstClick = (c6.a) cachedFirstClick;
                         composer.p(false);
                         app.animation.coroutines.AdPlacements.t(0.0F, 24576, 108, composer, null,
-                                ClickModifiers.bounceClickable(firstModifier, 0.0F, onFirstClick, 3), null, null,
+                                ClickableModifiers.clickable(firstModifier, 0.0F, onFirstClick, 3), null, null,
                                 firstPainter, contentScale);
                         n0.b_2 secondPainter = s0.c_2.V(2131231390, composer, 0);
                         b0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, itemSize);
@@ -741,7 +741,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         c6.a onSecondClick = (c6.a) cachedSecondClick;
                         composer.p(false);
                         app.animation.coroutines.AdPlacements.t(0.0F, 24576, 108, composer, null,
-                                ClickModifiers.bounceClickable(secondModifier, 0.0F, onSecondClick, 3), null, null,
+                                ClickableModifiers.clickable(secondModifier, 0.0F, onSecondClick, 3), null, null,
                                 secondPainter, contentScale);
                         b0.q_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(modifier, itemSize);
                         composer.P(1482926000);
@@ -756,7 +756,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         // Clickable is applied before the background, so the whole background area
                         // responds to clicks.
                         b0.q_2 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.d(
-                                ClickModifiers.bounceClickable(thirdModifier, 0.0F, onThirdClick, 3),
+                                ClickableModifiers.clickable(thirdModifier, 0.0F, onThirdClick, 3),
                                 s0.c_2.V(2131231393, composer, 0), null, contentScale, 0.0F, null, 54), 0.0F, 0.0F, 27,
                                 0.0F, 11);
                         b0.g_2 horizontalAlignment = b0.b_2.H;

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+import app.layout.ConstraintBlock;
+
 import B0.D0_2;
 
 import motion.MotionSpecs;
@@ -12,7 +14,6 @@ import app.level.LevelState;
 import app.level.config.LevelConfig;
 import app.level.screen.LevelConstraints;
 import app.stage.StageAssets;
-import app.stage.screen.ConstraintBlock;
 import app.stage.screen.StageLambdas;
 import app.ui.message.BooleanStateAction;
 import app.ui.message.ActionCallback;
@@ -184,7 +185,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean progressAnchorsChanged = composer.f(backgroundRef) | composer.f(counterRef);
                         Object progressBlock = composer.G();
                         if (progressAnchorsChanged || progressBlock == empty) {
-                            progressBlock = new PairConstraintBlock(backgroundRef, counterRef, 0);
+                            progressBlock = new ConstraintsBuilder(backgroundRef, counterRef, 0);
                             composer.Z(progressBlock);
                         }
                         c6.c_2 progressConstraints = (c6.c_2) progressBlock;
@@ -609,7 +610,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean buttonAnchorsChanged = composer.f(chestRef) | composer.f(treasureRef);
                         Object buttonBlock = composer.G();
                         if (buttonAnchorsChanged || buttonBlock == empty) {
-                            buttonBlock = new PairConstraintBlock(chestRef, treasureRef, 1);
+                            buttonBlock = new ConstraintsBuilder(chestRef, treasureRef, 1);
                             composer.Z(buttonBlock);
                         }
                         c6.c_2 buttonConstraints = (c6.c_2) buttonBlock;
@@ -673,7 +674,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean titleAnchorChanged = composer.f(gridRef);
                         Object titleBlock = composer.G();
                         if (titleAnchorChanged || titleBlock == empty) {
-                            titleBlock = new ConstraintBlock(gridRef, 0);
+                            titleBlock = new ConstraintBlock((b1.ConstrainedLayoutReference) gridRef, 0);
                             composer.Z(titleBlock);
                         }
                         c6.c_2 titleConstraints = (c6.c_2) titleBlock;
@@ -701,7 +702,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean iconAnchorChanged = composer.f(titleRef);
                         Object iconBlock = composer.G();
                         if (iconAnchorChanged || iconBlock == empty) {
-                            iconBlock = new ConstraintBlock(titleRef, 1);
+                            iconBlock = new ConstraintBlock((b1.ConstrainedLayoutReference) titleRef, 1);
                             composer.Z(iconBlock);
                         }
                         c6.c_2 iconConstraints = (c6.c_2) iconBlock;
@@ -766,7 +767,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean labelAnchorChanged = composer.f(iconRef);
                         Object labelBlock = composer.G();
                         if (labelAnchorChanged || labelBlock == empty) {
-                            labelBlock = new ConstraintBlock(iconRef, 2);
+                            labelBlock = new ConstraintBlock((b1.ConstrainedLayoutReference) iconRef, 2);
                             composer.Z(labelBlock);
                         }
                         c6.c_2 labelConstraints = (c6.c_2) labelBlock;
@@ -846,7 +847,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean levelAnchorChanged = composer.f(barRef);
                         Object levelBlock = composer.G();
                         if (levelAnchorChanged || levelBlock == empty) {
-                            levelBlock = new ConstraintBlock(barRef, 24);
+                            levelBlock = new ConstraintBlock((b1.ConstrainedLayoutReference) barRef, 24);
                             composer.Z(levelBlock);
                         }
                         c6.c_2 levelConstraints = (c6.c_2) levelBlock;
@@ -864,7 +865,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         boolean bonusAnchorChanged = composer.f(bonusIconRef);
                         Object bonusBlock = composer.G();
                         if (bonusAnchorChanged || bonusBlock == empty) {
-                            bonusBlock = new ConstraintBlock(bonusIconRef, 25);
+                            bonusBlock = new ConstraintBlock((b1.ConstrainedLayoutReference) bonusIconRef, 25);
                             composer.Z(bonusBlock);
                         }
                         c6.c_2 bonusConstraints = (c6.c_2) bonusBlock;

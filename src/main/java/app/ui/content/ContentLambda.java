@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import app.layout.ConstraintBlock;
+
 import activation.IndicatorsKt;
 
 import app.ads.actions.ConstraintAnchorLambda;
@@ -12,16 +14,14 @@ import animation.Easing;
 
 import app.layout.constraint.BiasConstraint;
 
-import app.compose.lambda.ConstrainAsBlock;
 
 import jalraren.BoxLayout;
 
-import clicks.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import app.graphics.canvas.ColorFactory;
 import app.graphics.canvas.ColorPalette;
 
-import constraints.ConstraintBlock;
 
 import core.Unit;
 
@@ -180,7 +180,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         boolean changed = composer.changed(titleRef);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ConstrainAsBlock(titleRef, 27);
+                            rememberedValue = new ConstraintBlock((b1.ConstrainedLayoutReference) titleRef, 27);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.end(false);
@@ -288,7 +288,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     boolean progressChanged = composer.changed(progressRef);
                     Object levelConstraints = composer.rememberedValue();
                     if (progressChanged || levelConstraints == empty) {
-                        levelConstraints = new ConstraintBlock(progressRef, 18);
+                        levelConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) progressRef, 18);
                         composer.updateRememberedValue(levelConstraints);
                     }
                     composer.end(false);
@@ -309,7 +309,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     boolean iconChanged = composer.changed(iconRef);
                     Object bonusConstraints = composer.rememberedValue();
                     if (iconChanged || bonusConstraints == empty) {
-                        bonusConstraints = new ConstraintBlock(iconRef, 19);
+                        bonusConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) iconRef, 19);
                         composer.updateRememberedValue(bonusConstraints);
                     }
                     composer.end(false);
@@ -378,7 +378,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     boolean changed2 = composer.changed(backRef);
                     Object progressConstraints = composer.rememberedValue();
                     if (changed2 || progressConstraints == empty) {
-                        progressConstraints = new ConstraintBlock(backRef, 20);
+                        progressConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) backRef, 20);
                         composer.updateRememberedValue(progressConstraints);
                     }
                     composer.end(false);
@@ -395,7 +395,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     boolean changed = composer.changed(progressRef);
                     Object actionConstraints = composer.rememberedValue();
                     if (changed || actionConstraints == empty) {
-                        actionConstraints = new ConstraintBlock(progressRef, 21);
+                        actionConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) progressRef, 21);
                         composer.updateRememberedValue(actionConstraints);
                     }
                     composer.end(false);
@@ -410,7 +410,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     boolean changed3 = composer.changed(actionRef);
                     Object badgeConstraints = composer.rememberedValue();
                     if (changed3 || badgeConstraints == empty) {
-                        badgeConstraints = new ConstraintBlock(actionRef, 22);
+                        badgeConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) actionRef, 22);
                         composer.updateRememberedValue(badgeConstraints);
                     }
                     composer.end(false);
@@ -480,7 +480,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         boolean hintChanged = composer.changed(langCode);
                         Object hintConstraints = composer.rememberedValue();
                         if (hintChanged || hintConstraints == empty) {
-                            hintConstraints = new ConstraintBlock(langCode, 26);
+                            hintConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) langCode, 26);
                             composer.updateRememberedValue(hintConstraints);
                         }
                         composer.end(false);
@@ -493,7 +493,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         boolean directionChanged = composer.changed(directionRef);
                         Object nameConstraints = composer.rememberedValue();
                         if (directionChanged || nameConstraints == empty) {
-                            nameConstraints = new ConstraintBlock(directionRef, 27);
+                            nameConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) directionRef, 27);
                             composer.updateRememberedValue(nameConstraints);
                         }
                         composer.end(false);
@@ -511,7 +511,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         Function0 onLanguageClick = (Function0) onNameClick;
                         composer.end(false);
 
-                        ComposeModifier clickableName = ClickableModifiers.onTap(nameModifier, onLanguageClick, 7);
+                        ComposeModifier clickableName = ClickableModifiers.clickableArea(nameModifier, onLanguageClick, 7);
 
                         MaterialTextKt.drawTextComposable(languageName, clickableName, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                         LayoutReference listRef = scope4.createRef();
@@ -521,7 +521,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         boolean langChanged = composer.changed(langCode);
                         Object listConstraints = composer.rememberedValue();
                         if (langChanged || listConstraints == empty) {
-                            listConstraints = new ConstraintBlock(langCode, 28);
+                            listConstraints = new ConstraintBlock((b1.ConstrainedLayoutReference) langCode, 28);
                             composer.updateRememberedValue(listConstraints);
                         }
                         composer.end(false);

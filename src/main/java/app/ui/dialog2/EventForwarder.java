@@ -1,17 +1,16 @@
 package app.ui.dialog2;
 
-import app.graphics.layer.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
 import app.jvm.Intrinsics;
-import app.text.ClickableLink;
-import app.text.LinkAnnotation;
-import app.text.UrlLink;
 
 /**
- * Opens a link's URL through the UriHandler. classId picks the cast: 0 and 2 expect a UrlLink,
- * while 1 and any other value expect a ClickableLink. A link of the other type throws
- * ClassCastException.
+ * Opens a link's URL through the UriHandler (the listener of a text link). classId names the link it was built for:
+ * 0 and 2 a URL link, 1 and any other value a clickable link whose tag is the URL. The link's real type decides where
+ * the URL is read (the code's link names J0.k_2 / J0.j stand in for LinkAnnotation.Url / Clickable).
  */
-public final class EventForwarder {
+public final class EventForwarder implements LinkInteractionListener {
 
    public final int classId;
    public final UriHandler uriHandler;
@@ -22,27 +21,11 @@ public final class EventForwarder {
       this.uriHandler = uriHandler;
    }
 
-   public final void onEvent(LinkAnnotation link) {
-      int classId = this.classId;
+   @Override
+   public final void onClick(LinkAnnotation link) {
       // A null link throws here, before any cast.
       Intrinsics.checkNotNullParameter(link, "it");
-      UriHandler handler;
-      switch (classId) {
-         case 0:
-            handler = this.uriHandler;
-            handler.openUri(((UrlLink)link).url);
-            return;
-         case 1:
-            handler = this.uriHandler;
-            handler.openUri(((ClickableLink)link).url);
-            return;
-         case 2:
-            handler = this.uriHandler;
-            handler.openUri(((UrlLink)link).url);
-            return;
-         default:
-            handler = this.uriHandler;
-            handler.openUri(((ClickableLink)link).url);
-      }
+      this.uriHandler.openUri(link instanceof LinkAnnotation.Url ? ((LinkAnnotation.Url) link).getUrl()
+            : ((LinkAnnotation.Clickable) link).getTag());
    }
 }

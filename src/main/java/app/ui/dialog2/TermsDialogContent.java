@@ -11,7 +11,7 @@ import app.functions.Function3;
 import app.graphics.canvas.ColorFactory;
 import app.graphics.canvas.ColorPalette;
 import app.graphics.layer.LocalCompositionKeys;
-import app.graphics.layer.UriHandler;
+import B0.r0_2;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.layout.Arrangements;
@@ -31,13 +31,6 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalMap;
-import app.style.TextAlign;
-import app.style.TextDecoration;
-import app.text.AnnotatedString;
-import app.text.AnnotatedStringBuilder;
-import app.text.LinkStyles;
-import app.text.SpanStyle;
-import app.text.UrlLink;
 import app.ui.AppUtils;
 import app.uinode.ComposeNodeFields;
 import app.uinode.ComposeUiNodesHolder;
@@ -112,12 +105,12 @@ public final class TermsDialogContent implements Function3 {
                long titleColor = ColorFactory.colorFromLong(4285363064L);
                long titleSize = AppUtils.sp(16.67);
                TextComposable.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-               UriHandler uriHandler = (UriHandler)composer.consume(LocalCompositionKeys.LocalUriHandler);
+               r0_2 uriHandler = (r0_2)composer.consume(LocalCompositionKeys.LocalUriHandler);
                // This group wraps the whole string build. The nested remember and link groups must
                // each close before it does.
                composer.startReplaceableGroup(161771988);
-               AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-               LinkStyles linkStyles = new LinkStyles(new SpanStyle(ColorFactory.colorFromLong(4278237869L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439), 10);
+               J0.c_2 builder = new J0.c_2();
+               J0.H_2 linkStyles = new J0.H_2(new J0.A_2(ColorFactory.colorFromLong(4278237869L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), new J0.A_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, U0.h_2.c, null, 61439), 10);
                // The forwarder is rebuilt only when the UriHandler instance changes or nothing is
                // remembered yet, so the link keeps the same listener across recompositions.
                composer.startReplaceableGroup(-469899516);
@@ -130,22 +123,22 @@ public final class TermsDialogContent implements Function3 {
 
                EventForwarder forwarder = (EventForwarder)remembered;
                composer.end(false);
-               UrlLink termsLink = new UrlLink("https://legal.example/terms-of-service.html", linkStyles, forwarder);
-               builder.append(AppUtils.getStringResource(2131886671, composer));
+               J0.k_2 termsLink = new J0.k_2("https://legal.example/terms-of-service.html", linkStyles, forwarder);
+               builder.c(AppUtils.getStringResource(2131886671, composer));
                composer.startReplaceableGroup(161791212);
                // Only text appended between pushLink and pop is covered by the link. The finally
                // keeps the builder's style stack balanced even if reading the string throws.
-               int linkIndex = builder.pushLink(termsLink);
+               int linkIndex = builder.e(termsLink);
 
                try {
-                  builder.append(AppUtils.getStringResource(2131886687, composer));
+                  builder.c(AppUtils.getStringResource(2131886687, composer));
                } finally {
-                  builder.pop(linkIndex);
+                  builder.d(linkIndex);
                }
 
                composer.end(false);
-               builder.append(AppUtils.getStringResource(2131886669, composer));
-               AnnotatedString text = builder.toAnnotatedString();
+               builder.c(AppUtils.getStringResource(2131886669, composer));
+               J0.f_2 text = builder.f();
                // Closes the string-build group. Start and end calls must stay paired in this order
                // or the composer's group tracking goes wrong.
                composer.end(false);
@@ -153,7 +146,7 @@ public final class TermsDialogContent implements Function3 {
                long textSize = AppUtils.sp(16);
                // The text fills the width, takes the column's remaining height through weight, and
                // wraps its own height inside that.
-               TextComposable.AnnotatedText(text, PaddingKt.padding(SizeKt.wrapContentHeight(ColumnScope.weight(column, SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), null, 3), 15), textColor, textSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0, 261616);
+               TextComposable.AnnotatedText(text, uicore.LayoutFns.padding(SizeKt.wrapContentHeight(ColumnScope.weight(column, SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), 15), textColor, textSize, null, null, null, 0L, null, new U0.g_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 3456, 0, 261616);
                // Closes the column node opened by startReusableNode. The button below is therefore
                // placed in the outer scope, not inside the column.
                composer.end(true);
@@ -175,9 +168,9 @@ public final class TermsDialogContent implements Function3 {
                TextComposable.Text(AppUtils.getStringResource(2131886437, composer), null, ColorFactory.colorFromLong(4285363064L), AppUtils.sp(16.67), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                PainterResource painter = PainterResources.painterResource(2131231459, composer, 0);
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               CommonWidgetsKt.IconImage(PaddingKt.padding(modifier, 0.0F, 13, 0.0F, 0.0F, 13), painter, (float)58.72, null, 0.0F, null, composer, 390, 56);
-               CommonWidgetsKt.ActionButton(PaddingKt.padding(modifier, 0.0F, 18, 0.0F, 0.0F, 13), AppUtils.getStringResource(2131886443, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
-               ComposeUtilsKt.BottomSection(PaddingKt.padding(modifier, 0.0F, 25, 0.0F, 0.0F, 13), null, null, false, composer, 6);
+               CommonWidgetsKt.IconImage(uicore.LayoutFns.padding(modifier, 0.0F, 13, 0.0F, 0.0F), painter, (float)58.72, null, 0.0F, null, composer, 390, 56);
+               CommonWidgetsKt.ActionButton(uicore.LayoutFns.padding(modifier, 0.0F, 18, 0.0F, 0.0F), AppUtils.getStringResource(2131886443, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
+               ComposeUtilsKt.BottomSection(uicore.LayoutFns.padding(modifier, 0.0F, 25, 0.0F, 0.0F), null, null, false, composer, 6);
             }
 
             return Unit.INSTANCE;
@@ -193,13 +186,13 @@ public final class TermsDialogContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               SpacerComposables.Spacer(composer, SizeKt.height(modifier, 27));
+               SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 27));
                String title = AppUtils.getStringResource(2131886653, composer);
                long titleSize = AppUtils.sp(28);
                TextComposable.Text(title, null, ColorPalette.Title, titleSize, null, FontWeights.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-               SpacerComposables.Spacer(composer, SizeKt.height(modifier, 34));
+               SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 34));
                CommonWidgetsKt.IconImage(null, PainterResources.painterResource(2131231470, composer, 0), 94, null, 0.0F, null, composer, 384, 57);
-               SpacerComposables.Spacer(composer, SizeKt.height(modifier, 60));
+               SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 60));
                CommonWidgetsKt.ActionButton(modifier, AppUtils.getStringResource(2131886655, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
                // A weighted trailing spacer takes the remaining height, keeping the content above
                // it pinned to the top.
