@@ -40,7 +40,7 @@ import dialogs.RewardAction;
 import ui.compose2.DialogActionLambda;
 import effects.ToggleLoopEffect;
 
-import format.AmountFormatter;
+import app.format.NumberAbbreviator;
 
 import handlers.NoOpAction;
 
@@ -58,13 +58,12 @@ import app.graphics.canvas.t_2;
 
 import app.painter.r_2;
 
-import modifiers.ClickModifiers;
+import app.modifiers.ClickableModifiers;
 
 import pages.Pages;
 
 import props.PropsAction;
 
-import app.countdown.ActivationViewModel;
 import rewards.DailyRewardViewModel;
 import app.countdown.SignInState;
 import app.countdown.TimerViewModel;
@@ -78,7 +77,7 @@ import signin.SignInScreen;
 
 import states.DerivedValueLambda;
 
-import timer.CountdownStore;
+import app.assets.CountdownManager;
 
 import app.giftbox.TreasureViewModel;
 
@@ -117,7 +116,7 @@ public final class DraraVexLambda implements c6.g_2 {
     public final Object capturedState;
     /**
      * This field is typed per case, the same way as capturedState. It holds the pressed-state
-     * holder for case 8, the ActivationViewModel for case 10 and the DraraVexActivity for case
+     * holder for case 8, the sign-in TimerViewModel for case 10 and the DraraVexActivity for case
      * 11.
      */
     public final Object capturedValue;
@@ -179,7 +178,7 @@ public final class DraraVexLambda implements c6.g_2 {
             long sp = AppUtils.doubleSp(13.33);
             // In this case capturedState is the click callback and capturedValue, cast below, is
             // the P.a0_2 press-state holder. Both must come from the same instance.
-            q_2 clickModifier = ClickModifiers.noRippleClick(
+            q_2 clickModifier = ClickableModifiers.clickable(
                     androidx.compose.foundation.layout.c_2.b(boxScope.a(companion, center), 1.0F), 0.0F,
                     (c6.a) capturedState, 3);
             $composer.P(-1568877709);
@@ -296,12 +295,12 @@ public final class DraraVexLambda implements c6.g_2 {
         // with T() is closed by a matching p(true).
         if (timerPhase != 0) {
             b0.h_2 centerVertically = b0.b_2.D;
-            // capturedValue must be the ActivationViewModel here. The constructor that fixes
-            // caseIndex to 10 puts it in this field.
-            ActivationViewModel viewModel = (ActivationViewModel) this.capturedValue;
+            // capturedValue must be the sign-in TimerViewModel here (GameScreens' sign-in button). The
+            // constructor that fixes caseIndex to 10 puts it in this field.
+            TimerViewModel viewModel = (TimerViewModel) this.capturedValue;
             if (timerPhase != 1) {
                 composer.P(1251538826);
-                P5.q_2 countdown = (P5.q_2) ((P.a0_2) viewModel.countdown.getValue()).getValue();
+                kotlin.Triple<?, ?, ?> countdown = (kotlin.Triple<?, ?, ?>) ((P.a0_2) viewModel.timerState.getValue()).getValue();
                 // When countdown is null nothing is drawn, but the p(false) after this block still
                 // runs, so the group opened by P(1251538826) stays balanced.
                 if (countdown != null) {
@@ -321,8 +320,8 @@ public final class DraraVexLambda implements c6.g_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(composer, setModifier, rowModifier);
-                    // Fields n, u and v fill the first, second and third cells in that order.
-                    String hours = (String) countdown.n;
+                    // first, second and third fill the first, second and third cells in that order.
+                    String hours = (String) countdown.getFirst();
                     long hoursSize = AppUtils.doubleSp(16.67);
                     long hoursColor = N_2.d(4278255873L);
                     O0.k_2 fontWeight = O0.k_2.x;
@@ -338,7 +337,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     M_2.b(":", null, N_2.d(4292533472L), AppUtils.doubleSp(16.67), null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    String minutes = (String) countdown.u;
+                    String minutes = (String) countdown.getSecond();
                     long minutesSize = AppUtils.doubleSp(16.67);
                     long minutesColor = N_2.d(4278255873L);
                     M_2.b(minutes, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(
@@ -347,7 +346,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     M_2.b(":", null, N_2.d(4292533472L), AppUtils.doubleSp(16.67), null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    String seconds = (String) countdown.v;
+                    String seconds = (String) countdown.getThird();
                     long secondsSize = AppUtils.doubleSp(16.67);
                     long secondsColor = N_2.d(4278255873L);
                     M_2.b(seconds, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(
@@ -374,7 +373,7 @@ public final class DraraVexLambda implements c6.g_2 {
                 }
                 c6.a onClick = (c6.a) cachedClick;
                 composer.p(false);
-                q_2 buttonBackground = androidx.compose.ui.draw.a.d(ClickModifiers.noRippleClick(buttonWidth, 0.0F, onClick, 3),
+                q_2 buttonBackground = androidx.compose.ui.draw.a.d(ClickableModifiers.clickable(buttonWidth, 0.0F, onClick, 3),
                         s0.c_2.V(2131231358, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
                 float startPadding;
                 float endPadding = startPadding = 8;
@@ -602,7 +601,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             0.0F, 13), white, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024);
                     OfflineInfo offlineInfo = (OfflineInfo) boundState;
-                    AppUtils.countdownText(MainScreens.durationParts(offlineInfo.duration), 0L, 0L,
+                    AppUtils.countdownText(app.ui.compose.ComposeSupport.formatDuration(offlineInfo.offlineBillTime), 0L, 0L,
                             boxScope.a(companion, b0.b_2.x), composer, 0, 6);
                     // This closes the box. Everything after this point belongs to the reward
                     // column.
@@ -637,7 +636,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     // by 3 before formatting, so a reward of 1200 shows as "$" followed by the
                     // formatted 3600.
                     boolean tripled = (Boolean) ((P.a0_2) boundValue).getValue();
-                    String amount = builder.append(AmountFormatter.format(offlineInfo.reward * (tripled ? 3 : 1))).toString();
+                    String amount = builder.append(NumberAbbreviator.abbreviate(offlineInfo.offlineEarnings * (tripled ? 3 : 1))).toString();
                     long amountColor = N_2.d(4294961979L);
                     long amountSize = AppUtils.doubleSp(33.33);
                     ComposeScreensKt.outlinedText(amount,
@@ -716,9 +715,9 @@ public final class DraraVexLambda implements c6.g_2 {
                     M_2.b(AppUtils.stringRes(2131886647, composer), null, N_2.d(4292260218L), AppUtils.doubleSp(16.67),
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                             131026);
-                    // The countdown is read from CountdownStore, not from a captured model, so
+                    // The countdown is read from CountdownManager, not from a captured model, so
                     // every place reading that store shows the same time.
-                    P5.q_2 countdown = (P5.q_2) ((P.a0_2) CountdownStore.countdown.getValue()).getValue();
+                    kotlin.Triple<?, ?, ?> countdown = (kotlin.Triple<?, ?, ?>) ((P.a0_2) CountdownManager.remainingTimeState.getValue()).getValue();
                     long white = t_2.d;
                     long outlineColor = N_2.d(4288706361L);
                     float spacing = 4;
@@ -760,7 +759,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     }
                     c6.a onAdClick = (c6.a) cachedAdClick;
                     composer.p(false);
-                    q_2 adButton = ComposeHelpersKt.imageBackground(ClickModifiers.noRippleClick(companion, 0.0F, onAdClick, 3),
+                    q_2 adButton = app.ui.ComposeHelpersKt.drawableBackground(ClickableModifiers.clickable(companion, 0.0F, onAdClick, 3),
                             0.0F, 2131231423, composer, 0, 1);
                     e0_2 adRowPolicy = d0_2.b(z.j.h(spacing), centerVertically, composer, 54);
                     int adKeyHash = composer.P_3;
@@ -828,9 +827,9 @@ public final class DraraVexLambda implements c6.g_2 {
                     }
                     c6.a onClaimClick = (c6.a) cachedClaimClick;
                     composer.p(false);
-                    q_2 claimClickable = ClickModifiers.noRippleClick(companion, 0.0F, onClaimClick, 3);
+                    q_2 claimClickable = ClickableModifiers.clickable(companion, 0.0F, onClaimClick, 3);
                     PropsViewState backgroundState = (PropsViewState) propsState.getValue();
-                    q_2 claimButton = ComposeHelpersKt.imageBackground(claimClickable, 0.0F,
+                    q_2 claimButton = app.ui.ComposeHelpersKt.drawableBackground(claimClickable, 0.0F,
                             backgroundState.progress < backgroundState.goal ? 2131231421 : 2131231422, composer, 0, 1);
                     F_2 claimPolicy = o_2.e(b0.b_2.n, false);
                     int claimKeyHash = composer.P_3;
@@ -1160,7 +1159,7 @@ public final class DraraVexLambda implements c6.g_2 {
                                 // to 2131231367.
                                 n0.b_2 painter = s0.c_2.V(iconState != 3 ? iconState != 4 ? 2131231367 : 2131231369
                                         : 2131231368, composer, 0);
-                                AdPlacements.showIcon(ClickModifiers.noRippleClick(
+                                AdPlacements.showIcon(ClickableModifiers.clickable(
                                         androidx.compose.foundation.layout.a.n(companion, 15, 0.0F, 5, 0.0F, 10), 0.0F,
                                         (c6.a) boundValue, 3), painter, (float) 33.67, null, 0.0F, null, composer, 384, 56);
                                 composer.p(false);
@@ -1182,7 +1181,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             }
                             c6.a onClick = (c6.a) cachedClick;
                             composer.p(false);
-                            q_2 clickableModifier = ClickModifiers.noRippleClick(filledModifier, 0.0F, onClick, 3);
+                            q_2 clickableModifier = ClickableModifiers.clickable(filledModifier, 0.0F, onClick, 3);
                             F_2 measurePolicy = o_2.e(b0.b_2.n, false);
                             int compositeKeyHash = composer.P_3;
                             l0_2 localMap = composer.m();
@@ -1235,7 +1234,7 @@ public final class DraraVexLambda implements c6.g_2 {
     /**
      * Fixes caseIndex to 10, the timer body, so these two arguments always go with that case.
      */
-    public DraraVexLambda(ActivationViewModel viewModel, V0_2 timerState) {
+    public DraraVexLambda(TimerViewModel viewModel, V0_2 timerState) {
         caseIndex = 10;
         this.capturedValue = viewModel;
         this.capturedState = timerState;

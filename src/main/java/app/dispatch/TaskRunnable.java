@@ -54,9 +54,8 @@ import app.ui5.TextFieldUtilsKt;
 import ads.nativeview.NativeAdLayout;
 
 import accessibility.ComposerUtils;
-import collection.IntObjectMap;
-import lists.ListUtils;
-import math.MathUtils;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import nodes.NodeHandle;
 import recreate.ActivityRestarter;
 import recreate.RecreationCallbacks;
@@ -149,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                     // The last metadata word is never scanned as a group. Example: length 3 gives
                     // size 1, so groups 0 and 1 are scanned.
                     int size = metadata.length - 2;
-                    IntObjectMap previous = delegate.previousNodes;
+                    MutableIntObjectMap previous = delegate.previousNodes;
                     // recorre los grupos de 8 ranuras; un byte de metadatos menor que 0x80 marca una ranura ocupada
                     if (size >= 0) {
                         int i = 0;
@@ -195,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                                                     List texts = (List) obj;
                                                     // With no text list, String.valueOf sends the string
                                                     // "null".
-                                                    delegate.sendTextChange(nodeId, String.valueOf(texts != null ? (TextValue) ListUtils.firstOrNull(texts) : null));
+                                                    delegate.sendTextChange(nodeId, String.valueOf(texts != null ? (TextValue) kotlin.collections.CollectionsKt.firstOrNull(texts) : null));
                                                 }
                                             }
                                         } else {
@@ -210,13 +209,13 @@ public final class TaskRunnable implements Runnable {
                                                         obj2 = null;
                                                     }
                                                     List previousTexts = (List) obj2;
-                                                    TextValue previousText = previousTexts != null ? (TextValue) ListUtils.firstOrNull(previousTexts) : null;
+                                                    TextValue previousText = previousTexts != null ? (TextValue) kotlin.collections.CollectionsKt.firstOrNull(previousTexts) : null;
                                                     Object obj3 = linkedHashMap.get(textKey);
                                                     if (obj3 == null) {
                                                         obj3 = null;
                                                     }
                                                     List currentTexts = (List) obj3;
-                                                    TextValue currentText = currentTexts != null ? (TextValue) ListUtils.firstOrNull(currentTexts) : null;
+                                                    TextValue currentText = currentTexts != null ? (TextValue) kotlin.collections.CollectionsKt.firstOrNull(currentTexts) : null;
                                                     // Sends only when the first text value differs from
                                                     // the previous pass.
                                                     if (!AppBootstrap.areEqual(previousText, currentText)) {
@@ -400,7 +399,7 @@ public final class TaskRunnable implements Runnable {
                 View foreground = (NativeAdLayout) target;
                 // Top padding is 20% of the current height, rounded: height 500 gives 100. A view
                 // with height 0 gets 0.
-                foreground.setPadding(0, MathUtils.roundToInt(foreground.getHeight() * 0.2f), 0, 0);
+                foreground.setPadding(0, kotlin.math.MathKt.roundToInt(foreground.getHeight() * 0.2f), 0, 0);
                 break;
             }
         }

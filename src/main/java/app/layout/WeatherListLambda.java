@@ -5,7 +5,7 @@ import animation.TransitionScope;
 
 import cards.EntryCards;
 
-import clicks.ClickModifiers;
+import app.modifiers.ClickableModifiers;
 
 import composable.LambdaFactory;
 import composable.RestartableLambda;
@@ -21,7 +21,6 @@ import content.EntryContentLambda;
 import density.ScreenDensity;
 
 import extensions.ModifierExtensions;
-import extensions.ResourceExtensions;
 
 import functional.Checks;
 import functional.FourArgFunction;
@@ -342,9 +341,9 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             }
                             RuntimeHelpers.set(composer, setModifier, columnModifier);
                             ImageComposables.image(null, PainterResources.painterResource(2131231435, composer, 0), 55, null, 0.0F, null, composer, 384, 57);
-                            String lockedText = ResourceExtensions.stringResource(2131886504, composer);
+                            String lockedText = app.ui.AppUtils.stringRes(2131886504, composer);
                             long textColor = ColorHelpers.colorOf(4285088315L);
-                            long fontSize = ResourceExtensions.spOfDouble(13.89);
+                            long fontSize = app.ui.AppUtils.doubleSp(13.89);
                             TextWeight medium = TextWeight.medium;
                             TextComposables.text(lockedText, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), textColor, fontSize, null,
                                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -476,17 +475,17 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             com.mbridge.msdk.advanced.a.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, columnModifier);
-                        String title = task.title;
+                        String title = task.taskTitle;
                         // A null title is shown as an empty string, not as the word null.
                         String titleText = title == null ? "" : title;
                         long titleColor = ColorHelpers.colorOf(4284431884L);
-                        long titleSize = ResourceExtensions.spOfInt(12);
+                        long titleSize = app.ui.AppUtils.intSp(12);
                         TextWeight bold = TextWeight.bold;
                         UiModifier fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         // 10 is the title's end padding and is reused as the width of the spacer
                         // that ends the button row.
                         float horizontalPadding = 10;
-                        UiSupport.outlinedText(titleText, androidx.compose.foundation.layout.a.n(fullWidth, 17, 0.0F, horizontalPadding, 0.0F, 10), titleColor, titleSize, 3, bold, 0,
+                        app.animation.coroutines.ComposeScreensKt.outlinedText(titleText, androidx.compose.foundation.layout.a.n(fullWidth, 17, 0.0F, horizontalPadding, 0.0F, 10), titleColor, titleSize, 3, bold, 0,
                                 null, composer, 200112, 192);
                         float topGap = 7;
                         // The bar box is 80 by 14 with a top gap of 7. The 8-high bar is centred
@@ -538,9 +537,9 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         composer.endGroup(false);
                         ProgressComposables.linearProgress(progress, barModifier, barColor, trackColor, 0, gapSize, drawStop, composer, 1772928, 16);
                         // For example, progress 3 and target 10 give "3/10".
-                        String progressText = task.progress + "/" + task.target;
+                        String progressText = task.currentNum + "/" + task.taskCondition;
                         long progressTextColor = Colors.white;
-                        long progressTextSize = ResourceExtensions.spOfInt(8);
+                        long progressTextSize = app.ui.AppUtils.intSp(8);
                         TextComposables.text(progressText, boxScope.a(modifier, centerAlignment), progressTextColor, progressTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131024);
                         // This closes the bar box node. The row that follows is a sibling inside
@@ -567,11 +566,11 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         RuntimeHelpers.set(composer, setModifier, rowModifier);
                         ImageComposables.image(null, PainterResources.painterResource(2131231385, composer, 0), 20, null, 0.0F, null, composer, 384, 57);
                         // For example, a reward of 50 gives "+50".
-                        String rewardText = "+" + task.reward;
-                        long rewardSize = ResourceExtensions.spOfDouble(16.67);
+                        String rewardText = "+" + task.taskRewardGold;
+                        long rewardSize = app.ui.AppUtils.doubleSp(16.67);
                         long rewardColor = ColorHelpers.colorOf(4284431884L);
                         float iconGap = 2;
-                        UiSupport.outlinedText(rewardText, androidx.compose.foundation.layout.a.n(modifier, iconGap, 0.0F, 0.0F, 0.0F, 14), rewardColor, rewardSize, 5, bold,
+                        app.animation.coroutines.ComposeScreensKt.outlinedText(rewardText, androidx.compose.foundation.layout.a.n(modifier, iconGap, 0.0F, 0.0F, 0.0F, 14), rewardColor, rewardSize, 5, bold,
                                 0, null, composer, 200112, 192);
                         // true closes the reward row node. The second endGroup(true) closes the
                         // column.
@@ -596,11 +595,12 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         composer.endGroup(false);
                         // The button is aligned to the bottom centre of the outer box, so it draws
                         // over the panel's lower edge.
-                        UiModifier clickableButton = ClickModifiers.clickable(buttonAligned, 0.0F, onClick, 3);
-                        boolean completed = task.completed;
+                        UiModifier clickableButton = ClickableModifiers.clickable(buttonAligned, 0.0F, onClick, 3);
+                        // Claimable once the task's count reaches its condition (the claimable background, no gray tint).
+                        boolean completed = task.currentNum >= task.taskCondition;
                         // completed selects both the background resource here and the text colour
                         // below. The icon's tint filter also depends on it.
-                        UiModifier buttonBackground = ModifierExtensions.imageBackground(clickableButton, (float) 92.33, completed ? 2131231423 : 2131231422, composer, 48, 0);
+                        UiModifier buttonBackground = app.ui.compose.CardWidgets.imageBackground(clickableButton, (float) 92.33, completed ? 2131231423 : 2131231422, composer, 48, 0);
                         RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(centerArrangement, centerVertically, composer, 54);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalValuesMap buttonLocals = composer.currentLocalMap();
@@ -623,12 +623,12 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         // icon gap of 2 as its end padding.
                         ImageComposables.image(androidx.compose.foundation.layout.a.n(modifier, topGap, 0.0F, iconGap, 0.0F, 10), buttonIcon, (float) 32.67,
                                 null, 0.0F, iconFilter, composer, 390, 24);
-                        String buttonText = ResourceExtensions.stringResource(2131886683, composer);
+                        String buttonText = app.ui.AppUtils.stringRes(2131886683, composer);
                         long buttonTextColor = ColorHelpers.colorOf(completed ? 4281538816L : 4284637794L);
-                        long buttonTextSize = ResourceExtensions.spOfDouble(16.6);
+                        long buttonTextSize = app.ui.AppUtils.doubleSp(16.6);
                         // Weight 1 makes the label take whatever row width is left between the
                         // icon and the trailing spacer.
-                        UiSupport.outlinedText(buttonText, RowWeights.weight(modifier, 1.0F), buttonTextColor, buttonTextSize, 0, bold, 0, null, composer, 199680, 208);
+                        app.animation.coroutines.ComposeScreensKt.outlinedText(buttonText, RowWeights.weight(modifier, 1.0F), buttonTextColor, buttonTextSize, 0, bold, 0, null, composer, 199680, 208);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding));
                         // These close, in order, the button row node, the outer item box node and
                         // the replace group.

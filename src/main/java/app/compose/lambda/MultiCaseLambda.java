@@ -12,10 +12,10 @@ import ads.model.BaseNativeAdModel;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.VisibilityObserver;
 import app.auth.AuthRequest;
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Unit;
 import app.common.NativeAdUtils;
-import app.compat.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import app.core.AppBootstrap;
 import app.core.ObjectRef;
 import app.countdown.ExchangeViewModel;
@@ -44,7 +44,7 @@ import app.graphics.layer.LayerAction;
 import app.input.PointerScope;
 import app.luckydraw.LuckyDrawBean;
 import app.luckydraw.LuckyDrawItem;
-import app.motion.Lazy;
+import androidx.compose.runtime.State;
 import app.nativead.NativeAdData;
 import ads.nativeview.NativeAdLayout;
 import app.nav.stack.FrameStepper;
@@ -193,14 +193,14 @@ public final class MultiCaseLambda implements Function1 {
             case 5: {
                 LayerProperties props = (LayerProperties) receiver;
                 AppBootstrap.checkParameter(props, "$this$graphicsLayer");
-                Lazy progressLazy = (Lazy) first;
+                State progressLazy = (State) first;
                 float progress = ((Number) progressLazy.getValue()).floatValue();
                 float direction = GameConstants.scale;
                 // Slides left as progress grows: width 300, scale 1 and progress 0.5 give -150,
                 // and alpha drops to 0.5.
                 float offset = -(props.getWidth() * direction) * progress;
                 props.setTranslationX(offset);
-                Lazy scaleState = (Lazy) second;
+                State scaleState = (State) second;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 props.setScaleX(scale);
                 // Both axes use the same scale value.
