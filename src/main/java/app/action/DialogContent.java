@@ -412,7 +412,7 @@ public final class DialogContent implements Function4Base {
                ScaleMode fit = ContentScales.FIT;
                // The icon is inset 9 from the box edge and fitted without cropping. Which drawable
                // is used comes entirely from IconResources.iconFor(iconState).
-               AdPlacements.image(0.0F, 24582, 108, composer, null, uicore.LayoutFns.padding(fillMaxSize, 9), null, null, icon,
+               V6.b_2.g(0.0F, 24582, 108, composer, null, uicore.LayoutFns.padding(fillMaxSize, 9), null, null, icon,
                      fit);
                // Closes the icon box node and the outer box node, then the group opened for the
                // icon branch.

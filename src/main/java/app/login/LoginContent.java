@@ -361,7 +361,7 @@ public final class LoginContent implements c6.e_2 {
                         }
                         c6.c_2 listContent = (c6.c_2) contentSlot;
                         composer.p(false);
-                        B_2.d(fillModifier, (I_2) this.entry, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
+                        lazylist.LazyColumns.lazyColumn(fillModifier, (I_2) this.entry, contentPadding, false, null, null, false, listContent, 248, composer, 0);
                     }
                     return unit;
                 }

@@ -152,7 +152,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     final float vertical = 15;
                     final float horizontal = 19;
-                    final Z_2 padding = new Z_2(horizontal, vertical, horizontal, vertical);
+                    final Z_2 padding = uicore.LayoutFns.paddingValues(horizontal, vertical, horizontal, vertical);
                     final g_2 spacing = j.g(11);
                     // Each composer.P(key) in this class is closed by a later composer.p(false).
                     // Keep every pair balanced and in the same order when moving code between
@@ -172,7 +172,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     composer.p(false);
                     // Cases 2, 7 and 8 share this list call and its 19 horizontal and 15 vertical
                     // padding. Only the spacing and the items builder differ.
-                    B_2.d(fillMaxSize, (I_2) arg1, padding, false, spacing, null, null, false, items, composer, 24582, 232);
+                    lazylist.LazyColumns.lazyColumn(fillMaxSize, (I_2) arg1, padding, false, spacing, null, false, items, 232, composer, 0);
                     return unit;
                 }
                 composer.K();
@@ -452,7 +452,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     final float vertical = 15;
                     final float horizontal = 19;
-                    final Z_2 padding = new Z_2(horizontal, vertical, horizontal, vertical);
+                    final Z_2 padding = uicore.LayoutFns.paddingValues(horizontal, vertical, horizontal, vertical);
                     final g_2 spacing = j.g(11);
                     composer.P(-1567733129);
                     final RecordsViewModel recordsViewModel = (RecordsViewModel) arg2;
@@ -464,7 +464,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     }
                     final c6.Function1 items = (c6.Function1) cached;
                     composer.p(false);
-                    B_2.d(fillMaxSize, (I_2) arg1, padding, false, spacing, null, null, false, items, composer, 24582, 232);
+                    lazylist.LazyColumns.lazyColumn(fillMaxSize, (I_2) arg1, padding, false, spacing, null, false, items, 232, composer, 0);
                     return unit;
                 }
                 composer.K();
@@ -477,7 +477,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     final float vertical = 15;
                     final float horizontal = 19;
-                    final Z_2 padding = new Z_2(horizontal, vertical, horizontal, vertical);
+                    final Z_2 padding = uicore.LayoutFns.paddingValues(horizontal, vertical, horizontal, vertical);
                     // The spacing is 9 here, compared with 11 in cases 2 and 7.
                     final g_2 spacing = j.g(9);
                     composer.P(-1025946610);
@@ -490,7 +490,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     }
                     final c6.Function1 items = (c6.Function1) cached;
                     composer.p(false);
-                    B_2.d(fillMaxSize, (I_2) arg1, padding, false, spacing, null, null, false, items, composer, 24582, 232);
+                    lazylist.LazyColumns.lazyColumn(fillMaxSize, (I_2) arg1, padding, false, spacing, null, false, items, 232, composer, 0);
                     return unit;
                 }
                 composer.K();

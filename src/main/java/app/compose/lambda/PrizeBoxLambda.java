@@ -37,7 +37,6 @@ import P.l0_2;
 
 import tabs.TabClickAction;
 
-import util.AppContext;
 
 import app.animation.coroutines.GameScreens;
 import app.animation.coroutines.ComposeUtilsKt;
@@ -176,7 +175,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                 }
                 c6.a onTabClick = (c6.a) cachedClick;
                 composer.p(false);
-                ComposeScreensKt.d(title,
+                ComposeScreensKt.styledText(title,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.m(
                         ClickableModifiers.clickableArea(tabModifier, onTabClick, 7), null, 3), 4, 0.0F, 2),
                         textColor, fontSize, 0, null, 0, null, composer, 3456, 240);
@@ -363,9 +362,9 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     // getApplicationInfo, and wrapped instead of being thrown out of composition.
                     try {
                         App app = App.instance;
-                        PackageManager packageManager = AppContext.get().getPackageManager();
+                        PackageManager packageManager = app.getPackageManager();
                         PackageItemInfo applicationInfo = packageManager.getApplicationInfo(
-                                AppContext.get().getPackageName(), 0);
+                                app.getPackageName(), 0);
                         d6.k_2.e(applicationInfo, "getApplicationInfo(...)");
                         appLabel = applicationInfo.loadLabel(packageManager).toString();
                     } catch (Throwable th) {
@@ -386,7 +385,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.n(labelModifier,
                             labelPadding, 10, labelPadding, 0.0F, 8), null, 3), 0L, 0L, null, null, null, 0L, null,
                             new U0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object cachedScope = composer.G();
                     u6.e_2 coroutineScope = ((P.w_2) (cachedScope == empty
                             ? com.mbridge.msdk.advanced.a.e_2.d(P.d_2.B(composer), composer) : cachedScope)).n;
@@ -516,7 +515,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     String bannerText = Q5.B_2.c0(2131886816, composer);
                     long bannerTextColor = i0.t_2.d;
                     long bannerTextSize = Q5.B_2.L(18);
-                    ComposeScreensKt.d(bannerText,
+                    ComposeScreensKt.styledText(bannerText,
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                             androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, cardAlignment), (float) 277.33),
                             s0.c_2.V(2131231479, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
@@ -556,7 +555,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     F.d_2 shape = F.e_2.a;
                     b0.q_2 clipped = app.animation.coroutines.AdPlacements.O(badgeModifier, shape);
                     float borderWidth = 1;
-                    ComposeScreensKt.d(count,
+                    ComposeScreensKt.styledText(count,
                             androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.m(
                             androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(ComposeUtilsKt.A(clipped,
                             borderWidth, app.graphics.canvas.N_2.d(4286326289L), shape), borderWidth), app.graphics.canvas.N_2.d(4293860111L),
@@ -595,7 +594,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                             && composer.x()) {
                         composer.K();
                     } else {
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         b0.g_2 horizontalAlignment = b0.b_2.G;
                         b0.n_2 modifier = b0.n_2.n;
                         b0.q_2 weightedModifier = z.y_2.a(columnScope, modifier, 1.0F);
@@ -726,7 +725,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onFirstClick = (c6.a) cachedFirstClick;
                         composer.p(false);
-                        app.animation.coroutines.AdPlacements.t(0.0F, 24576, 108, composer, null,
+                        V6.b_2.g(0.0F, 24576, 108, composer, null,
                                 ClickableModifiers.clickable(firstModifier, 0.0F, onFirstClick, 3), null, null,
                                 firstPainter, contentScale);
                         n0.b_2 secondPainter = s0.c_2.V(2131231390, composer, 0);
@@ -740,7 +739,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onSecondClick = (c6.a) cachedSecondClick;
                         composer.p(false);
-                        app.animation.coroutines.AdPlacements.t(0.0F, 24576, 108, composer, null,
+                        V6.b_2.g(0.0F, 24576, 108, composer, null,
                                 ClickableModifiers.clickable(secondModifier, 0.0F, onSecondClick, 3), null, null,
                                 secondPainter, contentScale);
                         b0.q_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(modifier, itemSize);

@@ -8,9 +8,7 @@ import app.ads.actions.ConstraintAnchorLambda;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import animation.AnimatedValue;
 import animation.AnimationSpecs;
-import animation.Easing;
 
 import app.layout.constraint.BiasConstraint;
 
@@ -78,7 +76,6 @@ import scope.ColumnScope;
 
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.GameScreens;
-import screens.ImageComposablesKt;
 
 import text.TextAlignmentValues;
 
@@ -327,7 +324,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         composer.updateRememberedValue(iconConstraints);
                     }
                     composer.end(false);
-                    ImageComposablesKt.drawImageComposable(FocusStateHolder.constrainAs(baseModifier, iconRef, (Function1) iconConstraints), painterResource2, iconSize, null, 0.0f, null, composer, 384, 56);
+                    app.animation.coroutines.AdPlacements.sizedImage(FocusStateHolder.constrainAs(baseModifier, iconRef, (Function1) iconConstraints), painterResource2, iconSize, null, 0.0f, null, composer, 384, 56);
                     // This closes the outer group opened for this row. The remember groups inside
                     // it are already balanced.
                     composer.end(false);
@@ -372,7 +369,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     }
                     composer.end(false);
 
-                    ImageComposablesKt.drawImageComposable(FocusStateHolder.constrainAs(backModifier, backRef, (Function1) currentReference2), painterResource, imageSize, null, 0.0f, null, composer, 384, 56);
+                    app.animation.coroutines.AdPlacements.sizedImage(FocusStateHolder.constrainAs(backModifier, backRef, (Function1) currentReference2), painterResource, imageSize, null, 0.0f, null, composer, 384, 56);
 
                     composer.startReplaceGroup(-2001747751);
                     boolean changed2 = composer.changed(backRef);
@@ -461,7 +458,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     if (!((Collection) ((ExchangeState) stateHolder.getValue()).languageList).isEmpty()) {
                         ExchangeViewModel exchangeViewModel = (ExchangeViewModel) this.secondArg;
                         // Arrow rotation follows the loading state
-                        MutableStateHolder rotation = AnimatedValue.animateFloat(((Boolean) exchangeViewModel.getLoadingState().getValue()).booleanValue() ? 0.0f : 180.0f, AnimationSpecs.tween(0, 0, Easing.standard, 3), "directionImgAnim", composer, 3072, 20);
+                        MutableStateHolder rotation = animationcore.AnimateAsState.animateFloat(((Boolean) exchangeViewModel.getLoadingState().getValue()).booleanValue() ? 0.0f : 180.0f, AnimationSpecs.tween(0, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 3), "directionImgAnim", null, composer, 3072, 20);
 
                         // selectedIndex must lie within 0 to size-1 of languageList. The get call
                         // below throws for any other value, and an empty list never reaches this
@@ -558,7 +555,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         // the arrow is placed first and then turned.
                         ComposeModifier rotatedModifier = androidx.compose.ui.graphics.a.a(arrowModifier, (Function1) rotationBlock);
 
-                        ImageComposablesKt.drawImageComposable(rotatedModifier, painterResource3, arrowSize, null, 0.0f, null, composer, 384, 56);
+                        app.animation.coroutines.AdPlacements.sizedImage(rotatedModifier, painterResource3, arrowSize, null, 0.0f, null, composer, 384, 56);
                     }
 
                     // The first end closes the optional language group, and the second closes the
@@ -602,7 +599,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // The header image leaves with the exit transition of the ColumnScope in
                     // firstArg. The indicator below enters with the enter transition of that same
                     // scope.
-                    ImageComposablesKt.drawImageComposable(imageModifier.then(MotionSpecs.exitTransition(rowScope2)), headerImage, imageSize, null, 0.0f, null, composer, 384, 56);
+                    app.animation.coroutines.AdPlacements.sizedImage(imageModifier.then(MotionSpecs.exitTransition(rowScope2)), headerImage, imageSize, null, 0.0f, null, composer, 384, 56);
 
                     LayoutReference indicatorRef = patternState.createRef();
 
