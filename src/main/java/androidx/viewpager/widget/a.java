@@ -24,8 +24,9 @@ import httpclient.ResponseBody;
 import app.ranking.CoroutineScopeHolder;
 import app.ranking.EmptyState;
 import app.ranking.GraphicsUtils;
-import app.ranking.OnApplyWindowInsetsListener;
-import app.ranking.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import androidx.browser.customtabs.u_2;
 
@@ -52,8 +53,6 @@ import java.util.concurrent.Executor;
 import actionmode.ActionModeBase;
 import actionmode.ActionModeWrapper;
 
-import base.Lazy;
-import base.Pair;
 
 import checks.AppBootstrap;
 
@@ -68,7 +67,7 @@ import graphics.PaintWrapper;
 
 import imaging.BitmapConfigs;
 
-import insets.Bound;
+import androidx.core.graphics.Insets;
 
 import json.Json;
 
@@ -76,12 +75,12 @@ import layout.Logger;
 import layout.Loggers;
 import layout.SimpleLogger;
 
+import coil.memory.MemoryCache;
+import coil.memory.WeakMemoryCache;
+
 import memory.Cache;
-import memory.CacheKey;
-import memory.CacheResult;
 import memory.CacheValue;
 import memory.LruCache;
-import memory.RemovalListener;
 
 import menuview.MenuWrapper;
 
@@ -128,10 +127,10 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
      * A miss returns null. A hit returns a new result carrying the stored bitmap and extras.
      */
     @Override
-    public CacheResult get(CacheKey cacheKey) {
+    public MemoryCache.Value get(MemoryCache.Key cacheKey) {
         CacheValue cacheValue = (CacheValue) ((LruCache) this.secondValue).get(cacheKey);
         if (cacheValue != null) {
-            return new CacheResult(cacheValue.bitmap, cacheValue.extras);
+            return new MemoryCache.Value(cacheValue.bitmap, cacheValue.extras);
         }
         return null;
     }
@@ -172,8 +171,8 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // The pager applies its own insets first. If that consumes them, the children never see
         // them.
-        WindowInsetsCompat applied = GraphicsUtils.onApplyWindowInsets(view, windowInsetsCompat);
-        if (applied.impl.isConsumed()) {
+        WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, windowInsetsCompat);
+        if (applied.isConsumed()) {
             return applied;
         }
         int left = applied.getSystemWindowInsetLeft();
@@ -188,7 +187,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
         // with children returning 24 and 0 reports 0.
         ViewGroup viewGroup = (ViewPager) this.secondValue;
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            WindowInsetsCompat childInsets = GraphicsUtils.dispatchApplyWindowInsets(viewGroup.getChildAt(i), applied);
+            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(viewGroup.getChildAt(i), applied);
             rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
             rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
             rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
@@ -203,7 +202,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     }
 
     @Override
-    public void set(CacheKey cacheKey, Bitmap bitmap, Map map) {
+    public void set(MemoryCache.Key cacheKey, Bitmap bitmap, Map map) {
         // The size in bytes is compared with maxSize, so a bitmap larger than the whole cache is
         // never stored.
         int size = BitmapConfigs.allocationByteCountOf(bitmap);
@@ -215,7 +214,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
         // Drop any older entry under this key so get cannot return a stale bitmap. The new bitmap
         // then goes to the removal listener instead.
         lruCache.remove(cacheKey);
-        ((RemovalListener) this.firstValue).put(cacheKey, bitmap, map, size);
+        ((WeakMemoryCache) this.firstValue).set(cacheKey, bitmap, map, size);
     }
 
     @Override
@@ -299,12 +298,12 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
                     if (paintWrapper2 != null) {
                         InitAction initAction = (InitAction) this.secondValue;
                         String str = ((Bundle) paintWrapper2.connectService().bundle).getString("install_referrer");
-                        Map<String, String> mapOfPair = AppUtils.mapOfPair(new Pair("referrerUrl", str));
+                        Map<String, String> mapOfPair = AppUtils.mapOfPair(new kotlin.Pair("referrerUrl", str));
                         Json json = Json.defaultInstance;
                         json.getClass();
                         MapSerializer mapSerializer = new MapSerializer(StringSerializer.instance, StringSerializer.instance, 1);
                         String encoded = json.encodeToString(mapSerializer, mapOfPair);
-                        Lazy lazy = KvStore.mmkvLazy;
+                        P5.p_2 lazy = KvStore.mmkvLazy;
                         KvStore.putString("mvgg02kt6o", encoded);
                         initAction.invoke();
                     }
@@ -445,9 +444,9 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
             case 18:
                 StringBuilder sb = new StringBuilder();
                 sb.append("Bounds{lower=");
-                sb.append((Bound) this.firstValue);
+                sb.append((Insets) this.firstValue);
                 sb.append(" upper=");
-                sb.append((Bound) this.secondValue);
+                sb.append((Insets) this.secondValue);
                 sb.append("}");
                 return sb.toString();
             // Prints the nine strengths, then the object itself. With firstValue null, only the
@@ -498,7 +497,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     /**
      * The LruCache receives this instance. The listener takes bitmaps that set rejects.
      */
-    public a(int i, RemovalListener removalListener) {
+    public a(int i, WeakMemoryCache removalListener) {
         this.kind = 17;
         this.firstValue = removalListener;
         this.secondValue = new LruCache(i, this);
