@@ -35,7 +35,6 @@ import com.bellelor.pocketprizebox.game.water.activity.DraraVexActivity;
 
 import d6.k_2;
 
-import dialogs.RewardAction;
 
 import ui.compose2.DialogActionLambda;
 import effects.ToggleLoopEffect;
@@ -62,9 +61,9 @@ import app.modifiers.ClickableModifiers;
 
 import pages.Pages;
 
-import props.PropsAction;
+import app.ui.dialog.ConfirmAction;
 
-import rewards.DailyRewardViewModel;
+import app.countdown.SwitchViewModel;
 import app.countdown.SignInState;
 import app.countdown.TimerViewModel;
 
@@ -75,13 +74,12 @@ import screens.MainScreens;
 
 import signin.SignInScreen;
 
-import states.DerivedValueLambda;
+import app.ui.message.StateReader;
 
 import app.assets.CountdownManager;
 
 import app.giftbox.TreasureViewModel;
 
-import upgrades.UpgradeAction;
 
 import app.ui.AppUtils;
 import utils.ComposeHelpersKt;
@@ -90,6 +88,7 @@ import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.GameScreens;
+import app.animation.coroutines.FileUtils;
 import app.animation.coroutines.GraphicsLayerValueLambda;
 
 import y0.F_2;
@@ -745,8 +744,8 @@ public final class DraraVexLambda implements c6.g_2 {
                     b0.h_2 centerVertically = b0.b_2.D;
                     composer.P(-346961256);
                     // boundValue is the GameViewModel and boundState the props state. Both
-                    // PropsAction callbacks capture this pair, with 0 for the ad button and 1 for
-                    // the claim button.
+                    // ConfirmAction callbacks capture this pair, with 0 for the diamond button and 1 for
+                    // the watch-ad button.
                     GameViewModel gameViewModel = (GameViewModel) boundValue;
                     boolean modelChanged = composer.h(gameViewModel);
                     Object cachedAdClick = composer.G();
@@ -754,7 +753,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     // The action is rebuilt only when the check on gameViewModel reports a change.
                     // A new props state alone does not rebuild it.
                     if (modelChanged || cachedAdClick == empty) {
-                        cachedAdClick = new PropsAction(propsState, gameViewModel, 0);
+                        cachedAdClick = new ConfirmAction((runtime.MutableStateHolder) propsState, gameViewModel, 0);
                         composer.Z(cachedAdClick);
                     }
                     c6.a onAdClick = (c6.a) cachedAdClick;
@@ -780,7 +779,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     // An indicator shows while either loading flag is set. Otherwise a completed
                     // state shows the done text. A null count leaves the button empty, but its
                     // group is still closed.
-                    if (!((PropsViewState) propsState.getValue()).loading && !((PropsViewState) propsState.getValue()).adLoading) {
+                    if (!((PropsViewState) propsState.getValue()).loading && !((PropsViewState) propsState.getValue()).diamondLoading) {
                         if (((PropsViewState) propsState.getValue()).completed) {
                             composer.P(-1082608451);
                             String doneText = AppUtils.stringRes(2131886646, composer);
@@ -790,7 +789,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             composer.p(false);
                         } else {
                             composer.P(-1082233971);
-                            Number count = ((PropsViewState) propsState.getValue()).count;
+                            Number count = ((PropsViewState) propsState.getValue()).diamond;
                             if (count != null) {
                                 int countValue = count.intValue();
                                 AdPlacements.showIcon(null, s0.c_2.V(2131231375, composer, 0), (float) 29.67, null, 0.0F,
@@ -822,7 +821,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     boolean modelChangedAgain = composer.h(gameViewModel);
                     Object cachedClaimClick = composer.G();
                     if (modelChangedAgain || cachedClaimClick == empty) {
-                        cachedClaimClick = new PropsAction(propsState, gameViewModel, 1);
+                        cachedClaimClick = new ConfirmAction((runtime.MutableStateHolder) propsState, gameViewModel, 1);
                         composer.Z(cachedClaimClick);
                     }
                     c6.a onClaimClick = (c6.a) cachedClaimClick;
@@ -830,7 +829,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     q_2 claimClickable = ClickableModifiers.clickable(companion, 0.0F, onClaimClick, 3);
                     PropsViewState backgroundState = (PropsViewState) propsState.getValue();
                     q_2 claimButton = app.ui.ComposeHelpersKt.drawableBackground(claimClickable, 0.0F,
-                            backgroundState.progress < backgroundState.goal ? 2131231421 : 2131231422, composer, 0, 1);
+                            backgroundState.currentNum < backgroundState.maxNum ? 2131231421 : 2131231422, composer, 0, 1);
                     F_2 claimPolicy = o_2.e(b0.b_2.n, false);
                     int claimKeyHash = composer.P_3;
                     l0_2 claimLocalMap = composer.m();
@@ -851,17 +850,17 @@ public final class DraraVexLambda implements c6.g_2 {
                     b0.i_2 center = b0.b_2.x;
                     // The top-level loading flag also blocks this content. While it is set, both
                     // buttons show indicators at the same time.
-                    if (!loading && !((PropsViewState) propsState.getValue()).claimLoading) {
+                    if (!loading && !((PropsViewState) propsState.getValue()).videoLoading) {
                         composer.P(-1079139458);
                         PropsViewState current = (PropsViewState) propsState.getValue();
-                        int progress = current.progress;
-                        int goal = current.goal;
+                        int progress = current.currentNum;
+                        int goal = current.maxNum;
                         String progressText;
                         // Text is built only when both progress and goal are non-negative.
                         // Progress 3 with goal 10 gives "3/10"; a negative value in either gives
                         // an empty label.
                         if ((progress >= 0 && goal >= 0 ? current : null) != null) {
-                            progressText = current.progress + "/" + goal;
+                            progressText = current.currentNum + "/" + goal;
                         } else {
                             progressText = null;
                         }
@@ -875,7 +874,7 @@ public final class DraraVexLambda implements c6.g_2 {
                         PropsViewState filterState = (PropsViewState) propsState.getValue();
                         // The filter uses the same progress < goal test that picks the claim
                         // background, so the badge and the background switch together.
-                        i0.v_2 colorFilter = ComposeUtilsKt.disabledFilter(filterState.progress < filterState.goal);
+                        i0.v_2 colorFilter = ComposeUtilsKt.disabledFilter(filterState.currentNum < filterState.maxNum);
                         AdPlacements.showIcon(androidx.compose.foundation.layout.a.h(boxScope.a(companion, b0.b_2.w), -6,
                                 0.0F, 2), badgePainter, badgeSize, null, 0.0F, colorFilter, composer, 384, 24);
                         composer.p(false);
@@ -940,28 +939,29 @@ public final class DraraVexLambda implements c6.g_2 {
                     // rewardState captured at that moment. The second item is built the same way,
                     // with index 6.
                     if (cachedFirst == empty) {
-                        cachedFirst = P.d_2.G(new DerivedValueLambda(5, rewardState));
+                        cachedFirst = P.d_2.G(new StateReader(5, rewardState));
                         composer.Z(cachedFirst);
                     }
                     V0_2 firstItemState = (V0_2) cachedFirst;
                     composer.p(false);
                     composer.P(1775365778);
-                    DailyRewardViewModel rewardViewModel = (DailyRewardViewModel) boundValue;
+                    SwitchViewModel rewardViewModel = (SwitchViewModel) boundValue;
                     boolean modelChanged = composer.h(rewardViewModel);
                     Object cachedFirstClick = composer.G();
                     if (modelChanged || cachedFirstClick == empty) {
-                        // RewardAction takes 0 for the first button and 1 for the second. Each is
+                        // ScreenBodyLambda kind 10 toggles the first switch (music) and 11 the second (sound). Each is
                         // rebuilt only when the check on rewardViewModel reports a change.
-                        cachedFirstClick = new RewardAction(rewardViewModel, 0);
+                        cachedFirstClick = new app.screen.body.ScreenBodyLambda(rewardViewModel, null, 10);
                         composer.Z(cachedFirstClick);
                     }
                     c6.a onFirstClick = (c6.a) cachedFirstClick;
                     composer.p(false);
-                    ComposeScreensKt.rewardButton(2131231445, firstItemState, onFirstClick, composer, 48);
+                    FileUtils.drawToggleSwitch(2131231445, (runtime.MutableStateHolder) firstItemState, (functions.Function0) onFirstClick,
+                            runtime.Composer.wrap(composer), 48);
                     composer.P(1775372643);
                     Object cachedSecond = composer.G();
                     if (cachedSecond == empty) {
-                        cachedSecond = P.d_2.G(new DerivedValueLambda(6, rewardState));
+                        cachedSecond = P.d_2.G(new StateReader(6, rewardState));
                         composer.Z(cachedSecond);
                     }
                     V0_2 secondItemState = (V0_2) cachedSecond;
@@ -970,12 +970,13 @@ public final class DraraVexLambda implements c6.g_2 {
                     boolean modelChangedAgain = composer.h(rewardViewModel);
                     Object cachedSecondClick = composer.G();
                     if (modelChangedAgain || cachedSecondClick == empty) {
-                        cachedSecondClick = new RewardAction(rewardViewModel, 1);
+                        cachedSecondClick = new app.screen.body.ScreenBodyLambda(rewardViewModel, null, 11);
                         composer.Z(cachedSecondClick);
                     }
                     c6.a onSecondClick = (c6.a) cachedSecondClick;
                     composer.p(false);
-                    ComposeScreensKt.rewardButton(2131231446, secondItemState, onSecondClick, composer, 48);
+                    FileUtils.drawToggleSwitch(2131231446, (runtime.MutableStateHolder) secondItemState, (functions.Function0) onSecondClick,
+                            runtime.Composer.wrap(composer), 48);
                     composer.p(true);
                     return unit;
                 }
@@ -1029,7 +1030,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     if (cachedFirst == empty) {
                         // The derived state is built once, from the upgradeState present when the
                         // slot was empty. The second item uses index 9 from the same source.
-                        cachedFirst = P.d_2.G(new DerivedValueLambda(8, upgradeState));
+                        cachedFirst = P.d_2.G(new StateReader(8, upgradeState));
                         composer.Z(cachedFirst);
                     }
                     V0_2 firstItemState = (V0_2) cachedFirst;
@@ -1038,12 +1039,12 @@ public final class DraraVexLambda implements c6.g_2 {
                     // The level comes straight from the model, while the upgrade info is read from
                     // the current UpgradeViewState, so each item combines both sources.
                     f0_2 firstLevel = upgradeViewModel.firstLevel;
-                    GameUpgradeInfo firstUpgrade = ((UpgradeViewState) upgradeState.getValue()).firstUpgrade;
+                    GameUpgradeInfo firstUpgrade = ((UpgradeViewState) upgradeState.getValue()).offlineInfo;
                     composer.P(-1568795292);
                     boolean modelChanged = composer.h(upgradeViewModel);
                     Object cachedFirstClick = composer.G();
                     if (modelChanged || cachedFirstClick == empty) {
-                        cachedFirstClick = new UpgradeAction(upgradeViewModel, 0);
+                        cachedFirstClick = new app.ui3.ActionLambda(upgradeViewModel, 0);
                         composer.Z(cachedFirstClick);
                     }
                     c6.a onFirstClick = (c6.a) cachedFirstClick;
@@ -1053,28 +1054,30 @@ public final class DraraVexLambda implements c6.g_2 {
                     int itemChanged = changed & 0xe | 0x1b0;
                     // The 1 and 2 passed here are item numbers. Each item gets its own derived
                     // state, level, upgrade info and callback.
-                    ComposeScreensKt.upgradeItem($this$MergeCommonDialogFrame, 1, firstItemState, firstLevel, firstUpgrade,
-                            onFirstClick, composer, itemChanged);
+                    FileUtils.drawRewardPanel($this$MergeCommonDialogFrame, 1, (runtime.MutableStateHolder) firstItemState,
+                            (runtime.MutableIntState) firstLevel, firstUpgrade, (functions.Function0) onFirstClick,
+                            runtime.Composer.wrap(composer), itemChanged);
                     composer.P(-1568787595);
                     Object cachedSecond = composer.G();
                     if (cachedSecond == empty) {
-                        cachedSecond = P.d_2.G(new DerivedValueLambda(9, upgradeState));
+                        cachedSecond = P.d_2.G(new StateReader(9, upgradeState));
                         composer.Z(cachedSecond);
                     }
                     V0_2 secondItemState = (V0_2) cachedSecond;
                     composer.p(false);
-                    GameUpgradeInfo secondUpgrade = ((UpgradeViewState) upgradeState.getValue()).secondUpgrade;
+                    GameUpgradeInfo secondUpgrade = ((UpgradeViewState) upgradeState.getValue()).discountedInfo;
                     composer.P(-1568780250);
                     boolean modelChangedAgain = composer.h(upgradeViewModel);
                     Object cachedSecondClick = composer.G();
                     if (modelChangedAgain || cachedSecondClick == empty) {
-                        cachedSecondClick = new UpgradeAction(upgradeViewModel, 1);
+                        cachedSecondClick = new app.ui3.ActionLambda(upgradeViewModel, 1);
                         composer.Z(cachedSecondClick);
                     }
                     c6.a onSecondClick = (c6.a) cachedSecondClick;
                     composer.p(false);
-                    ComposeScreensKt.upgradeItem($this$MergeCommonDialogFrame, 2, secondItemState,
-                            upgradeViewModel.secondLevel, secondUpgrade, onSecondClick, composer, itemChanged);
+                    FileUtils.drawRewardPanel($this$MergeCommonDialogFrame, 2, (runtime.MutableStateHolder) secondItemState,
+                            (runtime.MutableIntState) upgradeViewModel.secondLevel, secondUpgrade,
+                            (functions.Function0) onSecondClick, runtime.Composer.wrap(composer), itemChanged);
                     composer.p(true);
                     return unit;
                 }
