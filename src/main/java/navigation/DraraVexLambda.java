@@ -872,9 +872,9 @@ public final class DraraVexLambda implements c6.g_2 {
                         n0.b_2 badgePainter = s0.c_2.V(2131231408, composer, 0);
                         float badgeSize = (float) 32.67;
                         PropsViewState filterState = (PropsViewState) propsState.getValue();
-                        // The filter uses the same progress < goal test that picks the claim
-                        // background, so the badge and the background switch together.
-                        i0.v_2 colorFilter = ComposeUtilsKt.disabledFilter(filterState.currentNum < filterState.maxNum);
+                        // The filter uses the same currentNum < maxNum test that picks the button
+                        // background: no filter while more ads can be watched, grey once they are used up.
+                        androidx.compose.ui.graphics.ColorFilter colorFilter = ComposeUtilsKt.colorFilterFor(filterState.currentNum < filterState.maxNum);
                         AdPlacements.showIcon(androidx.compose.foundation.layout.a.h(boxScope.a(companion, b0.b_2.w), -6,
                                 0.0F, 2), badgePainter, badgeSize, null, 0.0F, colorFilter, composer, 384, 24);
                         composer.p(false);

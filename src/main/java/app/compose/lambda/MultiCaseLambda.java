@@ -107,9 +107,9 @@ public final class MultiCaseLambda implements Function1 {
                 // high half.
                 long animatedSize = (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
-                // The single converted thickness fills both halves of the packed pair.
+                // The single converted thickness is both radii of the rounded corners (CornerRadius(x, y)).
                 float pxThickness = drawScope.toPx(7);
-                long strokeWidth = ComposeUtilsKt.packFloatPair(pxThickness, pxThickness);
+                long strokeWidth = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(pxThickness, pxThickness);
                 DrawScope.drawRectCompat(
                         drawScope,
                         (Brush) first,
