@@ -242,7 +242,7 @@ public final class ContentLambda implements c6.f_2 {
                 }
                 c6.a onClick2 = (c6.a) value7;
                 composer1.p(false);
-                app.animation.coroutines.AdPlacements.textButton(modifier5, title1, 0L, 0L, 0, false, onClick2, composer1, 0);
+                app.animation.coroutines.CommonWidgetsKt.ActionButton(modifier5, title1, 0L, 0L, 0, false, onClick2, composer1, 0);
                 z.c_2.b(composer1, y_2.a(weight, fill, 1.0F));
                 composer1.p(false);
             } else {
@@ -393,7 +393,7 @@ public final class ContentLambda implements c6.f_2 {
                     }
                     c6.a onClick1 = (c6.a) value;
                     composer1.p(false);
-                    app.animation.coroutines.AdPlacements.backHandler(false, onClick1, composer1, 0);
+                    widgets.BackHandlers.backHandler(false, onClick1, composer1, 0);
                     composer1.P(1112908456);
                     Object value1 = composer1.G();
                     if (value1 == empty) {

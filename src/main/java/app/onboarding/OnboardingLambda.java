@@ -356,7 +356,7 @@ public final class OnboardingLambda implements c6.Function2 {
                             0.0F, 18, 0.0F, 0.0F, 13), 1.0F), N_2.d(4294243831L), shape), 261, Float.NaN), 50, 27), textColor,
                             bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3504, 0,
                             262128);
-                    ComposeScreensKt.ActionButton(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 34, 0.0F, 0.0F, 13),
+                    app.animation.coroutines.CommonWidgetsKt.ActionButton(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 34, 0.0F, 0.0F, 13),
                             B_2.c0(2131886636, composer), 0L, 0L, 0, false, (c6.Function0) arg1, composer, 6);
                     final String secondaryText = B_2.c0(2131886643, composer);
                     final long secondaryFontSize = B_2.L(16);

@@ -645,7 +645,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         }
                         c6.a onClick = (c6.a) cachedClick;
                         composer.p(false);
-                        app.animation.coroutines.AdPlacements.i(modifier, buttonLabel, 0L, 0L, 0, false, onClick, composer, 6);
+                        app.animation.coroutines.CommonWidgetsKt.ActionButton(modifier, buttonLabel, 0L, 0L, 0, false, onClick, composer, 6);
                     }
                     return unit;
                 }

@@ -168,7 +168,7 @@ public final class TermsDialogContent implements Function3 {
                TextComposable.Text(AppUtils.getStringResource(2131886437, composer), null, ColorFactory.colorFromLong(4285363064L), AppUtils.sp(16.67), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                PainterResource painter = PainterResources.painterResource(2131231459, composer, 0);
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               CommonWidgetsKt.IconImage(uicore.LayoutFns.padding(modifier, 0.0F, 13, 0.0F, 0.0F), painter, (float)58.72, null, 0.0F, null, composer, 390, 56);
+               app.animation.coroutines.AdPlacements.sizedImage(uicore.LayoutFns.padding(modifier, 0.0F, 13, 0.0F, 0.0F), painter, (float)58.72, null, 0.0F, null, composer, 390, 56);
                CommonWidgetsKt.ActionButton(uicore.LayoutFns.padding(modifier, 0.0F, 18, 0.0F, 0.0F), AppUtils.getStringResource(2131886443, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
                ComposeUtilsKt.BottomSection(uicore.LayoutFns.padding(modifier, 0.0F, 25, 0.0F, 0.0F), null, null, false, composer, 6);
             }
@@ -191,7 +191,7 @@ public final class TermsDialogContent implements Function3 {
                long titleSize = AppUtils.sp(28);
                TextComposable.Text(title, null, ColorPalette.Title, titleSize, null, FontWeights.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 34));
-               CommonWidgetsKt.IconImage(null, PainterResources.painterResource(2131231470, composer, 0), 94, null, 0.0F, null, composer, 384, 57);
+               app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231470, composer, 0), 94, null, 0.0F, null, composer, 384, 57);
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 60));
                CommonWidgetsKt.ActionButton(modifier, AppUtils.getStringResource(2131886655, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
                // A weighted trailing spacer takes the remaining height, keeping the content above
