@@ -3,7 +3,6 @@ package app.layout;
 import transition.AnimatedScope;
 import animation.TransitionScope;
 
-import cards.EntryCards;
 
 import app.modifiers.ClickableModifiers;
 
@@ -28,8 +27,8 @@ import functional.LambdaBase;
 import functional.NoArgFunction;
 import functional.OneArgFunction;
 
-import game.CardEntry;
-import game.CardViewModel;
+import app.game.DollInfo;
+import app.game.DollViewModel;
 import game.GameDefaults;
 import app.game.TaskListItem;
 import app.game.TaskViewModel;
@@ -130,7 +129,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
     public final Object tertiary;
 
     /**
-     * Kind 0 expects a List of CardEntry, a CardViewModel and a ReadableState. Kind 1 expects a
+     * Kind 0 expects a List of DollInfo, a DollViewModel and a ReadableState. Kind 1 expects a
      * List of ValuePair, a Map and a TransitionScope. Kind 2 expects a SaveableHolder, a
      * WritableState of Boolean and a ReadableState holding a List.
      */
@@ -181,10 +180,11 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                     } else {
                         // A standard List throws IndexOutOfBoundsException when the index is
                         // outside the list that primary holds at this moment.
-                        CardEntry entry = (CardEntry) ((List) primary).get(index);
+                        DollInfo entry = (DollInfo) ((List) primary).get(index);
                         composer.startReplaceGroup(-562217178);
                         ReadableState selectedState = (ReadableState) tertiary;
-                        EntryCards.entryCard(entry, (CardViewModel) secondary, selectedState, composer, 384);
+                        app.ui.compose.ComposeSupport.cardItem(entry, (DollViewModel) secondary, (runtime.StateValue) selectedState,
+                                runtime.Composer.wrap(composer), 384);
                         composer.endGroup(false);
                     }
                     return unit;
