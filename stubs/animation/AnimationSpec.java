@@ -7,6 +7,9 @@ import t.F0_2;
 import t.q_2;
 
 public interface AnimationSpec extends F0_2 {
+    /** isInfinite */
+    boolean isAvailable();
+
     long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);

@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -38,12 +40,9 @@ import java.util.ArrayList;
 import java.util.Optional;
 
 import menu.ActionCallback;
-import menu.MeasurePolicy;
-import menu.MenuEntry;
 import menu.MenuHolder;
 import menu.MenuRecord;
 import menu.MenuRunnable;
-import menu.MenuTarget;
 import menu.OptionsTrie;
 
 import widget.ActionMenuCallback;
@@ -732,13 +731,13 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
     }
 
     /**
-     * A MeasurePolicy entry first closes the root of its parent menu. The change is then forwarded
+     * A SubMenuBuilder entry first closes the root of its parent menu. The change is then forwarded
      * to the host's listener, if one is set.
      */
     @Override
-    public void onItemChanged(MenuEntry menuEntry, boolean closing) {
-        if (menuEntry instanceof MeasurePolicy) {
-            ((MeasurePolicy) menuEntry).parentMenu.getRootMenu().close(false);
+    public void onItemChanged(MenuBuilder menuEntry, boolean closing) {
+        if (menuEntry instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menuEntry).getRootMenu().close(false);
         }
 
         OptionsTrie trie = ((MenuHost) this.target).listener;
@@ -767,27 +766,27 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      * Cancels only what postDelayedAction posted with this entry as the token.
      */
     @Override
-    public void onRemoved(MenuEntry menuEntry, MenuTarget menuTarget) {
+    public void onRemoved(MenuBuilder menuEntry, MenuItem menuTarget) {
         MenuHolder menuHolder = (MenuHolder) this.target;
         menuHolder.handler.removeCallbacksAndMessages(menuEntry);
     }
 
     /**
      * Re-highlighting the current entry returns false without reaching the listener. Otherwise
-     * menuEntry must be a MeasurePolicy, and the result comes from the listener, or false when
+     * menuEntry must be a SubMenuBuilder, and the result comes from the listener, or false when
      * there is none.
      */
     @Override
-    public boolean onItemHighlighted(MenuEntry menuEntry) {
+    public boolean onItemHighlighted(MenuBuilder menuEntry) {
         MenuHost menuHost = (MenuHost) this.target;
-        MenuEntry current = menuHost.current;
+        MenuBuilder current = menuHost.current;
         boolean handled = false;
 
         if (menuEntry == current) {
             return false;
         }
 
-        ((MeasurePolicy) menuEntry).item.getClass();
+        ((SubMenuBuilder) menuEntry).getItem().getClass();
         menuHost.getClass();
 
         OptionsTrie trie = menuHost.listener;
@@ -799,7 +798,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      * Does nothing while the presenter field is null.
      */
     @Override
-    public void dismissItem(MenuEntry menuEntry) {
+    public void dismissItem(MenuBuilder menuEntry) {
         ActionMenuPresenter phonePresenter = ((ActionMenuView) this.target).N;
 
         if (phonePresenter != null) {
@@ -835,7 +834,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      * Returns false while the field is null, without consulting any callback.
      */
     @Override
-    public boolean onMenuItemSelected(MenuEntry menuEntry, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuEntry, MenuItem menuItem) {
         MenuCallbackHolder menuCallbackHolder = ((ActionMenuView) this.target).S;
 
         return menuCallbackHolder != null && ((ActionMenuPresenter) menuCallbackHolder).delegate.callbacks.onMenuItemSelected(menuItem);
@@ -849,7 +848,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      * Schedules work for the record after menuEntry, 200 ms from now.
      */
     @Override
-    public void postDelayedAction(MenuEntry menuEntry, MenuTarget menuTarget) {
+    public void postDelayedAction(MenuBuilder menuEntry, MenuItem menuTarget) {
         MenuHolder menuHolder = (MenuHolder) this.target;
         Handler handler = menuHolder.handler;
 
