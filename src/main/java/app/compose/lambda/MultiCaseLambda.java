@@ -11,7 +11,7 @@ import app.ads.banner.BannerAdListener;
 import ads.model.BaseNativeAdModel;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.VisibilityObserver;
-import app.auth.AuthRequest;
+import credentials.GoogleIdCredential;
 import kotlin.Pair;
 import app.base.Unit;
 import app.common.NativeAdUtils;
@@ -24,7 +24,7 @@ import app.countdown.LoginRequest;
 import app.countdown.LuckyDrawInfo;
 import app.countdown.LuckyDrawSegment;
 import app.countdown.LuckyDrawViewModel;
-import app.data.TaskCode;
+import app.network.ApiError;
 import app.exchange.ExchangeFormItemData;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -32,7 +32,7 @@ import app.functions.SuspendFunction2;
 import app.game.DollViewModel;
 import app.game.DollViewState;
 import app.game.GameConstants;
-import app.game.TaskItem;
+import app.game.TaskListItem;
 import app.game.TaskRetryData;
 import app.game.TaskViewState;
 import app.game.TrackingViewModel;
@@ -57,7 +57,6 @@ import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
 import app.runtime.ScopeProvider;
-import app.task.TaskCallback;
 import app.ui.AppUtils;
 import app.ui.CollectionUtils;
 import app.ui.measure.LayoutConstraints;
@@ -121,7 +120,8 @@ public final class MultiCaseLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AuthRequest request = (AuthRequest) receiver;
+                // The Google sign-in result: its id is the account (the e-mail), idToken the token.
+                GoogleIdCredential request = (GoogleIdCredential) receiver;
                 // If no ComponentActivity is found, the UI-thread action is skipped but the login
                 // intent is still sent.
                 Activity activity = NativeAdUtils.findActivity((Context) first);
@@ -130,7 +130,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (componentActivity != null) {
                     componentActivity.runOnUiThread(new LayerAction(componentActivity, 3));
                 }
-                String account = request.account;
+                String account = request.id;
                 String password = request.idToken;
                 // LoginRequest takes the token first and the account second; swapping them
                 // compiles.
@@ -241,8 +241,8 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 8: {
                 TaskViewState state = (TaskViewState) receiver;
-                Integer taskId = ((TaskCode) first).code;
-                TaskItem taskItem = (TaskItem) second;
+                Integer taskId = ((ApiError) first).code;
+                TaskListItem taskItem = (TaskListItem) second;
                 TaskRetryData retryData = new TaskRetryData(taskId, taskItem);
                 // Clears the four boolean fields and attaches the retry data.
                 return TaskViewState.copy(
@@ -299,7 +299,7 @@ public final class MultiCaseLambda implements Function1 {
             case 12: {
                 String status = (String) receiver;
                 AppBootstrap.checkParameter(status, "it");
-                TaskCallback callback = (TaskCallback) second;
+                Y1.G_2 callback = (Y1.G_2) second;
                 ActionCallback callbackWrapper =
                         new ActionCallback(callback, 11);
                 ReStartGame action = new ReStartGame(status, callbackWrapper);
