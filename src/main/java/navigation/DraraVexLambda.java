@@ -27,7 +27,7 @@ import b0.q_2;
 
 import badges.BadgeStore;
 
-import callbacks.CallbackLambda;
+import app.action.SwitchedAction;
 
 import checkin.CheckInScreen;
 
@@ -367,7 +367,7 @@ public final class DraraVexLambda implements c6.g_2 {
                 Object cachedClick = composer.G();
                 V0_2 timerState = (V0_2) this.capturedState;
                 if (modelChanged || cachedClick == empty) {
-                    cachedClick = new CallbackLambda(22, timerState, viewModel);
+                    cachedClick = new SwitchedAction(22, timerState, viewModel);
                     composer.Z(cachedClick);
                 }
                 c6.a onClick = (c6.a) cachedClick;
