@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections and Compose top-level functions merged under the shortened name Q5.B_2:
 // c0 = stringResource (androidx.compose.ui.res), L/K = Int.sp/Double.sp (raw TextUnit long),
-// e0 = toList (an immutable copy), z = collectAsState(stateFlow) (as P.d_2.x), T = MapsKt.mapCapacity, V = mapOf(pairs), g0 = toMap(pairs).
+// e0 = toList (an immutable copy), z = collectAsState(stateFlow) (as P.d_2.x), T = MapsKt.mapCapacity, V = mapOf(pairs), g0 = toMap(pairs),
+// h0 = Map.toMap() (a read-only copy of the map).
 // The real functions do the work; the code's pairs (P5.k_2) go in as real kotlin.Pair.
 package Q5;
 
@@ -38,6 +39,10 @@ public final class B_2 {
             real[i] = pairs[i].toPair();
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    public static Map h0(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 
     public static Map g0(Iterable pairs) {

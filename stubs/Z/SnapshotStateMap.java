@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (new X() is mutableStateMapOf()): the root of the one
 // wrapper chain Z.SnapshotStateMap <- app.snapshot.StateMap <- app.snapshot.SnapshotMap <- snapshot.SnapshotMap <- Z.u_2.
-// values/w/entries are its value collection (Z.o_2, the SnapshotMapValueSet the code iterates).
+// values/w/entries/u are its value collection (Z.o_2, the SnapshotMapValueSet the code iterates).
 // Real work: the real SnapshotStateMap it holds; every map call is delegated (reads and writes go through snapshots).
 package Z;
 
@@ -16,6 +16,8 @@ public class SnapshotStateMap implements Map, androidx.compose.runtime.snapshots
     public final o_2 w;
     /** The value collection again, under the name app.state.StateLambda reads. */
     public final o_2 entries;
+    /** The value collection again, under the name GameScreens reads (getIndexMap().u). */
+    public final o_2 u;
 
     public SnapshotStateMap() { this(new androidx.compose.runtime.snapshots.SnapshotStateMap()); }
 
@@ -24,6 +26,7 @@ public class SnapshotStateMap implements Map, androidx.compose.runtime.snapshots
         this.values = new o_2(this);
         this.w = values;
         this.entries = values;
+        this.u = values;
     }
 
     @Override public int size() { return real.size(); }

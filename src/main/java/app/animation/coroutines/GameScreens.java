@@ -461,7 +461,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onDialogDismiss = (c6.a) dialogDismissCache;
             composer.p(false);
-            W.c_2.h(statusBarPadding, hasDialog, onDialogDismiss, composer, flags & 0xe);
+            app.util2.PuzzleUtilsKt.ErrorContent(statusBarPadding, hasDialog, onDialogDismiss, composer, flags & 0xe);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1531,7 +1531,7 @@ public abstract class GameScreens implements WindowHook {
             // flags >> 6 moves buttonText from slot 2 to slot 0, its position in this call.
             ComposeScreensKt.d(buttonText,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(boxScope.a(base,
-                    b0.b_2.x), 1.0F), 4, 0.0F, 2), textColor, fontSize, 0, fontWeight, 0, null, composer,
+                    b0.b_2.x), 1.0F), 4, 0.0F, 2), textColor, fontSize, 0, fontWeight, 0, null, runtime.Composer.wrap(composer),
                     flags >> 6 & 0xe | 0x30d80, 208);
             composer.p(true);
         }
@@ -1846,9 +1846,9 @@ public abstract class GameScreens implements WindowHook {
             }
             t.b_2 offsetAnimatable = (t.b_2) animatableCache;
             composer.p(false);
-            Map pieces = Q5.B_2.h0(viewModel.v());
-            Integer step = viewModel.H().g();
-            Object current = viewModel.D().getValue();
+            Map pieces = Q5.B_2.h0(viewModel.getIndexMap());
+            Integer step = viewModel.getStageState().g();
+            Object current = viewModel.getSelectionState().getValue();
             composer.P(-128614422);
             // The guide effect is rebuilt when density reports changed (slot 1 equals 32), or when
             // viewModel, coroutineScope or offsetAnimatable differs.
@@ -1919,9 +1919,9 @@ public abstract class GameScreens implements WindowHook {
             }
             P.a0_2 fingerOffset = (P.a0_2) fingerOffsetCache;
             composer.p(false);
-            Iterator pieces = viewModel.v().u.iterator();
-            Integer step = viewModel.H().g();
-            Object current = viewModel.D().getValue();
+            Iterator pieces = viewModel.getIndexMap().u.iterator();
+            Integer step = viewModel.getStageState().g();
+            Object current = viewModel.getSelectionState().getValue();
             composer.P(-965737157);
             boolean changedEffect = (dirty & 0x70) == 32 | composer.h(viewModel);
             Object guideEffectCache = composer.G();
@@ -2053,7 +2053,7 @@ public abstract class GameScreens implements WindowHook {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            int step = viewModel.H().g();
+            int step = viewModel.getStageState().g();
             b0.i_2 topStart = b0.b_2.n;
             if (step != 2 && step != 4) {
                 if (step != 5) {
@@ -2588,7 +2588,7 @@ public abstract class GameScreens implements WindowHook {
             b0.q_2 textAligned = boxScope.a(androidx.compose.foundation.layout.c_2.b(base, 1.0F), b0.b_2.u);
             float horizontalPadding = 20;
             ComposeScreensKt.d(description, androidx.compose.foundation.layout.a.n(textAligned, horizontalPadding, 21,
-                    horizontalPadding, 0.0F, 8), white, textSize, 0, fontWeight, 0, null, composer, 200064, 208);
+                    horizontalPadding, 0.0F, 8), white, textSize, 0, fontWeight, 0, null, runtime.Composer.wrap(composer), 200064, 208);
             composer.p(true);
             composer.p(true);
         }

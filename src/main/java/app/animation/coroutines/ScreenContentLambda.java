@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 c6.e_2 function2 = (c6.e_2) it$iv2;
                 $composer.p(false);
                 // density here is the caller's P.a0_2, which is separate from expandedState.
-                ComposeScreensKt.ActivationPanel(modifier2, (ActivationViewModel) this.state, expandedState, (P.a0_2) this.density, function0, function2, $composer, 384, 0);
+                ComposeScreensKt.ActivationPanel(modifier2, (ActivationViewModel) this.state, expandedState, runtime.MutableState.wrap((P.a0_2) this.density), function0, function2, $composer, 384, 0);
                 $composer.p(true);
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 // horizontally in a column.
                 b0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 56);
                 long color$iv = app.graphics.canvas.N_2.d(4294374655L);
-                androidx.fragment.app.T_2 rectangleShape = app.graphics.canvas.N_2.a;
+                androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.canvas.N_2.a;
                 b0.q_2 modifier2 = androidx.compose.foundation.a.b(modifier, color$iv, rectangleShape);
                 b0.h_2 centerHorizontally$iv = b0.b_2.D;
                 z.e0_2 $i$f$ColumnScope = z.d0_2.b(z.j.a, centerHorizontally$iv, $composer, 48);

@@ -229,7 +229,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action0 lmbLambda2 = (fn.Action0) clickObj1;
             key1.end(false);
-            ui.UiModifier clickableModifier = click.ClickableModifiers.clickable(constraintModifier, 0.0F, lmbLambda2, 3);
+            ui.UiModifier clickableModifier = app.modifiers.ClickableModifiers.clickable(constraintModifier, 0.0F, lmbLambda2, 3);
             key1.startReplaceGroup(-286728902);
             boolean modChanged1 = key1.changed(refA);
             Object modObj1 = key1.rememberedValue();
@@ -333,7 +333,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             float rowPadding = 12;
             ui.UiModifier rowModifier1 = androidx.compose.foundation.layout.a.l(constraintModifier, rowPadding, 0.0F, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
-            ui.UiModifier fillWidthModifier1 = rowModifier1.then(fillWidth);
+            ui.UiModifier fillWidthModifier1 = uicore.ComposeModifier.wrap(rowModifier1.then(fillWidth));
             async.LaunchScope holder = (async.LaunchScope) this.holder;
 
             unit.ScreenDensity mainData2 = (unit.ScreenDensity) this.data;
@@ -560,7 +560,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action1 closeButtonBlock = (fn.Action1) closeButtonBlockObj;
             composer.end(false);
-            ui.UiModifier closeClickable = click.ClickableModifiers.clickable(
+            ui.UiModifier closeClickable = app.modifiers.ClickableModifiers.clickable(
                     constraint.LayoutScope.constrainAs(modifier, closeButtonRef, closeButtonBlock), 0.0F,
                     (fn.Action0) extraState, 3);
             // The close button animates with the AnimatedScope held in onClick and is clicked
@@ -644,8 +644,8 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action1 titleBlock = (fn.Action1) titleBlockObj;
             composer.end(false);
-            FileUtils.outlinedText(title, constraint.LayoutScope.constrainAs(modifier, titleRef, titleBlock), white,
-                    titleSize, 5, null, 0, null, composer, 3456, 224);
+            FileUtils.drawTextLabel(title, constraint.LayoutScope.constrainAs(modifier, titleRef, titleBlock), white,
+                    titleSize, 5, null, 0, null, runtime.Composer.wrap(composer), 3456, 224);
             composer.startReplaceGroup(-388914815);
             boolean titleChanged = composer.changed(titleRef);
             Object rewardBlockObj = composer.rememberedValue();
@@ -807,9 +807,9 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             fn.Action0 claimAction = (fn.Action0) claimObj;
             composer.end(false);
             ui.UiModifier buttonBackground = androidx.compose.ui.draw.a.d(
-                    click.ClickableModifiers.clickable(buttonModifier, 0.0F, claimAction, 3),
+                    app.modifiers.ClickableModifiers.clickable(buttonModifier, 0.0F, claimAction, 3),
                     res.BitmapConfigs.painter(2131231472, composer, 0), null,
-                    measure.ContentScales.FILL_BOUNDS, 0.0F, ComposeUtilsKt.grayFilter(completed), 22);
+                    measure.ContentScales.FILL_BOUNDS, 0.0F, ComposeUtilsKt.colorFilterFor(completed), 22);
             // 8 is used on both horizontal sides of the claim button; gap fills the last inset.
             float horizontalInset;
             float endInset = horizontalInset = 8;
@@ -873,8 +873,8 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         iconSize, null, 0.0F, null, composer, 384, 57);
                 String buttonText = widgets.UiHelpers.stringRes(2131886683, composer);
                 long smallSize = widgets.UiHelpers.sp(12);
-                FileUtils.outlinedText(buttonText, jalraren.RowWeight.weight(modifier, 1.0F), white, smallSize, 0,
-                        null, 0, null, composer, 3456, 240);
+                FileUtils.drawTextLabel(buttonText, jalraren.RowWeight.weight(modifier, 1.0F), white, smallSize, 0,
+                        null, 0, null, runtime.Composer.wrap(composer), 3456, 240);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -898,11 +898,11 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                 }
                 runtime.ComposeUtils.set(composer, setModifier, innerMaterialized);
                 app.animation.coroutines.AdPlacements.sizedImage(null, res.BitmapConfigs.painter(2131231354, composer, 0),
-                        iconSize, null, 0.0F, ComposeUtilsKt.grayFilter(false), composer, 384, 25);
+                        iconSize, null, 0.0F, ComposeUtilsKt.colorFilterFor(false), composer, 384, 25);
                 String buttonText = widgets.UiHelpers.stringRes(2131886685, composer);
                 long smallSize = widgets.UiHelpers.sp(12);
-                FileUtils.outlinedText(buttonText, jalraren.RowWeight.weight(modifier, 1.0F), white, smallSize, 0,
-                        null, 0, null, composer, 3456, 240);
+                FileUtils.drawTextLabel(buttonText, jalraren.RowWeight.weight(modifier, 1.0F), white, smallSize, 0,
+                        null, 0, null, runtime.Composer.wrap(composer), 3456, 240);
                 composer.end(true);
                 composer.end(false);
             }
@@ -916,7 +916,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
     @Override
     public final Object invoke(Object obj, Object currentKey) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.fragment.app.T_2 rectangle = color.ColorUtils.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = color.ColorUtils.RECTANGLE;
         Object holderArg = holder;
         runtime.Markers empty = runtime.ComposerConstants.EMPTY;
         constraint.LayoutScope constraintSet = this.constraintSet;
@@ -1114,7 +1114,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         fn.Action1 closeBlock = (fn.Action1) closeBlockObj;
                         composer.end(false);
                         // clickArg is the close action in this branch.
-                        app.animation.coroutines.AdPlacements.sizedImage(click.ClickableModifiers.clickable(
+                        app.animation.coroutines.AdPlacements.sizedImage(app.modifiers.ClickableModifiers.clickable(
                                 constraint.LayoutScope.constrainAs(modifier, closeRef, closeBlock), 0.0F,
                                 (fn.Action0) clickArg, 3), closePainter, closeSize, null, 0.0F, null, composer, 384,
                                 56);
@@ -1503,7 +1503,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         }
                         fn.Action1 closeButtonBlock = (fn.Action1) closeButtonBlockObj;
                         composer.end(false);
-                        ui.UiModifier closeClickable = click.ClickableModifiers.clickable(
+                        ui.UiModifier closeClickable = app.modifiers.ClickableModifiers.clickable(
                                 constraint.LayoutScope.constrainAs(modifier, closeButtonRef, closeButtonBlock), 0.0F,
                                 (fn.Action0) clickArg, 3);
                         transition.Enter fadeIn = androidx.compose.animation.b_2.b(null, 3);
@@ -1630,7 +1630,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         }
                         fn.Action0 showTip = (fn.Action0) showTipObj;
                         composer.end(false);
-                        ui.UiModifier rulesClickable = click.ClickableModifiers.clickableNoRipple(rulesModifier, showTip, 7);
+                        ui.UiModifier rulesClickable = app.modifiers.ClickableModifiers.clickableArea(rulesModifier, showTip, 7);
                         ui.VerticalAlign centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         jalraren.RowPolicy rulesPolicy = jalraren.RowLayout.policy(
                                 jalraren.Arrangements.START, centerVertically, composer, 48);
@@ -1682,7 +1682,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean tipShown = (Boolean) tipVisible.getValue();
                         // The tip is moved down by 7 dp converted to whole pixels with no
                         // horizontal shift; at density 3.0 that is 21 px.
-                        long tipOffset = app.reward.util.AbstractDecoder.intOffset(0, localDensity.roundToPx(7));
+                        long tipOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, localDensity.roundToPx(7));
                         composer.startReplaceGroup(-1652058522);
                         Object hideTipObj = composer.rememberedValue();
                         if (hideTipObj == empty) {

@@ -9,7 +9,7 @@ import app.compose.lambda.ConstraintsBuilder;
 
 import bonus.RewardSummary;
 
-import click.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import app.graphics.canvas.ColorFactory;
 import app.graphics.canvas.ColorPalette;
@@ -106,7 +106,7 @@ import app.nav.stack.SettleOffsetJob;
 
 import unit.Constraints;
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.AppUtils;
 import util.ListUtils;
@@ -366,7 +366,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function0 onLabelClick = (Function0) labelClick;
                         composer.endGroup(false);
-                        TextComposable.text(label, ClickableModifiers.clickable(labelModifier, onLabelClick, 7), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(label, ClickableModifiers.clickableArea(labelModifier, onLabelClick, 7), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131056);
                         PainterResource coin = BitmapConfigs.loadPainter(2131231387, composer, 0);
                         float coinSize = (float) 19.33;
@@ -424,7 +424,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         Function0 onButtonClick = (Function0) buttonClick;
                         composer.endGroup(false);
                         TextComposable.text(buttonText,
-                                androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(ClickableModifiers.clickableScaled(buttonModifier,
+                                androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(ClickableModifiers.clickable(buttonModifier,
                                 0.0F, onButtonClick, 3), BitmapConfigs.loadPainter(2131231359, composer, 0), null, ShapeDefaults.FILL_BOUNDS, 0.0F, null, 54), null, 3),
                                 0.0F, 0.0F, 0.0F, 2, 7), primary, buttonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
@@ -444,7 +444,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         // Padding is applied to the given modifier before the scroll state is
                         // attached, so the scroll callback sees the padded content.
                         Modifier modifier = PuzzleUtilsKt.withScrollState(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l((Modifier) this.receiver,
-                                0.0F, padding, 1)), (ComposeCallback) this.first);
+                                0.0F, padding, 1)), (u.C0) this.first);
                         MeasurePolicy measurePolicy = AlignmentLayout.measure(ArrangementCompanion.TOP, AlignmentCompanion.START, composer, 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
