@@ -25,7 +25,7 @@ import app.countdown.LuckyDrawInfo;
 import app.countdown.LuckyDrawSegment;
 import app.countdown.LuckyDrawViewModel;
 import app.network.ApiError;
-import app.exchange.ExchangeFormItemData;
+import app.exchange.FormItem;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.SuspendFunction2;
@@ -50,7 +50,7 @@ import ads.nativeview.NativeAdLayout;
 import app.nav.stack.FrameStepper;
 import app.param.DeviceParam;
 import app.param.ParamFactory;
-import app.puzzle.PieceState;
+import game.state.GameItem;
 import game.state.PuzzleGameViewModel;
 import game.state.ReStartGame;
 import app.runtime.DisposableEffectScope;
@@ -158,9 +158,9 @@ public final class MultiCaseLambda implements Function1 {
                     LuckyDrawItem source = (LuckyDrawItem) item;
                     // Throws for a null view model, but only when the list has at least one item.
                     vm.getClass();
-                    int icon = source.icon;
+                    int id = source.id;
                     int num = source.num;
-                    LuckyDrawSegment segment = new LuckyDrawSegment(icon, num);
+                    LuckyDrawSegment segment = new LuckyDrawSegment(id, num);
                     result.add(segment);
                 }
                 // Segments keep the order of bean.list.
@@ -320,7 +320,7 @@ public final class MultiCaseLambda implements Function1 {
                 String value = (String) receiver;
                 AppBootstrap.checkParameter(value, "value");
                 Map textMap = ((ExchangeViewModel) first).getTextMap();
-                String key = ((ExchangeFormItemData) second).keyName;
+                String key = ((FormItem) second).keyName;
                 // Replaces any earlier value under the same key.
                 textMap.put(key, value);
                 return Unit.INSTANCE;
@@ -383,9 +383,9 @@ public final class MultiCaseLambda implements Function1 {
             }
             default: {
                 String key = (String) receiver;
-                // Also the branch for caseIndex 16 and above. The piece id is passed first and the
-                // string key second.
-                Integer id = ((PieceState) second).id;
+                // Also the branch for caseIndex 16 and above (PendingGameLoader's start request): the
+                // chosen game item's id is passed first and the string key second.
+                String id = ((GameItem) second).id;
                 SuspendFunction2 invoker = (SuspendFunction2) first;
                 invoker.invoke(id, key);
                 return Unit.INSTANCE;
