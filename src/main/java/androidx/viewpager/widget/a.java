@@ -21,11 +21,9 @@ import httpclient.Converter;
 import httpclient.StringBuilders;
 import httpclient.ResponseBody;
 
-import app.ranking.CoroutineScopeHolder;
-import app.ranking.EmptyState;
-import app.ranking.GraphicsUtils;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import androidx.browser.customtabs.u_2;
@@ -84,10 +82,8 @@ import memory.LruCache;
 
 import menuview.MenuWrapper;
 
-import http.Caller;
 import http.ClickHandler;
 import http.Dispatcher;
-import http.GameState;
 import http.OutlineHitTest;
 import http.ResponseCallback;
 import http.ResponseHandler;
@@ -148,7 +144,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     }
 
     @Override
-    public void onResponse(Caller caller, GameState gameState) {
+    public void onResponse(retrofit2.Call caller, retrofit2.Response gameState) {
         ((ClickHandler) this.secondValue).callbackExecutor.execute(new Failure(this, (ResponseCallback) this.firstValue, gameState, 19));
     }
 
@@ -161,7 +157,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
         try {
             ResponseBody body = (ResponseBody) responseBody;
             AppBootstrap.checkNotNullParameter(body, "value");
-            return ((Json) ((u_2) this.secondValue).firstValue).decodeFromString(body.string(), (Annotations) this.firstValue);
+            return ((Json) ((u_2) this.secondValue).target).decodeFromString(body.string(), (Annotations) this.firstValue);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -218,12 +214,12 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     }
 
     @Override
-    public void onFailure(Caller caller, Throwable th) {
+    public void onFailure(retrofit2.Call caller, Throwable th) {
         ((ClickHandler) this.secondValue).callbackExecutor.execute(new Failure(this, (ResponseCallback) this.firstValue, th, 20));
     }
 
     @Override
-    public Object adapt(Success success) {
+    public Object adapt(retrofit2.Call success) {
         Executor executor = (Executor) this.secondValue;
         // Without an executor, the call is returned unwrapped and its callbacks run on whatever
         // thread delivers them.
@@ -266,19 +262,18 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
             lifecycleCallback.window.getDecorView().removeCallbacks(lifecycleCallback.showActionModePopup);
         }
         if (lifecycleCallback.actionModeView != null) {
-            EmptyState emptyState = lifecycleCallback.fadeAnimation;
+            ViewPropertyAnimatorCompat emptyState = lifecycleCallback.fadeAnimation;
             // Cancel a running fade so two animations do not both drive the alpha.
             if (emptyState != null) {
                 emptyState.cancel();
             }
-            EmptyState animation = GraphicsUtils.animate(lifecycleCallback.actionModeView);
+            ViewPropertyAnimatorCompat animation = ViewCompat.animate(lifecycleCallback.actionModeView);
             animation.alpha(0.0f);
             lifecycleCallback.fadeAnimation = animation;
             animation.setListener(new CacheEntry(this, 2));
         }
         lifecycleCallback.actionMode = null;
-        WeakHashMap weakHashMap = GraphicsUtils.animatorMap;
-        CoroutineScopeHolder.requestApplyInsets(lifecycleCallback.subDecor);
+        ViewCompat.requestApplyInsets(lifecycleCallback.subDecor);
         lifecycleCallback.updateBackInvokedCallbackState();
     }
 
@@ -341,8 +336,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
      */
     public boolean prepareActionMode(ActionModeBase actionMode, menuview.Failure menuBuilder) {
         ViewGroup viewGroup = ((ActionBarDelegate) this.secondValue).subDecor;
-        WeakHashMap weakHashMap = GraphicsUtils.animatorMap;
-        CoroutineScopeHolder.requestApplyInsets(viewGroup);
+        ViewCompat.requestApplyInsets(viewGroup);
         BannerAdController bannerAdController = (BannerAdController) this.firstValue;
         ActionModeWrapper wrapper = bannerAdController.getOrCreateActionWrapper(actionMode);
         Transitions menuCache = (Transitions) bannerAdController.listener;
@@ -418,7 +412,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     public void onResponse(Call call, StringBuilders response) {
         Success serviceCall = (Success) this.secondValue;
         try {
-            GameState parsed = serviceCall.parseResponse(response);
+            retrofit2.Response parsed = serviceCall.parseResponse(response);
             // The inner try keeps an exception thrown by onResponse from being reported a second
             // time as onFailure. Only parse errors reach the outer handler.
             try {
