@@ -7,8 +7,8 @@ import A0.k_2;
 import B0.D0_2;
 
 import app.compose.lambda.ApplyNodeAction;
-import app.compose.lambda.ConstraintMeasurePolicy;
-import app.compose.lambda.ConstraintRemeasure;
+import app.compose.lambda.FlexMeasurePolicy;
+import app.compose.lambda.ToggleStateAction;
 import app.compose.lambda.ScreenBuilder;
 
 import app.game.ui.MenuAction;
@@ -132,7 +132,7 @@ public final class LoginContent implements c6.e_2 {
                         P.d_2.c(backStackEntry, effect, composer);
                         X.a content = X.f_2.b(2142360903,
                                 new OnboardingLambda(1, (DialogDestination) this.destination, backStackEntry), composer);
-                        ComposeUtilsKt.m(backStackEntry, (Y.g_2) this.state, content, composer, 384);
+                        navigation.OwnersProviders.localOwnersProvider(backStackEntry, (Y.g_2) this.state, content, composer, 384);
                     }
                     return unit;
                 }
@@ -258,14 +258,14 @@ public final class LoginContent implements c6.e_2 {
                         boolean measurerInvalid = composer.h(measurer) | composer.d(257);
                         Object policySlot = composer.G();
                         if (measurerInvalid || policySlot == empty) {
-                            composer.Z(policySlot = new ConstraintMeasurePolicy(contentTracker, measurer, scope, remeasureState, 4));
+                            composer.Z(policySlot = new FlexMeasurePolicy(contentTracker, measurer, scope, remeasureState, 4));
                         }
                         F_2 measurePolicy = (F_2) policySlot;
                         Object helpersSlot = composer.G();
                         // Created once and never rebuilt, so it stays bound to the first
                         // remeasureState and scope.
                         if (helpersSlot == empty) {
-                            helpersSlot = new ConstraintRemeasure(remeasureState, scope, 4);
+                            helpersSlot = new ToggleStateAction(remeasureState, scope, 4);
                             composer.Z(helpersSlot);
                         }
                         c6.a onHelpersChanged = (c6.a) helpersSlot;
@@ -356,7 +356,7 @@ public final class LoginContent implements c6.e_2 {
                         // or on the first pass. The two state objects are captured when it is
                         // built.
                         if (invalid || contentSlot == empty) {
-                            contentSlot = new ScreenBuilder(viewModel, (a0_2) this.context, itemContent, (a0_2) this.destination, 2);
+                            contentSlot = new ScreenBuilder(viewModel, (runtime.MutableState) this.context, itemContent, (a0_2) this.destination, 2);
                             composer.Z(contentSlot);
                         }
                         c6.c_2 listContent = (c6.c_2) contentSlot;

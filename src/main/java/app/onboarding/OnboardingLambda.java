@@ -11,7 +11,7 @@ import B.D_2;
 import B0.D0_2;
 import B0.r0_2;
 
-import B3.h_2;
+import app.login.DialogDestination;
 
 import app.compose.lambda.PuzzleComposable;
 
@@ -137,7 +137,7 @@ public final class OnboardingLambda implements c6.Function2 {
                 if ((((Number) flagsArg).intValue() & 0x3) != 0x2 || !composer.x()) {
                     // The content to run comes from field D of arg1. arg2 is only the value handed
                     // to it, with changed flags of 0.
-                    final X.a content = ((h_2) this.arg1).D;
+                    final X.a content = ((DialogDestination) this.arg1).content;
                     final Integer changed = 0;
                     content.b((Y1.l_2) this.arg2, composer, changed);
                     return unit;

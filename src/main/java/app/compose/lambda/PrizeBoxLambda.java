@@ -270,7 +270,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         boolean policyChanged = composer.h(measurer) | composer.d(257);
                         Object cachedPolicy = composer.G();
                         if (policyChanged || cachedPolicy == empty) {
-                            cachedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet,
+                            cachedPolicy = new FlexMeasurePolicy(contentTracker, measurer, constraintSet,
                                     remeasureRequested, 0);
                             composer.Z(cachedPolicy);
                         }
@@ -279,14 +279,14 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         // set it saw.
                         Object cachedRemeasureAction = composer.G();
                         if (cachedRemeasureAction == empty) {
-                            cachedRemeasureAction = new ConstraintRemeasure(remeasureRequested, constraintSet, 0);
+                            cachedRemeasureAction = new ToggleStateAction(remeasureRequested, constraintSet, 0);
                             composer.Z(cachedRemeasureAction);
                         }
                         c6.a remeasureAction = (c6.a) cachedRemeasureAction;
                         boolean semanticsChanged = composer.h(measurer);
                         Object cachedSemantics = composer.G();
                         if (semanticsChanged || cachedSemantics == empty) {
-                            cachedSemantics = new ConstraintSemantics(measurer, 0);
+                            cachedSemantics = new ApplyNodeAction(measurer, 0);
                             composer.Z(cachedSemantics);
                         }
                         // ConstraintContent receives the 0.0 state before the 1.0 state. Swapping
@@ -846,21 +846,21 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     boolean policyChanged = composer.h(measurer) | composer.d(257);
                     Object cachedPolicy = composer.G();
                     if (policyChanged || cachedPolicy == empty) {
-                        cachedPolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet,
+                        cachedPolicy = new FlexMeasurePolicy(contentTracker, measurer, constraintSet,
                                 remeasureRequested, 28);
                         composer.Z(cachedPolicy);
                     }
                     y0.F_2 measurePolicy = (y0.F_2) cachedPolicy;
                     Object cachedRemeasureAction = composer.G();
                     if (cachedRemeasureAction == empty) {
-                        cachedRemeasureAction = new ConstraintRemeasure(remeasureRequested, constraintSet, 28);
+                        cachedRemeasureAction = new ToggleStateAction(remeasureRequested, constraintSet, 28);
                         composer.Z(cachedRemeasureAction);
                     }
                     c6.a remeasureAction = (c6.a) cachedRemeasureAction;
                     boolean semanticsChanged = composer.h(measurer);
                     Object cachedSemantics = composer.G();
                     if (semanticsChanged || cachedSemantics == empty) {
-                        cachedSemantics = new ConstraintSemantics(measurer, 28);
+                        cachedSemantics = new ApplyNodeAction(measurer, 28);
                         composer.Z(cachedSemantics);
                     }
                     y0.V_2.a(H0.j.a(backgroundModifier, false, (c6.c_2) cachedSemantics),

@@ -803,7 +803,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         // navigator check above reports a change.
                         P.d_2.c(entry, (c6.c_2) effect, composer);
                         X.a content = X.f_2.b(-497631156, new C.M_2(7, (Z1.m_2) arg4, entry), composer);
-                        ComposeUtilsKt.m(entry, (Y.g_2) arg2, content, composer, 384);
+                        navigation.OwnersProviders.localOwnersProvider(entry, (Y.g_2) arg2, content, composer, 384);
                     }
                     return unit;
                 }
