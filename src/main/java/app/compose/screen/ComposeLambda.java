@@ -385,7 +385,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         AdPlacements.image(FocusStateHolder.constrainAs(modifier, coinRef, coinBlock), coin, coinSize, null, 0.0F, null, composer, 384, 56);
                         // The count is read from the preference store on each run; a change there
                         // is seen only when this content runs again.
-                        String countText = String.valueOf(PreferenceHolder.getPrimaryStore().getCount());
+                        String countText = String.valueOf(PreferenceHolder.getPrimaryStore().getIntValue());
                         long countSize = AppUtils.spDecimal(26.67);
                         long secondary = ColorPalette.SECONDARY;
                         // This reference comes from scope itself rather than from the refs holder
