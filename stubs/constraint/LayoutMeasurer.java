@@ -1,7 +1,7 @@
 // Stand-in for androidx.constraintlayout.compose.Measurer: extends the real measurer (b1.n_2 is the one class of
 // the measurer names); e/performMeasure is the real performMeasure with the constraints as their raw long and
 // ConstraintLayout's default optimization level (257; the layout direction also as the code's V0.k_2), b/performLayout
-// the real performLayout.
+// the real performLayout (d too: app.compose.lambda.CacheEntry's placement block calls it under that name).
 package constraint;
 
 import androidx.compose.ui.layout.Measurable;
@@ -52,5 +52,11 @@ public class LayoutMeasurer extends Measurer {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final void b(Placeable.PlacementScope scope, List measurables) {
         performLayout(scope, measurables);
+    }
+
+    /** b under the other short name the code uses (the real performLayout). */
+    @SuppressWarnings("rawtypes")
+    public final void d(Placeable.PlacementScope scope, List measurables) {
+        b(scope, measurables);
     }
 }

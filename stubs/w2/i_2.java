@@ -1,8 +1,9 @@
 // Stands in for coil.request.ImageRequest (R8 short name w2.i_2), a final class: holds the real request; unwrap(model)
-// gives Coil the real request where the code passes this as an AsyncImage model.
+// gives Coil the real request where the code passes this as an AsyncImage model. app.imageload.UiState is the
+// code's other name for it.
 package w2;
 
-public final class i_2 {
+public final class i_2 implements app.imageload.UiState {
     public final coil.request.ImageRequest real;
 
     public i_2(coil.request.ImageRequest real) {
