@@ -79,7 +79,7 @@ import progress.IndicatorLambdas;
 
 import resources.PainterResources;
 
-import rewards.TaskClaimLambda;
+import app.ad.view.EventDispatchAction;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImplementation;
@@ -100,7 +100,7 @@ import semantics.SemanticsModifiers;
 
 import shapes.RoundedShapes;
 
-import tasks.TaskProgressLambda;
+import app.settings.ui.MultiActionLambda;
 
 import text.TextWeight;
 
@@ -514,10 +514,11 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         boolean taskChanged = composer.changed(task);
                         Object rememberedProgress = composer.rememberedValue();
                         if (taskChanged || rememberedProgress == empty) {
-                            rememberedProgress = new TaskProgressLambda(task, 4);
+                            rememberedProgress = new MultiActionLambda(task, 4);
                             composer.updateRememberedValue(rememberedProgress);
                         }
-                        NoArgFunction progress = (NoArgFunction) rememberedProgress;
+                        // MultiActionLambda 4: the task's currentNum / taskCondition.
+                        c6.a progress = (c6.a) rememberedProgress;
                         composer.endGroup(false);
                         BoxAlign centerAlignment = Alignments.center;
                         UiModifier barModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(boxScope.a(modifier,
@@ -588,16 +589,16 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         boolean anyChanged = stateChanged | composer.changedInstance(viewModel);
                         Object rememberedClick = composer.rememberedValue();
                         if (anyChanged || rememberedClick == empty) {
-                            rememberedClick = new TaskClaimLambda(task, state, viewModel, 1);
+                            rememberedClick = new EventDispatchAction(task, state, viewModel, 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        NoArgFunction onClick = (NoArgFunction) rememberedClick;
+                        functions.Function0 onClick = (functions.Function0) rememberedClick;
                         composer.endGroup(false);
                         // The button is aligned to the bottom centre of the outer box, so it draws
                         // over the panel's lower edge.
                         UiModifier clickableButton = ClickableModifiers.clickable(buttonAligned, 0.0F, onClick, 3);
-                        // Claimable once the task's count reaches its condition (the claimable background, no gray tint).
-                        boolean completed = task.currentNum >= task.taskCondition;
+                        // Claimable once the task is unlocked (the claim click acts only then): the claimable background, no gray tint.
+                        boolean completed = task.isUnlock;
                         // completed selects both the background resource here and the text colour
                         // below. The icon's tint filter also depends on it.
                         UiModifier buttonBackground = app.ui.compose.CardWidgets.imageBackground(clickableButton, (float) 92.33, completed ? 2131231423 : 2131231422, composer, 48, 0);
