@@ -101,7 +101,6 @@ import solver.Board;
 
 import tasks.Action;
 
-import text.StringConcat;
 
 import units.DpValue;
 
@@ -450,7 +449,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
                 if (((Bitboard) this.firstValue) != null) {
                     int i = 0;
                     while (i < 9) {
-                        StringBuilder builder = StringConcat.start(str);
+                        StringBuilder builder = new StringBuilder(str);
                         builder.append(((Bitboard) this.firstValue).strengths[i]);
                         builder.append(" ");
                         i++;
