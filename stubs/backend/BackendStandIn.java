@@ -173,6 +173,7 @@ public final class BackendStandIn {
         int propagandaNum = 0;
         long propagandaReadyAt = 0;
         int buildings = 0;
+        int shopBuys = 0;
         boolean activated = false;
         final Map<Integer, Integer> taskProgress = new HashMap<>();
         final Map<Integer, Boolean> taskClaimed = new HashMap<>();
@@ -312,8 +313,12 @@ public final class BackendStandIn {
                 return fail(0, "no task ready to claim");
             }
             case "/cash/merge2/shop/shopList":
-                return ok(map("gemList", shopItems(1), "otherList", shopItems(2)));
+                return ok(map("gemList", shopItems(u, 1), "otherList", shopItems(u, 2)));
             case "/cash/merge2/shop/buyGoods":
+                if (u.shopBuys >= SHOP_BUY_LIMIT) {
+                    return fail(0, "buy limit reached");
+                }
+                u.shopBuys++;
                 u.diamond += 10;
                 return ok(map("amount", 1, "config", asset(u)));
 
@@ -600,11 +605,15 @@ public final class BackendStandIn {
         return list;
     }
 
-    private static List<Object> shopItems(int type) {
+    /** How many shop buys an install may make; the items carry the count so far and this limit (as text). */
+    private static final int SHOP_BUY_LIMIT = 5;
+
+    private static List<Object> shopItems(Install u, int type) {
         List<Object> list = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             list.add(map("id", type * 10 + i, "name", "item" + (type * 10 + i), "count", 10 * i, "sku",
-                    "sku" + (type * 10 + i), "type", type, "icon", "", "amount", 1));
+                    "sku" + (type * 10 + i), "type", type, "icon", "", "amount", 1, "currentCount", u.shopBuys,
+                    "maxCount", String.valueOf(SHOP_BUY_LIMIT)));
         }
         return list;
     }
