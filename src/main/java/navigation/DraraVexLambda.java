@@ -41,7 +41,7 @@ import effects.ToggleLoopEffect;
 
 import app.format.NumberAbbreviator;
 
-import handlers.NoOpAction;
+import rewards.RewardLambda;
 
 import app.game.GameUpgradeInfo;
 import app.game.GameViewModel;
@@ -399,13 +399,13 @@ public final class DraraVexLambda implements c6.g_2 {
                     composer.P(1587299710);
                     composer.P(-364436012);
                     Object cachedAction = composer.G();
-                    // NoOpAction is created once and stored, so the indicator gets the same
+                    // The no-op retry (RewardLambda 14) is created once and stored, so the indicator gets the same
                     // instance on every later call.
                     if (cachedAction == empty) {
-                        cachedAction = new NoOpAction(14);
+                        cachedAction = new RewardLambda(14);
                         composer.Z(cachedAction);
                     }
-                    c6.a noOp = (c6.a) cachedAction;
+                    kotlin.jvm.functions.Function0 noOp = (kotlin.jvm.functions.Function0) cachedAction;
                     composer.p(false);
                     GameScreens.loadingIndicator(null, noOp, 25, composer, 432, 1);
                     composer.p(false);
@@ -448,10 +448,10 @@ public final class DraraVexLambda implements c6.g_2 {
             composer.P(-364516852);
             Object cachedAction = composer.G();
             if (cachedAction == empty) {
-                cachedAction = new NoOpAction(14);
+                cachedAction = new RewardLambda(14);
                 composer.Z(cachedAction);
             }
-            c6.a noOp = (c6.a) cachedAction;
+            kotlin.jvm.functions.Function0 noOp = (kotlin.jvm.functions.Function0) cachedAction;
             composer.p(false);
             GameScreens.loadingIndicator(null, noOp, 25, composer, 432, 1);
             // This closes the inner 0.4-width box, then the P(1247866535) group.
@@ -806,10 +806,10 @@ public final class DraraVexLambda implements c6.g_2 {
                         composer.P(-1836045822);
                         Object cachedAction = composer.G();
                         if (cachedAction == empty) {
-                            cachedAction = new NoOpAction(14);
+                            cachedAction = new RewardLambda(14);
                             composer.Z(cachedAction);
                         }
-                        c6.a noOp = (c6.a) cachedAction;
+                        kotlin.jvm.functions.Function0 noOp = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.p(false);
                         GameScreens.loadingIndicator(null, noOp, 28, composer, 432, 1);
                         composer.p(false);
@@ -885,10 +885,10 @@ public final class DraraVexLambda implements c6.g_2 {
                         composer.P(-1835936350);
                         Object cachedAction = composer.G();
                         if (cachedAction == empty) {
-                            cachedAction = new NoOpAction(14);
+                            cachedAction = new RewardLambda(14);
                             composer.Z(cachedAction);
                         }
-                        c6.a noOp = (c6.a) cachedAction;
+                        kotlin.jvm.functions.Function0 noOp = (kotlin.jvm.functions.Function0) cachedAction;
                         composer.p(false);
                         GameScreens.loadingIndicator(centered, noOp, indicatorSize, composer, 432, 0);
                         composer.p(false);
