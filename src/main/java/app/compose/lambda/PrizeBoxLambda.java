@@ -355,7 +355,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.U(composer, setModifier, columnMaterialized);
-                    z.y_2 columnScope = z.y_2.a;
+                    z.y_2 columnScope = jalraren.y_2.a;
                     // Reads the app label; falls back to "Error" when it cannot be loaded.
                     Object appLabel;
                     // Any Throwable is caught, including the name lookup failure of
