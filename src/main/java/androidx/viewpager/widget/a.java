@@ -80,7 +80,8 @@ import memory.Cache;
 import memory.CacheValue;
 import memory.LruCache;
 
-import menuview.MenuWrapper;
+import androidx.appcompat.view.menu.MenuWrapperICS;
+import androidx.core.internal.view.SupportMenu;
 
 import http.ClickHandler;
 import http.Dispatcher;
@@ -90,14 +91,14 @@ import http.ResponseHandler;
 import http.ResultUnwrapper;
 import http.Success;
 
-import collection.Transitions;
+import androidx.collection.SimpleArrayMap;
 
 import results.Result;
 
 import serialization.Annotations;
 
 import solver.Bitboard;
-import solver.Board;
+import androidx.constraintlayout.core.PriorityGoalRow;
 
 import tasks.Action;
 
@@ -333,17 +334,17 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     /**
      * Insets are requested before the callback prepares the menu.
      */
-    public boolean prepareActionMode(ActionModeBase actionMode, menuview.Failure menuBuilder) {
+    public boolean prepareActionMode(ActionModeBase actionMode, SupportMenu menuBuilder) {
         ViewGroup viewGroup = ((ActionBarDelegate) this.secondValue).subDecor;
         ViewCompat.requestApplyInsets(viewGroup);
         BannerAdController bannerAdController = (BannerAdController) this.firstValue;
         ActionModeWrapper wrapper = bannerAdController.getOrCreateActionWrapper(actionMode);
-        Transitions menuCache = (Transitions) bannerAdController.listener;
+        SimpleArrayMap menuCache = (SimpleArrayMap) bannerAdController.listener;
         // One wrapper per menu builder is kept, so repeated prepare calls reuse the same Menu
         // object.
         Menu menu = (Menu) menuCache.get(menuBuilder);
         if (menu == null) {
-            menu = new MenuWrapper((Context) bannerAdController.container, menuBuilder);
+            menu = new MenuWrapperICS((Context) bannerAdController.container, menuBuilder);
             menuCache.put(menuBuilder, menu);
         }
         return ((ActionMode.Callback) bannerAdController.host).onPrepareActionMode(wrapper, menu);
@@ -482,7 +483,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
     /**
      * firstValue stays null here, so toString prints no strengths until it is set.
      */
-    public a(Board board) {
+    public a(PriorityGoalRow board) {
         this.kind = 3;
         this.secondValue = board;
     }
