@@ -29,7 +29,6 @@ import functional.OneArgFunction;
 
 import app.game.DollInfo;
 import app.game.DollViewModel;
-import game.GameDefaults;
 import app.game.TaskListItem;
 import app.game.TaskViewModel;
 
@@ -106,7 +105,6 @@ import text.TextWeight;
 
 import ui.ImageComposables;
 import ui.UiExtensions;
-import ui.UiSupport;
 
 import uicore.Alignments;
 import uicore.BoxAlign;
@@ -250,9 +248,10 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         RuntimeHelpers.set(composer, setModifier, materialized);
-                        Object defaults = GameDefaults.defaults;
-                        // Unlocked once the current level reaches the entry's required level
-                        if (UiSupport.gameState().progress().level() >= ((Number) pair.first).intValue()) {
+                        Object defaults = app.game.TrackingViewModel.LOCK;
+                        // Unlocked once the current level (the app view model's level display) reaches the entry's required level
+                        if (((app.game.InteractiveBarData) app.animation.coroutines.ComposeScreensKt.requireAppViewModel().getLevelDisplayState().getValue()).level
+                                >= ((Number) pair.first).intValue()) {
                             composer.startReplaceGroup(-525559466);
                             // Unlocked tiles get a white shadow. Locked tiles use the default
                             // shadow colour at the same radius of 20.
