@@ -38,13 +38,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
-import app.ranking.data.RankEntry
-import app.ranking.state.UiEvent
+import leaderboard.bean.LeaderboardItem as RankEntry
+import app.countdown.UiEvent
+import app.countdown.RankListState
 import app.swiperefresh.ui.SwipeRefresh
 import app.swiperefresh.ui.SwipeRefreshState
 import app.ui.common.Icon
 import app.ui.common.Label
-import app.ui.common.Text
+import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
 import app.ui.compose.ComposeSupport
 import app.ui.layout.MeasuredItem
 import kotlin.coroutines.coroutineContext
@@ -80,7 +84,7 @@ abstract class RankListUi {
                 // Padding sits between the border and the clip, so the purple fill is an inner
                 // circle of 33.67 - 2 * 2.5 = 28.67dp inside the white ring.
                 Label(
-                    text = item.name,
+                    text = item.name?.take(1).orEmpty(),
                     modifier = Modifier
                         .size(33.67.dp)
                         .border(2.5.dp, Color.White, CircleShape)
@@ -90,7 +94,7 @@ abstract class RankListUi {
                 )
 
                 Text(
-                    item.title,
+                    item.name.orEmpty(),
                     modifier = Modifier
                         .weight(1f)
                         .padding(start = 9.dp, end = 5.dp),
@@ -100,7 +104,7 @@ abstract class RankListUi {
                 )
 
                 Text(
-                    item.score.toString(),
+                    item.gold.toString(),
                     modifier = Modifier.size(30.dp, 62.dp),
                     color = Color(0xFF050505),
                     fontSize = 14.sp
@@ -153,12 +157,13 @@ abstract class RankListUi {
 
         // Returns at once when no pointer is pressed; otherwise waits in the final pass until all are released.
         @JvmStatic
-        suspend fun awaitFinalState(scope: AwaitPointerEventScope) {
+        suspend fun AwaitPointerEventScope.awaitFinalState() {
+            val scope = this
             if (scope.currentEvent.changes.any { it.pressed }) {
                 // The Final pass runs after the Initial and Main passes, so other handlers see
                 // each release before this wait ends.
                 do {
-                    val event = scope.awaitPointerEvent(PointerEventPass.Final)
+                    val event = awaitPointerEvent(PointerEventPass.Final)
                 } while (event.changes.any { it.pressed })
             }
         }
@@ -208,6 +213,32 @@ abstract class RankListUi {
                     label = "assets"
                 ) { index ->
                     ComposeSupport.ItemAssets(index = index, alpha = alpha, content = content)
+                }
+            }
+        }
+
+        // The ranking list (the LazyColumn RankListLambda fills): the top three panel, the player's own row, then
+        // every leaderboard row numbered from 4.
+        @Composable
+        private fun RankListContent(listState: LazyListState, viewState: MutableState<*>, rank: Int) {
+            val state = viewState.value as? RankListState ?: return
+            LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
+                item(key = "RankTopInfo") { RankPanel(state.topInfoList as List<RankEntry>, rank) }
+                item(key = "myLeaderboard") {
+                    state.myLeaderboard?.let { RankItem(it, state.myLeaderboardIndex, rank) }
+                }
+                itemsIndexed(state.leaderboard as List<RankEntry>) { index, entry ->
+                    RankItem(entry, index + 4, rank, Modifier.padding(vertical = 6.dp))
+                }
+            }
+        }
+
+        // The top three of the panel side by side, each with its name, score and tier badge.
+        @Composable
+        private fun ListContent(items: List<RankEntry>, rank: Int) {
+            Row(modifier = Modifier.fillMaxSize(), verticalAlignment = Alignment.Bottom) {
+                items.take(3).forEachIndexed { index, entry ->
+                    RankRow(Modifier.weight(1f), entry.name.orEmpty(), index, entry.gold)
                 }
             }
         }

@@ -1,5 +1,8 @@
 package app.ui.compose
 
+import androidx.compose.foundation.clickable as topBarClickable
+import androidx.compose.foundation.layout.size as topBarSize
+import androidx.compose.foundation.layout.padding as topBarPadding
 import android.graphics.Bitmap
 import android.graphics.ColorFilter
 import android.graphics.PorterDuff
@@ -1156,6 +1159,33 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.block = ButtonRestart(iconId, state, onClick, changed, 0)
+            }
+        }
+
+        // The main screen's top bar (RankListUi.IconAssetsRow), start slot: index 0 (home) shows nothing, any other
+        // index the back button, which calls onClose.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ItemIcon(index: Int, content: (@androidx.compose.runtime.Composable () -> Unit)?, onClose: () -> Unit) {
+            if (index != 0) {
+                androidx.compose.foundation.Image(
+                    painter = androidx.compose.ui.res.painterResource(com.bellelor.pocketprizebox.R.drawable.img_back_button),
+                    contentDescription = null,
+                    modifier = androidx.compose.ui.Modifier.topBarSize(androidx.compose.ui.unit.Dp(32f)).topBarClickable(onClick = onClose)
+                )
+            }
+        }
+
+        // The top bar's end slot: index 1 shows the bar's content (the assets), alpha dp in from the end; index 0 nothing.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ItemAssets(index: Int, alpha: Float, content: (@androidx.compose.runtime.Composable () -> Unit)?) {
+            if (index == 1 && content != null) {
+                androidx.compose.foundation.layout.Box(
+                    modifier = androidx.compose.ui.Modifier.topBarPadding(end = androidx.compose.ui.unit.Dp(alpha))
+                ) {
+                    content()
+                }
             }
         }
 
