@@ -211,7 +211,7 @@ public final class DialogContent implements Function4Base {
                if (targetState != null && targetState.intValue() == 2) {
                   long adFontSize = AppUtils.colorFromInt(8);
                   long adColor = ColorFactory.fromArgb(4283788414L);
-                  FontWeight adWeight = FontWeight.BOLD;
+                  O0.k_2 adWeight = FontWeight.BOLD;
                   TextComposable.Text("AD", uicore.LayoutFns.padding(boxScope.align(modifier, topCenter), 0.0F, 4, 6, 0.0F), adColor, adFontSize,
                         null, adWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                         131024);
@@ -259,7 +259,7 @@ public final class DialogContent implements Function4Base {
                String message = AppUtils.getStringResource(messageId, composer);
                long messageColor = ColorPalette.WHITE;
                long messageSize = AppUtils.colorFromInt(16);
-               FontWeight bold = FontWeight.BOLD;
+               O0.k_2 bold = FontWeight.BOLD;
                ComposeScreensKt.styledText(message, SizeKt.wrapContentSize(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter(), false), messageColor, messageSize, 0, bold, 3, null, composer,
                      1772976, 144);
                // Closes the label node, then the card node. The OK button that follows is a
@@ -317,7 +317,7 @@ public final class DialogContent implements Function4Base {
             String title = AppUtils.getStringResource(2131886443, composer);
             long titleColor = ColorFactory.fromArgb(4281538816L);
             long titleSize = AppUtils.colorFromInt(25);
-            FontWeight bold = FontWeight.BOLD;
+            O0.k_2 bold = FontWeight.BOLD;
             ComposeScreensKt.styledText(title,
                   uicore.LayoutFns.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,
                   0.0F, 50, 0.0F, 0.0F), 0.0F, callback, 3), 135, 0, composer, 48, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false), 12, 0.0F), titleColor, titleSize,
@@ -333,7 +333,7 @@ public final class DialogContent implements Function4Base {
             Intrinsics.checkNotNullParameter(it, "it");
             long buttonColor = ColorFactory.fromArgb(4281538816L);
             long buttonSize = AppUtils.colorFromInt(25);
-            FontWeight bold = FontWeight.BOLD;
+            O0.k_2 bold = FontWeight.BOLD;
             // Case 2 shows a clickable "OK" with a smaller top offset, 26 instead of the title
             // cases' 50.
             TextComposable.Text("OK",
@@ -437,7 +437,7 @@ public final class DialogContent implements Function4Base {
             String title = AppUtils.getStringResource(2131886506, composer);
             long titleColor = ColorFactory.fromArgb(4281538816L);
             long titleSize = AppUtils.colorFromInt(25);
-            FontWeight bold = FontWeight.BOLD;
+            O0.k_2 bold = FontWeight.BOLD;
             ComposeScreensKt.styledText(title,
                   uicore.LayoutFns.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,
                   0.0F, 50, 0.0F, 0.0F), 0.0F, callback, 3), 135, 0, composer, 48, 2), androidx.compose.ui.Alignment.Companion.getCenter(), false), 12, 0.0F), titleColor, titleSize,

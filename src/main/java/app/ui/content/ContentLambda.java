@@ -147,7 +147,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     if (description != null) {
                         long color = ColorFactory.fromLong(4287388692L);
                         long fontSize = AppUtils.colorFromDouble(33.33d);
-                        TextAlignmentValues textAlign = TextAlignmentValues.title;
+                        O0.k_2 textAlign = TextAlignmentValues.title;
 
                         composer.startReplaceGroup(-721681569);
                         // This remember pattern is used throughout. The stored block is computed
