@@ -243,6 +243,13 @@ abstract class RankListUi {
             }
         }
 
+        // IconAssetsRow under the name the game screen's top bar calls.
+        @JvmStatic
+        @Composable
+        fun show(iconState: MutableIntState, assetsState: MutableIntState, alpha: Float = 17f, content: @Composable (() -> Unit)? = null, closeCallback: () -> Unit, modifier: Modifier) {
+            IconAssetsRow(iconState, assetsState, alpha, content, closeCallback, modifier)
+        }
+
         @JvmStatic
         @Composable
         fun TitleText(modifier: Modifier, text: String) {
