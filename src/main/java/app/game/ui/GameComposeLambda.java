@@ -24,7 +24,7 @@ import app.state.StateLambda;
 
 import app.storage.KvStore;
 
-import app.swiperefresh.ui.SwipeSignal;
+import app.loadstate.StatusEvent;
 
 import app.ui.giftcard.SelectionCheckAction;
 import app.ui.items.ItemCallbackLambda;
@@ -568,7 +568,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     // index. Any other page opens and closes an empty group.
                     if (page == 0) {
                         composer.P(-551327212);
-                        SwipeSignal signal = handler.resultSignal;
+                        StatusEvent signal = handler.resultSignal;
                         // Page 0 pairs resultSignal with stateFlow and callback index 0; keep the
                         // three together when editing.
                         P.a0_2 state = (P.a0_2) handler.stateFlow.getValue();
@@ -587,7 +587,7 @@ public final class GameComposeLambda implements c6.g_2 {
                         composer.p(false);
                     } else if (page == 1) {
                         composer.P(-551316966);
-                        SwipeSignal signal = handler.errorSignal;
+                        StatusEvent signal = handler.errorSignal;
                         // Page 1 pairs errorSignal with loadingStateFlow and callback index 1.
                         P.a0_2 state = (P.a0_2) handler.loadingStateFlow.getValue();
                         composer.P(-551311076);
@@ -606,7 +606,7 @@ public final class GameComposeLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(-551306569);
-                        SwipeSignal signal = handler.loadSignal;
+                        StatusEvent signal = handler.loadSignal;
                         // Page 2 pairs loadSignal with errorStateFlow and callback index 2.
                         P.a0_2 state = (P.a0_2) handler.errorStateFlow.getValue();
                         composer.P(-551300741);

@@ -11,7 +11,7 @@ import app.countdown.ExchangeViewModel;
 
 import app.ranking.RankListUi;
 
-import app.swiperefresh.ui.RankState;
+import app.swiperefresh.ui.SmartSwipeRefreshState;
 
 /**
  * One class serving two screens. kind records which constructor ran, and that decides how first,
@@ -40,7 +40,7 @@ public final class DelegatingComposable implements c6.e_2 {
     /**
      * kind 1: rank list. Any kind other than 0 takes the default branch.
      */
-    public DelegatingComposable(RankState first, a0_2 second, int value, c6.a callback, int flags) {
+    public DelegatingComposable(SmartSwipeRefreshState first, a0_2 second, int value, c6.a callback, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -67,7 +67,7 @@ public final class DelegatingComposable implements c6.e_2 {
             default:
                 p_2 composer2 = (p_2) o;
                 ((Number) o2).intValue();
-                RankListUi.RankListScreen((RankState) this.first, (a0_2) this.second, this.value, (c6.a) this.callback, composer2, P.d_2.Y(this.flags | 1));
+                RankListUi.RankListScreen((SmartSwipeRefreshState) this.first, (a0_2) this.second, this.value, (c6.a) this.callback, composer2, P.d_2.Y(this.flags | 1));
                 return A_2.a;
         }
     }

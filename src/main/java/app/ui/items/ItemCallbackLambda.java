@@ -3,9 +3,9 @@ package app.ui.items;
 import P5.A_2;
 
 import app.countdown.ExchangeEffectHandler;
-import app.countdown.ErrorEffect;
-import app.countdown.LoadEffect;
-import app.countdown.ResultEffect;
+import app.countdown.ErrorEvent;
+import app.countdown.InitEvent;
+import app.countdown.LoadEvent;
 
 public final class ItemCallbackLambda implements c6.a {
     // Selects which effect is sent to the handler.
@@ -20,21 +20,23 @@ public final class ItemCallbackLambda implements c6.a {
     /**
      * 0 sends LoadEffect and 1 sends ErrorEffect. Every other value sends ResultEffect. Each
      * effect is a shared singleton passed to the handler.
+     * (The handler's events by the signal each page refreshes on: page 0's resultSignal answers InitEvent, page 1's
+     * errorSignal LoadEvent, page 2's loadSignal ErrorEvent.)
      */
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                LoadEffect loadEffect = LoadEffect.INSTANCE;
-                this.$callbacks.handle(loadEffect);
+                InitEvent loadEffect = InitEvent.INSTANCE;
+                this.$callbacks.handleEvent(loadEffect);
                 break;
             case 1:
-                ErrorEffect errorEffect = ErrorEffect.INSTANCE;
-                this.$callbacks.handle(errorEffect);
+                LoadEvent errorEffect = LoadEvent.INSTANCE;
+                this.$callbacks.handleEvent(errorEffect);
                 break;
             default:
-                ResultEffect resultEffect = ResultEffect.INSTANCE;
-                this.$callbacks.handle(resultEffect);
+                ErrorEvent resultEffect = ErrorEvent.INSTANCE;
+                this.$callbacks.handleEvent(resultEffect);
                 break;
         }
         return A_2.a;
