@@ -154,4 +154,51 @@ public final class ComposeUtilsKt {
     public static androidx.compose.ui.graphics.ColorFilter O(boolean enabled) {
         return app.ui.DisabledLook.colorFilter(enabled);
     }
+
+    /**
+     * The links line under a start screen's buttons (the terms dialog, the login screen, the invite form):
+     * "Privacy Policy" and "Terms of Service", each an underlined link opening the page the onboarding
+     * consent links to (same URLs), centred in small grey text. Every caller passes null, null, false for
+     * the other three parameters and the code shows no other use, so they are not read. The colours are not
+     * shown by the code either: the dialog titles' grey (0xFF6E6E78) for the text and the terms dialog's
+     * link blue (0xFF0077AD) for the links, picked to be readable on the light dialog background.
+     */
+    public static final void BottomSection(androidx.compose.ui.Modifier modifier, Object first, Object second,
+            boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1903546871);
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+        boolean handlerChanged = composer.changedInstance(uriHandler);
+        Object remembered = composer.rememberedValue();
+        if (handlerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new app.ui.dialog2.EventForwarder(uriHandler, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        app.ui.dialog2.EventForwarder forwarder = (app.ui.dialog2.EventForwarder) remembered;
+        J0.H_2 linkStyles = new J0.H_2(new J0.A_2(app.graphics.canvas.ColorFactory.colorFromLong(4278237869L), 0L, null,
+                null, null, null, null, 0L, null, null, null, 0L, U0.h_2.c, null, 61438), null, 14);
+        J0.c_2 builder = new J0.c_2();
+        int privacy = builder.e(new J0.k_2("https://docs.example/privacy-policy.html", linkStyles, forwarder));
+        try {
+            builder.c(Q5.B_2.c0(2131886637, composer));
+        } finally {
+            builder.d(privacy);
+        }
+        builder.c("  |  ");
+        int terms = builder.e(new J0.k_2("https://docs.example/terms-of-service.html", linkStyles, forwarder));
+        try {
+            builder.c(Q5.B_2.c0(2131886687, composer));
+        } finally {
+            builder.d(terms);
+        }
+        M.M_2.c(builder.f(), modifier, app.graphics.canvas.ColorFactory.colorFromLong(4285363064L), Q5.B_2.K(12), null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262136);
+        composer.endReplaceableGroup();
+    }
+
+    /** BottomSection under its short name. */
+    public static final void u(androidx.compose.ui.Modifier modifier, Object first, Object second, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BottomSection(modifier, first, second, flag, composer, changed);
+    }
 }

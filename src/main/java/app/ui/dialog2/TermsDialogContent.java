@@ -189,7 +189,10 @@ public final class TermsDialogContent implements Function3 {
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 27));
                String title = AppUtils.getStringResource(2131886653, composer);
                long titleSize = AppUtils.sp(28);
-               TextComposable.Text(title, null, ColorPalette.Title, titleSize, null, FontWeights.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+               // The code does not show the heading's colour: the dialog titles' grey above (0xFF6E6E78), picked as a
+               // readable one on the light background.
+               long titleColor = ColorFactory.colorFromLong(4285363064L);
+               TextComposable.Text(title, null, titleColor, titleSize, null, FontWeights.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 34));
                app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231470, composer, 0), 94, null, 0.0F, null, composer, 384, 57);
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 60));
