@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name material.ThemeColors (the real class's colors
+// Stand-in for androidx.compose.material3.ColorScheme under the names material.ThemeColors and M.f_2 (the real class's colors
 // as raw values, in the order the code builds it); toReal() is the real ColorScheme, from() reads one.
 package material
 
@@ -42,7 +42,7 @@ class ThemeColors(
     @JvmField val surfaceContainerLow: Long,
     @JvmField val surfaceContainerLowest: Long,
     @JvmField val surfaceDim: Long
-) {
+) : M.f_2 {
     fun toReal() = ColorScheme(
         primary = Color(primary.toULong()),
         onPrimary = Color(onPrimary.toULong()),

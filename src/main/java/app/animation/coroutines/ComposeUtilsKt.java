@@ -201,4 +201,9 @@ public final class ComposeUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         BottomSection(modifier, first, second, flag, composer, changed);
     }
+
+    /** The centred full-screen column around column content (Overlays.ErrorOverlay). */
+    public static final void renderErrorOverlay(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Overlays.ErrorOverlay((kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }
