@@ -18,7 +18,7 @@ import app.game.ui.ToggleAction;
 import app.countdown.FormViewModel;
 import app.countdown.RankListViewModel;
 
-import app.data.UserInfo;
+import app.user.UserInfo;
 
 import app.dialog.AppDialog;
 
