@@ -1703,7 +1703,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onFirstClick = (c6.a) firstClickCache;
             composer.p(false);
-            AdPlacements.textButton(firstButtonModifier, "Play Now", 0L, 0L, 0, false, onFirstClick, composer, 48);
+            CommonWidgetsKt.ActionButton(firstButtonModifier, "Play Now", 0L, 0L, 0, false, onFirstClick, composer, 48);
             composer.p(true);
             b0.q_2 secondCard = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a.n(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), cardWidth),
