@@ -169,7 +169,7 @@ public final class DraraVexLambda implements c6.g_2 {
         if (modePause) {
             $composer.P(-1391229052);
             n0.b_2 painter = s0.c_2.V(2131231351, $composer, 0);
-            AdPlacements.showIcon(boxScope.a(companion, center), painter, 18, null, 0.0F, null, $composer, 384, 56);
+            AdPlacements.sizedImage(boxScope.a(companion, center), painter, 18, null, 0.0F, null, $composer, 384, 56);
             $composer.p(false);
         } else {
             $composer.P(-1390914526);
@@ -231,7 +231,7 @@ public final class DraraVexLambda implements c6.g_2 {
             }
             c6.c_2 layerBlock = (c6.c_2) cachedLayer;
             $composer.p(false);
-            AdPlacements.showIcon(androidx.compose.ui.graphics.a.a(fingerModifier, layerBlock), fingerPainter, fingerSize,
+            AdPlacements.sizedImage(androidx.compose.ui.graphics.a.a(fingerModifier, layerBlock), fingerPainter, fingerSize,
                     null, 0.0F, null, $composer, 384, 56);
             $composer.P(-1568831067);
             Object cachedEffect = $composer.G();
@@ -411,7 +411,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     composer.p(false);
                 } else {
                     composer.P(1587604812);
-                    AdPlacements.showIcon(null, s0.c_2.V(2131231354, composer, 0), 21, null, 0.0F, null, composer, 384, 57);
+                    AdPlacements.sizedImage(null, s0.c_2.V(2131231354, composer, 0), 21, null, 0.0F, null, composer, 384, 57);
                     String label = AppUtils.stringRes(2131886512, composer);
                     long labelColor = t_2.d;
                     long labelSize = AppUtils.doubleSp(13.3);
@@ -792,7 +792,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             Number count = ((PropsViewState) propsState.getValue()).diamond;
                             if (count != null) {
                                 int countValue = count.intValue();
-                                AdPlacements.showIcon(null, s0.c_2.V(2131231375, composer, 0), (float) 29.67, null, 0.0F,
+                                AdPlacements.sizedImage(null, s0.c_2.V(2131231375, composer, 0), (float) 29.67, null, 0.0F,
                                         null, composer, 384, 57);
                                 String countText = String.valueOf(countValue);
                                 long countSize = AppUtils.doubleSp(19.44);
@@ -875,7 +875,7 @@ public final class DraraVexLambda implements c6.g_2 {
                         // The filter uses the same currentNum < maxNum test that picks the button
                         // background: no filter while more ads can be watched, grey once they are used up.
                         androidx.compose.ui.graphics.ColorFilter colorFilter = ComposeUtilsKt.colorFilterFor(filterState.currentNum < filterState.maxNum);
-                        AdPlacements.showIcon(androidx.compose.foundation.layout.a.h(boxScope.a(companion, b0.b_2.w), -6,
+                        AdPlacements.sizedImage(androidx.compose.foundation.layout.a.h(boxScope.a(companion, b0.b_2.w), -6,
                                 0.0F, 2), badgePainter, badgeSize, null, 0.0F, colorFilter, composer, 384, 24);
                         composer.p(false);
                     } else {
@@ -1162,7 +1162,7 @@ public final class DraraVexLambda implements c6.g_2 {
                                 // to 2131231367.
                                 n0.b_2 painter = s0.c_2.V(iconState != 3 ? iconState != 4 ? 2131231367 : 2131231369
                                         : 2131231368, composer, 0);
-                                AdPlacements.showIcon(ClickableModifiers.clickable(
+                                AdPlacements.sizedImage(ClickableModifiers.clickable(
                                         androidx.compose.foundation.layout.a.n(companion, 15, 0.0F, 5, 0.0F, 10), 0.0F,
                                         (c6.a) boundValue, 3), painter, (float) 33.67, null, 0.0F, null, composer, 384, 56);
                                 composer.p(false);

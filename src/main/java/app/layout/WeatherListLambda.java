@@ -339,7 +339,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                                 com.mbridge.msdk.advanced.a.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             RuntimeHelpers.set(composer, setModifier, columnModifier);
-                            app.animation.coroutines.AdPlacements.showIcon(null, PainterResources.painterResource(2131231435, composer, 0), 55, null, 0.0F, null, composer, 384, 57);
+                            app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231435, composer, 0), 55, null, 0.0F, null, composer, 384, 57);
                             String lockedText = app.ui.AppUtils.stringRes(2131886504, composer);
                             long textColor = ColorHelpers.colorOf(4285088315L);
                             long fontSize = app.ui.AppUtils.doubleSp(13.89);
@@ -564,7 +564,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             com.mbridge.msdk.advanced.a.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, rowModifier);
-                        app.animation.coroutines.AdPlacements.showIcon(null, PainterResources.painterResource(2131231385, composer, 0), 20, null, 0.0F, null, composer, 384, 57);
+                        app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231385, composer, 0), 20, null, 0.0F, null, composer, 384, 57);
                         // For example, a reward of 50 gives "+50".
                         String rewardText = "+" + task.taskRewardGold;
                         long rewardSize = app.ui.AppUtils.doubleSp(16.67);
@@ -621,7 +621,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         androidx.compose.ui.graphics.ColorFilter iconFilter = app.animation.coroutines.ComposeUtilsKt.colorFilterFor(completed);
                         // The icon's padding reuses the top gap of 7 as its start padding and the
                         // icon gap of 2 as its end padding.
-                        app.animation.coroutines.AdPlacements.showIcon(androidx.compose.foundation.layout.a.n(modifier, topGap, 0.0F, iconGap, 0.0F, 10), buttonIcon, (float) 32.67,
+                        app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, topGap, 0.0F, iconGap, 0.0F, 10), buttonIcon, (float) 32.67,
                                 null, 0.0F, iconFilter, composer, 390, 24);
                         String buttonText = app.ui.AppUtils.stringRes(2131886683, composer);
                         long buttonTextColor = ColorHelpers.colorOf(completed ? 4281538816L : 4284637794L);

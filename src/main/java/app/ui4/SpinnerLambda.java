@@ -86,7 +86,7 @@ public final class SpinnerLambda implements EventSink {
         }
         Function1 function1 = (Function1) rememberedLayer;
         composer.endGroup(false);
-        AdPlacements.showSpinner(androidx.compose.ui.graphics.a.a(fillModifier, function1), painter, this.size, null, 0.0f, null, composer, 0, 56);
+        AdPlacements.sizedImage(androidx.compose.ui.graphics.a.a(fillModifier, function1), painter, this.size, null, 0.0f, null, composer, 0, 56);
         return unit;
     }
 }

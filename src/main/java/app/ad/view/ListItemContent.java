@@ -153,7 +153,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     NodeKey setModifier = ComposeNodeFields.setModifier;
                     ComposeUtils.update(composer, setModifier, columnModifier);
                     PainterResource boxImage = BitmapConfigs.painter(2131231508, composer, 0);
-                    AdPlacements.image(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, 11, 0.0f, 0.0f, 13), boxImage, 78.33f, null, 0.0f, null, composer, 390, 56);
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, 11, 0.0f, 0.0f, 13), boxImage, 78.33f, null, 0.0f, null, composer, 390, 56);
                     String str = treasureListBean.time;
                     // A null time is shown as empty text.
                     if (str == null) {
@@ -205,7 +205,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     }
                     ComposeUtils.update(composer, setModifier, rowModifier);
                     PainterResource buttonIcon = BitmapConfigs.painter(2131231485, composer, 0);
-                    AdPlacements.image(androidx.compose.foundation.layout.a.n(fillModifier, 7, 0.0f, topPadding, 0.0f, 10), buttonIcon, 36, null, 0.0f, null, composer, 390, 56);
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 7, 0.0f, topPadding, 0.0f, 10), buttonIcon, 36, null, 0.0f, null, composer, 390, 56);
                     String buttonLabel = AppUtils.getStringResource(2131886823, composer);
                     long buttonLabelColor = ColorFactory.color(4287900181L);
                     long buttonLabelSize = AppUtils.colorFromInt(20);
@@ -308,7 +308,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     long goldSize = AppUtils.colorFromDouble(13.33d);
                     TextComposable.text(gold, null, ColorFactory.color(4294955275L), goldSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     PainterResource coinIcon = BitmapConfigs.painter(2131231385, composer2, 0);
-                    AdPlacements.image(androidx.compose.foundation.layout.a.n(fillModifier2, 1, 0.0f, 0.0f, 0.0f, 14), coinIcon, 18.33f, null, 0.0f, null, composer2, 390, 56);
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier2, 1, 0.0f, 0.0f, 0.0f, 14), coinIcon, 18.33f, null, 0.0f, null, composer2, 390, 56);
                     // Closes the gold row. The image that follows sits in the outer column.
                     composer2.end(true);
                     RemoteImage.load(giftCard.image, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(fillModifier2, sidePadding, 7, sidePadding, 0.0f, 8), 1.0f), 82), composer2, 48);

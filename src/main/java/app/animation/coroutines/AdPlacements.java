@@ -154,50 +154,6 @@ public final class AdPlacements {
         }
     }
 
-    // sizedImage under the other names its callers use.
-
-    public static void image(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
-    public static void icon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
-    public static void showIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
-    public static void Icon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
-    public static void drawIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
-    public static void drawPainterIcon(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
-    public static void showSpinner(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
-            float size, androidx.compose.foundation.layout.PaddingValues padding, float alpha, Object colorFilter,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        sizedImage(modifier, painter, size, padding, alpha, colorFilter, composer, changed, mask);
-    }
-
     // clip under the other names its callers use.
 
     public static uicore.ComposeModifier clipTo(androidx.compose.ui.Modifier modifier,

@@ -237,7 +237,7 @@ public abstract class FileUtils {
                painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231454, composer, 0);
                // The icon enters through the column scope's enter animation with tween(600, 400)
                // and has no exit animation.
-               AdPlacements.image(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
+               AdPlacements.sizedImage(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
                      androidx.compose.animation.b_2.b(motion.MotionSpecs.tween(600, 400, null, 4), 2), anim.ExitSpec.none, 4), icon,
                      (float) 46.67, null, 0.0F, null, composer, 384, 56);
                composer.endGroup(false);
@@ -245,7 +245,7 @@ public abstract class FileUtils {
          } else {
             composer.startReplaceableGroup(578172757);
             painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231455, composer, 0);
-            AdPlacements.image(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
+            AdPlacements.sizedImage(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                   androidx.compose.animation.b_2.b(motion.MotionSpecs.tween(600, 400, null, 4), 2), anim.ExitSpec.none, 4), icon, (float) 41.33,
                   null, 0.0F, null, composer, 384, 56);
             composer.endGroup(false);
@@ -328,7 +328,7 @@ public abstract class FileUtils {
             // way, so the slots after it do not move.
             if (!info.isMaxLevel) {
                painter.ImagePainter coinIcon = resources.ResourceHelpers.painterResource(2131231375, composer, 0);
-               AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 2, 0.0F, 11), coinIcon, (float) 29.67, null,
+               AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 2, 0.0F, 11), coinIcon, (float) 29.67, null,
                      0.0F, null, composer, 390, 56);
             }
             composer.endGroup(false);
@@ -1495,7 +1495,7 @@ public abstract class FileUtils {
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231376, composer, 0);
-         AdPlacements.image(androidx.compose.foundation.layout.a.n(boxScope.a(actualModifier, uicore.Alignments.topCenter), 0.0F, 7, 0.0F, 0.0F, 13), icon, 54, null,
+         AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(boxScope.a(actualModifier, uicore.Alignments.topCenter), 0.0F, 7, 0.0F, 0.0F, 13), icon, 54, null,
                0.0F, null, composer, 384, 56);
          String caption = app.ui.AppUtils.getStringResource(2131886419, composer);
          long captionSize = app.ui.AppUtils.colorFromInt(12);
@@ -1553,7 +1553,7 @@ public abstract class FileUtils {
          float iconSize = 63;
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          float iconPadding = 10;
-         AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, iconPadding, 0.0F, 11), leftIcon, iconSize, null, 0.0F, null, composer,
+         AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, iconPadding, 0.0F, 11), leftIcon, iconSize, null, 0.0F, null, composer,
                390, 56);
          String first = (String) time.first;
          long firstSize = app.ui.AppUtils.colorFromInt(16);
@@ -1584,7 +1584,7 @@ public abstract class FileUtils {
                cellSize), app.graphics.canvas.ColorFactory.fromLong(4284043843L), shape.ShapeFactory.rounded(cellCorner)), null, 3), white, thirdSize, null, semiBold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 200064, 0, 131024);
          painter.ImagePainter rightIcon = resources.ResourceHelpers.painterResource(2131231475, composer, 0);
-         AdPlacements.image(androidx.compose.foundation.layout.a.n(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), rightIcon, iconSize, null, 0.0F, null, composer,
+         AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), rightIcon, iconSize, null, 0.0F, null, composer,
                390, 56);
          composer.endGroup(true);
       }
@@ -2787,7 +2787,7 @@ public abstract class FileUtils {
          material.TextComposable.drawText(current + "/" + total, null, app.graphics.canvas.ColorFactory.fromLong(4294964736L), app.ui.AppUtils.colorFromDouble(23.33), null, fonts.TextAlignmentValues.semiBold, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231385, composer, 0);
-         AdPlacements.image(androidx.compose.foundation.layout.a.n(uicore.FillModifier.instance, 4, 0.0F, 0.0F, 0.0F, 14), icon, 27, null, 0.0F, null,
+         AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(uicore.FillModifier.instance, 4, 0.0F, 0.0F, 0.0F, 14), icon, 27, null, 0.0F, null,
                composer, 390, 56);
          composer.endGroup(true);
       }
@@ -2927,7 +2927,7 @@ public abstract class FileUtils {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          painter.ImagePainter circle = resources.ResourceHelpers.painterResource(2131231443, composer, 0);
          uicore.Alignment centerStart = uicore.Alignments.centerStart;
-         AdPlacements.image(boxScope.a(emptyModifier, centerStart), circle, 19, null, 0.0F, null, composer, 384, 56);
+         AdPlacements.sizedImage(boxScope.a(emptyModifier, centerStart), circle, 19, null, 0.0F, null, composer, 384, 56);
          anim.EnterSpec enter = androidx.compose.animation.b_2.b(null, 3)
                .plus(androidx.compose.animation.b_2.d(motion.MotionSpecs.spring(0.75F, 400.0F, null, 4), 0.0F, 6));
          anim.ExitSpec exit = androidx.compose.animation.b_2.c(null, 3).plus(androidx.compose.animation.b_2.e(0.0F, 7));
@@ -3004,7 +3004,7 @@ public abstract class FileUtils {
          layout.Boxes.emptyBox(composer, androidx.compose.foundation.a.d(fillMaxSize, false, null, onClick, 7));
          // flags & 0xe forwards iconRes's slot, so painterResource can skip comparing it.
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(iconRes, composer, flags & 0xe);
-         AdPlacements.image(androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, uicore.Alignments.centerStart), 13, 0.0F, 0.0F, 0.0F, 14), icon, 21, null,
+         AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, uicore.Alignments.centerStart), 13, 0.0F, 0.0F, 0.0F, 14), icon, 21, null,
                0.0F, null, composer, 384, 56);
          uicore.ComposeModifier optionsModifier = androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, uicore.Alignments.centerEnd), 0.0F, 0.0F, 6, 0.0F, 11);
          uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;

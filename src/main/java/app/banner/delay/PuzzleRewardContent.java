@@ -106,7 +106,7 @@ public final class PuzzleRewardContent implements functions.EventSink {
                 // count gets size 29 and padding 14.
                 IconPainter painter = BitmapConfigs.painterResource(iconType != 1 && iconType == 2 ? 2131231375 : 2131231385, $composer, 0);
                 float iconSize = iconType != 1 && iconType == 2 ? (float) 35.33 : 29;
-                AdPlacements.drawIcon(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, iconType != 1 && iconType == 2 ? 15 : 14, 7),
+                AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, iconType != 1 && iconType == 2 ? 15 : 14, 7),
                         painter, iconSize, null, 0.0F, null, $composer, 0, 56);
                 // For an amount of 5 this shows "+5"; an onConfirm that is not an Integer throws
                 // ClassCastException.
@@ -138,7 +138,7 @@ public final class PuzzleRewardContent implements functions.EventSink {
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 22));
                     TextComposable.Text(AppUtils.getStringResource(2131886649, $composer3), null, ColorPalette.defaultColor, AppUtils.colorFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 9));
-                    AdPlacements.drawIcon(null, BitmapConfigs.painterResource(2131231468, $composer3, 0), 113, null, 0.0f, null, $composer3, 384, 57);
+                    AdPlacements.sizedImage(null, BitmapConfigs.painterResource(2131231468, $composer3, 0), 113, null, 0.0f, null, $composer3, 384, 57);
                     StringBuilder sb = new StringBuilder();
                     // A count of 7 renders "+7".
                     sb.append('+').append(mCount);

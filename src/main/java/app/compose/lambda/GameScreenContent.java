@@ -988,7 +988,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.c_2.c),
                                 color.ColorUtils.color(4282656526L), rectangle));
                         paint.ImagePainter backgroundPainter = res.BitmapConfigs.painter(2131231491, composer, 0);
-                        app.animation.coroutines.AdPlacements.image(boxScope.a(modifier, ui.Alignments.TOP_CENTER),
+                        app.animation.coroutines.AdPlacements.sizedImage(boxScope.a(modifier, ui.Alignments.TOP_CENTER),
                                 backgroundPainter, null, 0.0F, null, composer, 0);
                         Object gameBlockObj = com.mbridge.msdk.advanced.a.e_2.h(composer, true, 863877274);
                         if (gameBlockObj == empty) {

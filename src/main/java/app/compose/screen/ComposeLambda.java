@@ -241,7 +241,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
                         composer.endGroup(false);
-                        AdPlacements.image(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
+                        AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
                         RewardSummary summary = (RewardSummary) this.second;
                         int count = summary.count;
                         // Non-negative counts get a "+" prefix; negative counts already carry
@@ -339,7 +339,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
                         composer.endGroup(false);
-                        AdPlacements.image(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
+                        AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
                         String label = AppUtils.stringResource(2131886811, composer);
                         long labelSize = AppUtils.sp(12);
                         long labelColor = ColorFactory.color(4285824658L);
@@ -382,7 +382,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function1 coinBlock = (Function1) coinConstraint;
                         composer.endGroup(false);
-                        AdPlacements.image(FocusStateHolder.constrainAs(modifier, coinRef, coinBlock), coin, coinSize, null, 0.0F, null, composer, 384, 56);
+                        AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, coinRef, coinBlock), coin, coinSize, null, 0.0F, null, composer, 384, 56);
                         // The count is read from the preference store on each run; a change there
                         // is seen only when this content runs again.
                         String countText = String.valueOf(PreferenceHolder.getPrimaryStore().getIntValue());
@@ -666,7 +666,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
                         composer.endGroup(false);
-                        AdPlacements.image(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
+                        AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
                         Object[] formatArgs = new Object[1];
                         // The uid is the only format argument for the string resource.
                         formatArgs[0] = item.uid;

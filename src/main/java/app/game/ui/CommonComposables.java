@@ -132,7 +132,7 @@ public final class CommonComposables implements EventSink {
                   TextComposable.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                         3456, 0, 131058);
                   PainterResource icRes = BitmapConfigs.painterResource(2131689472, composer1, 0);
-                  AdPlacements.Icon(androidx.compose.foundation.layout.a.n(fillModifier, 0.0F, 31, 0.0F, 0.0F, 13), icRes, 90, null, 0.0F,
+                  AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 0.0F, 31, 0.0F, 0.0F, 13), icRes, 90, null, 0.0F,
                         null, composer1, 390, 56);
                   // The version line is a string resource prefix followed by the version name.
                   StringBuilder stringBuilder = new StringBuilder().append(AppUtils.getStringResource(2131886818, composer1));
@@ -285,7 +285,7 @@ public final class CommonComposables implements EventSink {
                   composer1.skipToGroupEnd();
                } else {
                   // The arrow icon comes before the label in the row, so it renders first.
-                  AdPlacements.Icon(null, BitmapConfigs.painterResource(R.drawable.ic_arrow_right, composer1, 0), (float) 26.67, null, 0.0F, null, composer1, 384, 57);
+                  AdPlacements.sizedImage(null, BitmapConfigs.painterResource(R.drawable.ic_arrow_right, composer1, 0), (float) 26.67, null, 0.0F, null, composer1, 384, 57);
                   String label = AppUtils.getStringResource(2131886812, composer1);
                   long labelSize = AppUtils.colorFromDouble(13.33);
                   long labelColor = ColorPalette.Primary;

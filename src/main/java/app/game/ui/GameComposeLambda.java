@@ -167,7 +167,7 @@ public final class GameComposeLambda implements c6.g_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.U(composer, A0.j.d, materialized);
-                        AdPlacements.icon(null, s0.c_2.V(2131231388, composer, 0), (float) 23.33, null, 0.0F, null,
+                        AdPlacements.sizedImage(null, s0.c_2.V(2131231388, composer, 0), (float) 23.33, null, 0.0F, null,
                                 composer, 384, 57);
                         String label = B_2.c0(2131886812, composer);
                         long labelColor = t_2.d;
@@ -234,7 +234,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     P.d_2.U(composer, A0.j.d, materialized);
                     n0.b_2 painter = s0.c_2.V(2131231437, composer, 0);
                     float padding = 15;
-                    AdPlacements.icon(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                             painter, 75, null, 0.0F, null, composer, 390, 56);
                     // Null and every value other than 502 select 2131886442; only 502 selects
                     // 2131886445.
@@ -289,12 +289,12 @@ public final class GameComposeLambda implements c6.g_2 {
                     int rewardType = ((Number) reward.n).intValue();
                     if (rewardType == 1) {
                         composer.P(1304210294);
-                        AdPlacements.icon(null, s0.c_2.V(2131231385, composer, 0), 29, null, 0.0F, null, composer, 384,
+                        AdPlacements.sizedImage(null, s0.c_2.V(2131231385, composer, 0), 29, null, 0.0F, null, composer, 384,
                                 57);
                         composer.p(false);
                     } else if (rewardType == 2) {
                         composer.P(1304486256);
-                        AdPlacements.icon(null, s0.c_2.V(2131231375, composer, 0), (float) 35.33, null, 0.0F, null,
+                        AdPlacements.sizedImage(null, s0.c_2.V(2131231375, composer, 0), (float) 35.33, null, 0.0F, null,
                                 composer, 384, 57);
                         composer.p(false);
                     } else if (rewardType != 3) {
@@ -302,7 +302,7 @@ public final class GameComposeLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(1304766961);
-                        AdPlacements.icon(null, s0.c_2.V(2131231398, composer, 0), (float) 32.67, null, 0.0F, null,
+                        AdPlacements.sizedImage(null, s0.c_2.V(2131231398, composer, 0), (float) 32.67, null, 0.0F, null,
                                 composer, 384, 57);
                         composer.p(false);
                     }
@@ -344,7 +344,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     d6.k_2.f(boxScope, "boxScope");
                     n0.b_2 painter = s0.c_2.V(2131231438, composer, 0);
                     b0.n_2 modifier = b0.n_2.n;
-                    AdPlacements.icon(androidx.compose.foundation.layout.a.g(boxScope.a(modifier, b0.b_2.v), 12, 152),
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.g(boxScope.a(modifier, b0.b_2.v), 12, 152),
                             painter, (float) 67.33, null, 0.0F, null, composer, 384, 56);
                     b0.q_2 buttonModifier = boxScope.a(modifier, b0.b_2.x);
                     composer.P(-2044825774);
@@ -520,12 +520,12 @@ public final class GameComposeLambda implements c6.g_2 {
                         ComposeScreensKt.drawTextLabel(goldText, null, textColor, B_2.L(15), 0, null, 0, null, composer,
                                 3456, 242);
                         n0.b_2 goldIcon = s0.c_2.V(2131231385, composer, 0);
-                        AdPlacements.icon(androidx.compose.foundation.layout.a.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
+                        AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
                                 goldIcon, 29, null, 0.0F, null, composer, 390, 56);
                         // Closes the inner gold row; the icon and value label that follow belong
                         // to the outer row.
                         composer.p(true);
-                        AdPlacements.icon(null, s0.c_2.V(2131231377, composer, 0), 18, null, 0.0F, null, composer, 384,
+                        AdPlacements.sizedImage(null, s0.c_2.V(2131231377, composer, 0), 18, null, 0.0F, null, composer, 384,
                                 57);
                         String goldValue = currencyItem.goldValue;
                         // A null goldValue is drawn as an empty label instead of failing.

@@ -201,7 +201,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.U(composer2, setModifier, materialized);
                     n0.b_2 d10 = s0.c_2.V(2131231509, composer2, 0);
-                    AdPlacements.showIcon(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), d10,
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), d10,
                             (float) 86.67, null, 0.0F, null, composer2, 390, 56);
                     String str = waterTreasureRecordItem.createTime;
                     // A null createTime is shown as an empty label instead of failing.
@@ -240,7 +240,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                     // Shows the amount with a leading plus sign, so 50 is displayed as "+50".
                     ComposeScreensKt.drawTextLabel("+" + waterTreasureRecordItem.goldNum, null, N_2.d(4294950460L), AppUtils.sp(16), 0, fontWeight, 0, null, composer2, 200064, 210);
                     n0.b_2 d11 = s0.c_2.V(2131231385, composer2, 0);
-                    AdPlacements.showIcon(androidx.compose.foundation.layout.a.n(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), d11,
+                    AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), d11,
                             (float) 19.67, null, 0.0F, null, composer2, 390, 56);
                     composer2.p(true);
                     composer2.p(true);

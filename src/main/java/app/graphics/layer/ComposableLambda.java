@@ -342,7 +342,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 }
                 Function1 createPaletteSyncGenerator4 = (Function1) rememberedValue4;
                 current.endGroup(false);
-                AdPlacements.drawPainterIcon(
+                AdPlacements.sizedImage(
                         FocusStateHolder.constrainAs(modifier2, layoutReference3, createPaletteSyncGenerator4),
                         painterResource,
                         widthFraction,
@@ -370,7 +370,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
             Function1 createPaletteSyncGenerator5 = (Function1) rememberedValue4;
             current.endGroup(false);
-            AdPlacements.drawPainterIcon(
+            AdPlacements.sizedImage(
                     FocusStateHolder.constrainAs(modifier2, layoutReference4, createPaletteSyncGenerator5),
                     painterResource2,
                     widthFraction2,

@@ -189,7 +189,7 @@ public final class LoadingAnimation implements EventSink {
 
       Function1 exitOffsetLambda = (Function1) exitOffset;
       composer1.end(false);
-      AdPlacements.Icon(VisibilityScope.animateEnterExit(receiver, fillModifier, enterTransition, androidx.compose.animation.b_2.l(exitOffsetLambda), 4), icBlue, imageSize, null, 0.0F, null, composer1, 384, 56);
+      AdPlacements.sizedImage(VisibilityScope.animateEnterExit(receiver, fillModifier, enterTransition, androidx.compose.animation.b_2.l(exitOffsetLambda), 4), icBlue, imageSize, null, 0.0F, null, composer1, 384, 56);
       PainterResource icLoader = BitmapConfigs.painterResource(R.drawable.ic_loader, composer1, 0);
       // Both loader icons share this first offset and the 350 tween argument. They differ only in
       // the second offset (8 vs 9) and the second tween argument (500 vs 800).
@@ -198,14 +198,14 @@ public final class LoadingAnimation implements EventSink {
             androidx.compose.animation.b_2.b(AnimationSpecs.tween(350, 500, null, 4), 2),
             androidx.compose.animation.b_2.c(null, 3), 4);
       float loaderSize = 20;
-      AdPlacements.Icon(loaderOne, icLoader, loaderSize, null, 0.0F, null, composer1, 384, 56);
+      AdPlacements.sizedImage(loaderOne, icLoader, loaderSize, null, 0.0F, null, composer1, 384, 56);
       PainterResource icLoader2 = BitmapConfigs.painterResource(R.drawable.ic_loader, composer1, 0);
       ComposeModifier loaderTwo = VisibilityScope.animateEnterExit(receiver, androidx.compose.foundation.layout.a.n(fillModifier, loaderOffset, 9, 0.0F, 0.0F, 12),
             androidx.compose.animation.b_2.b(AnimationSpecs.tween(350, 800, null, 4), 2),
             androidx.compose.animation.b_2.c(null, 3), 4);
       // Target for the dot animation below; the counter runs from 0 up to this value.
       int maxDots = 4;
-      AdPlacements.Icon(loaderTwo, icLoader2, loaderSize, null, 0.0F, null, composer1, 384, 56);
+      AdPlacements.sizedImage(loaderTwo, icLoader2, loaderSize, null, 0.0F, null, composer1, 384, 56);
       // The first end closes the centered column and the second closes the 0.4-weighted box. The
       // 0.6 box that follows is therefore a sibling inside the outer column.
       composer1.end(true);
