@@ -1,6 +1,6 @@
 // Stand-in for Compose UI functions under the short name s0.c_2: V = painterResource(id) (real:
 // androidx.compose.ui.res.PainterResources_androidKt, through s0.c_2Composables), f = IntSize(width, height)
-// (real: androidx.compose.ui.unit.IntSizeKt), c0 = rememberLottieComposition(spec) (real: Lottie, through app.lottie.Lotties).
+// (real: androidx.compose.ui.unit.IntSizeKt), i = foundation's text-selection handle (through s0.c_2Composables), c0 = rememberLottieComposition(spec) (real: Lottie, through app.lottie.Lotties).
 // G(millis) is a small helper the shrinker merged into this class: a millisecond time as whole seconds (int); its one
 // caller (UiLambdaSwitch 22, the task list request) sends the countdown clock's time in seconds.
 package s0;
@@ -12,6 +12,15 @@ public final class c_2 {
     /** painterResource(id); the changed bits of the caller are not passed on. */
     public static n0.b_2 V(int id, androidx.compose.runtime.Composer composer, int changed) {
         return c_2Composables.painter(id, composer, 0);
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier). */
+    public static void i(Object offsetProvider, boolean isStartHandle,
+            androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        c_2Composables.selectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+                modifier, composer, 0);
     }
 
     /** IntSize(width, height), packed. */

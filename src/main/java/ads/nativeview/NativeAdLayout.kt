@@ -2,7 +2,8 @@ package ads.nativeview
 
 import com.bellelor.pocketprizebox.R
 import ads.model.BaseNativeAdModel
-import ads.registry.AdLoaderRegistry
+// The loaders' registry is ads.AdPreloader (its shared instance is a lazy).
+import ads.AdPreloader as AdLoaderRegistry
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
@@ -17,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.game.ui.MenuAction
 import app.dispatch.TaskRunnable
 import app.nativead.NativeAdHolder
-import app.ui.AppUtils.dpToPx
+import app.nativead.NativeAdData
 import coil.Coil
 import coil.request.ImageRequest
 import coil.target.ImageViewTarget
@@ -31,7 +32,7 @@ import kotlin.math.roundToInt
  */
 class NativeAdLayout @JvmOverloads constructor(
     context: Context,
-    nativeType: ComposerUtils
+    nativeType: NativeAdData
     ) : FrameLayout(context, null, 0) {
 
     // ───────────────────────────── UI ───────────────────────────── //
@@ -58,7 +59,7 @@ class NativeAdLayout @JvmOverloads constructor(
         rootParams.height = -2
 
         // Ad icon
-        val view = adRoot.findViewById<View>(R.id.ad_icon)
+        val view = adRoot.findViewById<View>(R.id.ad_icon)!!
         // These casts assume each view's parent in the inflated layout is a LinearLayout; any
         // other parent throws ClassCastException.
         val adIcon = view.getLayoutParams() as LinearLayout.LayoutParams
@@ -67,7 +68,7 @@ class NativeAdLayout @JvmOverloads constructor(
         adIcon.height = scaleFloatToWidth(32.8f)
 
         // Media container (keeps 16:9 aspect)
-        val view1 = adRoot.findViewById<FrameLayout>(R.id.media_container)
+        val view1 = adRoot.findViewById<FrameLayout>(R.id.media_container)!!
         val mediaLp = view1.getLayoutParams() as LinearLayout.LayoutParams
         mediaLp.setMargins(0, scaleIntToWidth(9), 0, 0)
         val mediaWidth = scaleFloatToWidth(234.3f)
@@ -77,14 +78,14 @@ class NativeAdLayout @JvmOverloads constructor(
         mediaLp.height = (mediaWidth / 16f * 9f).roundToInt()
 
         // Paddings
-        val mainLinearLayout = adRoot.findViewById<View>(R.id.mainLinearLayout)
+        val mainLinearLayout = adRoot.findViewById<View>(R.id.mainLinearLayout)!!
         mainLinearLayout.setPadding(
             scaleIntToWidth(14),
             scaleIntToWidth(7),
             scaleIntToWidth(14),
             scaleIntToWidth(10),
         )
-        val contentLinearLayout = adRoot.findViewById<View>(R.id.contentLinearLayout)
+        val contentLinearLayout = adRoot.findViewById<View>(R.id.contentLinearLayout)!!
         contentLinearLayout.setPadding(
             scaleIntToWidth(14),
             scaleIntToWidth(13),
@@ -93,7 +94,7 @@ class NativeAdLayout @JvmOverloads constructor(
         )
 
         // Ad badge
-        val adBadge = adRoot.findViewById<TextView>(R.id.ad_badge)
+        val adBadge = adRoot.findViewById<TextView>(R.id.ad_badge)!!
         // The badge size is density-based (dp), not width-scaled, so it does not follow the
         // screen-width scaling.
         adBadge.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPixels(9.5f))
@@ -109,7 +110,7 @@ class NativeAdLayout @JvmOverloads constructor(
         }
 
         // Body text
-        val adBody = adRoot.findViewById<AppCompatTextView>(R.id.ad_body)
+        val adBody = adRoot.findViewById<AppCompatTextView>(R.id.ad_body)!!
         adBody.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPixels(10.55f))
         // Autosize shrinks the text from 10.55 down to 5 width-scaled units, in steps of 1 unit,
         // until it fits the view.
@@ -121,7 +122,7 @@ class NativeAdLayout @JvmOverloads constructor(
         )
 
         // Headline
-        val adHeadline = adRoot.findViewById<AppCompatTextView>(R.id.ad_headline)
+        val adHeadline = adRoot.findViewById<AppCompatTextView>(R.id.ad_headline)!!
         adHeadline.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPixels(13f))
         adHeadline.setAutoSizeTextTypeUniformWithConfiguration(
             scaleFloatToWidth(5f),
@@ -131,7 +132,7 @@ class NativeAdLayout @JvmOverloads constructor(
         )
 
         // CTA button container
-        val adCaCon = adRoot.findViewById<FrameLayout>(R.id.ad_ca_cont)
+        val adCaCon = adRoot.findViewById<FrameLayout>(R.id.ad_ca_cont)!!
         val ctaParams = adCaCon.getLayoutParams() as LinearLayout.LayoutParams
         ctaParams.width = scaleFloatToWidth(79.67f)
         ctaParams.height = scaleFloatToWidth(26.33f)
@@ -143,7 +144,7 @@ class NativeAdLayout @JvmOverloads constructor(
         )
 
         // CTA text
-        val button = adRoot.findViewById<AppCompatTextView>(R.id.ad_call_to_action)
+        val button = adRoot.findViewById<AppCompatTextView>(R.id.ad_call_to_action)!!
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPixels(10.5f))
         button.setAutoSizeTextTypeUniformWithConfiguration(
             scaleFloatToWidth(5f),
@@ -158,7 +159,7 @@ class NativeAdLayout @JvmOverloads constructor(
         // scaleX/scaleY only change drawing, not the measured size, so the layout still reserves
         // full-size space. post() defers the task until this view is attached and the current pass
         // has run.
-        if (nativeType == ComposerUtils.Medium) {
+        if (nativeType == NativeAdData.Medium) {
             nativeAdView.apply {
                 scaleX = 0.8f;
                 scaleY = 0.8f
@@ -176,18 +177,18 @@ class NativeAdLayout @JvmOverloads constructor(
     fun setNativeAd(nativeAd: BaseNativeAdModel) {
         // Without a loaded ad, nothing is bound and the views keep their previous content.
         val m = nativeAd.ad ?: return
-        val mediaContainer = findViewById<FrameLayout>(R.id.media_container)
+        val mediaContainer = findViewById<FrameLayout>(R.id.media_container)!!
         // An existing MBMediaView stored on the ad is reused. A new one is created and bound only
         // if none is stored or the stored value is another type.
         val adNativeView = m.nativead as? MBMediaView ?: MBMediaView(context).apply {
             setNativeAd(m)
         }
         m.nativead = adNativeView
-        val title = findViewById<TextView>(R.id.ad_headline)
-        val ic = findViewById<ImageView>(R.id.ad_icon)
-        val subTitle = findViewById<TextView>(R.id.ad_body)
-        val bCta = findViewById<TextView>(R.id.ad_call_to_action)
-        val cCon = findViewById<FrameLayout>(R.id.ad_ca_cont)
+        val title = findViewById<TextView>(R.id.ad_headline)!!
+        val ic = findViewById<ImageView>(R.id.ad_icon)!!
+        val subTitle = findViewById<TextView>(R.id.ad_body)!!
+        val bCta = findViewById<TextView>(R.id.ad_call_to_action)!!
+        val cCon = findViewById<FrameLayout>(R.id.ad_ca_cont)!!
         val mbAdChoice = MBAdChoice(context)
 
         // bind data
@@ -219,16 +220,16 @@ class NativeAdLayout @JvmOverloads constructor(
         title.setText(m.appDesc)
 
         // register the clickable views with the native handler
-        val loaders = AdLoaderRegistry.instance.loaders
+        val loaders = (AdLoaderRegistry.instance.value as AdLoaderRegistry).loaders
         // The holder at key 2 is created on first use. Its handler is created once and then
         // cached. If key 2 holds some other type, no views are registered.
         val loader = loaders.getOrPut(2) { NativeAdHolder() }
         val holder = loader as? NativeAdHolder
         val handler = if (holder != null) {
-            if (holder.nativeHandler == null) {
-                holder.nativeHandler = NativeAdHolder.createNativeHandler(0)
+            if (holder.handler == null) {
+                holder.handler = NativeAdHolder.createNativeHandler(0)
             }
-            holder.nativeHandler
+            holder.handler
         } else {
             null
         }
@@ -276,6 +277,10 @@ class NativeAdLayout @JvmOverloads constructor(
         }
 
         /** dp → px using current screen density. */
+        /** dp → px as a whole number of pixels (the AdChoice badge's size and margins). */
+        @JvmStatic
+        fun dpToPx(dp: Float): Int = dpToPixels(dp).toInt()
+
         @JvmStatic
         fun dpToPixels(dp: Float): Float {
             // The result keeps the +0.5 bias as a Float. For 9.5dp at density 3 it is 29.0px.

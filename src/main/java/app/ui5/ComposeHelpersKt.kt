@@ -35,8 +35,16 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
 import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel // Hilt is not served: the plain view-model factory
 
-import app.viewmodel.MainViewModel
-import app.viewmodel.ScreenViewModel
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.runtime.currentComposer
+// The view models under the names this file gives them: the splash's activation view model and the invite screen's.
+import app.countdown.ActivationViewModel as MainViewModel
+import app.countdown.InviteViewModel as ScreenViewModel
+import app.countdown.InviteViewState
+import app.countdown.LoadInviteInfo
 
 @Composable
 fun ApplyWindowFlags(
@@ -86,26 +94,44 @@ fun ApplyWindowFlags(
     A5.d_2.a(false, false, dimScreenOnPause, content)
 }
 
+// The invite screen. The callers pass null for the default view model (ComposeSlotLambda: ViewModelScreen(null, ..)).
 @Composable
-fun ViewModelScreen(viewModel: ScreenViewModel = hiltViewModel()) {
+fun ViewModelScreen(screenViewModel: ScreenViewModel?) {
+    val viewModel = screenViewModel ?: hiltViewModel<ScreenViewModel>()
     val context = LocalContext.current
-    val platformLocal = B0.D0_2.n.current
-    val text = remember { mutableStateOf("") }
+    val platformLocal = B0.E0_2(B0.D0_2.n.current!!)
+    val text = remember { runtime.MutableState.wrap(mutableStateOf("")) }
     // Computed once when this composable enters composition; a different viewModel passed later
     // keeps the first uiState.
-    val uiState = remember { viewModel.uiState() }
+    val uiState = remember { viewModel.getInviteState() }
     // Keyed on Unit, so load runs once on entry, not on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.load()
+        viewModel.onAction(LoadInviteInfo.INSTANCE)
     }
     Box(modifier = Modifier.fillMaxSize()) {
-        val scrollState = W.c_2.O()
-        app.animation.coroutines.AdPlacements.y(Modifier.fillMaxSize(), null, null, app.animation.coroutines.AdPlacements.n0(), scrollState, false, false, false) {
-            ScreenContent(scrollState, context, text, platformLocal, viewModel, uiState)
-        }
-        app.animation.coroutines.GameScreens.v(Modifier.align(Alignment.Center), { uiState.value })
+        val scrollState = W.c_2.O(currentComposer)
+        // The refresh layout (AdPlacements.y is SmartSwipeRefresh) with the invite form as its content (ScreenContent:
+        // AccountFormContent's invite layout).
+        app.animation.coroutines.smartSwipeRefresh(
+            modifier = Modifier.fillMaxSize(),
+            state = app.animation.coroutines.AdPlacements.n0(currentComposer),
+            scrollState = scrollState,
+            autoRefresh = false,
+            isNeedRefresh = false,
+            isNeedLoadMore = false,
+            content = X.f_2.b(
+                SCREEN_CONTENT_KEY,
+                app.screen2.AccountFormContent(scrollState, context, text, platformLocal, viewModel,
+                    uiState as runtime.MutableStateHolder),
+                currentComposer
+            ),
+        )
+        app.animation.coroutines.GameScreens.v(Modifier.align(Alignment.Center), { (uiState.value as InviteViewState).loading },
+            0f, currentComposer, 0, 4)
     }
 }
+
+private const val SCREEN_CONTENT_KEY = 1394862817
 
 @Composable
 fun ProgressIndicator(
@@ -113,7 +139,8 @@ fun ProgressIndicator(
     viewModel: MainViewModel
 ) {
     val progress = remember { Animatable(0f) }
-    val currentLevelValue by viewModel.level()
+    // chosen: the view model shows no level of its own; the progress restarts when its activation state changes.
+    val currentLevelValue = viewModel.getActivationState().value
     // Restart progress when the level changes
     LaunchedEffect(currentLevelValue) {
         progress.snapTo(0f)
@@ -146,7 +173,19 @@ fun ProgressIndicator(
 
 @Composable
 fun MainScreen(mainViewModel: MainViewModel) {
-    app.animation.coroutines.AdPlacements.b(I3.a.a(), null, s.I_2.b, s.J_2.b) {
+    // AdPlacements.b is AnimatedVisibility over the transition state, without enter or exit transition.
+    @Suppress("UNCHECKED_CAST")
+    AnimatedVisibility(
+        visibleState = I3.a.a(currentComposer).real as MutableTransitionState<Boolean>,
+        enter = EnterTransition.None,
+        exit = ExitTransition.None,
+    ) {
         MainContentHost(mainViewModel)
     }
+}
+
+// chosen: the main content this host shows is not in the tree (no caller reaches MainScreen under this name); it shows
+// nothing.
+@Composable
+private fun MainContentHost(@Suppress("UNUSED_PARAMETER") mainViewModel: MainViewModel) {
 }

@@ -41,6 +41,10 @@ var unzipping = false
 // TopOn (AnyThink) app id and key for ATSDK.init; the real ones are not in the tree (placeholders as in SetupInitializer).
 const val APP_ID = "YOUR_ANYTHINK_APP_ID"
 const val APP_KEY = "YOUR_ANYTHINK_APP_KEY"
+// TopOn banner (BannerAdLoader) and splash (AtSplashAdapter) placements: which code of the series below each is can't
+// be told from the tree (placeholders, as AdLoader's interstitial and rewarded placements).
+const val ASSET_KEY = "TOPON_BANNER_PLACEMENT_ID"
+const val PREF_KEY_H = "TOPON_SPLASH_PLACEMENT_ID"
 const val LONG_CODE = "a1e075c1e54839fc9f5088408449a419b"
 const val SHORT_CODE = "h66f2778b12c72"
 const val SERIES_CODE_43M0 = "n1fu10l2oj43m0"

@@ -664,8 +664,10 @@ fun ResultSheet(
     }
 }
 
+// The shop item's fields: the buy kind is its type (1: limited by currentCount against maxCount, as ShopViewModel
+// buys; 2: maxCount as the price), the amount shown; chosen: the reward kind picking the icon is its count.
 fun PrizeItem(
-    item: S4.i_2,
+    item: shop.bean.ShopGoods,
     onBuyClick: () -> Unit,
     composer: p_2,
     changed: Int,
@@ -734,7 +736,7 @@ fun PrizeItem(
             com.mbridge.msdk.advanced.a.e_2.t(iconKeyHash, composer, iconKeyHash, setKeyHash)
         }
         d_2.U(composer, setModifier, iconMaterialized)
-        when (item.e) {
+        when (item.count) {
             1 -> {
                 composer.P(-1346455535)
                 app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0.0F, null, composer, 384, 57)
@@ -762,8 +764,8 @@ fun PrizeItem(
 
         // Amount label; type 3 amounts are minutes shown as hours once they reach an hour
         composer.P(-1756397350)
-        val type = item.e
-        val amount = item.c
+        val type = item.count
+        val amount = item.amount
         val amountText = if (type == 3) {
             val builder = StringBuilder("+")
             val duration = if (amount >= 60) {
@@ -794,14 +796,14 @@ fun PrizeItem(
             amountColor, amountSize, 5, bold, 0, null, composer, 200064, 192
         )
         val defaultTextColor = 4281538816L
-        val requirement = item.d
-        when (item.f) {
+        val requirement = item.maxCount
+        when (item.type) {
             1 -> {
                 composer.P(1386823525)
                 composer.P(-1756379439)
                 val itemChanged = (dirty and 0xe) == 4
                 var lockedValue = composer.G()
-                val progress = item.a
+                val progress = item.currentCount
                 if (itemChanged || lockedValue === P.l_2.a) {
                     // A missing or non-numeric requirement counts as 0, so the item is never
                     // locked. The cached result is recomputed only when the item slot reads

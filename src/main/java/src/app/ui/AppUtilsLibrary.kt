@@ -1,22 +1,30 @@
 @file:JvmMultifileClass
 @file:JvmName("AppUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui
 
 import A.I_2
 import C6.j0_2
-import G.t0_2
 import J0.J_2
-import K.N_2
-import K.O_2
-import K.P_2
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.ParagraphInfo
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import com.mbridge.msdk.advanced.a.e_2
 import java.io.IOException
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.math.abs
 import s.Y_2
-import w.L_2
+import kotlin.addSuppressed as kotlinAddSuppressed
 import jalraren.Z_2
 
 // The part of the AppUtils facade (JvmMultifileClass) holding the library code the build merged in: Compose's text
@@ -45,9 +53,9 @@ public fun ArrayList<*>.binarySearchStart(o: Int): Int {
     var max = size - 1
     while (min <= max) {
         val mid = (min + max) ushr 1
-        val value = get(mid) as J0.p_2
+        val value = get(mid) as ParagraphInfo
         val cmp =
-            if (value.b > o) 1 else if (value.c <= o) -1 else 0
+            if (value.startIndex > o) 1 else if (value.endIndex <= o) -1 else 0
         when {
             cmp < 0 -> min = mid + 1
             cmp > 0 -> max = mid - 1
@@ -62,9 +70,9 @@ public fun ArrayList<*>.binarySearchEnd(i: Int): Int {
     var max = size - 1
     while (min <= max) {
         val mid = (min + max) ushr 1
-        val value = get(mid) as J0.p_2
+        val value = get(mid) as ParagraphInfo
         val cmp =
-            if (value.d > i) 1 else if (value.e <= i) -1 else 0
+            if (value.startLineIndex > i) 1 else if (value.endLineIndex <= i) -1 else 0
         when {
             cmp < 0 -> min = mid + 1
             cmp > 0 -> max = mid - 1
@@ -77,17 +85,17 @@ public fun ArrayList<*>.binarySearchEnd(i: Int): Int {
 public fun ArrayList<*>.findIndexForOffset(offset: Float): Int {
     return when {
         offset <= 0 -> 0
-        offset >= (last() as J0.p_2).g -> lastIndex
+        offset >= (last() as ParagraphInfo).bottom -> lastIndex
         else -> {
             var low = 0
             var high = lastIndex
 
             while (low <= high) {
                 val mid = (low + high) ushr 1
-                val value = get(mid) as J0.p_2
+                val value = get(mid) as ParagraphInfo
                 val cmp =
-                    if (value.f > offset) 1
-                    else if (value.g <= offset) -1 else 0
+                    if (value.top > offset) 1
+                    else if (value.bottom <= offset) -1 else 0
 
                 when {
                     cmp < 0 -> low = mid + 1
@@ -100,31 +108,23 @@ public fun ArrayList<*>.findIndexForOffset(offset: Float): Int {
     }
 }
 
-public fun ArrayList<*>.forEachRunInRange(range: Long, action: (run: J0.p_2) -> Unit) {
+public fun ArrayList<*>.forEachRunInRange(range: Long, action: (run: ParagraphInfo) -> Unit) {
     val start = binarySearchStart(J_2.e(range))
     for (i in start until size) {
-        val run = get(i) as J0.p_2
-        if (run.b >= J_2.d(range)) break
-        if (run.b != run.c) action(run)
+        val run = get(i) as ParagraphInfo
+        if (run.startIndex >= J_2.d(range)) break
+        if (run.startIndex != run.endIndex) action(run)
     }
 }
 
-public fun A6.g_2.unwrapDelegate(): k6.b_2? = when (this) {
+public fun A6.g_2.unwrapDelegate(): kotlin.reflect.KClass<*>? = when (this) {
     is A6.b_2 -> b
     is j0_2 -> a.unwrapDelegate()
     else -> null
 }
 
-public fun <K, V> Map<K, V>.getOrThrow(key: K): V = when (this) {
-    is Q5.A_2 -> j() as V
-    else -> {
-        val value = get(key)
-        if (value == null && !containsKey(key)) {
-            throw NoSuchElementException("Key $key is missing in the map.")
-        }
-        value as V
-    }
-}
+// Kotlin's Map.getValue (getOrImplicitDefault: a map made withDefault answers its default, any other map must hold the key).
+public fun <K, V> Map<K, V>.getOrThrow(key: K): V = getValue(key)
 
 // Sums the movement between consecutive pointer changes and tells whether it is wider than tall
 public fun isMostlyHorizontal(list: ArrayList<*>): Boolean {
@@ -139,11 +139,11 @@ public fun isMostlyHorizontal(list: ArrayList<*>): Boolean {
         while (i < last) {
             i++
             val current = list[i]
-            val change = current as H0.n_2
-            val previousChange = previous as H0.n_2
+            val change = current as PointerInputChange
+            val previousChange = previous as PointerInputChange
             val offset = V6.b_2.l(
-                abs(h0.c_2.e(previousChange.e().a()) - h0.c_2.e(change.e().a())),
-                abs(h0.c_2.f(previousChange.e().a()) - h0.c_2.f(change.e().a()))
+                abs(previousChange.position.x - change.position.x),
+                abs(previousChange.position.y - change.position.y)
             )
             result.add(h0.c_2(offset))
             previous = current
@@ -198,18 +198,18 @@ public fun handshakeFromSession(session: SSLSession): S6.s_2 {
     )
 }
 
-public fun isHandleInVisibleBounds(manager: N_2, isStartHandle: Boolean): Boolean {
+public fun isHandleInVisibleBounds(manager: TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
     var visible = false
-    val fieldState = manager.d
+    val fieldState = manager.state
     if (fieldState != null) {
-        val coordinates = fieldState.c()
+        val coordinates = fieldState.layoutCoordinates
         if (coordinates != null) {
-            val bounds = q3.a.u0(coordinates)
-            val position = manager.i(isStartHandle)
-            val x = h0.c_2.e(position)
-            if (bounds.a <= x && x <= bounds.c) {
-                val y = h0.c_2.f(position)
-                if (bounds.b <= y && y <= bounds.d) {
+            val bounds = coordinates.visibleBounds()
+            val position = manager.getHandlePosition(isStartHandle)
+            val x = position.x
+            if (bounds.left <= x && x <= bounds.right) {
+                val y = position.y
+                if (bounds.top <= y && y <= bounds.bottom) {
                     visible = true
                 }
             }
@@ -219,14 +219,9 @@ public fun isHandleInVisibleBounds(manager: N_2, isStartHandle: Boolean): Boolea
 }
 
 public fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
-    if (throwable !== exception) {
-        val apiVersion = Y5.a.a
-        if (apiVersion != null && apiVersion < 19) {
-            X5.a.a?.invoke(throwable, exception)
-        } else {
-            throwable.addSuppressed(exception)
-        }
-    }
+    // Kotlin's Throwable.addSuppressed: no self-suppression; its platform implementation adds it (the JVM's
+    // addSuppressed, or through reflection below API 19).
+    throwable.kotlinAddSuppressed(exception)
 }
 
 public fun VerticalItemList(
@@ -234,9 +229,9 @@ public fun VerticalItemList(
     state: I_2,
     contentPadding: Z_2,
     reverseLayout: Boolean,
-    arrangement: z.h_2,
-    alignment: b0.c_2,
-    flingBehavior: L_2,
+    arrangement: z.h_2?,
+    alignment: b0.c_2?,
+    flingBehavior: FlingBehavior?,
     userScrollEnabled: Boolean,
     content: c6.c_2,
     composer: P.p_2,
@@ -295,11 +290,11 @@ public fun VerticalItemList(
             val indicationChanged = composer.f(indication)
             var remembered = composer.G()
             if (indicationChanged || remembered === P.l_2.a) {
-                remembered = w.m_2(indication)
+                remembered = DefaultFlingBehavior(indication)
                 composer.Z(remembered)
             }
             flags = dirty and 0x380000.inv()
-            fling = remembered as w.m_2
+            fling = remembered as FlingBehavior
             scrollEnabled = true
             reverse = false
         }
@@ -314,10 +309,12 @@ public fun VerticalItemList(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A.b_2(
-            modifier, listState, contentPadding, reverse, arrangementValue, alignmentValue, fling,
-            scrollEnabled, content, changed, defaults
-        )
+        scope.d = { restartComposer: Any?, _: Any? ->
+            VerticalItemList(
+                modifier, listState, contentPadding, reverse, arrangementValue, alignmentValue, fling,
+                scrollEnabled, content, restartComposer as P.p_2, P.d_2.Y(changed or 1), defaults
+            )
+        }
     }
 }
 
@@ -326,9 +323,9 @@ public fun HorizontalItemList(
     state: I_2,
     contentPadding: Z_2,
     reverseLayout: Boolean,
-    arrangement: z.f_2,
-    alignment: b0.h_2,
-    flingBehavior: L_2,
+    arrangement: z.f_2?,
+    alignment: b0.h_2?,
+    flingBehavior: FlingBehavior?,
     userScrollEnabled: Boolean,
     content: c6.c_2,
     composer: P.p_2,
@@ -367,12 +364,12 @@ public fun HorizontalItemList(
             val indicationChanged = composer.f(indication)
             var remembered = composer.G()
             if (indicationChanged || remembered === P.l_2.a) {
-                remembered = w.m_2(indication)
+                remembered = DefaultFlingBehavior(indication)
                 composer.Z(remembered)
             }
             flags = dirty and 0x380070.inv()
             scrollEnabled = true
-            fling = remembered as w.m_2
+            fling = remembered as FlingBehavior
             reverse = false
         }
         composer.q()
@@ -385,14 +382,16 @@ public fun HorizontalItemList(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A.c_2(
-            modifier, listState, contentPadding, reverse, arrangement, alignmentValue, fling,
-            scrollEnabled, content, changed
-        )
+        scope.d = { restartComposer: Any?, _: Any? ->
+            HorizontalItemList(
+                modifier, listState, contentPadding, reverse, arrangement, alignmentValue, fling,
+                scrollEnabled, content, restartComposer as P.p_2, P.d_2.Y(changed or 1)
+            )
+        }
     }
 }
 
-public fun SelectionHandle(isStartHandle: Boolean, direction: U0.f_2, manager: N_2, composer: P.p_2, changed: Int) {
+public fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager, composer: P.p_2, changed: Int) {
     composer.R(-1344558920)
     var dirty = if ((changed and 6) == 0) (if (composer.g(isStartHandle)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -409,33 +408,40 @@ public fun SelectionHandle(isStartHandle: Boolean, direction: U0.f_2, manager: N
         var position = composer.G()
         val empty = P.l_2.a
         if (positionChanged || position === empty) {
-            position = K.M_2(manager, isStartHandle)
+            position = manager.handleDragObserver(isStartHandle)
             composer.Z(position)
         }
-        val offsetProvider = position as t0_2
+        val offsetProvider = position as TextDragObserver
         val infoChanged = composer.h(manager) or (startBits == 4)
         var info = composer.G()
         if (infoChanged || info === empty) {
-            info = O_2(manager, isStartHandle)
+            info = OffsetProvider { manager.getHandlePosition(isStartHandle) }
             composer.Z(info)
         }
-        val handleInfo = info as K.k_2
-        val collapsed = J_2.f(manager.j().b)
+        val handleInfo = info as OffsetProvider
+        // The handles cross when the selection is reversed (the library's TextFieldSelectionHandle).
+        val collapsed = manager.value.selection.reversed
         val base = b0.n_2.n
         val providerChanged = composer.h(offsetProvider)
         var gesture = composer.G()
         if (providerChanged || gesture === empty) {
-            gesture = P_2(offsetProvider, null)
+            // The handle's drag gestures go to the manager's observer.
+            val block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit =
+                { detectDownAndDragGesturesWithObserver(offsetProvider) }
+            gesture = block
             composer.Z(gesture)
         }
         s0.c_2.i(
             handleInfo, isStartHandle, direction, collapsed, 0L,
-            u0.z_2.a(base, offsetProvider, gesture as c6.e_2), composer, (dirty shl 3) and 0x3f0
+            base.pointerInput(offsetProvider, gesture as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit), composer,
+            (dirty shl 3) and 0x3f0
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = K.f_2(isStartHandle, direction, manager, changed)
+        scope.d = { restartComposer: Any?, _: Any? ->
+            SelectionHandle(isStartHandle, direction, manager, restartComposer as P.p_2, P.d_2.Y(changed or 1))
+        }
     }
 }
 
@@ -443,7 +449,7 @@ public fun SelectionHandle(isStartHandle: Boolean, direction: U0.f_2, manager: N
 
 /** VerticalItemList (RewardDialogContent's name). */
 public fun DeviceSettingsPanel(
-    modifier: b0.q_2, state: I_2, contentPadding: Z_2, reverseLayout: Boolean, arrangement: z.h_2, alignment: b0.c_2,
-    flingBehavior: L_2, userScrollEnabled: Boolean, content: c6.c_2, composer: P.p_2, changed: Int, defaults: Int
+    modifier: b0.q_2, state: I_2, contentPadding: Z_2, reverseLayout: Boolean, arrangement: z.h_2?, alignment: b0.c_2?,
+    flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: c6.c_2, composer: P.p_2, changed: Int, defaults: Int
 ) = VerticalItemList(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
     content, composer, changed, defaults)
