@@ -139,8 +139,8 @@ fun ProgressIndicator(
     viewModel: MainViewModel
 ) {
     val progress = remember { Animatable(0f) }
-    // chosen: the view model shows no level of its own; the progress restarts when its activation state changes.
-    val currentLevelValue = viewModel.getActivationState().value
+    // The level is the view model's event counter (as the activation pulse reads it).
+    val currentLevelValue by viewModel.getEventFlow()
     // Restart progress when the level changes
     LaunchedEffect(currentLevelValue) {
         progress.snapTo(0f)

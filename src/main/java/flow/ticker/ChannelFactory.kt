@@ -1,13 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package flow.ticker
 
-import app.util.FileUtils
+// kotlinx.coroutines' Channel factory and ticker loops as the app carries them: the channels are the library's own
+// (BufferedChannel, and ConflatedBufferedChannel for the overflow kinds: OverflowChannel here).
+import app.animation.coroutines.FileUtils
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferedChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ConflatedBufferedChannel as OverflowChannel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.delayToNanos
 
 abstract class ChannelFactory {
     companion object {
         @JvmField
-        val defaultChannelFactory = UiState()
+        // chosen: the default factory's own class is not in the tree; the factory has no member to override.
+        val defaultChannelFactory: ChannelFactory = object : ChannelFactory() {}
 
         /**
          * Capacity codes follow kotlinx Channel: 0 rendezvous, -1 conflated, -2 default buffered,
@@ -18,8 +28,8 @@ abstract class ChannelFactory {
         fun createChannel(
             capacity: Int = 0,
             onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-        ): BufferedChannel = when (capacity) {
-            -2 -> if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(ChannelCapacity.buffered, null) else OverflowChannel(
+        ): BufferedChannel<Any?> = when (capacity) {
+            -2 -> if (onBufferOverflow == BufferOverflow.SUSPEND) BufferedChannel(Channel.CHANNEL_DEFAULT_CAPACITY, null) else OverflowChannel(
                 1,
                 onBufferOverflow,
                 null
@@ -46,7 +56,7 @@ abstract class ChannelFactory {
         }
 
         @JvmStatic
-        suspend fun tickFixedDelay(period: Long, initialDelay: Long, channel: SendChannel) {
+        suspend fun tickFixedDelay(period: Long, initialDelay: Long, channel: SendChannel<Unit>) {
             // The period is counted from when send returns, so a slow receiver stretches every
             // interval.
             delay(initialDelay)
@@ -57,7 +67,7 @@ abstract class ChannelFactory {
         }
 
         @JvmStatic
-        suspend fun tickFixedRate(period: Long, initialDelay: Long, channel: SendChannel) {
+        suspend fun tickFixedRate(period: Long, initialDelay: Long, channel: SendChannel<Unit>) {
             val initialDelayNs = delayToNanos(initialDelay)
             val startTime = System.nanoTime() + initialDelayNs
             delay(initialDelay)
