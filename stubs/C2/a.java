@@ -5,9 +5,14 @@ package C2;
 
 public final class a implements app.lottie.core.LottieComposition {
     public final com.airbnb.lottie.LottieComposition real;
+    /** The real composition's start and end frames (getStartFrame/getEndFrame), as Lottie's Keyframe copy reads them. */
+    public final float l;
+    public final float m;
 
     public a(com.airbnb.lottie.LottieComposition real) {
         this.real = real;
+        this.l = real != null ? real.getStartFrame() : 0f;
+        this.m = real != null ? real.getEndFrame() : 0f;
     }
 
     @Override

@@ -6,7 +6,7 @@ package anim;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-public class EnterSpec implements transitions.DismissLambda, animation.EnterSpec, animation.EnterTransition {
+public class EnterSpec implements transitions.DismissLambda, animation.EnterSpec, animation.EnterTransition, transitions.Transitions {
     public static final EnterSpec none = s.I_2.b;
 
     public final EnterTransition real;

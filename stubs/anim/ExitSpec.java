@@ -6,7 +6,7 @@ package anim;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 
-public class ExitSpec implements transition.Exit, animation.ExitSpec {
+public class ExitSpec implements transition.Exit, animation.ExitSpec, transitions.ExitEffect {
     public static final ExitSpec none = s.J_2.b;
 
     public final ExitTransition real;

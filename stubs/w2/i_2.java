@@ -5,9 +5,12 @@ package w2;
 
 public final class i_2 implements app.imageload.UiState {
     public final coil.request.ImageRequest real;
+    /** The real request's scale (getScale), as the app's Coil transition copies read it. */
+    public final x2.g_2 w;
 
     public i_2(coil.request.ImageRequest real) {
         this.real = real;
+        this.w = x2.g_2.of(real.getScale());
     }
 
     public static Object unwrap(Object model) {

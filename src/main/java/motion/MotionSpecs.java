@@ -3,7 +3,7 @@ package motion;
 import P.l_2;
 import P.p_2;
 
-import animations.AnimationLambdas;
+import ui.config.ConfigInitializer;
 
 import b0.n_2;
 import b0.q_2;
@@ -53,7 +53,7 @@ public abstract class MotionSpecs {
         // The same 0.75 and 200.0 values are used in exitTransition, so both directions move
         // alike.
         g0_2 spec = t.c_2.n(0.75f, 200.0f, null, 4);
-        AnimationLambdas initialOffset = new AnimationLambdas(26);
+        ConfigInitializer initialOffset = new ConfigInitializer(26);
         return v_2.a(columnScope, layoutModifier, enter.a(androidx.compose.animation.b_2.j(initialOffset, spec)), J_2.b, 4);
     }
 

@@ -125,12 +125,12 @@ public final class NavigationAction implements functions.Function1 {
             case 4:
                 EventType event = (EventType) obj;
                 k_2.f(event, "it");
-                BitmapConfigs.handleEvent(this.navController, event);
+                bitmap.BitmapConfigs.navigateTo(this.navController, event);
                 return A_2.a;
             default:
                 EventType event2 = (EventType) obj;
                 k_2.f(event2, "it");
-                BitmapConfigs.dispatchEvent(this.navController, event2, null, false);
+                s0.BitmapConfigs.navigate(this.navController, event2, null, false);
                 return A_2.a;
         }
     }

@@ -5,7 +5,7 @@ import P.a0_2;
 import P.l_2;
 import P.p_2;
 
-import animations.AnimationLambdas;
+import ui.config.ConfigInitializer;
 
 import b0.q_2;
 
@@ -50,7 +50,7 @@ public final class ShakeModifier implements c6.f_2 {
         Boolean shaking = (Boolean) mutableState.getValue();
         shaking.booleanValue();
         v0_2 transition = A0_2.d(shaking, "shakeAnim", composer, 48);
-        androidx.viewpager.widget.a converter = C0.c;
+        androidx.compose.animation.core.TwoWayConverter converter = C0.c;
         ((Boolean) transition.a_4.f()).booleanValue();
         composer.P(49708792);
         composer.p(false);
@@ -68,7 +68,7 @@ public final class ShakeModifier implements c6.f_2 {
         if (objRememberedValue2 == empty) {
             // The spec lambda is built only from the constant 29 and captures nothing, so it is
             // remembered once and never rebuilt.
-            objRememberedValue2 = new AnimationLambdas(29);
+            objRememberedValue2 = new ConfigInitializer(29);
             composer.Z(objRememberedValue2);
         }
         c6.c_2 transitionSpec = (c6.c_2) objRememberedValue2;

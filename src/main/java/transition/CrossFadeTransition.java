@@ -42,7 +42,7 @@ public final class CrossFadeTransition implements Transition {
             reverse ^= true;
         }
 
-        p2.a params = new p2.a(drawable1, drawable2, scaleType, this.durationMillis, reverse, this.isCrossFadeEnabled);
+        coil.drawable.CrossfadeDrawable params = new coil.drawable.CrossfadeDrawable(drawable1, drawable2, scaleType.real, this.durationMillis, reverse, this.isCrossFadeEnabled);
         // p_2 and e_2 results go to different target methods. Any other result type throws.
         if (this.request instanceof p_2)
             this.target.b(params);

@@ -41,18 +41,18 @@ public final class InstallReferrerConnection implements ServiceConnection {
             installReferrerServiceAsInterface = queryLocalInterface instanceof InstallReferrerService ? (InstallReferrerService) queryLocalInterface : new InstallReferrerServiceProxy(iBinder);
         }
         // A null binder still sets state 2, but with no attachment.
-        this.holder.attachment = installReferrerServiceAsInterface;
-        this.holder.state = 2;
+        this.holder.referrerClient = installReferrerServiceAsInterface;
+        this.holder.serviceConnection = 2;
         // The callback runs only after attachment and state are set, so it sees the connected
         // values.
-        this.callback.l(0);
+        this.callback.handleInstallReferrer(0);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
         // Clears the cached callback as well, so nothing keeps using the dropped connection.
-        this.holder.attachment = null;
-        this.holder.state = 0;
+        this.holder.referrerClient = null;
+        this.holder.serviceConnection = 0;
         ComposeScreensKt.setCachedCallback(null);
     }
 }

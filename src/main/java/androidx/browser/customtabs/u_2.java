@@ -799,7 +799,7 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      */
     @Override
     public void dismissItem(MenuBuilder menuEntry) {
-        ActionMenuPresenter phonePresenter = ((ActionMenuView) this.target).N;
+        ActionMenuPresenter phonePresenter = (ActionMenuPresenter) ActionMenuPresenter.menuBuilderCallback((ActionMenuView) this.target);
 
         if (phonePresenter != null) {
             phonePresenter.dismissItem(menuEntry);
@@ -835,12 +835,11 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
      */
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuEntry, MenuItem menuItem) {
-        MenuCallbackHolder menuCallbackHolder = ((ActionMenuView) this.target).S;
+        MenuCallbackHolder menuCallbackHolder = (MenuCallbackHolder) ActionMenuPresenter.itemClickListener((ActionMenuView) this.target);
 
         return menuCallbackHolder != null && ((ActionMenuPresenter) menuCallbackHolder).delegate.callbacks.onMenuItemSelected(menuItem);
     }
 
-    @Override
     public void onStateChanged(int state) {
     }
 
@@ -888,7 +887,6 @@ public class u_2 implements EngagementSignalsCallback, ActionMenuCallback, Optio
         menuHolder.handler.postAtTime(menuRunnable, menuEntry, uptimeMillis);
     }
 
-    @Override
     public void onVisibilityChanged(int visibility) {
     }
 

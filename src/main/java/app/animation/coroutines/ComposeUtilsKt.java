@@ -196,14 +196,37 @@ public final class ComposeUtilsKt {
         composer.endReplaceableGroup();
     }
 
+    /** The merge game's main screen under the page NavHost (GameScreens.showSettingsNavHost): MergeMainScreen. */
+    public static final void i(P.a0_2 statusBarPadding, c6.c_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        MergeMainScreen.mergeMainScreen(statusBarPadding, navigate, composer, changed);
+    }
+
     /** BottomSection under its short name. */
     public static final void u(androidx.compose.ui.Modifier modifier, Object first, Object second, boolean flag,
             androidx.compose.runtime.Composer composer, int changed) {
         BottomSection(modifier, first, second, flag, composer, changed);
     }
 
+    /** One gift card of the exchange list: its name over its price cards (GiftCardEntry). */
+    public static final void giftCardItem(app.exchange.GiftCard giftCard, Object state, Object onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GiftCardEntry.GiftCardEntry(giftCard, state, onEvent, composer, 0);
+    }
+
     /** The centred full-screen column around column content (Overlays.ErrorOverlay). */
     public static final void renderErrorOverlay(Object content, androidx.compose.runtime.Composer composer, int changed) {
         Overlays.ErrorOverlay((kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /**
+     * The request bundle of Sign in with Google (googleid's GetSignInWithGoogleOption.toBundle, merged here by the
+     * shrinker; the library is not served): the server client id, with no nonce and no hosted-domain filter.
+     */
+    public static final android.os.Bundle createGoogleSignInBundle(String serverClientId) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", serverClientId);
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_NONCE", null);
+        bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", null);
+        return bundle;
     }
 }

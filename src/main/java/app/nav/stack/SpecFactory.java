@@ -3,7 +3,7 @@ package app.nav.stack;
 import androidx.compose.animation.EnterExitTransitionKt;
 import functions.Function1;
 import internal.LambdaBase;
-import motion.AnimationSpecs;
+import motion.MotionSpecs;
 import navmodel.ForecastSummary;
 import transitions.ResultUnwrapper;
 
@@ -38,10 +38,10 @@ public final class SpecFactory extends LambdaBase implements Function1 {
                 ResultUnwrapper enteringTransition = (ResultUnwrapper) input;
                 // Enter and exit use the same 700 tween, so both fades take equal time. The
                 // transition argument does not affect the result.
-                return EnterExitTransitionKt.fadeIn(AnimationSpecs.tweenSpec(700, 0, null, 6), 2);
+                return androidx.compose.animation.b_2.b(MotionSpecs.tween(700, 0, null, 6), 0);
             default:
                 ResultUnwrapper exitingTransition = (ResultUnwrapper) input;
-                return EnterExitTransitionKt.fadeOut(AnimationSpecs.tweenSpec(700, 0, null, 6), 2);
+                return androidx.compose.animation.b_2.c(MotionSpecs.tween(700, 0, null, 6), 0);
         }
     }
 }
