@@ -539,7 +539,8 @@ public final class BackendStandIn {
     private static Map<String, Object> propaganda(Install u) {
         long left = Math.max(0, u.propagandaReadyAt - System.currentTimeMillis());
         return map("diamond", u.diamond, "currentNum", u.propagandaNum, "notFree", u.propagandaNum > 0,
-                "countdown", left / 1000, "config", asset(u));
+                "countdown", left / 1000, "config", asset(u),
+                "maxNum", 10);
     }
 
     private static Map<String, Object> signBean(Install u) {

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.internal.ClassReference (shortened name d6.e_2; c = isInstance, b = qualifiedName): the
 // real KClass of a Java class (kotlin.jvm.internal.Reflection), every member handed on to it. It is every KClass name
-// of the code (k6.b_2, jvm.ClassReference). The class itself is final, hence the delegation.
+// of the code (k6.b_2, jvm.ClassReference, reflect.SerializerContext). The class itself is final, hence the delegation.
 package d6
 
 import kotlin.reflect.KClass
 
-class e_2(@JvmField val real: KClass<Any>) : KClass<Any> by real, jvm.ClassReference {
+class e_2(@JvmField val real: KClass<Any>) : KClass<Any> by real, jvm.ClassReference, reflect.SerializerContext {
     fun c(value: Any?): Boolean = real.isInstance(value)
 
     fun b(): String? = real.qualifiedName

@@ -2,7 +2,7 @@
 // preset, title, CENTER: weights the code does not show; Bold, the weight it uses most.
 package text;
 
-public class TextAlignmentValues extends textstyle.TextAlignmentValues {
+public class TextAlignmentValues extends textstyle.TextAlignmentValues implements fonts.TextAlignmentValues {
     public static final O0.k_2 preset = new O0.k_2(700);
     public static final O0.k_2 title = new O0.k_2(700);
     public static final O0.k_2 CENTER = new O0.k_2(700);

@@ -1,6 +1,6 @@
 package N3;
 
-import app.ui.ComposeHelpersKt;
+import app.game.MergeDaoQueriesKt;
 
 /**
  * Keeps the dao and an int local of a suspended countLevelBuyRecords call.
@@ -20,7 +20,7 @@ public final class CountLevelBuyRecordsContinuation extends V5.c_2 {
       this.result = $result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters countLevelBuyRecords with this frame so it continues from label.
-      return ComposeHelpersKt.countLevelBuyRecords(null, 0, this);
+      // Re-enters the level record read (MergeDaoQueries getByLevel, the Kotlin form of countLevelBuyRecords) with this frame so it continues from label.
+      return MergeDaoQueriesKt.getByLevel(null, 0, this);
    }
 }

@@ -1,6 +1,6 @@
 package N3;
 
-import app.ui.ComposeHelpersKt;
+import app.game.MergeDaoQueriesKt;
 
 /**
  * Keeps the dao and record of a suspended deleteLevelBuyRecord call across resumptions.
@@ -20,7 +20,7 @@ public final class DeleteLevelBuyRecordContinuation extends V5.c_2 {
       this.result = $result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters deleteLevelBuyRecord with this frame so it continues from label.
-      return ComposeHelpersKt.deleteLevelBuyRecord(null, null, this);
+      // Re-enters the record delete (MergeDaoQueries delete) with this frame so it continues from label.
+      return MergeDaoQueriesKt.delete(null, null, this);
    }
 }

@@ -1,6 +1,6 @@
 package N3;
 
-import app.ui.ComposeHelpersKt;
+import app.game.MergeDaoQueriesKt;
 
 /**
  * Keeps the dao and record of a suspended insertLevelBuyRecord call across resumptions.
@@ -20,7 +20,7 @@ public final class InsertLevelBuyRecordContinuation extends V5.c_2 {
       this.result = $result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters insertLevelBuyRecord with this frame so it continues from label.
-      return ComposeHelpersKt.insertLevelBuyRecord(null, null, this);
+      // Re-enters the record write (MergeDaoQueries saveAll) with this frame so it continues from label.
+      return MergeDaoQueriesKt.saveAll(null, null, this);
    }
 }

@@ -1,6 +1,6 @@
 package N3;
 
-import app.ui.ComposeHelpersKt;
+import app.game.MergeDaoQueriesKt;
 
 import java.util.Iterator;
 
@@ -22,7 +22,7 @@ public final class QueryLevelBuyRecordsContinuation extends V5.c_2 {
       this.result = $result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters queryLevelBuyRecords with this frame so it continues from label.
-      return ComposeHelpersKt.queryLevelBuyRecords(null, this);
+      // Re-enters the records read (MergeDaoQueries selectAll) with this frame so it continues from label.
+      return MergeDaoQueriesKt.selectAll(null, this);
    }
 }

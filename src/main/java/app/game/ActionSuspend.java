@@ -48,7 +48,7 @@ public final class ActionSuspend extends V5.j implements c6.c_2 {
                 {
                     b7.k_2.I(result);
                     // Mode 0 only applies UiLambdaSwitch(23) to the task UI state.
-                    Q5.E_2.q0(viewModel.getUiState(), new UiLambdaSwitch(23));
+                    app.ui.ComposeHelpersKt.updateState(viewModel.getState(), new UiLambdaSwitch(23));
                     return unit;
                 }
             default:
@@ -57,9 +57,9 @@ public final class ActionSuspend extends V5.j implements c6.c_2 {
                     // Loading is set before the UI state is replaced, so both changes land in the
                     // same step.
                     viewModel.setLoading(true);
-                    P.a0_2 state = viewModel.getUiState();
-                    TaskUiState value = (TaskUiState) state.getValue();
-                    state.setValue(TaskUiState.copy(value, false, false, false, false, null, 15));
+                    P.a0_2 state = viewModel.getState();
+                    TaskViewState value = (TaskViewState) state.getValue();
+                    state.setValue(TaskViewState.copy(value, false, false, false, false, null, 15));
                     return unit;
                 }
         }

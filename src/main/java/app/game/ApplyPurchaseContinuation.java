@@ -51,8 +51,8 @@ public final class ApplyPurchaseContinuation extends SuspendLambda implements Fu
         int i = mergeRewardDoubleBean.doubleReward;
         // The reward is rebuilt with doubleReward in the fourth bean field and all other fields
         // copied. A null rewardInfo stays null, and the rest of the state is still updated.
-        stateFlow.setValue(MergeRewardState.copy$default(value2, false, false, mergeRewardBean != null ? new MergeRewardBean(mergeRewardBean.rewardId, mergeRewardBean.rewardName, mergeRewardBean.reward, i, mergeRewardBean.rewardType) : null, false, true, null, 33));
-        Lazy lazy = PreferenceHolder.lazyStore;
+        stateFlow.setValue(MergeRewardState.copy$default(value2, false, false, mergeRewardBean != null ? new MergeRewardBean(mergeRewardBean.aSign, mergeRewardBean.userAsset, mergeRewardBean.diamond, i, mergeRewardBean.level) : null, false, true, null, 33));
+        Object lazy = PreferenceHolder.secondaryStore;
         // The bean's userAsset is applied to the preference config only after the state write.
         PreferenceHolder.applyConfig(mergeRewardDoubleBean.userAsset);
         return Unit.INSTANCE;

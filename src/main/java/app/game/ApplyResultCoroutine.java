@@ -1,6 +1,6 @@
 package app.game;
 
-import result.ShopResult;
+import app.network.ApiError;
 
 public final class ApplyResultCoroutine extends V5.j implements c6.e_2 {
    public ApplyResultCoroutine(int arity, T5.e_2 completion) {
@@ -14,7 +14,7 @@ public final class ApplyResultCoroutine extends V5.j implements c6.e_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((ApplyResultCoroutine)this.i((T5.e_2)continuation, (ShopResult)value)).k(P5.A_2.a);
+      return ((ApplyResultCoroutine)this.i((T5.e_2)continuation, (ApiError)value)).k(P5.A_2.a);
    }
 
    /**

@@ -33,35 +33,35 @@ public final class BarStateRefresher extends V5.j implements c6.e_2 {
         b7.k_2.I(result);
         TaskViewModel viewModel = this.viewModel;
         // Whether any task in each list has reached its target
-        Z.r_2 primaryTasks = (Z.r_2) viewModel.primaryTasks.getValue();
+        Z.r_2 primaryTasks = (Z.r_2) viewModel.dayTasks.getValue();
         boolean hasFinishedPrimary = false;
         // An empty list leaves its flag false. The scan stops at the first finished task.
         if (!primaryTasks.isEmpty()) {
             ListIterator iterator = primaryTasks.listIterator();
             while (iterator.hasNext()) {
                 TaskListItem item = (TaskListItem) iterator.next();
-                if (item.progress >= item.target) {
+                if (item.currentNum >= item.taskCondition) {
                     hasFinishedPrimary = true;
                     break;
                 }
             }
         }
-        Z.r_2 secondaryTasks = (Z.r_2) viewModel.secondaryTasks.getValue();
+        Z.r_2 secondaryTasks = (Z.r_2) viewModel.achievementTasks.getValue();
         boolean hasFinishedSecondary = false;
         if (!secondaryTasks.isEmpty()) {
             ListIterator iterator = secondaryTasks.listIterator();
             while (iterator.hasNext()) {
                 TaskListItem item = (TaskListItem) iterator.next();
-                if (item.progress >= item.target) {
+                if (item.currentNum >= item.taskCondition) {
                     hasFinishedSecondary = true;
                     break;
                 }
             }
         }
-        P.a0_2 state = viewModel.getUiState();
+        P.a0_2 state = viewModel.getState();
         // Both flags are recomputed from scratch each run, so a list with no finished task clears
         // its flag.
-        state.setValue(TaskUiState.copy((TaskUiState) state.getValue(), false, false, hasFinishedPrimary, hasFinishedSecondary, null, 19));
+        state.setValue(TaskViewState.copy((TaskViewState) state.getValue(), false, false, hasFinishedPrimary, hasFinishedSecondary, null, 19));
         return P5.A_2.a;
     }
 }

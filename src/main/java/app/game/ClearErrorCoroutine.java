@@ -1,6 +1,6 @@
 package app.game;
 
-import app.errors.AppError;
+import app.network.ApiError;
 import compose.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import results.ResultChecks;
 
 /**
- * Runs with an AppError through invoke, but create drops that value, so the error itself never
+ * Runs with an ApiError through invoke, but create drops that value, so the error itself never
  * reaches the body.
  */
 public final class ClearErrorCoroutine extends SuspendLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class ClearErrorCoroutine extends SuspendLambda implements Function
     }
 
     public final Object invoke(Object error, Object completion) {
-        return ((ClearErrorCoroutine) create((AppError) error, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearErrorCoroutine) create((ApiError) error, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

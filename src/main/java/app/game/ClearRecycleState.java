@@ -1,9 +1,9 @@
 package app.game;
 
-import app.response.ServerResponse;
+import app.network.ApiError;
 
 /**
- * Handler that receives a ServerResponse but ignores it. It only clears the loading flag for
+ * Handler that receives a ApiError but ignores it. It only clears the loading flag for
  * slotIndex.
  */
 public final class ClearRecycleState extends V5.j implements c6.e_2 {
@@ -24,7 +24,7 @@ public final class ClearRecycleState extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServerResponse result = (ServerResponse) obj;
+        ApiError result = (ApiError) obj;
         ClearRecycleState funcV2 = (ClearRecycleState) i((T5.e_2) obj2, result);
         P5.A_2 launchLaunched = P5.A_2.a;
         funcV2.k(launchLaunched);

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.response.ServerResponse;
+import app.network.ApiError;
 import app.ui.dialog2.NetworkRetryData;
 
 /**
@@ -27,7 +27,7 @@ public final class DiamondStateUpdate extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ServerResponse result = (ServerResponse) obj;
+        ApiError result = (ApiError) obj;
         DiamondStateUpdate funcV2 = (DiamondStateUpdate) i((T5.e_2) obj2, result);
         P5.A_2 launchLaunched = P5.A_2.a;
         funcV2.k(launchLaunched);
@@ -38,7 +38,7 @@ public final class DiamondStateUpdate extends V5.j implements c6.e_2 {
     public final Object k(Object obj) {
         U5.a coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
-        ServerResponse result = (ServerResponse) this.result;
+        ApiError result = (ApiError) this.result;
         int i = this.slotIndex;
         GameViewModel gameViewModel = this.gameDialog;
         if (i == 1) {

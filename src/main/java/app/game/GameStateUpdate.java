@@ -56,8 +56,8 @@ public final class GameStateUpdate extends V5.j implements c6.e_2 {
             propsViewState.setValue(PropsViewState.copy((PropsViewState) propsViewState.getValue(), false, false, false, !result.notFree, result.diamond, 0, 0, null, 231));
         }
         PreferenceHolder.applyConfig(result.config);
-        f6.a.r0(2131886414);
-        CountdownManager.startCountdown(result.countdown);
+        app.reward.util.AbstractDecoder.showErrorResource(2131886414);
+        CountdownManager.scheduleCountdown(result.countdown);
         // The loading flag is cleared last, after the config and countdown are applied.
         gameViewModel.updateLoading(i, false);
         P5.A_2 launchLaunched = P5.A_2.a;

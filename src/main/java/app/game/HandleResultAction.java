@@ -43,7 +43,7 @@ public final class HandleResultAction extends V5.j implements c6.e_2 {
         U5.a coroutineSingletons = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
         ApiError actionResult = (ApiError) this.result;
-        Q5.E_2.q0(
+        app.ui.ComposeHelpersKt.updateState(
                 viewModel.getState(), new MultiCaseLambda(8, actionResult, item));
         return P5.A_2.a;
     }

@@ -1,9 +1,9 @@
 package app.game;
 
-import upgrade.UpgradeRequest;
+import merge.bean.PriceBean;
 
 /**
- * Applies an UpgradeRequest to the upgrade screen by rebuilding both price infos from each level
+ * Applies an PriceBean to the upgrade screen by rebuilding both price infos from each level
  * holder and the request's levels.
  */
 public final class HandleRewardAction extends V5.j implements c6.e_2 {
@@ -25,7 +25,7 @@ public final class HandleRewardAction extends V5.j implements c6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpgradeRequest request = (UpgradeRequest) obj;
+        PriceBean request = (PriceBean) obj;
         HandleRewardAction action =
                 (HandleRewardAction) i((T5.e_2) obj2, request);
         P5.A_2 unit = P5.A_2.a;
@@ -39,7 +39,7 @@ public final class HandleRewardAction extends V5.j implements c6.e_2 {
         b7.k_2.I(obj);
 
         // Read from the field set in i, not from k's argument.
-        UpgradeRequest request = (UpgradeRequest) result;
+        PriceBean request = (PriceBean) result;
         // firstLevel pairs with viewModel.firstLevel and secondLevel with viewModel.secondLevel.
         // Swapping them mixes up the two price infos.
         int level = request.firstLevel;
@@ -50,7 +50,7 @@ public final class HandleRewardAction extends V5.j implements c6.e_2 {
         UpgradeViewState upgradeViewState = (UpgradeViewState) state.getValue();
         d6.k_2.f(upgradeViewState, "$this$updateState");
         state.setValue(
-                UpgradeViewState.copy(
+                UpgradeViewState.copy$default(
                         upgradeViewState,
                         false,
                         false,

@@ -1,6 +1,6 @@
 package app.game;
 
-import result.ShopResult;
+import app.network.ApiError;
 import shop.bean.ShopGoods;
 
 public final class HandleShopResultCoroutine extends V5.j implements c6.e_2 {
@@ -23,14 +23,14 @@ public final class HandleShopResultCoroutine extends V5.j implements c6.e_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((HandleShopResultCoroutine)this.i((T5.e_2)continuation, (ShopResult)value)).k(P5.A_2.a);
+      return ((HandleShopResultCoroutine)this.i((T5.e_2)continuation, (ApiError)value)).k(P5.A_2.a);
    }
 
    @Override
    public final Object k(Object resumeValue) {
       U5.a suspended = U5.a.COROUTINE_SUSPENDED;
       b7.k_2.I(resumeValue);
-      ShopResult shopResult = (ShopResult)this.result;
+      ApiError shopResult = (ApiError)this.result;
       // Type 1 items emit a retry effect carrying the result code and leave loading untouched. All
       // other types only clear loading.
       if (this.shopSku.type == 1) {

@@ -40,3 +40,10 @@ suspend fun LevelBuyDao.saveAll(records: List<LevelBuyRecordData>) {
 suspend fun GameObjectDao.replace(item: GameObjectData) {
     b2.g_2.b(database, ReplaceObjectsCallable(this, arrayOf(item), 0))
 }
+
+/**
+ * Removes the stored record (LevelBuyWriteTask type 2, the delete).
+ */
+suspend fun LevelBuyDao.delete(record: LevelBuyRecordData) {
+    b2.g_2.b(database, LevelBuyWriteTask(this, record, 2))
+}

@@ -40,7 +40,7 @@ public final class RefreshStateCoroutine extends V5.j implements c6.c_2 {
          default:
             U5.a suspendedState = U5.a.COROUTINE_SUSPENDED;
             b7.k_2.I(result);
-            Q5.E_2.q0(this.state.getViewState(), new UiLambdaSwitch(21));
+            app.ui.ComposeHelpersKt.updateState(this.state.getViewState(), new UiLambdaSwitch(21));
       }
 
       return unit;

@@ -68,7 +68,7 @@ public final class RemoveTaskAction extends V5.j implements c6.e_2 {
     Object obj2;
     // find the entry with the same task id, or null when none matches
     while (true) {
-      A0.q_2 iterator = (A0.q_2) listIter;
+      java.util.ListIterator iterator = listIter;
       if (iterator.hasNext()) {
         obj2 = iterator.next();
         // Matching is by taskId, not by equality, so an older copy of the item still finds its

@@ -1,6 +1,6 @@
 package app.game;
 
-import result.ShopResult;
+import app.network.ApiError;
 
 public final class ResetStateCoroutine extends V5.j implements c6.e_2 {
    public final ShopViewModel state;
@@ -17,7 +17,7 @@ public final class ResetStateCoroutine extends V5.j implements c6.e_2 {
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((ResetStateCoroutine)this.i((T5.e_2)continuation, (ShopResult)value)).k(P5.A_2.a);
+      return ((ResetStateCoroutine)this.i((T5.e_2)continuation, (ApiError)value)).k(P5.A_2.a);
    }
 
    @Override

@@ -53,7 +53,7 @@ public final class ShopLoadCoroutine extends SuspendLambda implements Function2 
         // Mask 6 keeps loading and retryData from the current state, so only initLoading changes,
         // to false.
         state.setValue(ShopViewState.copy((ShopViewState) state.getValue(), false, false, (ShopRetryData) null, 6));
-        p6.y_2.x(androidx.lifecycle.d0_2.k(viewModel), null, null, new ShopPostLoadCoroutine(2, null), 3);
+        p6.y_2.x(androidx.lifecycle.d0_2.k(viewModel), null, null, new EmptyCoroutine(2, null), 3);
         return Unit.a;
     }
 }

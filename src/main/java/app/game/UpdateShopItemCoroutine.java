@@ -63,7 +63,7 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
 
          ShopGoods item = (ShopGoods)found;
          if (item != null) {
-            P5.p_2 shopBuy = state.sceneState;
+            P5.Lazy shopBuy = state.sceneState;
             // The index comes from the list in current state. If it is missing, nothing is
             // replaced, but the state is still rewritten below.
             int index = ((ShopAllList)((P.a0_2)shopBuy.getValue()).getValue()).gemList.indexOf(item);

@@ -2,7 +2,6 @@ package app.game;
 
 import app.assets.CountdownManager;
 import app.assets.SecondCountdownTimer;
-import app.data.UpdatePayload;
 import compose.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,10 +9,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import merge.bean.PropagandaBean;
 import results.ResultChecks;
 
 /**
- * Writes an UpdatePayload into the view state and then schedules the countdown from the payload's
+ * Writes a PropagandaBean (the getPropaganda answer) into the view state and then schedules the countdown from the payload's
  * millisecond value.
  */
 public final class UpdateStateCoroutine2 extends SuspendLambda implements Function2 {
@@ -33,18 +33,18 @@ public final class UpdateStateCoroutine2 extends SuspendLambda implements Functi
     }
 
     public final Object invoke(Object payload, Object completion) {
-        return ((UpdateStateCoroutine2) this.create((UpdatePayload) payload, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStateCoroutine2) this.create((PropagandaBean) payload, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // A null payload throws when its fields are read.
-        UpdatePayload data = (UpdatePayload) this.payload;
+        PropagandaBean data = (PropagandaBean) this.payload;
         MutableState state = this.owner.getState();
         Intrinsics.checkNotNullParameter(state, "<this>");
         PropsViewState current = (PropsViewState) state.getValue();
-        boolean unlocked = data.unlocked;
+        boolean unlocked = data.notFree;
         // The state stores locked, the inverse of the payload's unlocked flag.
         boolean locked = !unlocked;
         int currentNum = data.currentNum;
@@ -52,7 +52,7 @@ public final class UpdateStateCoroutine2 extends SuspendLambda implements Functi
         state.setValue(PropsViewState.copy(current, false, false, false, locked, data.diamond, currentNum, maxNum, null, 134));
         SecondCountdownTimer timer = CountdownManager.timer;
         // This runs only after the new state has been written.
-        CountdownManager.scheduleCountdown(data.countdownMillis);
+        CountdownManager.scheduleCountdown(data.countdown);
         return Unit.INSTANCE;
     }
 }

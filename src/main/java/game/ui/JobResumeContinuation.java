@@ -31,8 +31,8 @@ public final class JobResumeContinuation extends V5.j implements c6.e_2 {
         U5.a coroutineSuspended = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(result);
         // Finishes in one step without suspending. After result passes through b7.k_2.I, it calls
-        // j() on eventQueue and returns A_2.a.
-        this.$viewModel.eventQueue.j();
+        // startRefresh() on eventQueue (the task list refreshes as the screen opens) and returns A_2.a.
+        this.$viewModel.eventQueue.startRefresh();
         return A_2.a;
     }
 }

@@ -18,7 +18,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * Answer of get/updPropaganda: diamonds, times bought, whether the next one costs, its countdown (s) and the balance. Every field is optional on the wire; a missing one keeps its default.
+ * Answer of get/updPropaganda: diamonds, times bought, whether the next one costs, its countdown (s), the balance and the most times a day (maxNum, read by GameViewModel's UpdateStateCoroutine2). Every field is optional on the wire; a missing one keeps its default.
  */
 @Serializable
 public final class PropagandaBean {
@@ -29,19 +29,21 @@ public final class PropagandaBean {
     public final boolean notFree;
     public final long countdown;
     public final UserAsset config;
+    public final int maxNum;
 
     // Bit i of seen tells that element i was present; an absent one keeps its default.
-    public PropagandaBean(int seen, int diamond, int currentNum, boolean notFree, long countdown, UserAsset config) {
+    public PropagandaBean(int seen, int diamond, int currentNum, boolean notFree, long countdown, UserAsset config, int maxNum) {
         this.diamond = (seen & 1) != 0 ? diamond : 0;
         this.currentNum = (seen & 2) != 0 ? currentNum : 0;
         this.notFree = (seen & 4) != 0 ? notFree : false;
         this.countdown = (seen & 8) != 0 ? countdown : 0L;
         this.config = (seen & 16) != 0 ? config : null;
+        this.maxNum = (seen & 32) != 0 ? maxNum : 0;
     }
 
     @Override
     public String toString() {
-        return "PropagandaBean(" + "diamond=" + diamond + ", " + "currentNum=" + currentNum + ", " + "notFree=" + notFree + ", " + "countdown=" + countdown + ", " + "config=" + config + ")";
+        return "PropagandaBean(" + "diamond=" + diamond + ", " + "currentNum=" + currentNum + ", " + "notFree=" + notFree + ", " + "countdown=" + countdown + ", " + "config=" + config + ", " + "maxNum=" + maxNum + ")";
     }
 
     public static final class Companion {
@@ -56,12 +58,13 @@ public final class PropagandaBean {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.merge.data.PropagandaBean", INSTANCE, 5);
+            descriptor = new PluginGeneratedSerialDescriptor("com.bellelor.pocketprizebox.http.bean.merge.data.PropagandaBean", INSTANCE, 6);
             descriptor.addElement("diamond", true);
             descriptor.addElement("currentNum", true);
             descriptor.addElement("notFree", true);
             descriptor.addElement("countdown", true);
             descriptor.addElement("config", true);
+            descriptor.addElement("maxNum", true);
         }
 
         private $serializer() {
@@ -74,7 +77,7 @@ public final class PropagandaBean {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(asset.UserAsset.$serializer.INSTANCE)};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(asset.UserAsset.$serializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -87,6 +90,7 @@ public final class PropagandaBean {
             boolean v2 = false;
             long v3 = 0L;
             Object v4 = null;
+            int v5 = 0;
             for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(descriptor)) {
                 switch (index) {
                     case 0:
@@ -109,12 +113,16 @@ public final class PropagandaBean {
                         v4 = input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) children[4], v4);
                         seen |= 16;
                         break;
+                    case 5:
+                        v5 = input.decodeIntElement(descriptor, 5);
+                        seen |= 32;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new PropagandaBean(seen, v0, v1, v2, v3, (UserAsset) v4);
+            return new PropagandaBean(seen, v0, v1, v2, v3, (UserAsset) v4, v5);
         }
 
         @Override
@@ -127,6 +135,7 @@ public final class PropagandaBean {
             output.encodeBooleanElement(descriptor, 2, value.notFree);
             output.encodeLongElement(descriptor, 3, value.countdown);
             output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) children[4], value.config);
+            output.encodeIntElement(descriptor, 5, value.maxNum);
             output.endStructure(descriptor);
         }
     }

@@ -7,9 +7,9 @@ import app.exchange.CurrencyItem;
 import app.exchange.ExchangeRecordLog;
 import functions.SuspendFunction2;
 import app.giftbox.TreasureListBean;
-import history.HistoryItem;
+import game.state.GameItem;
+import leaderboard.bean.LeaderboardItem;
 import invite.bean.InviteRecordItem;
-import puzzle.PuzzleTask;
 import app.bean.water.WaterTreasureRecordItem;
 import reflect.SerializerContext;
 import serializers.SerializerLookup;
@@ -55,7 +55,7 @@ public final class ItemKeyFunction implements SuspendFunction2 {
                 return intValue3 + "_" + exchangeRecordLog.cardName + "_" + exchangeRecordLog.time;
             case 4:
                 int intValue4 = (Integer) obj;
-                PuzzleTask game = (PuzzleTask) obj2;
+                GameItem game = (GameItem) obj2;
                 AppBootstrap.checkParameter(game, "item");
                 return intValue4 + "_" + game.id;
             case 5:
@@ -65,9 +65,9 @@ public final class ItemKeyFunction implements SuspendFunction2 {
                 return intValue5 + "_" + inviteRecordItem.uid + "_" + inviteRecordItem.date;
             case 6:
                 ((Integer) obj).intValue();
-                HistoryItem historyItem = (HistoryItem) obj2;
+                LeaderboardItem historyItem = (LeaderboardItem) obj2;
                 AppBootstrap.checkParameter(historyItem, "item");
-                return String.valueOf(historyItem.id);
+                return String.valueOf(historyItem.uid);
             // Kinds 8 and above all take the default branch.
             case 7:
                 SerializerContext serializerContext = (SerializerContext) obj;

@@ -51,7 +51,7 @@ import painting.PainterResource;
 
 import resources.BitmapConfigs;
 
-import clicks.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import scaling.ContentScaleModes;
 
@@ -250,7 +250,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     if (z || e == ComposerKt.EMPTY) {
                         // The action captures the position as well as the item, the state, the
                         // gift card and the sink.
-                        e = new GiftCardExchangeAction(currencyItem, (MutableState) this.events, (GiftCard) this.callback, (EventSink) this.onSelect, intValue4);
+                        e = new GiftCardExchangeAction(currencyItem, (MutableState) this.events, (GiftCard) this.callback, (c6.f_2) this.onSelect, intValue4);
                         composer2.updateRememberedValue(e);
                     }
                     Function0 onClick = (Function0) e;

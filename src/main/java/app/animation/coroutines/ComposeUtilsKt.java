@@ -213,6 +213,12 @@ public final class ComposeUtilsKt {
         GiftCardEntry.GiftCardEntry(giftCard, state, onEvent, composer, 0);
     }
 
+    /** One gift card of the exchange list: its name over its price cards (GiftCardEntry). */
+    public static final void giftCardItem(app.exchange.GiftCard giftCard, Object state, Object onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GiftCardEntry.GiftCardEntry(giftCard, new app.login.MultiLambda(giftCard, state, onEvent, 12), composer, 0);
+    }
+
     /** The centred full-screen column around column content (Overlays.ErrorOverlay). */
     public static final void renderErrorOverlay(Object content, androidx.compose.runtime.Composer composer, int changed) {
         Overlays.ErrorOverlay((kotlin.jvm.functions.Function3) content, composer, 0);

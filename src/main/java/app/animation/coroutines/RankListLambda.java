@@ -50,7 +50,7 @@ public final class RankListLambda implements c6.c_2 {
                 // The size is read once, and the same list feeds the key, content and selector
                 // callbacks.
                 int size = responseList.size();
-                Z0.j itemsIndexed = new Z0.j(29, indexMap, responseList);
+                keys.IndexedKeyLambda itemsIndexed = new keys.IndexedKeyLambda(29, indexMap, responseList);
                 ListItemSelector itemSelectorLambda = new ListItemSelector(responseList, 9);
                 ItemPagerLambda compose = new ItemPagerLambda(responseList, year);
                 scope.o(size, itemsIndexed, itemSelectorLambda, new X.a(-1091073711, compose, true));

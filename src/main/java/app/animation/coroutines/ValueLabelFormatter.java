@@ -63,7 +63,7 @@ public final class ValueLabelFormatter implements c6.g_2 {
                     d6.k_2.f(scope, "$this$MergeCommonDialogFrame");
                     d6.k_2.f(padding, "it");
                     b0.n_2 modifier = b0.n_2.n;
-                    b0.q_2 frame = Q5.E_2.c0(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(modifier,
+                    b0.q_2 frame = utils.ComposeHelpersKt.dialogBackground(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(modifier,
                             0.0F, 0.0F, 0.0F, 33, 7), 1.0F), (float) 155.67), 0.0F, app.graphics.canvas.N_2.d(4287393822L), 1);
                     y0.F_2 measurePolicy = z.o_2.e(b0.b_2.n, false);
                     int compositeKeyHash = composer.P_3;

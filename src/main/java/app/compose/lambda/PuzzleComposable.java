@@ -7,6 +7,7 @@ import app.animation.coroutines.FileUtils;
  * <ul>
  * <li>5 (item): the field's validation tip (FormItem.regexpsTips), shown under the field while its input does not
  * pass (AnimatedVisibility content).</li>
+ * <li>12 (state, eventSink): not a form piece; the gift card list's event sink, handing each event on.</li>
  * <li>13 (viewModel, item): the field's decoration box: the placeholder (FormItem.placeholder) while the field is
  * empty, under the text field itself.</li>
  * </ul>
@@ -29,6 +30,11 @@ public final class PuzzleComposable implements c6.f_2 {
 
     @Override
     public final Object invoke(Object argument, Object composerArg, Object changedArg) {
+        if (this.kind == 12) {
+            // The gift card list's event sink (ListItemContent's default kind): first is the list's selection state,
+            // second the screen's event sink. chosen: hands the event on unchanged (the code shows no write of the state).
+            return ((functions.EventSink) this.second).invoke(argument, composerArg, changedArg);
+        }
         runtime.Composer composer = runtime.Composer.wrap((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedArg).intValue();
         app.exchange.FormItem item = (app.exchange.FormItem) this.second;

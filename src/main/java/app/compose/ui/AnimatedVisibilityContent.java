@@ -27,7 +27,7 @@ import b1.j;
 import s.I_2;
 import s.v_2;
 
-import s5.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import t.g0_2;
 
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function2
             }
             Function1 centerBlock = (Function1) object2;
             composer.end(false);
-            AdPlacements.iconImage(ClickableModifiers.clickableWith(j.a(animatedModifier, visibilityRef, centerBlock), 0.0F, this.onTap, 3), painter, iconSize, null, 0.0F, null, composer, 384, 56);
+            AdPlacements.iconImage(ClickableModifiers.clickable(j.a(animatedModifier, visibilityRef, centerBlock), 0.0F, this.onTap, 3), painter, iconSize, null, 0.0F, null, composer, 384, 56);
         }
         composer.end(false);
         z.e_2 arrangement = z.j.e;
@@ -199,7 +199,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function2
         }
         Function1 layerBlock = (Function1) object7;
         composer.end(false);
-        ComposeUtilsKt.renderInterstitialOverlay(androidx.compose.ui.graphics.a.a(positioned, layerBlock), null, null, false, composer, 0);
+        ComposeUtilsKt.BottomSection(androidx.compose.ui.graphics.a.a(positioned, layerBlock), null, null, false, composer, 0);
         b1.d_2 spacerRef = constraintSet.b();
         composer.P(-1083438287);
         Object object8 = composer.rememberedValue();

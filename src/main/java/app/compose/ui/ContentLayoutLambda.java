@@ -42,7 +42,8 @@ public final class ContentLayoutLambda implements Function2 {
         // unchanged as the final argument.
         int changed = P.d_2.updateChangedFlags(this.count | 1);
         int defaults = this.offset;
-        ComposeScreensKt.drawStatusOverlay(this.isEnabled, this.state, this.flagB, this.key, this.start, this.end, composerImpl, changed, defaults);
+        ComposeScreensKt.drawStatusOverlay(this.isEnabled, (runtime.MutableState) this.state, this.flagB, (composable.ComposableLambda) this.key,
+                (functions.Function0) this.start, (functions.Function0) this.end, composerImpl, changed, defaults);
         return Unit.INSTANCE;
     }
 }

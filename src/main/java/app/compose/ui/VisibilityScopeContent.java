@@ -30,7 +30,6 @@ import d6.Intrinsics;
 
 import s.v_2;
 
-import s5.ClickableModifiers;
 
 import y0.MeasurePolicy;
 import y0.V_2;
@@ -73,7 +72,7 @@ public final class VisibilityScopeContent implements f_2 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // The Dp in visibleState is read on every composition, so a change to it recomposes this
         // scope. The state must hold a Dp or the cast throws.
-        Modifier composeModifierWithBackgroundDrawable = ClickableModifiers.clipSized(androidx.compose.foundation.layout.a.n(ComposeScreensKt.withBackgroundDrawable(composer, androidx.compose.foundation.layout.c_2.c), 0.0F, ((Dp) this.visibleState.getValue()).value, 0.0F, 0.0F, 13));
+        Modifier composeModifierWithBackgroundDrawable = s5.g_2.a(androidx.compose.foundation.layout.a.n(ComposeScreensKt.withBackgroundDrawable(composer, androidx.compose.foundation.layout.c_2.c), 0.0F, ((Dp) this.visibleState.getValue()).n, 0.0F, 0.0F, 13));
         composer.P(-1003410150);
         composer.P(212064437);
         composer.end(false);

@@ -41,7 +41,7 @@ public final class ContentHostLambda implements c6.Function2 {
                 // K() replaces the body only when the low two flag bits equal 2 and x() is true.
                 // For example, flags 6 give 6 & 3 = 2, and flags 5 give 1, which always renders.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    AdPlacements.animatedVisibility(MotionSpecs.rememberVisibility(composer), null, I_2.b, J_2.b, null, X.f_2.b(-246474393, new PrizeBoxLambda((FormViewModel) this.target, 1), composer), composer, 196608, 18);
+                    AdPlacements.b(MotionSpecs.rememberVisibility(composer), null, I_2.b, J_2.b, null, X.f_2.b(-246474393, new PrizeBoxLambda((FormViewModel) this.target, 1), composer), composer, 196608, 18);
                 } else {
                     composer.K();
                 }
@@ -49,7 +49,7 @@ public final class ContentHostLambda implements c6.Function2 {
             case 1:
                 P.p_2 composer2 = (P.p_2) obj3;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    ComposeUtilsKt.renderContent(X.f_2.b(377221114, new PrizeBoxLambda((P5.k_2) this.target, 4), composer2), composer2, 6);
+                    ComposeUtilsKt.renderErrorOverlay(X.f_2.b(377221114, new PrizeBoxLambda((P5.k_2) this.target, 4), composer2), composer2, 6);
                 } else {
                     composer2.K();
                 }
@@ -73,11 +73,11 @@ public final class ContentHostLambda implements c6.Function2 {
                     composer3.p(false);
                     final P.a0_2 mutableState = (P.a0_2) W.c_2.N(objArr, null, initialValue, composer3, 3072, 6);
                     // mutableState must hold a Boolean, because its value is cast directly.
-                    AdPlacements.animatedVisibilityWithState((Boolean) mutableState.getValue(), null,
+                    AdPlacements.e((Boolean) mutableState.getValue(), null,
                             androidx.compose.animation.b_2.b(null, 3)
                             .a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 4)),
                             androidx.compose.animation.b_2.c(null, 3).a(androidx.compose.animation.b_2.e(0.2F, 5)),
-                            null, X.f_2.b(-1753830076, new VisibilityLambda((X.a) this.target, 2), composer3), composer3, 199680, 18);
+                            null, X.f_2.b(-1753830076, new VisibilityLambda((composable.ComposableLambda) this.target, 2), composer3), composer3, 199680, 18);
                     composer3.P(-1393136272);
                     // A new ScopeEffect is created when f(mutableState) is true or nothing is
                     // stored yet.

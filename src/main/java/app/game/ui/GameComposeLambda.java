@@ -209,7 +209,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     d6.k_2.f(dialogScope, "$this$MergeCommonDialogFrame");
                     d6.k_2.f(it, "it");
                     b0.n_2 modifier = b0.n_2.n;
-                    b0.q_2 contentModifier = E_2.c0(androidx.compose.foundation.layout.c_2.c(
+                    b0.q_2 contentModifier = utils.ComposeHelpersKt.dialogBackground(androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(modifier,
                             0.0F, 0.0F, 0.0F, 33, 7), 1.0F), (float) 155.67), 0.0F, N_2.d(4287393822L), 1);
                     b0.g_2 centerHorizontally = b0.b_2.G;
@@ -260,7 +260,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     ((Number) changed).intValue();
                     d6.k_2.f(dialogScope, "$this$MergeCommonDialogFrame");
                     d6.k_2.f(it, "it");
-                    b0.q_2 contentModifier = E_2.c0(androidx.compose.foundation.layout.c_2.c(
+                    b0.q_2 contentModifier = utils.ComposeHelpersKt.dialogBackground(androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(b0.n_2.n,
                             0.0F, 0.0F, 0.0F, 33, 7), 1.0F), (float) 155.67), 0.0F, N_2.d(4287393822L), 1);
                     b0.h_2 centerVertically = b0.b_2.D;
