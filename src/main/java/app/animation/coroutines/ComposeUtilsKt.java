@@ -210,12 +210,6 @@ public final class ComposeUtilsKt {
     /** One gift card of the exchange list: its name over its price cards (GiftCardEntry). */
     public static final void giftCardItem(app.exchange.GiftCard giftCard, Object state, Object onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
-        GiftCardEntry.GiftCardEntry(giftCard, state, onEvent, composer, 0);
-    }
-
-    /** One gift card of the exchange list: its name over its price cards (GiftCardEntry). */
-    public static final void giftCardItem(app.exchange.GiftCard giftCard, Object state, Object onEvent,
-            androidx.compose.runtime.Composer composer, int changed) {
         GiftCardEntry.GiftCardEntry(giftCard, new app.login.MultiLambda(giftCard, state, onEvent, 12), composer, 0);
     }
 
