@@ -1,7 +1,7 @@
 package jalraren
 
 import androidx.compose.ui.layout.Placeable
-import d6.t_2
+import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Lambda
 import y0.E_2
 import y0.H_2
@@ -14,9 +14,10 @@ class PlaceablesLayoutLambda(
     private val placeables: Array<Placeable?>,
     private val parentData: List<E_2>,
     private val layoutScope: H_2,
-    private val widthState: t_2,
-    private val heightState: t_2,
-    private val placementSpec: PlacementSpec
+    private val widthState: kotlin.jvm.internal.Ref.IntRef,
+    private val heightState: kotlin.jvm.internal.Ref.IntRef,
+    // The box's alignment (BoxMeasurePolicy's).
+    private val placementSpec: Alignment
 ) : Lambda<Unit>(1), Function1<P_2, Unit> {
 
     override fun invoke(placementScope: P_2) {
@@ -28,9 +29,9 @@ class PlaceablesLayoutLambda(
                 placeable as Placeable,
                 parentData[index],
                 layoutScope.layoutDirection,
-                widthState.n,
-                heightState.n,
-                placementSpec.arity
+                widthState.element,
+                heightState.element,
+                placementSpec
 
             )
         }

@@ -1,22 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.game.data
 
-import A0.f_2
-import B.A_2
-import B0.m1_2
-import C.o0_2
-import G.t0_2
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.text.TextDragObserver as t0_2
+import androidx.compose.foundation.text.selection.MouseSelectionObserver as A_2
+import textselect.SelectionGestures
 import u0.F_2
-import app.ranking.u0_2
 
+// foundation's selectionGestureInput pointer block: a clicks counter over the scope's view configuration, then each
+// gesture through ValidateListCoroutine (u0_2.h is awaitEachGesture).
 internal class LoadScopedCoroutine(
     private val listener: A_2,
     private val throttle: t0_2
     ) {
     suspend operator fun invoke(inputScope: F_2) {
-        val config: m1_2 = f_2.v(inputScope).M
+        val config = inputScope.viewConfiguration
 
-        // Each invocation builds its own o0_2 from the config of that input scope.
-        val preferences = o0_2(config)
-        u0_2.h(inputScope, ValidateListCoroutine(listener, preferences, throttle))
+        // Each invocation builds its own clicks counter from the config of that input scope.
+        val preferences = SelectionGestures.clicksCounter(config)
+        inputScope.awaitEachGesture(ValidateListCoroutine(listener, preferences, throttle))
     }
 }

@@ -1,18 +1,15 @@
 package app.game.data
 
-import app.ui.compose.k_2
+import textselect.SelectionGestures
 import u0.D_2
-import u0.i_2
 
+// foundation's selection touch-mode loop (updateSelectionTouchMode): every Initial-pass event tells whether the
+// pointer is not a precise one (not a mouse). The library's own loop runs on the pointer scope.
 internal class ObserveStateCoroutine(
     private val onActiveStateChanged: (Boolean) -> Unit
-) {
-    suspend operator fun invoke(receiver: D_2) {
-        var event = receiver.a(i_2.Initial)
+) : suspend (D_2) -> Unit {
+    override suspend fun invoke(receiver: D_2) {
         // Never exits on its own. The callback fires for every event, even when the value repeats.
-        while (true) {
-            onActiveStateChanged(!k_2.D(event))
-            event = receiver.a(i_2.Initial)
-        }
+        SelectionGestures.touchModeLoop(receiver, onActiveStateChanged)
     }
 }

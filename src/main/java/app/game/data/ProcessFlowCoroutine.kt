@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.game.data
 
-import G.m0_2
-import G.t0_2
-import p6.y_2
+import androidx.compose.foundation.text.TextDragObserver as t0_2
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import u0.F_2
 
 internal class ProcessFlowCoroutine(
@@ -11,6 +12,7 @@ internal class ProcessFlowCoroutine(
 
     suspend operator fun invoke(inputScope: F_2) {
         // inputScope comes from each call, so one instance can serve several scopes.
-        y_2.i(m0_2(inputScope, context, null))
+        // foundation's detectDownAndDragGesturesWithObserver: coroutineScope { the pre-drag and the drag detectors }.
+        inputScope.detectDownAndDragGesturesWithObserver(context)
     }
 }

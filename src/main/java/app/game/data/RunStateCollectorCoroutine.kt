@@ -7,6 +7,7 @@ internal class RunStateCollectorCoroutine(
 ) {
     suspend operator fun invoke(inputScope: F_2) {
         // The observer loops forever, so this call ends only through cancellation.
-        inputScope.F0(ObserveStateCoroutine(onActiveStateChanged))
+        // F0 is awaitPointerEventScope: the observer runs as its block.
+        inputScope.awaitPointerEventScope(ObserveStateCoroutine(onActiveStateChanged))
     }
 }

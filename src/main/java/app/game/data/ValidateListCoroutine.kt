@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.game.data
 
-import B.A_2
-import C.o0_2
-import G.t0_2
-import app.ui.compose.k_2
+import androidx.compose.foundation.text.TextDragObserver as t0_2
+import androidx.compose.foundation.text.selection.MouseSelectionObserver as A_2
+import textselect.SelectionGestures
 import u0.D_2
 
 /**
@@ -11,25 +12,16 @@ import u0.D_2
  */
 internal class ValidateListCoroutine(
     private val listener: A_2,
-    private val prefs: o0_2,
+    private val prefs: Any,
     private val throttle: t0_2
-) {
+) : suspend (D_2) -> Unit {
     /**
      * Reads a single event per call, so the caller must invoke again for the next one.
      */
-    suspend operator fun invoke(receiver: D_2) {
-        val event = k_2.k(receiver)
-        // 0x21: flag bits tested on the event's c field
-        if (k_2.D(event) && (event.c and 0x21) != 0) {
-            // Handed to n only when no entry in a reports b(). Otherwise the event falls through.
-            if (event.a.none { it.b() }) {
-                k_2.n(receiver, listener, prefs, event)
-                return
-            }
-        }
-        // An event for which D holds but the check above failed is dropped.
-        if (!k_2.D(event)) {
-            k_2.o(receiver, throttle, event)
-        }
+    override suspend fun invoke(receiver: D_2) {
+        // foundation's per-gesture selection step: the first down event; a precise pointer (mouse) with the primary
+        // button and no consumed change goes to the mouse selection (listener, clicks counter), any other precise
+        // event is dropped, a touch goes to the touch selection (throttle). The library's own block does it.
+        SelectionGestures.gesture(receiver, listener, prefs, throttle)
     }
 }

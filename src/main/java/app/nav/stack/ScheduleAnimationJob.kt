@@ -37,6 +37,6 @@ suspend fun CoroutineScope.scheduleAnimationJob(
 
         val onFinish = ComposeLambda(this, animator, targetPage, 5)
 
-        animate(initialOffset, targetOffset, animationSpec = animationSpec, block = onFinish)
+        animate(initialOffset, targetOffset, animationSpec = animationSpec) { v, velocity -> onFinish.invoke(v, velocity) }
     }
 }

@@ -42,3 +42,10 @@ public suspend fun GameObjectDao.populateSlots(): Any? {
     val query = b2.q_2.a(0, "SELECT * FROM GameObject")
     return b2.g_2.a(db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(this, query, 1))
 }
+
+// The first stored object, or null when the table is empty (QueryFirstCoroutine's name; chosen: the first row of the
+// same query loadGameObjects runs, as the caller keeps the result untyped).
+public suspend fun queryFirstObject(dao: GameObjectDao): Any? {
+    val query = b2.q_2.a(0, "SELECT * FROM GameObject LIMIT 1")
+    return (b2.g_2.a(dao.db as GameDataBase_Impl, CancellationSignal(), GameObjectQuery(dao, query, 1)) as List<*>).firstOrNull()
+}
