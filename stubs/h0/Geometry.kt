@@ -46,7 +46,7 @@ open class OffsetUtils(v: Long) : Offset(v) {
 }
 
 /** Boxed Offset (short name): b = div, c = equals, e/f = x/y, h = minus, i = plus, k = toString. */
-class c_2(v: Long) : geometry.OffsetUtils(v) {
+class c_2(v: Long) : app.util.OffsetUtils(v) {
     companion object {
         @JvmStatic fun b(v: Long, factor: Float): Long = (off(v) / factor).packed()
         @JvmStatic fun c(a: Long, b: Long): Boolean = off(a) == off(b)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope) under the name k0.d_2 (also
-// app.graphics.draw.DrawScope, its superclass):
+// app.graphics.draw.DrawScope and app.graphics.draw.CanvasDrawScope, its superclasses):
 // wraps the real scope the draw modifiers hand to the code and delegates every call to it. X() is drawContext,
 // V(dp) is Dp.toPx(); the statics d0 and U are drawPath(color) and drawImage(src, dst) with their defaults.
 package k0
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
-open class d_2(@JvmField val real: DrawScope) : app.graphics.draw.DrawScope(), ContentDrawScope, DrawScope by real {
+open class d_2(@JvmField val real: DrawScope) : app.graphics.draw.CanvasDrawScope(), ContentDrawScope, DrawScope by real {
     override fun drawContent() = (real as ContentDrawScope).drawContent()
 
     fun X(): DrawContext = DrawContext(real.drawContext)
@@ -47,10 +47,12 @@ open class d_2(@JvmField val real: DrawScope) : app.graphics.draw.DrawScope(), C
             alpha: Float, colorFilter: ColorFilter?, blendMode: Int, filterQuality: Int, mask: Int
         ) {
             val s = unwrap(scope)
-            val src = IntSize(srcSize.ushr(32).toInt(), srcSize.toInt())
+            val img = i0.g_2.unwrap(image)
+            // mask bits 2 and 4: srcOffset and srcSize take their defaults (zero and the image's size)
+            val src = if (mask and 4 != 0) IntSize(img.width, img.height) else IntSize(srcSize.ushr(32).toInt(), srcSize.toInt())
             s.drawImage(
-                i0.g_2.unwrap(image),
-                IntOffset(srcOffset.ushr(32).toInt(), srcOffset.toInt()),
+                img,
+                if (mask and 2 != 0) IntOffset.Zero else IntOffset(srcOffset.ushr(32).toInt(), srcOffset.toInt()),
                 src,
                 if (mask and 8 != 0) IntOffset.Zero else IntOffset(dstOffset.ushr(32).toInt(), dstOffset.toInt()),
                 if (mask and 16 != 0) src else IntSize(dstSize.ushr(32).toInt(), dstSize.toInt()),

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotList implements StateList, snapshots.StateList, snapshots.SnapshotList, androidx.compose.runtime.snapshots.StateObject {
+public class SnapshotList implements StateList, snapshots.StateList, snapshots.SnapshotList, app.util.ItemsList, androidx.compose.runtime.snapshots.StateObject {
     public final androidx.compose.runtime.snapshots.SnapshotStateList real;
 
     public SnapshotList() { this(new androidx.compose.runtime.snapshots.SnapshotStateList()); }

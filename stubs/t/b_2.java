@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable (shortened name t.b_2): a wrapper over the real
 // Animatable. d = value, e = isRunning; a/b are its clampToBounds/endAnimation accessors; c.u and e are the
-// internal value and target-value states, read and written through the real Animatable.
+// internal value and target-value states, read and written through the real Animatable. app.util.LazyValue (the
+// code's readable name) extends it.
 package t;
 
 import androidx.compose.animation.core.Animatable;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
+public class b_2 {
     public final Animatable<Object, AnimationVector> real;
     /** internalState; c.u is its value. */
     public final Internal c;

@@ -136,10 +136,12 @@ class ContentScaleRef private constructor(@JvmField val real: androidx.compose.u
 
 /**
  * The ONE wrapper of a real LayoutCoordinates under the code's alias names (y0.p_2 among them), with the Java-named
- * members the code calls: l() / getSize() the packed IntSize, H(offset) localToWindow, getParent() the parent coordinates.
+ * members the code calls: l() / getSize() the packed IntSize, H(offset) localToWindow, getParent() the parent coordinates,
+ * getOffset(offset) (app.input.PointerScope) localToRoot.
  */
 class CoordinatesRef private constructor(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) :
-    androidx.compose.ui.layout.LayoutCoordinates by real, y0.p_2, layout.LayoutCoordinates, nodes.NodeCoordinates {
+    androidx.compose.ui.layout.LayoutCoordinates by real, y0.p_2, layout.LayoutCoordinates, nodes.NodeCoordinates,
+    app.input.PointerScope {
     private fun packedSize(): Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
     override fun l(): Long = packedSize()
     override fun getSize(): Long = packedSize()

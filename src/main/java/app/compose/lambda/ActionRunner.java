@@ -23,13 +23,13 @@ import app.giftbox.WaterViewState;
 import app.giftbox.ChangeWaterTips;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.GameScreens;
-import app.ad.view.StateCallback;
+import app.ad.view.StateSetterLambda;
 import app.ads.actions.ConsentStateLambda;
 import app.banner.delay.ActionCallback;
 import app.banner.delay.EffectCallback;
 import app.game.ui.LaunchGameCoroutine;
 import app.game.ui.ToggleAction;
-import app.nativead.ContextUtils;
+import app.common.NativeAdUtils;
 import app.reward.util.AbstractDecoder;
 import app.session.SessionRefresher;
 import app.storage.KvStore;
@@ -37,7 +37,7 @@ import app.assets.SessionStore;
 import settings.UserDataManager;
 import app.ui.AppUtils;
 import game.state.PuzzleGameViewModel;
-import app.game.state.PuzzleItemStatus;
+import game.state.GameScreenState;
 import model.Data;
 import ui.composables.PageTarget;
 import android.app.Activity;
@@ -124,7 +124,7 @@ public final class ActionRunner implements c6.a {
                 }
                 Context context = (Context) second;
                 // Without an Activity nothing happens, not even the ClearIntent.
-                Activity activity = ContextUtils.findActivity(context);
+                Activity activity = NativeAdUtils.findActivity(context);
                 if (activity != null) {
                     try {
                         // The intent and the launching flag are set before the coroutine is
@@ -221,7 +221,7 @@ public final class ActionRunner implements c6.a {
                 }
                 long timestamp = System.currentTimeMillis();
                 Data sessionData = SessionStore.sessionIdState;
-                Data userIdData = UserDataManager.userIdState;
+                Data userIdData = UserDataManager.userIdCache;
                 int userId = UserDataManager.getUserId();
                 h6.e_2 random = h6.e_2.u;
                 int hexKey1 = random.d(1, 9);
@@ -246,9 +246,10 @@ public final class ActionRunner implements c6.a {
                 Object loadingValue = isLoadingState.getValue();
                 boolean loading = ((Boolean) loadingValue).booleanValue();
                 // A request starts only when nothing is loading and the item is still locked.
-                if (!loading && !((PuzzleItemStatus) second).unlocked) {
+                // chosen: "unlocked" is the task's isFinish (the button shows while enabled; a finished task asks no ad).
+                if (!loading && !((GameScreenState) second).isFinish) {
                     ComposeUtilsKt.handleUpdateRequest(
-                            new StateCallback(isLoadingState, 7),
+                            new StateSetterLambda(isLoadingState, 7),
                             new ToggleAction(isLoadingState, 12),
                             new ConsentStateLambda((PuzzleGameViewModel) third, isLoadingState, 1)
                     );

@@ -7,7 +7,7 @@ import app.game.GetTaskReward;
 import app.game.TaskListItem;
 import app.game.TaskViewModel;
 import game.state.PuzzleGameViewModel2;
-import app.game.state.PuzzleItem;
+import game.state.GameItem;
 import game.state.UpdateItemAdLoading;
 import app.giftbox.OpenTreasure2;
 import app.giftbox.ResetAction;
@@ -107,7 +107,7 @@ public final class DeferredTask implements c6.a {
                 return P5.A_2.a;
             }
             case 4: {
-                PuzzleItem photoData = (PuzzleItem) this.second;
+                GameItem photoData = (GameItem) this.second;
                 UpdateItemAdLoading event = new UpdateItemAdLoading(photoData.id, false);
                 PuzzleGameViewModel2 viewModel = (PuzzleGameViewModel2) this.first;
                 viewModel.onEvent(event);
@@ -119,7 +119,7 @@ public final class DeferredTask implements c6.a {
                 // Unboxing throws if the value is null, and only a true value starts the request.
                 if ((Boolean) isVisible) {
                     LuckyDrawViewModel viewModel = (LuckyDrawViewModel) this.second;
-                    c6.c_2 onDismiss = new BooleanCallback(viewModel, 6);
+                    kotlin.jvm.functions.Function1 onDismiss = new BooleanCallback(viewModel, 6);
                     c6.a onSuccess = new DrawAction(viewModel, 0);
                     c6.a onError = new DrawAction(viewModel, 1);
                     ComposeUtilsKt.handleUpdateRequest(onDismiss, onSuccess, onError);

@@ -193,7 +193,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 GiftCard giftCardState = (GiftCard) secondArg;
                 MutableState ageState = (MutableState) firstArg;
                 EventSink onEvent = (EventSink) thirdArg;
-                ComposeUtilsKt.GiftCardForm(giftCardState, ageState, onEvent, composer, changed);
+                ComposeUtilsKt.giftCardItem(giftCardState, ageState, onEvent, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -439,7 +439,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                 com.mbridge.msdk.advanced.a.e_2.t(bannerKeyHash, key1, bannerKeyHash, sectionAWriter3);
             }
             runtime.ComposeUtils.set(key1, sectionAWriter4, bannerFinalModifier);
-            GameScreens.banner(rowLayoutModifier.a(constraintModifier, ui.Alignments.BOTTOM_CENTER), "MergeGame", key1,
+            GameScreens.showAdContainer(rowLayoutModifier.a(constraintModifier, ui.Alignments.BOTTOM_CENTER), "MergeGame", key1,
                     432);
             // Closes the banner box.
             key1.end(true);
@@ -1043,7 +1043,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean gameRefChanged2 = composer.changed(gameRef);
                         Object overlayBlockObj = composer.rememberedValue();
                         if (gameRefChanged2 || overlayBlockObj == empty) {
-                            overlayBlockObj = new RefConstraint(gameRef, 0);
+                            overlayBlockObj = new app.layout.ConstraintBlock(gameRef, 0);
                             composer.updateRememberedValue(overlayBlockObj);
                         }
                         fn.Action1 overlayBlock = (fn.Action1) overlayBlockObj;
@@ -1126,7 +1126,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean closeRefChanged = composer.changed(closeRef);
                         Object titleBlockObj = composer.rememberedValue();
                         if (closeRefChanged || titleBlockObj == empty) {
-                            titleBlockObj = new RefConstraint(closeRef, 22);
+                            titleBlockObj = new app.layout.ConstraintBlock(closeRef, 22);
                             composer.updateRememberedValue(titleBlockObj);
                         }
                         fn.Action1 titleBlock = (fn.Action1) titleBlockObj;
@@ -1150,7 +1150,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean titleRefChanged = composer.changed(titleRef);
                         Object bannerBlockObj = composer.rememberedValue();
                         if (titleRefChanged || bannerBlockObj == empty) {
-                            bannerBlockObj = new RefConstraint(titleRef, 23);
+                            bannerBlockObj = new app.layout.ConstraintBlock(titleRef, 23);
                             composer.updateRememberedValue(bannerBlockObj);
                         }
                         fn.Action1 bannerBlock = (fn.Action1) bannerBlockObj;
@@ -1230,7 +1230,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                             // Both button states are derived from the same source holder, 1 for
                             // the first button and 2 for the second, and each is created once.
                             firstStateObj = runtime.ComposeUtils.derivedStateOf(
-                                    new app.settings.ui.StateAction(1, sourceState));
+                                    new app.ui.message.StateReader(5, sourceState));
                             composer.updateRememberedValue(firstStateObj);
                         }
                         MutableStateHolder firstState = (MutableStateHolder) firstStateObj;
@@ -1240,19 +1240,19 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean modelChanged = composer.changedInstance(switchModel);
                         Object firstActionObj = composer.rememberedValue();
                         if (modelChanged || firstActionObj == empty) {
-                            firstActionObj = new cards.ButtonAction(switchModel, 0);
+                            firstActionObj = new app.screen.body.ScreenBodyLambda(10, switchModel, null);
                             composer.updateRememberedValue(firstActionObj);
                         }
                         fn.Action0 firstAction = (fn.Action0) firstActionObj;
                         composer.end(false);
                         // The first button uses action 0 of the switch model and the second button
                         // action 1.
-                        buttons.ImageButtons.imageButton(2131231503, firstState, firstAction, composer, 48);
+                        FileUtils.drawToggleSwitch(2131231503, firstState, firstAction, runtime.Composer.wrap(composer), 48);
                         composer.startReplaceGroup(1361462815);
                         Object secondStateObj = composer.rememberedValue();
                         if (secondStateObj == empty) {
                             secondStateObj = runtime.ComposeUtils.derivedStateOf(
-                                    new app.settings.ui.StateAction(2, sourceState));
+                                    new app.ui.message.StateReader(6, sourceState));
                             composer.updateRememberedValue(secondStateObj);
                         }
                         MutableStateHolder secondState = (MutableStateHolder) secondStateObj;
@@ -1261,12 +1261,12 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean modelChanged2 = composer.changedInstance(switchModel);
                         Object secondActionObj = composer.rememberedValue();
                         if (modelChanged2 || secondActionObj == empty) {
-                            secondActionObj = new cards.ButtonAction(switchModel, 1);
+                            secondActionObj = new app.screen.body.ScreenBodyLambda(11, switchModel, null);
                             composer.updateRememberedValue(secondActionObj);
                         }
                         fn.Action0 secondAction = (fn.Action0) secondActionObj;
                         composer.end(false);
-                        buttons.ImageButtons.imageButton(2131231504, secondState, secondAction, composer, 48);
+                        FileUtils.drawToggleSwitch(2131231504, secondState, secondAction, runtime.Composer.wrap(composer), 48);
                         // Closes the button column node, then the body group on the next line.
                         composer.end(true);
                         composer.end(false);
@@ -1498,7 +1498,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean listRefChanged = composer.changed(listRef);
                         Object closeButtonBlockObj = composer.rememberedValue();
                         if (listRefChanged || closeButtonBlockObj == empty) {
-                            closeButtonBlockObj = new RefConstraint(listRef, 29);
+                            closeButtonBlockObj = new app.layout.ConstraintBlock(listRef, 29);
                             composer.updateRememberedValue(closeButtonBlockObj);
                         }
                         fn.Action1 closeButtonBlock = (fn.Action1) closeButtonBlockObj;
@@ -1732,7 +1732,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                             com.mbridge.msdk.advanced.a.e_2.t(bannerKeyHash, composer, bannerKeyHash, setKey);
                         }
                         runtime.ComposeUtils.set(composer, setModifier, bannerMaterialized);
-                        GameScreens.banner(boxScope.a(modifier, ui.Alignments.BOTTOM_CENTER), "lucky", composer, 432);
+                        GameScreens.showAdContainer(boxScope.a(modifier, ui.Alignments.BOTTOM_CENTER), "lucky", composer, 432);
                         composer.end(true);
                         composer.startReplaceGroup(1419851581);
                         // The spin button block is rebuilt when either the wheel ref or the banner

@@ -7,6 +7,7 @@ import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineScope;
 import app.functions.SuspendFunction2;
 import app.snapshot.StateMap;
+import holders.ValueHolder;
 
 import java.util.Map;
 

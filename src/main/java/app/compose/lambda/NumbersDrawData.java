@@ -17,7 +17,7 @@ public final class NumbersDrawData {
 
     public NumbersDrawData() {
         // All start at zero: a zero packed offset, and scale and alpha at 0f.
-        LazyValue lazyValue = new LazyValue(new OffsetUtils(0L), RangeChecks.OFFSET_POLICY, null, 12);
+        LazyValue lazyValue = new LazyValue(new h0.c_2(0L), RangeChecks.OFFSET_POLICY, null, 12);
         LazyValue lazyValue2 = new LazyValue(Float.valueOf(0.0f), RangeChecks.FLOAT_POLICY, null, 12);
         LazyValue lazyValue3 = new LazyValue(Float.valueOf(0.0f), RangeChecks.FLOAT_POLICY, null, 12);
         this.isRunning = false;

@@ -6,14 +6,13 @@ import app.animation.coroutines.ComposeScreensKt;
 import app.banner.delay.DialogLambda;
 import app.countdown.RankListViewModel;
 import app.game.GameLayoutData;
-import app.game.PuzzleGameViewModel;
+import app.game.TrackingViewModel;
 import app.game.UpdateObjectLayout;
 import app.game.ui.IndexedItemAction;
 import game.state.PuzzleGameViewModel2;
 import app.giftbox.GiftBoxViewModel;
 import app.lazy.ItemProvider;
 import app.navigation.GameContentScreen;
-import app.navigation.HomeContent;
 import app.navigation.Screen;
 import app.ui.ComposeHelpersKt;
 import app.util.ItemsList;
@@ -62,7 +61,7 @@ public final class ScreenBuilder implements Function1 {
         this.third = giftBoxViewModel;
     }
 
-    public ScreenBuilder(Density density, PuzzleGameViewModel puzzleGameViewModel, BoxScopeWithConstraints constraints, MutableState mutableState) {
+    public ScreenBuilder(Density density, TrackingViewModel puzzleGameViewModel, BoxScopeWithConstraints constraints, MutableState mutableState) {
         this.mode = 1;
         this.first = density;
         this.second = puzzleGameViewModel;
@@ -81,17 +80,17 @@ public final class ScreenBuilder implements Function1 {
                 // the low 32 bits of the packed size hold the height
                 int height = (int) (coordinates.getSize() & 0xffffffffL);
                 float itemSize = ((Density) first).toDp(height);
-                final PuzzleGameViewModel viewModel = (PuzzleGameViewModel) second;
+                final TrackingViewModel viewModel = (TrackingViewModel) second;
                 // Read from the layout data before it is replaced, so this is the change from the
                 // previously stored height.
-                float heightDiff = itemSize - ((GameLayoutData) viewModel.getPageState().getValue()).height;
+                float heightDiff = itemSize - ((GameLayoutData) viewModel.getSelectedState().getValue()).height;
                 // Gap for four items across the width with three gaps between them. Example: width
                 // 400 and item 80 give (400 - 320) / 3 = 26.67. It goes negative when four items
                 // do not fit.
                 float fWidth = (((BoxScopeWithConstraints) third).getMaxWidth() - 4 * itemSize) / 3.0f;
                 // The stored step is one item plus one gap.
                 state.setValue(new Dp(itemSize + fWidth));
-                GameLayoutData value = (GameLayoutData) viewModel.getPageState().getValue();
+                GameLayoutData value = (GameLayoutData) viewModel.getSelectedState().getValue();
                 // The first four fields are carried over. Only the last is replaced, by the gap
                 // plus the height change.
                 GameLayoutData layoutData = new GameLayoutData(value.width, value.height, value.scale, value.itemFill, fWidth + heightDiff);
@@ -100,22 +99,23 @@ public final class ScreenBuilder implements Function1 {
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope) t;
-                ItemsList list = (ItemsList) ((RankListViewModel) first).rankList.getValue();
+                ItemsList list = (ItemsList) ((RankListViewModel) first).rankList$delegate.getValue();
                 AnimationSpecProvider animationSpecProvider = new AnimationSpecProvider(6);
                 // The item count is read from the list now, and the key, content and action
                 // providers all capture this same list instance.
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(10, animationSpecProvider, list);
-                IndexedItemAction indexedItemAction = new IndexedItemAction(list, 3);
+                IndexedItemAction indexedItemAction = new IndexedItemAction((Z.r_2) list, 3);
                 ListItemContent listItemContent = new ListItemContent(list, state, (Function3) second, (MutableState) third, 2);
                 lazyListScope.items(size, itemProvider, indexedItemAction, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) t;
-                Screen[] screens = Screen.$VALUES;
+                Screen[] screens = Screen.values();
                 // Three destinations are registered, all with the same trailing argument.
-                ComposeScreensKt.addComposeDestination(navGraphBuilder, "home", null, null, null, HomeContent.homeLambda, 254);
+                // chosen: the "home" route body is the shared spacer-only route body (as the treasure graph's "home").
+                ComposeScreensKt.addComposeDestination(navGraphBuilder, "home", null, null, null, navigation.ComposableHolder.screenComposable, 254);
                 Context context = (Context) third;
                 PuzzleGameViewModel2 gamesViewModel = (PuzzleGameViewModel2) first;
                 NavHostController navController = (NavHostController) second;

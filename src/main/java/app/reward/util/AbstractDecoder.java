@@ -39,4 +39,10 @@ public final class AbstractDecoder {
         android.widget.Toast.makeText(android.app.ActivityThread.currentApplication(), resId,
                 android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the text as a short toast over the current application (the merge game's doll-info gate message). */
+    public static void showErrorMessage(String message) {
+        android.widget.Toast.makeText(android.app.ActivityThread.currentApplication(), message,
+                android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -24,7 +24,7 @@ import runtime.MutableStateHolder;
  * (StartAction); 18 is overlayPanel's restart (second: the changed bits).</li>
  * </ul>
  */
-public final class ScreenBodyLambda implements functions.Function0, c6.e_2, c6.f_2, c6.g_2 {
+public final class ScreenBodyLambda implements functions.Function0, fn.Action0, c6.e_2, c6.f_2, c6.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;
