@@ -1,14 +1,20 @@
 // Stand-in for androidx.navigation.NavArgumentBuilder as the code fills it: a is its NavArgument.Builder with
-// b nullable, c default present, d type, e default value; applyTo hands them to the real NavArgumentBuilder.
+// b nullable, c default present, d type, e default value (the same object is navigation.NavArgumentScope's builder,
+// filled as type / defaultValue / hasDefaultValue); applyTo hands them to the real NavArgumentBuilder.
 package Y1;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 
-public final class h_2 {
-    public final Builder a = new Builder();
+public final class h_2 extends navigation.NavArgumentScope {
+    public final Builder a;
 
-    public static final class Builder {
+    public h_2() {
+        super(new Builder());
+        a = (Builder) builder;
+    }
+
+    public static final class Builder extends app.game.data.NavArgumentBuilder {
         public boolean b;
         public boolean c;
         public NavType<?> d;
@@ -17,8 +23,10 @@ public final class h_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void applyTo(NavArgumentBuilder builder) {
-        if (a.d != null) builder.setType((NavType) a.d);
+        NavType<?> type = a.d != null ? a.d : a.type != null ? a.type.real : null;
+        if (type != null) builder.setType((NavType) type);
         builder.setNullable(a.b);
         if (a.c) builder.setDefaultValue(a.e);
+        else if (a.hasDefaultValue) builder.setDefaultValue(a.defaultValue);
     }
 }

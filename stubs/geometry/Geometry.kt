@@ -14,7 +14,7 @@ private fun Offset.packed(): Long = packFloats(x, y)
 private fun size(v: Long) = Size(unpackFloat1(v), unpackFloat2(v))
 private fun Size.packed(): Long = packFloats(width, height)
 
-/** Boxed Offset with readable helpers (h0.c_2 extends it). */
+/** Boxed Offset with readable helpers (app.util.OffsetUtils, and through it h0.c_2, extends it). */
 open class OffsetUtils(v: Long) : h0.OffsetUtils(v) {
     companion object {
         @JvmStatic fun getX(v: Long): Float = off(v).x
@@ -31,12 +31,14 @@ open class OffsetUtils(v: Long) : h0.OffsetUtils(v) {
     }
 }
 
-/** Size helpers: width / height / isEmpty / times / center (spanToSize), unpackX / unpackY are width / height. */
+/** Size helpers: width / height / isEmpty / times / center (spanToSize), unpackX / unpackY / toDp are width / height / width. */
 object DensityConverter {
     @JvmStatic fun getWidth(v: Long): Float = size(v).width
     @JvmStatic fun getHeight(v: Long): Float = size(v).height
     @JvmStatic fun unpackX(v: Long): Float = size(v).width
     @JvmStatic fun unpackY(v: Long): Float = size(v).height
+    /** the width (read so by the graphics-layer lambda that centres a scaled layer) */
+    @JvmStatic fun toDp(v: Long): Float = size(v).width
     @JvmStatic fun isEmpty(v: Long): Boolean = size(v).isEmpty()
     @JvmStatic fun scale(v: Long, factor: Float): Long = (size(v) * factor).packed()
     /** Size.center (half the width and height), packed as the code reads it (a size). */

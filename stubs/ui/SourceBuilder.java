@@ -1,5 +1,6 @@
 // Stand-in name for library helpers the code reaches under one name: togetherWith (androidx.compose.animation
 // AnimatedContentKt), Okio.buffer, and the status-bar appearance (androidx.core WindowCompat insets controller).
+// content.SourceBuilder is the same holder under another name (a subclass).
 package ui;
 
 import android.view.Window;
@@ -9,13 +10,18 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.core.view.WindowCompat;
 
-public final class SourceBuilder {
-    private SourceBuilder() {
+public class SourceBuilder {
+    protected SourceBuilder() {
     }
 
     /** enter togetherWith exit */
     public static ContentTransform toContentTransform(EnterTransition enter, ExitTransition exit) {
         return AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** enter togetherWith exit, for the code's transition wrappers (the real transitions inside) */
+    public static ContentTransform toContentTransform(transition.Enter enter, transition.Exit exit) {
+        return AnimatedContentKt.togetherWith(anim.EnterSpec.real(enter), anim.ExitSpec.real(exit));
     }
 
     /** Okio.buffer(source) */

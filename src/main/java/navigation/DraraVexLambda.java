@@ -37,7 +37,7 @@ import d6.k_2;
 
 
 import ui.compose2.DialogActionLambda;
-import effects.ToggleLoopEffect;
+import app.animation.coroutines.SetVisibleSuspend;
 
 import app.format.NumberAbbreviator;
 
@@ -83,6 +83,8 @@ import app.giftbox.TreasureViewModel;
 
 import app.ui.AppUtils;
 import utils.ComposeHelpersKt;
+import app.ui.compose.ComposeSupport;
+import app.util2.PuzzleUtilsKt;
 
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
@@ -238,7 +240,7 @@ public final class DraraVexLambda implements c6.g_2 {
             // The effect is created once around the same fingerDown holder. Both are stored only
             // when the slot is empty, so they stay paired for the life of this content.
             if (cachedEffect == empty) {
-                cachedEffect = new ToggleLoopEffect(fingerDown, null);
+                cachedEffect = new SetVisibleSuspend(fingerDown, null);
                 $composer.Z(cachedEffect);
             }
             c6.e_2 effect = (c6.e_2) cachedEffect;
@@ -500,7 +502,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     composer.p(false);
                     // changed & 0xe keeps only bits 1 to 3 of the incoming flags. For example,
                     // changed 0x3F passes 0xE.
-                    MainScreens.routeScreen($this$composable, null, (V0_2) boundState, onBack, composer, changed & 0xe);
+                    ComposeSupport.statusScreen($this$composable, null, (runtime.StateValue) boundState, onBack, runtime.Composer.wrap(composer), changed & 0xe);
                     return unit;
                 }
             case 1:
@@ -521,12 +523,12 @@ public final class DraraVexLambda implements c6.g_2 {
                             composer.p(false);
                         } else {
                             composer.P(917620965);
-                            Pages.treasureDetailPage(treasureViewModel, composer, 0);
+                            ComposeSupport.treasureDetailPage(treasureViewModel, runtime.Composer.wrap(composer), 0);
                             composer.p(false);
                         }
                     } else {
                         composer.P(917617765);
-                        MainScreens.treasurePage(treasureViewModel, (c6.c_2) boundValue, composer, 48);
+                        ComposeSupport.shopDrawer(treasureViewModel, (c6.c_2) boundValue, runtime.Composer.wrap(composer), 48);
                         composer.p(false);
                     }
                     return unit;
@@ -780,7 +782,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     // state shows the done text. A null count leaves the button empty, but its
                     // group is still closed.
                     if (!((PropsViewState) propsState.getValue()).loading && !((PropsViewState) propsState.getValue()).diamondLoading) {
-                        if (((PropsViewState) propsState.getValue()).completed) {
+                        if (((PropsViewState) propsState.getValue()).canFree) {
                             composer.P(-1082608451);
                             String doneText = AppUtils.stringRes(2131886646, composer);
                             long doneSize = AppUtils.doubleSp(19.44);
@@ -1136,7 +1138,7 @@ public final class DraraVexLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(-941248200);
-                        Pages.placeholderScreen(0, composer);
+                        PuzzleUtilsKt.EmptyScreen(0, composer);
                         composer.p(false);
                     }
                     return unit;

@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
                 ComposeSupport.toggleButton(this.scope, (runtime.StateValue) this.content, this.onDismiss, runtime.Composer.wrap(composer), P.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeScreensKt.drawToggleSwitch(this.scope, this.content, this.onDismiss, composer, P.d_2.Y(this.flags | 1));
+                ComposeScreensKt.drawToggleSwitch(this.scope, (runtime.MutableStateHolder) this.content, (functions.Function0) this.onDismiss, composer, P.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

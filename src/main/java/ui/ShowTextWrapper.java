@@ -65,7 +65,7 @@ public final class ShowTextWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                PuzzleUtilsKt.ErrorContent((MutableState) this.state, this.visible, (Function0) this.text, composer, P.d_2.Y(this.flags | 1));
+                PuzzleUtilsKt.ErrorContent((P.a0_2) this.state, this.visible, (Function0) this.text, (P.p_2) composer, P.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

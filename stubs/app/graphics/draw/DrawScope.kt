@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope (superclass of the wrapper k0.d_2):
+// Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope (superclass of the wrapper k0.d_2; also
+// progress.ProgressScope, the drawStopIndicator receiver name):
 // getSize() is the size, packed; toPx(dp) is Dp.toPx(); drawRectCompat(scope, brush, topLeft, size, cornerRadius,
 // style, mask) is drawRoundRect(brush, ...) with raw (packed) geometry, mask bits taking its defaults.
 package app.graphics.draw
@@ -8,7 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-abstract class DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope {
+abstract class DrawScope : androidx.compose.ui.graphics.drawscope.DrawScope, progress.ProgressScope {
     fun getSize(): Long = n0.b_2.pack(size)
 
     fun toPx(dp: Float): Float = dp.dp.toPx()

@@ -85,7 +85,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated4 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AbstractDecoder.renderMainContent((TreasureViewModel) this.target, composer4, updated4);
+                ComposeSupport.treasureDetailPage((TreasureViewModel) this.target, composer4, updated4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

@@ -44,7 +44,7 @@ public final class ScreenLambda implements e_2 {
         ((Integer) p2).intValue();
         // The stored changed flags get bit 0 set before they pass through d_2.Y; for example, 6
         // becomes 7.
-        ComposeScreensKt.drawRewardPanel(this.host, this.mode, this.config, this.options, this.handler, this.onClick, $composer, d_2.Y(this.changedFlags | 1));
+        ComposeScreensKt.drawRewardPanel(this.host, this.mode, (runtime.MutableStateHolder) this.config, (runtime.MutableIntState) this.options, this.handler, (functions.Function0) this.onClick, $composer, d_2.Y(this.changedFlags | 1));
         return A_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 l_2 it = (l_2) arg1;
                 p_2 composer = (p_2) arg2;
                 ((Number) arg3).intValue();
-                GameScreens.j(null, composer, 0);
+                GameScreens.showLoadingScreen(null, composer, 0);
                 break;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 float inset = 5;
                 // This call matches the default branch except for the size, which is 36.33 here
                 // and 22.67 there.
-                AdPlacements.u(null, painterResource, 36.33F, new Z_2(inset, inset, inset, inset), 0.0F, null, composer, 3456, 49);
+                AdPlacements.u(null, painterResource, 36.33F, uicore.LayoutFns.paddingValues(inset, inset, inset, inset), 0.0F, null, composer, 3456, 49);
                 break;
             }
             // Handles kind 7 and any other value not matched above.
@@ -115,7 +115,7 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 ((Number) arg3).intValue();
                 n0.b_2 painterResource = s0.c_2.V(isSelected ? 2131231381 : 2131231383, composer, 0);
                 float inset = 5;
-                AdPlacements.u(null, painterResource, 22.67F, new Z_2(inset, inset, inset, inset), 0.0F, null, composer, 3456, 49);
+                AdPlacements.u(null, painterResource, 22.67F, uicore.LayoutFns.paddingValues(inset, inset, inset, inset), 0.0F, null, composer, 3456, 49);
                 break;
             }
         }

@@ -1462,6 +1462,50 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
             }
         }
 
+        /**
+         * The treasure screen's second page (the opened-box history; page 1 of its pager, beside shopDrawer): a
+         * pull-to-refresh grid of the history (OnboardingLambda kind 3, DescriptorLambda kind 13 the items). Pull and
+         * load-more ask for the records (OpenLambda 1 and 2: GetTreasureRecord(true / false)), whose request finishes on
+         * toastChannel (ApplyResultTask, ErrorStateCoroutine). GridRestart kind 3 restarts it.
+         */
+        @JvmStatic
+        fun treasureDetailPage(viewModel: ShopViewModel, composer: GroupComposer, changed: Int) {
+            composer.startRestartGroup(-1390436213)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(viewModel)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val gridState = DrawerStates.rememberDrawerState(composer)
+                val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+                val empty = ComposerCompanion.empty
+                composer.startReplaceGroup(-1606212397)
+                val refreshChanged = composer.changedInstance(viewModel)
+                var refresh = composer.rememberedValue()
+                if (refreshChanged || refresh === empty) {
+                    refresh = OpenLambda(1, viewModel, null)
+                    composer.updateRememberedValue(refresh)
+                }
+                val onRefresh = refresh as c6.c_2
+                composer.endGroup(false)
+                composer.startReplaceGroup(-1606209037)
+                val loadMoreChanged = composer.changedInstance(viewModel)
+                var loadMore = composer.rememberedValue()
+                if (loadMoreChanged || loadMore === empty) {
+                    loadMore = OpenLambda(2, viewModel, null)
+                    composer.updateRememberedValue(loadMore)
+                }
+                val onLoadMore = loadMore as c6.c_2
+                composer.endGroup(false)
+                AdPlacements.SmartSwipeRefresh(fillMax, onRefresh, onLoadMore, viewModel.toastChannel, gridState, true, false, false, null, null, false,
+                    0f, 0L, 0L, null, null, null, null, null,
+                    X.f_2.b(-1227306254, app.onboarding.OnboardingLambda(3, B.D_2(gridState), viewModel), composer), composer, 196614, 805306368, 524224)
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.block = GridRestart(viewModel, changed, 3)
+            }
+        }
+
         /** Waits until every pointer of an event has been released. */
         @JvmStatic
         suspend fun awaitPointerUp(scope: EventScope): InputEvent {
