@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.EasingKt.LinearEasing's holder (shortened name t.A_2): b is
-// the real LinearEasing.
+// the real LinearEasing; a, the holder's instance that the fade-out keyframes (FadeOutKeyframesCoroutine) use, is the
+// same easing (chosen: the tree shows no other easing under this name).
 package t;
 
 import androidx.compose.animation.core.Easing;
@@ -10,4 +11,5 @@ public final class A_2 {
     }
 
     public static final Easing b = EasingKt.getLinearEasing();
+    public static final Easing a = b;
 }

@@ -1,13 +1,25 @@
 package app.countdown
 
-import app.ads2.AdsInfo
+import app.sound.ActivityStack
+import app.session.SessionRefresher
+import app.merge.ui.UiLambdaSwitch
 import app.ads.openapp.OpenAppAds
 import app.animation.coroutines.GameScreens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+// The opening ad after the splash (AdsInfo.showAds): 1 the ad networks' open-app ad (the session refresher shows its best
+// ready entry), 2 the fetched open-app house ad (UiLambdaSwitch 28 starts InternalOpenAppAdActivity on the top activity).
+private fun showAds(type: Int) {
+    when (type) {
+        1 -> SessionRefresher.refresh(GameScreens.getSessionRefresher())
+        2 -> ActivityStack.runOnTopActivity(UiLambdaSwitch(28))
+    }
+}
+
 suspend fun ChooseAdTask() {
-    val isVip = GameScreens.userStateHolder().isVip()
+    // The user-state holder is the app-open session refresher: whether a network's open-app ad is loaded.
+    val isVip = GameScreens.getInstance().hasActiveEntries()
     val hasAds = OpenAppAds.controller?.adView != null
     // With no VIP and no banner view, no ad is shown.
     if (!isVip && !hasAds) return
@@ -15,11 +27,11 @@ suspend fun ChooseAdTask() {
     if (isVip && !hasAds) {
         // showAds is always called on the main dispatcher.
         withContext(Dispatchers.Main) {
-            AdsInfo.showAds(1)
+            showAds(1)
         }
     } else if (!isVip && hasAds) {
         withContext(Dispatchers.Main) {
-            AdsInfo.showAds(2)
+            showAds(2)
         }
     } else {
         // 制作随机表
@@ -32,7 +44,7 @@ suspend fun ChooseAdTask() {
         source.clear()
 
         withContext(Dispatchers.Main) {
-            AdsInfo.showAds(result)
+            showAds(result)
         }
     }
 }

@@ -18,7 +18,8 @@ suspend fun ResetSequenceTask(
         owner.activationState.value as MainState, false, false, null, false, null, null, 62
     )
 
-    GameScreens.userStateHolder().isReady = false
+    // The app-open session refresher is unlocked again (a sign-out locks it).
+    GameScreens.getInstance().locked = false
     delay(900L)
     // Launched in the view model scope, so it outlives this task but not the view model.
     owner.viewModelScope.launch(Dispatchers.IO) {

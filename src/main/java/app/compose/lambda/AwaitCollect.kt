@@ -10,5 +10,7 @@ internal suspend fun AwaitCollect(
     holder: Data,
 ) {
     // Each refresh event cancels the job in holder and sets flag true.
-    vm.refreshEvents.value.collect(TaskDispatcher(0, holder, flag))
+    // The refresh events are the view model's `errors` event flow (the one-shot events TutorialLauncher and
+    // ModelAction 3 emit).
+    (vm.errors.value as kotlinx.coroutines.flow.Flow<*>).collect(TaskDispatcher(0, holder, flag))
 }
