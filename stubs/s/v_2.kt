@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope (shortened name s.v_2): a wrapper that
 // implements the real scope by delegation, and its readable names transition.AnimatedScope, animation.VisibilityScope / support.VisibilityScope and
-// anim.ColumnScope (wrap it where the library hands a scope to the code); a(...) is Modifier.animateEnterExit
+// anim.ColumnScope, transitions.DialogFrameScope (wrap it where the library hands a scope to the code); a(...) is Modifier.animateEnterExit
 // on the real scope.
 package s
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import uicore.ComposeModifier
 
 open class v_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, transition.AnimatedScope, anim.ColumnScope, visibility.ColumnScope,
-    app.visibility.ColumnScope, animation.VisibilityScope, support.VisibilityScope {
+    app.visibility.ColumnScope, animation.VisibilityScope, support.VisibilityScope, transitions.DialogFrameScope {
     override fun equals(other: Any?): Boolean = other is v_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
 

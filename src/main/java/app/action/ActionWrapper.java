@@ -8,7 +8,6 @@ import app.countdown.SwitchViewModel;
 import app.game.TrackingViewModel;
 import app.giftbox.GiftBoxViewModel;
 import app.giftbox.TreasureViewModel;
-import app.nativead.NativeAdRenderer;
 import app.reward.util.AbstractDecoder;
 import app.screen3.ScreenKt;
 import app.state.StateViewModel;
@@ -123,7 +122,8 @@ public final class ActionWrapper implements Function2 {
                 // Bit 0 is set on the stored flags before updateChangedFlags, the same in every
                 // case. Dropping it would change how the restarted call is flagged.
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                NativeAdRenderer.renderFrame((State) this.fourth, (State) firstValue, (Function0) secondValue, (Function0) thirdValue, composer, updatedFlags);
+                // The water game's retry overlay (app.nativead.NativeAdHost.show).
+                app.nativead.NativeAdHost.show((P.V0_2) this.fourth, (P.V0_2) firstValue, (c6.a) secondValue, (c6.a) thirdValue, composer, updatedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -153,7 +153,7 @@ public final class ActionWrapper implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.showStartScreen((MutableState) this.fourth, (NavHostController) firstValue, (PuzzleGameViewModel) secondValue, (Function3) thirdValue, composer6, iUpdateChangedFlags3);
+                GameScreens.showStartScreen((MutableState) this.fourth, (Y1.G_2) firstValue, (PuzzleGameViewModel) secondValue, (Function3) thirdValue, (P.p_2) composer6, iUpdateChangedFlags3);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -167,9 +167,9 @@ public final class ActionWrapper implements Function2 {
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeScreensKt.drawGameScreen(
                         (PuzzleGameViewModel2) this.fourth,
-                        (MutableState) firstValue,
-                        (Function2) thirdValue,
-                        (Function0) secondValue,
+                        (runtime.MutableState) firstValue,
+                        (functions.Function2) thirdValue,
+                        (functions.Function0) secondValue,
                         composer8,
                         iUpdateChangedFlags5
                 );
@@ -178,14 +178,15 @@ public final class ActionWrapper implements Function2 {
                 // Unlike the other kinds, this one skips unboxing changedArg and reads the fields
                 // directly rather than the locals.
                 int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.showMainDialog((ActivationViewModel) this.fourth, (MutableState) this.first, (MutableState) this.second, (Function1) this.third, (Composer) composerArg, iUpdateChangedFlags6);
+                GameScreens.showMainDialog((ActivationViewModel) this.fourth, (MutableState) this.first, (MutableState) this.second, (c6.c_2) this.third, (P.p_2) composerArg, iUpdateChangedFlags6);
                 return unit;
             // Every kind outside 0 to 8 lands here and is cast as a splash-screen call.
             default:
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ScreenKt.SplashScreen((ScrollState) firstValue, (Modifier) secondValue, (LuckyDrawViewModel) thirdValue, (State) this.fourth, composer9, updatedFlags);
+                // The lucky-draw banner's restart (ScreenKt.animatedBanner, kind 9).
+                ScreenKt.animatedBanner((s.i_2) firstValue, (b0.q_2) secondValue, (LuckyDrawViewModel) thirdValue, (P.V0_2) this.fourth, (P.p_2) composer9, updatedFlags);
                 return unit;
         }
     }

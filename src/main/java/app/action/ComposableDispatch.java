@@ -34,7 +34,6 @@ import app.game.ShopViewModel;
 import app.game.TaskViewModel;
 import app.game.UpgradeViewModel;
 
-import app.graphics.BitmapConfigs;
 
 import shop.bean.ShopGoods;
 
@@ -100,7 +99,8 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          BitmapConfigs.m((GiftBoxViewModel) first, (c6.a) second, composer, changed);
+          // The water home's tip dialog (homeui.WaterTips.show).
+          homeui.WaterTips.show((GiftBoxViewModel) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 2:
@@ -190,7 +190,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          ComposeScreensKt.w((SwitchViewModel) first, (c6.a) second, composer, changed);
+          ComposeScreensKt.w((SwitchViewModel) first, (functions.Function0) second, composer, changed);
           return A_2.a;
         }
       case 12:
@@ -226,7 +226,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          ComposeScreensKt.B((UpgradeViewModel) first, (c6.a) second, composer, changed);
+          ComposeScreensKt.B((UpgradeViewModel) first, (functions.Function0) second, composer, changed);
           return A_2.a;
         }
       case 16:
@@ -235,7 +235,7 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          ComposeScreensKt.c((ActivationViewModel) first, (a0_2) second, composer, changed);
+          ComposeScreensKt.c((ActivationViewModel) first, (runtime.MutableState) second, composer, changed);
           return A_2.a;
         }
       case 17:

@@ -44,8 +44,6 @@ import app.screen2.TimerCallback;
 import app.session.SessionRefresher;
 import app.compose.screens.EventType;
 import app.login.DialogNavigator;
-import app.nativead.NativeAdRenderer;
-import app.ui.EmptyMaps;
 
 import game.state.PuzzleGameViewModel;
 
@@ -64,7 +62,6 @@ import C6.MapSerializer;
 import C6.PluginGeneratedSerialDescriptor;
 import C6.StringSerializer;
 
-import D5.JsonDefaults;
 
 import D6.Json;
 import D6.JsonNames;
@@ -77,7 +74,6 @@ import P.State;
 import P5.Pair;
 import P5.Unit;
 
-import S.ImmutableMap;
 
 import shop.bean.ShopGoods;
 
@@ -153,7 +149,7 @@ public final class SwitchedAction implements functions.Function0 {
             case 1:
                 DialogNavigator dialogNavigator = (DialogNavigator) firstValue;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) secondValue;
-                dialogNavigator.show(backStackEntry, false);
+                dialogNavigator.e((Y1.l_2) backStackEntry, false);
                 return unit;
             case 2:
                 Enum[] enumArr = ((EnumSerializer) firstValue).values;
@@ -213,14 +209,14 @@ public final class SwitchedAction implements functions.Function0 {
                 }
                 // When no names were collected, the shared EMPTY map is returned instead of the
                 // new one.
-                return mapBuildMap.isEmpty() ? EmptyMaps.EMPTY : mapBuildMap;
+                return mapBuildMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : mapBuildMap;
             case 4:
                 SnapshotStateMap textMap = ((ExchangeViewModel) firstValue).getTextMap();
                 // This overwrites any earlier itemId, so the snapshot and the encoded JSON object
                 // always carry the passed value.
                 textMap.put("itemId", (String) secondValue);
-                ImmutableMap contents = textMap.snapshot().contents;
-                Json defaultJson = JsonDefaults.defaults();
+                Map contents = kotlin.collections.MapsKt.toMap(textMap);
+                Json defaultJson = provider.JsonProvider.getJson();
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return defaultJson.encodeToString(new MapSerializer(stringSerializer, stringSerializer, 1), contents);
             case 5:
@@ -299,12 +295,12 @@ public final class SwitchedAction implements functions.Function0 {
                 DecodeRequest decodeRequest = (DecodeRequest) firstValue;
                 SourceRequest imageSource = decodeRequest.source;
                 if (decodeRequest.mustBuffer) {
-                    SourceStream stream = imageSource.openStream();
+                    okio.BufferedSource stream = imageSource.openStream();
                     // The first bytes at offset 0 are checked against two signatures. On a match
                     // the source is opened again and wrapped through GifSourceWrapper before
                     // decoding.
-                    if (stream.startsWith(0L, ImageSignatures.SIGNATURE_B) || stream.startsWith(0L, ImageSignatures.SIGNATURE_A)) {
-                        imageSource = new ResolvedSource(ScreenHelpers.toBufferedSource(new GifSourceWrapper(imageSource.openStream())), new MenuAction(decodeRequest.resources.context, 8), null);
+                    if (stream.rangeEquals(0L, ImageSignatures.SIGNATURE_B) || stream.rangeEquals(0L, ImageSignatures.SIGNATURE_A)) {
+                        imageSource = new ResolvedSource(ScreenHelpers.toBufferedSource(new GifSourceWrapper(imageSource.openStream())), new MenuAction(decodeRequest.resources.getContext(), 8), null);
                     }
                 }
                 try {
@@ -331,7 +327,7 @@ public final class SwitchedAction implements functions.Function0 {
                 // Width is in the high 32 bits and height in the low 32. Both are halved with
                 // truncation, so 201x100 gives (100, 50), which is then combined with base.
                 long packedSize = ((IntSize) ((MutableState) secondValue).getValue()).packedValue;
-                return new IntOffset(GameScreens.packedOffset(OffsetUtils.applyOffset(offsetUtils.base, ScreenHelpers.packInts(((int) (packedSize >> 32)) / 2, ((int) (packedSize & 4294967295L)) / 2))));
+                return new IntOffset(GameScreens.packedOffset(OffsetUtils.applyOffset(offsetUtils.packedValue, ScreenHelpers.packInts(((int) (packedSize >> 32)) / 2, ((int) (packedSize & 4294967295L)) / 2))));
             case 15:
                 // The deferred UI action runs before the flag is cleared and the back stack is
                 // popped.
@@ -345,7 +341,7 @@ public final class SwitchedAction implements functions.Function0 {
                 }
                 return unit;
             case 17:
-                NativeAdRenderer.loadAd((Context) firstValue, (String) ((Pair) secondValue).second, new ServiceFactory(15));
+                app.nativead.NativeAdUtils.k0((Context) firstValue, (String) ((Pair) secondValue).second, new ServiceFactory(15));
                 return unit;
             case 18:
                 ExchangeViewModel exchangeViewModel = (ExchangeViewModel) firstValue;

@@ -47,8 +47,9 @@ public final class UnitThunk implements c6.a, functions.Function0 {
         {
           A_2 unit = A_2.a;
           Object object = SoundManager.instanceLock;
-          // Runs before the callback, so the callback sees the user state after this call.
-          GameScreens.getUserState().f();
+          // Runs before the callback, so the callback sees the user state after this call. The
+          // click sound: effect 1, the click/toggle effect (as ToggleTask plays it).
+          GameScreens.getUserState().playEffect(1);
           callback.invoke();
           return unit;
         }
@@ -70,7 +71,7 @@ public final class UnitThunk implements c6.a, functions.Function0 {
         {
           A_2 unit = A_2.a;
           Object object = SoundManager.instanceLock;
-          GameScreens.getUserState().f();
+          GameScreens.getUserState().playEffect(1);
           callback.invoke();
           return unit;
         }

@@ -4,11 +4,14 @@ import function.Function0;
 
 import geometry.DensityConverter;
 
+import app.shape.PolygonShape;
+
 public final class HalfSizeFunction implements Function0 {
     public final int mode;
-    public final BottomUpIterator layout;
+    // The layout is a puzzle split shape (PolygonShape: its span and its count).
+    public final PolygonShape layout;
 
-    public HalfSizeFunction(BottomUpIterator bottomUpIterator, int i) {
+    public HalfSizeFunction(PolygonShape bottomUpIterator, int i) {
         this.mode = i;
         this.layout = bottomUpIterator;
     }

@@ -20,22 +20,22 @@ import uicore.FillElement;
 import androidx.fragment.app.T_2;
 
 import app.ads.AdClickLambda;
-import app.ads.AdItem;
-import app.ads.AdViewModel;
-import app.anim.Easings;
+import app.ads2.AdsInfo;
+import app.countdown.ActivationViewModel;
 import app.animation.coroutines.ActionLambda;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
-import app.config.FlagHolder;
-import app.dialog.RewardClickLambda;
-import app.game.ClaimDialogModel;
-import app.game.GameViewModel;
+import app.compose.lambda.ActionRunner;
 import app.game.MergeRewardState;
-import app.game.RewardDialogModel;
+import app.game.OfflineInfo;
+import app.game.PurchaseViewModel;
+import app.game.TrackingViewModel;
 import app.game.ui.MenuAction;
 import app.navigation.ListLambda;
-import app.screen.ScreenViewModel;
+import game.state.PuzzleGameViewModel2;
+import model.Data;
+import motion.MotionSpecs;
 import app.modifiers.ClickableModifiers;
 import app.ui.ComposeHelpersKt;
 
@@ -65,10 +65,10 @@ import jalraren.y_2;
 
 /**
  * One four-argument composable body shared by several screens. kind picks the branch and fixes how
- * state, first, second and third are cast. Kind 0 takes GameViewModel, RewardDialogModel, a
- * FlagHolder and a V0_2 of MergeRewardState. Kind 1 takes GameViewModel, ClaimDialogModel, then a
- * locked flag and a claimed flag as P.a0_2. Kind 2 takes ScreenViewModel, the screen state, a G_2
- * and a Context. Any other kind takes AdViewModel, a Context, a w2.h_2 builder and an l2.l_2.
+ * state, first, second and third are cast. Kind 0 takes TrackingViewModel, PurchaseViewModel, a
+ * Data flag and a V0_2 of MergeRewardState. Kind 1 takes TrackingViewModel, OfflineInfo, then a
+ * locked flag and a claimed flag as P.a0_2. Kind 2 takes PuzzleGameViewModel2, the screen state, a G_2
+ * and a Context. Any other kind takes ActivationViewModel, a Context, a w2.h_2 builder and an l2.l_2.
  * Fields that do not match the kind throw ClassCastException on the first call.
  */
 public final class DialogLambda implements c6.g_2 {
@@ -105,9 +105,9 @@ public final class DialogLambda implements c6.g_2 {
                     // This composer.P is closed by the composer.p(false) right after the callback
                     // is stored. Every branch in this method keeps that pairing.
                     composer.P(58436897);
-                    GameViewModel viewModel = (GameViewModel) state;
+                    TrackingViewModel viewModel = (TrackingViewModel) state;
                     boolean viewModelChanged = composer.h(viewModel);
-                    RewardDialogModel dialogModel = (RewardDialogModel) this.first;
+                    PurchaseViewModel dialogModel = (PurchaseViewModel) this.first;
                     boolean invalid = viewModelChanged | composer.h(dialogModel);
                     Object remembered = composer.G();
                     V0_2 uiState = (V0_2) this.third;
@@ -115,13 +115,13 @@ public final class DialogLambda implements c6.g_2 {
                     // l_2.a. Otherwise the stored instance is reused, so anything it captures that
                     // can change must be part of invalid.
                     if (invalid || remembered == l_2.a) {
-                        remembered = new RewardClickLambda(uiState, viewModel, dialogModel, 7);
+                        remembered = new ActionRunner(uiState, viewModel, dialogModel, 7);
                         composer.Z(remembered);
                     }
                     c6.a onClick = (c6.a) remembered;
                     composer.p(false);
                     q_2 clickable = ClickableModifiers.clickable(padded, 0.0F, onClick, 3);
-                    FlagHolder delayFlag = (FlagHolder) this.second;
+                    Data delayFlag = (Data) this.second;
                     // With the flag set, both enter specs start after 2400; otherwise they start
                     // after 1200. The first spec lasts 400 and the second lasts 600.
                     I_2 enter = androidx.compose.animation.b_2.b(t.c_2.o(400, ((Boolean) delayFlag.value).booleanValue() ? 2400 : 1200,
@@ -129,7 +129,7 @@ public final class DialogLambda implements c6.g_2 {
                     // This must equal the delay given to the first enter spec, or the two parts of
                     // the enter animation start at different times.
                     int delay = ((Boolean) delayFlag.value).booleanValue() ? 2400 : 1200;
-                    u_2 easing = Easings.DIALOG;
+                    u_2 easing = MotionSpecs.DefaultSpring;
                     q_2 animated = androidx.compose.foundation.layout.a.l(v_2.a(scope, clickable,
                             enter.a(androidx.compose.animation.b_2.d(new B0_2(600, delay, easing), 0.0F, 6)), J_2.b, 4), 16, 0.0F,
                             2);
@@ -238,9 +238,9 @@ public final class DialogLambda implements c6.g_2 {
                     n_2 modifier = n_2.n;
                     q_2 padded = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 26, 0.0F, 0.0F, 13);
                     composer.P(602330988);
-                    GameViewModel viewModel = (GameViewModel) state;
+                    TrackingViewModel viewModel = (TrackingViewModel) state;
                     boolean viewModelChanged = composer.h(viewModel);
-                    ClaimDialogModel dialogModel = (ClaimDialogModel) this.first;
+                    OfflineInfo dialogModel = (OfflineInfo) this.first;
                     // Only viewModel and dialogModel are checked. claimedState and lockedState
                     // come from fields, so they stay the same for one DialogLambda instance.
                     boolean invalid = viewModelChanged | composer.f(dialogModel);
@@ -338,7 +338,8 @@ public final class DialogLambda implements c6.g_2 {
                     c6.a onAction = (c6.a) rememberedAction;
                     composer.p(false);
                     P.a0_2 screenState = (P.a0_2) this.first;
-                    ComposeScreensKt.mainScreen((ScreenViewModel) state, screenState, onNavigate, onAction, composer, 0);
+                    ComposeScreensKt.drawGameScreen((PuzzleGameViewModel2) state, (runtime.MutableState) screenState, (functions.Function2) onNavigate,
+                            (functions.Function0) onAction, composer, 0);
                     return A_2.a;
                 }
             default:
@@ -351,7 +352,7 @@ public final class DialogLambda implements c6.g_2 {
                     n_2 modifier = n_2.n;
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     composer.P(-1361600187);
-                    AdViewModel viewModel = (AdViewModel) state;
+                    ActivationViewModel viewModel = (ActivationViewModel) state;
                     boolean viewModelChanged = composer.h(viewModel);
                     // & binds before ^, so pageBits = (changedFlags & 0x70) ^ 0x30. changedFlags
                     // 0x20 makes the second test true and forces a rebuild. 0x30 gives pageBits 0
@@ -397,8 +398,8 @@ public final class DialogLambda implements c6.g_2 {
                     P.d_2.U(composer, setModifier, materialized);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     // item is null-checked. When it is null, the request is built with a null url.
-                    AdItem item = (AdItem) Q5.l_2.C0(page, viewModel.getAds());
-                    String imageUrl = item != null ? item.imageUrl : null;
+                    AdsInfo item = (AdsInfo) Q5.l_2.C0(page, viewModel.getAds());
+                    String imageUrl = item != null ? item.backgroundImg : null;
                     // The builder held in second is shared and mutated. c is overwritten on every
                     // call, and a() has to run right after, before another page writes c again.
                     w2.h_2 requestBuilder = (w2.h_2) this.second;

@@ -11,7 +11,7 @@ import P5.A_2;
 import Q5.B_2;
 
 import app.animation.coroutines.AdPlacements;
-import app.factory.ImageResources;
+import app.factory.FactoryHelpers;
 import app.game.MergeRewardState;
 import reward.bean.MergeRewardBean;
 import app.ui.ComposeHelpersKt;
@@ -54,7 +54,7 @@ public final class LevelLambda implements c6.g_2 {
         k_2.f(scope, "$this$MergeCommonDialogFrame");
         k_2.f(constraints, "it");
         n_2 modifier = n_2.n;
-        q_2 frame = ComposeHelpersKt.dialogShadow(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+        q_2 frame = utils.ComposeHelpersKt.dialogBackground(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                 (float) 155.67), 0.0F, 0L, 3);
         b0.g_2 centerHorizontally = b0.b_2.G;
         x_2 columnPolicy = z.v_2.a(z.j.d, centerHorizontally, composer, 54);
@@ -79,10 +79,10 @@ public final class LevelLambda implements c6.g_2 {
         }
         A0.h_2 setModifier = A0.j.d;
         P.d_2.U(composer, setModifier, materialized);
-        ImageResources instance = ImageResources.INSTANCE;
+        FactoryHelpers instance = FactoryHelpers.INSTANCE;
         int currentLevel = level;
         // The icon resource and the label both come from the same level value.
-        AdPlacements.iconImage(null, s0.c_2.V(ImageResources.levelIcon(currentLevel), composer, 0), 80, null, 0.0F, null, composer, 384, 57);
+        AdPlacements.iconImage(null, s0.c_2.V(FactoryHelpers.iconFor(currentLevel), composer, 0), 80, null, 0.0F, null, composer, 384, 57);
         String levelText = RememberHelpers.prefixed(currentLevel, "LV.");
         long textColor = N_2.d(4287388692L);
         long textSize = B_2.K(22.22);

@@ -113,7 +113,7 @@ public final class PuzzleRewardContent implements functions.EventSink {
                 String amount = "+" + (Integer) onConfirm;
                 long textColor = ColorPalette.defaultColor;
                 long size = AppUtils.colorFromInt(25);
-                TextAlignmentValues style = TextAlignmentValues.Secondary;
+                O0.k_2 style = TextAlignmentValues.Secondary;
                 ComposeScreensKt.Label(amount, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), textColor, size, 0, style, 0, null, $composer, 200112,
                         208);
                 $composer.end(true);
@@ -144,7 +144,7 @@ public final class PuzzleRewardContent implements functions.EventSink {
                     sb.append('+').append(mCount);
                     TextComposable.Text(sb.toString(), androidx.compose.foundation.layout.a.h(modifier, 0.0f, -4, 1), ColorPalette.defaultColor, AppUtils.colorFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200112, 0, 131024);
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 30));
-                    AdPlacements.Button(modifier, "OK", 0L, 0L, 0, false, (functions.Function0) onConfirm, $composer3, 54);
+                    app.animation.coroutines.CommonWidgetsKt.ActionButton(modifier, "OK", 0L, 0L, 0, false, (functions.Function0) onConfirm, $composer3, 54);
                     // The weighted spacer takes the leftover height, so the content above stays at
                     // the top.
                     SpacerComposables.Spacer($composer3, WeightScope.weight((WeightScope) obj1, modifier, 1.0f));

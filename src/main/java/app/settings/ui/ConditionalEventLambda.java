@@ -11,7 +11,7 @@ import P.V0_2;
 
 import P5.A_2;
 
-import common.ColorUtils;
+import app.animation.coroutines.ComposeUtilsKt;
 
 public final class ConditionalEventLambda implements c6.a {
     public final boolean skipAd;
@@ -33,12 +33,12 @@ public final class ConditionalEventLambda implements c6.a {
         // The skip path sets loading to true and opens the treasure straight away. It does not
         // consult the current loading flag first.
         if (this.skipAd) {
-            this.viewModel.sendEvent(new ChangeLoading(true));
-            this.viewModel.sendEvent(new OpenTreasure(this.treasureId, this.onResult));
+            this.viewModel.dispatch(new ChangeLoading(true));
+            this.viewModel.dispatch(new OpenTreasure(this.treasureId, this.onResult));
         } else if (!((WaterTreasureViewData) this.viewState.getValue()).loading) {
             WaterTreasureViewModel waterTreasureViewModel = this.viewModel;
             BooleanCallback booleanCallback = new BooleanCallback(waterTreasureViewModel, 1);
-            ColorUtils.runWithCallbacks(booleanCallback, new MultiActionLambda(waterTreasureViewModel, 0), new EventSenderLambda(waterTreasureViewModel, this.treasureId, this.onResult));
+            ComposeUtilsKt.handleUpdateRequest(booleanCallback, new MultiActionLambda(waterTreasureViewModel, 0), new EventSenderLambda(waterTreasureViewModel, this.treasureId, this.onResult));
         }
         return A_2.a;
     }

@@ -22,7 +22,7 @@ public final class EventSenderLambda implements c6.a {
 
     @Override
     public final Object invoke() {
-        this.viewModel.sendEvent(new OpenTreasure(this.treasureId, this.onResult));
+        this.viewModel.dispatch(new OpenTreasure(this.treasureId, this.onResult));
         return A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import exchange.ExchangeAction;
+import app.countdown.FailureEvent;
 import app.countdown.ExchangeViewModel;
 
 import app.giftbox.ChangeLoading;
@@ -19,7 +19,7 @@ import app.game.DollViewModel;
 import app.game.DollViewState;
 import app.game.TaskListItem;
 
-import util.ContextUtils;
+import app.common.NativeAdUtils;
 
 /**
  * The type of target depends on the variant. Variants 1 and 4 return a value, and all others
@@ -45,7 +45,7 @@ public final class MultiActionLambda implements c6.a {
                 // This reports busy while either a purchase or a general load is in progress.
                 return Boolean.valueOf(dollViewState.buyLoading || dollViewState.loading);
             case 2:
-                Activity activity = ContextUtils.findActivity((Context) this.target);
+                Activity activity = NativeAdUtils.findActivity((Context) this.target);
                 // When no Activity is found for the context, nothing happens.
                 if (activity != null) {
                     activity.finish();
@@ -61,7 +61,7 @@ public final class MultiActionLambda implements c6.a {
                 // taskCondition of 0 gives Infinity, or NaN when currentNum is also 0.
                 return Float.valueOf(((float) taskListItem.currentNum) / taskListItem.taskCondition);
             default:
-                ((ExchangeViewModel) this.target).sendEvent(ExchangeAction.INSTANCE);
+                ((ExchangeViewModel) this.target).handleEvent(FailureEvent.INSTANCE);
                 break;
         }
         return A_2.a;

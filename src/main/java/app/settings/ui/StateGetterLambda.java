@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import exchange.ExchangeViewState;
+import app.countdown.ExchangeState;
 
 import app.giftbox.WaterTreasureViewData;
 
@@ -27,9 +27,10 @@ public final class StateGetterLambda implements c6.a {
             case 0:
                 return Boolean.valueOf(((WaterTreasureViewData) this.state.getValue()).loading);
             case 1:
-                return Boolean.valueOf(((ExchangeViewState) this.state.getValue()).loading);
+                return Boolean.valueOf(((ExchangeState) this.state.getValue()).loading);
             case 2:
-                return Boolean.valueOf(((ExchangeViewState) this.state.getValue()).busy);
+                // No caller builds variants 1 and 2; chosen: the exchange state, busy read as its initLoading.
+                return Boolean.valueOf(((ExchangeState) this.state.getValue()).initLoading);
             default:
                 ShopViewState shopViewState = (ShopViewState) this.state.getValue();
                 // This returns true while either the regular load or the initial load is in

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import app.layout.ConstraintBlock;
 
-import activation.IndicatorsKt;
 
 import app.ads.actions.ConstraintAnchorLambda;
 
@@ -72,7 +71,6 @@ import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.SnapshotPolicies;
 
-import scope.ColumnScope;
 
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.GameScreens;
@@ -84,7 +82,6 @@ import uinode.NodeConstructor;
 import uinode.NodeKey;
 
 import app.ui.AppUtils;
-import util.ComposeHelpersKt;
 
 /**
  * One lambda class backs several composable bodies, and switchIndex picks which one runs. The
@@ -252,7 +249,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                     // The progress value is read from firstArg on every composition as a float, so
                     // a change to that state recomposes the bar.
-                    ComposeScreensKt.drawProgressBar(FocusStateHolder.constrainAs(baseModifier, progressRef, (Function1) currentReference), ((Number) ((MutableStateHolder) firstArg).getValue()).floatValue(), ComposeHelpersKt.packFloats(149, 21), 12, ColorFactory.fromLong(4286874756L), ColorFactory.fromLong(4286369352L), composer, 224640);
+                    ComposeScreensKt.drawProgressBar(FocusStateHolder.constrainAs(baseModifier, progressRef, (Function1) currentReference), ((Number) ((MutableStateHolder) firstArg).getValue()).floatValue(), androidx.compose.ui.util.InlineClassHelperKt.packFloats(149, 21), 12, ColorFactory.fromLong(4286874756L), ColorFactory.fromLong(4286369352L), composer, 224640);
 
                     // With currentProgress 3 and conditionNum 20 this builds "Lv. 3/20". When
                     // playGameInfo is null, StringBuilder.append(Object) writes "null" for each
@@ -275,7 +272,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                     long textColor = ColorPalette.accent;
                     long levelFontSize = AppUtils.colorFromDouble(12.5d);
-                    TextAlignmentValues textAlign2 = TextAlignmentValues.label;
+                    O0.k_2 textAlign2 = TextAlignmentValues.label;
                     long lineHeight = AppUtils.colorFromInt(14);
 
                     LayoutReference levelRef = scope1.createRef();
@@ -463,7 +460,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         // selectedIndex must lie within 0 to size-1 of languageList. The get call
                         // below throws for any other value, and an empty list never reaches this
                         // line.
-                        int selectedIndex = ((runtime.ColumnScope) exchangeViewModel.selectedIndex.getValue()).getValue().intValue();
+                        int selectedIndex = ((app.compose.MutableIntValueState) exchangeViewModel.selectedIndex.getValue()).getIntValue();
 
                         String languageName = (String) ((ExchangeState) stateHolder.getValue()).languageList.get(selectedIndex);
                         String languageHint = AppUtils.getStringResource(2131886478, composer);
@@ -588,13 +585,13 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // below compare against.
                     SnapshotPolicies style = ComposerKt.empty;
                     if (option == style) {
-                        option = BiasConstraint.START_BIAS;
+                        option = BiasConstraint.UPPER_BIAS;
                         composer.updateRememberedValue(option);
                     }
                     composer.end(false);
 
                     ComposeModifier imageModifier = FocusStateHolder.constrainAs(baseModifier, imageRef, (Function1) option);
-                    ColumnScope rowScope2 = (ColumnScope) this.firstArg;
+                    s.v_2 rowScope2 = (s.v_2) this.firstArg;
 
                     // The header image leaves with the exit transition of the ColumnScope in
                     // firstArg. The indicator below enters with the enter transition of that same
@@ -606,7 +603,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     composer.startReplaceGroup(1779657727);
                     Object indicatorConstraints = composer.rememberedValue();
                     if (indicatorConstraints == style) {
-                        indicatorConstraints = BiasConstraint.END_BIAS;
+                        indicatorConstraints = BiasConstraint.LOWER_BIAS;
                         composer.updateRememberedValue(indicatorConstraints);
                     }
                     composer.end(false);
@@ -614,9 +611,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     ComposeModifier indicatorModifier = FocusStateHolder.constrainAs(baseModifier, indicatorRef, (Function1) indicatorConstraints);
                     ActivationViewModel activationViewModel = (ActivationViewModel) this.secondArg;
 
-                    // The indicator is placed by END_BIAS and takes the ActivationViewModel from
+                    // The indicator is placed by LOWER_BIAS and takes the ActivationViewModel from
                     // secondArg.
-                    IndicatorsKt.ProgressIndicator(indicatorModifier.then(MotionSpecs.enterTransition(rowScope2)), activationViewModel, composer, 0);
+                    app.ui5.ComposeHelpersKt.ProgressIndicator(indicatorModifier.then(MotionSpecs.enterTransition(rowScope2)), activationViewModel, composer, 0);
 
                     composer.end(false);
                 }

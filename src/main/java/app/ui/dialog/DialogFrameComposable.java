@@ -41,7 +41,7 @@ public final class DialogFrameComposable implements EventSink {
         } else {
             // The icon is aligned to the frame's top-end corner before padding is applied.
             PainterResource painter = BitmapConfigs.painterResource(2131231439, composer, 0);
-            AdPlacements.sizedImage(androidx.compose.foundation.layout.PaddingKt.padding(scope.align(FillModifier.INSTANCE, AlignmentCompanion.topEnd), 0.0F, 8, 15, 0.0F, 9), painter,
+            AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(scope.align(FillModifier.INSTANCE, AlignmentCompanion.topEnd), 0.0F, 8, 15, 0.0F, 9), painter,
                     (float) 36.67, null, 0.0F, null, composer, 384, 56);
         }
         // Unit is returned whether the icon was drawn or skipped.

@@ -60,7 +60,7 @@ public final class DelegatingComposable implements c6.e_2 {
                 int value = this.value;
                 String productId = (String) this.first;
                 ExchangeViewModel viewModel = (ExchangeViewModel) this.second;
-                c6.c_2 onOpenUrl = (c6.c_2) this.callback;
+                functions.Function1 onOpenUrl = (functions.Function1) this.callback;
                 // flags | 1 always sets the lowest bit before Y is applied.
                 ComposeScreensKt.drawGiftCardScreen(value, productId, viewModel, onOpenUrl, composer, P.d_2.Y(this.flags | 1));
                 return A_2.a;

@@ -42,7 +42,7 @@ public final class GiftCardExchangeAction implements c6.a {
     public final Object invoke() {
         try {
             // 残高と必要ゴールドを比較
-            if (PreferenceHolder.getPrimaryStore().getBalance() < this.config.gold) {
+            if (PreferenceHolder.getPrimaryStore().getIntValue() < this.config.gold) {
                 // The comparison is strict: a balance exactly equal to gold proceeds.
                 AbstractDecoder.showErrorResource(2131886480);
                 return A_2.a;
@@ -57,9 +57,10 @@ public final class GiftCardExchangeAction implements c6.a {
             }
 
             // gift-card データを変換して URL パラメータへ追加
-            D6.c_2 json = D5.a.a();
+            D6.c_2 json = provider.JsonProvider.getJson();
             String jsonString = json.b(GiftCard.Companion.serializer(), this.giftCard);
-            String convertedData = B_2.w(jsonString);
+            // The inverse of the decrypt ExchangeViewModel applies before parsing (the app's AES cipher, AppUtils).
+            String convertedData = app.ui.AppUtils.encryptData(jsonString);
 
             // Encoding keeps ',' and '=' inside the card data from splitting the
             // "index=...,giftCard=..." string.

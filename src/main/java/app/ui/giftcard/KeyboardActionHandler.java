@@ -3,7 +3,7 @@ package app.ui.giftcard;
 import B0.E0_2;
 import B0.h1_2;
 
-import G.e0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import d6.k_2;
 
@@ -24,7 +24,7 @@ public final class KeyboardActionHandler implements c6.c_2, functions.Function1 
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        e0_2 actionScope = (e0_2) receiver;
+        KeyboardActionScope actionScope = (KeyboardActionScope) receiver;
         switch (kind) {
             case 0:
                 k_2.f(actionScope, "$this$KeyboardActions");

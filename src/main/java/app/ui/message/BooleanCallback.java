@@ -47,13 +47,15 @@ public final class BooleanCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
+                // The callers give variant 1 a WaterTreasureViewModel (ConditionalEventLambda) and
+                // variant 2 a TreasureViewModel (RefreshAction).
                 if (((Boolean) obj).booleanValue()) {
-                    ((TreasureViewModel) this.target).handleAction(new ShowOpenTreasureLoading(true));
+                    ((WaterTreasureViewModel) this.target).dispatch(new ChangeLoading(true));
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (((Boolean) obj).booleanValue()) {
-                    ((WaterTreasureViewModel) this.target).dispatch(new ChangeLoading(true));
+                    ((TreasureViewModel) this.target).handleAction(new ShowOpenTreasureLoading(true));
                 }
                 return Unit.INSTANCE;
             case 3:
