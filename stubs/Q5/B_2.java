@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections and Compose top-level functions merged under the shortened name Q5.B_2:
-// c0 = stringResource (androidx.compose.ui.res), L/K = Int.sp/Double.sp (raw TextUnit long),
+// c0 = stringResource (androidx.compose.ui.res), d = LazyColumn (lazylist.LazyColumns), L/K = Int.sp/Double.sp (raw TextUnit long),
 // e0 = toList (an immutable copy), z = collectAsState(stateFlow) (as P.d_2.x), T = MapsKt.mapCapacity, V = mapOf(pairs), g0 = toMap(pairs),
 // h0 = Map.toMap() (a read-only copy of the map).
 // The real functions do the work; the code's pairs (P5.k_2) go in as real kotlin.Pair.
@@ -11,6 +11,19 @@ import java.util.Map;
 
 public final class B_2 {
     private B_2() {
+    }
+
+    /**
+     * d = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) through lazylist.LazyColumns (the same mask bits; the fling behaviour
+     * is the library's default there).
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, A.I_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        lazylist.LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, content, mask, composer, 0);
     }
 
     public static String c0(int id, androidx.compose.runtime.Composer composer) {

@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public ContentLambda(Modifier content, MutableState state, ComposerUtils body, boolean enabled, int flags) {
+    public ContentLambda(Modifier content, MutableState state, Object body, boolean enabled, int flags) {
         this.kind = 0;
         this.content = content;
         this.state = state;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 int changed = P.d_2.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.content;
                 boolean en = this.enabled;
-                ComposeUtilsKt.renderInterstitialOverlay(modifier, (MutableState) this.state, (ComposerUtils) this.body, en, composer, changed);
+                ComposeUtilsKt.BottomSection(modifier, (MutableState) this.state, this.body, en, composer, changed);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, but only the second constructor sets a different
             // kind.

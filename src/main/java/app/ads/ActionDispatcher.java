@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * classId selects the action and callback receives its target. Any classId of 9 or more, or a
  * negative one, sends RANK.
  */
-public final class ActionDispatcher implements c6.a {
+public final class ActionDispatcher implements functions.Function0 {
     public final int classId;
     public final Function1 callback;
 

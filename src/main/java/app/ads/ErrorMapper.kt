@@ -77,3 +77,17 @@ suspend fun mapError(
         }
     }
 }
+
+/**
+ * The launch block SafeLaunchCoroutine starts for a caught failure: runs [mapError] with its arguments in the
+ * constructor's order (the flag is the toast switch).
+ */
+class ErrorMapper(
+    private val cause: Throwable,
+    private val onFinally: (suspend (ApiError) -> Unit)?,
+    private val onError: (suspend (ApiError) -> Unit)?,
+    private val toast: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = mapError(cause, onFinally, onError, toast)
+}

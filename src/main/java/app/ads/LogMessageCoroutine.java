@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.reward.util.MessageHelper;
+import app.reward.util.AbstractDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class LogMessageCoroutine extends SuspendLambda implements Function
         // message must be non-null or this throws NullPointerException. An empty message shows
         // nothing.
         if (message.length() > 0) {
-            MessageHelper.showErrorMessage(message);
+            AbstractDecoder.showErrorMessage(message);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.effect;
 
 /**
- * Effect of a pop-in panel (ContentHostLambda's default kind): once composed, sets the remembered
- * visibility to true, so the AnimatedVisibility runs its enter animation from the hidden state.
+ * Effect of a pop-in panel (ContentHostLambda's default kind; the activation panel of ScreenContentLambda kind 3, as
+ * its expanded flag): once composed, sets the remembered flag to true, so the panel runs its enter animation from the
+ * hidden state.
  * chosen: shows at once (the code shows no delay or condition).
  */
 public final class ScopeEffect extends V5.j implements c6.Function2 {

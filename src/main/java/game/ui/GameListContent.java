@@ -6,7 +6,7 @@ import P.a0_2;
 
 import P5.A_2;
 
-import app.lambdas.ItemKeyLambda;
+import keys.IndexedKeyLambda;
 import app.layout.ListItemSelector;
 
 import app.ad.view.ItemKeyFunction;
@@ -52,7 +52,7 @@ public final class GameListContent implements c6.c_2 {
         List items = ((GameListState) uiState.getValue()).taskProgress;
         ItemKeyFunction keyFunction = new ItemKeyFunction(4);
         int size = items.size();
-        ItemKeyLambda keyLambda = new ItemKeyLambda(23, keyFunction, items);
+        IndexedKeyLambda keyLambda = new IndexedKeyLambda(23, keyFunction, items);
         ListItemSelector contentType = new ListItemSelector(items, 8);
         GameItemRow itemRow = new GameItemRow(items, this.$scope, this.$listState, viewModel, gameState);
         // The count, key lambda and content-type selector must describe the same list. Otherwise a

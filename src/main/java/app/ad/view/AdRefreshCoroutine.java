@@ -7,7 +7,7 @@ import P5.Unit;
 import p6.CoroutineScope;
 
 /**
- * A one-step coroutine that calls navChannel.j() on the view model.
+ * A one-step coroutine that starts the refresh of the view model's list (navChannel.startRefresh()).
  */
 public final class AdRefreshCoroutine extends V5.SuspendLambda implements c6.Function2 {
     public final TreasureViewModel viewModel;
@@ -38,7 +38,7 @@ public final class AdRefreshCoroutine extends V5.SuspendLambda implements c6.Fun
         // Nothing below suspends, so each run always finishes in a single call.
         U5.CoroutineSingletons coroutineSingletons = U5.CoroutineSingletons.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
-        viewModel.navChannel.j();
+        viewModel.navChannel.startRefresh();
         return Unit.a;
     }
 }

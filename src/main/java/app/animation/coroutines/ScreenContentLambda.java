@@ -18,7 +18,6 @@ import app.onboarding.OnboardingLambda;
 
 import app.countdown.ExchangeViewModel;
 
-import app.screen2.ScreenEffect;
 
 import game.state.PuzzleGameViewModel;
 
@@ -304,7 +303,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 Object it$iv$iv = $composer.G();
                 if (it$iv$iv == empty) {
                     // expandedState starts false and is created once. The same object goes to
-                    // ScreenEffect and ActivationPanel, so both see one flag.
+                    // the effect (ScopeEffect: opens the panel once composed) and ActivationPanel, so both see one flag.
                     it$iv$iv = P.d_2.N(Boolean.FALSE, P.U_2.y);
                     $composer.Z(it$iv$iv);
                 }
@@ -313,7 +312,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 $composer.P(-780864951);
                 Object it$iv$iv2 = $composer.G();
                 if (it$iv$iv2 == empty) {
-                    it$iv$iv2 = new ScreenEffect(expandedState, null);
+                    it$iv$iv2 = new app.effect.ScopeEffect(expandedState, null);
                     $composer.Z(it$iv$iv2);
                 }
                 c6.e_2 effect = (c6.e_2) it$iv$iv2;
@@ -352,7 +351,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 c6.e_2 function2 = (c6.e_2) it$iv2;
                 $composer.p(false);
                 // density here is the caller's P.a0_2, which is separate from expandedState.
-                ComposeScreensKt.ActivationPanel(modifier2, (ActivationViewModel) this.state, runtime.MutableState.wrap(expandedState), runtime.MutableState.wrap((P.a0_2) this.density), function0, function2, $composer, 384, 0);
+                ComposeScreensKt.ActivationPanel(modifier2, (ActivationViewModel) this.state, runtime.MutableState.wrap(expandedState), runtime.MutableState.wrap((P.a0_2) this.density), (functions.Function0) function0, function2, $composer, 384, 0);
                 $composer.p(true);
                 return unit;
             }
@@ -436,7 +435,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 }
                 c6.c_2 invalid$iv$iv8 = (c6.c_2) it$iv$iv10;
                 $composer.p(false);
-                V6.b_2.a(thumbnail$iv2, modifier6, invalid$iv$iv8, null, "home", null, ComposableSingletons.homeIcon, $composer, 1597824, 40);
+                V6.b_2.a(thumbnail$iv2, modifier6, invalid$iv$iv8, null, "home", null, ComposableSingletons.lambda7, $composer, 1597824, 40);
                 $composer.p(true);
 
                 // divider between the two tabs
@@ -482,7 +481,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 }
                 c6.c_2 invalid$iv$iv9 = (c6.c_2) it$iv$iv11;
                 $composer.p(false);
-                V6.b_2.a(thumbnail$iv4, modifier10, invalid$iv$iv9, null, "exchange", null, ComposableSingletons.exchangeIcon, $composer, 1597824, 40);
+                V6.b_2.a(thumbnail$iv4, modifier10, invalid$iv$iv9, null, "exchange", null, ComposableSingletons.lambda8, $composer, 1597824, 40);
                 // The first p(true) closes the exchange tab box. The second closes the column
                 // opened before the home tab.
                 $composer.p(true);

@@ -195,7 +195,7 @@ public final class GameComposeLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(-1670439560);
-                        AdPlacements.placeholder(0, composer);
+                        app.util2.PuzzleUtilsKt.EmptyScreen(0, composer);
                         composer.p(false);
                     }
                     return unit;

@@ -11,7 +11,7 @@ import Z.r_2;
 
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
-import app.bean.ItemEntry;
+import reward.bean.RewardLogItem;
 import app.bean.water.WaterTreasureRecordItem;
 import app.compose.lambda.ApplyNodeAction;
 import app.compose.lambda.FlexMeasurePolicy;
@@ -33,7 +33,7 @@ import jalraren.v_2;
 import jalraren.x_2;
 
 /**
- * Item content for lazy lists and grids, picked by variant: 0 renders an ItemEntry, 1 a
+ * Item content for lazy lists and grids, picked by variant: 0 renders a gold record (RewardLogItem, the list of ItemsViewModel), 1 a
  * WaterTreasureRecordItem, 2 an ExchangeRecordLog, and any other value an InviteRecordItem. The
  * list passed in must hold that type, because each element is cast to it.
  */
@@ -73,8 +73,8 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                 if (skipMask == 146 && composer.x()) {
                     composer.K();
                 } else {
-                    // Throws ClassCastException if the element at this index is not an ItemEntry.
-                    final ItemEntry itemEntry = (ItemEntry) this.items.get(intValue);
+                    // Throws ClassCastException if the element at this index is not a RewardLogItem (the gold records).
+                    final RewardLogItem itemEntry = (RewardLogItem) this.items.get(intValue);
                     // Each P(...) in this branch is closed by a p(false). The one right below
                     // 212064437 closes that group, and the two at the end close -1003410150 and
                     // this one. Every path through the branch must reach both closing calls.
