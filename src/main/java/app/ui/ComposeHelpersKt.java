@@ -59,4 +59,54 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return uicore.ComposeModifier.wrap(DrawableBackgrounds.drawableBackground(modifier, drawableRes, composer, 0));
     }
+
+    // The water gift box screen's parts below (the counter, button, progress and panel of its ConstraintLayout, the
+    // content and title bar, the drag and tutorial helpers): the code keeps only their restart lambdas
+    // (ContentUpdater kinds 1 and 2, ThreeWayLambda, DispatchLambda kinds 0 and 1) and the callers DropletThreshold,
+    // ScreenBuilder mode 0 and TutorialLauncher, none of which the tree builds (WaterGiftLambda case 0, the screen body
+    // that places them, has no caller either).
+    // chosen: with no body and no reachable caller, each part draws nothing and each helper changes nothing.
+
+    /** The gift box progress bar (ContentUpdater kind 1). */
+    public static void ProgressBar(b0.q_2 modifier, app.giftbox.GiftBoxViewModel viewModel, P.p_2 composer, int changed) {
+    }
+
+    /** The gift box content scaffold over its background (ContentUpdater kind 2). */
+    public static void ContentScaffold(b0.q_2 background, app.giftbox.GiftBoxViewModel viewModel, P.p_2 composer, int changed) {
+    }
+
+    /** The gift box header (ThreeWayLambda kind 0). */
+    public static void GiftBoxHeader(app.compose.ui.ComposeModifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            app.unit.Density density, app.runtime.Composer composer, int changed) {
+    }
+
+    /** The gift box body (ThreeWayLambda kind 1). */
+    public static void GiftBoxBody(app.compose.ui.ComposeModifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            app.unit.Density density, app.runtime.Composer composer, int changed) {
+    }
+
+    /** The gift box footer (ThreeWayLambda kind 2). */
+    public static void GiftBoxFooter(app.compose.ui.ComposeModifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            app.unit.Density density, app.runtime.Composer composer, int changed) {
+    }
+
+    /** The gift box content over a state (DispatchLambda kind 0). */
+    public static void GiftBoxContent(app.giftbox.GiftBoxViewModel viewModel, app.runtime.MutableStateHolder state,
+            app.compose.ui.ComposeModifier modifier, app.runtime.Composer composer, int changed) {
+    }
+
+    /** A title bar with a back action (DispatchLambda kind 1). */
+    public static void TitleBar(app.compose.ui.ComposeModifier modifier, String title, app.functions.Function0 onBack,
+            app.runtime.Composer composer, int changed) {
+    }
+
+    /** The reset once the droplet drag distance reaches its threshold (DropletThreshold, ScreenBuilder mode 0). */
+    public static void resetScrollOnHidden(runtime.MutableState jobState, runtime.State visibleState,
+            holders.ValueHolder distance, app.giftbox.GiftBoxViewModel viewModel) {
+    }
+
+    /** Restarts the screen's job (TutorialLauncher, once the tutorial flag is cleared). */
+    public static void restartJob(runtime.MutableState jobState, holders.ValueHolder holder,
+            coroutines.launch.LaunchScope scope) {
+    }
 }

@@ -229,4 +229,35 @@ public final class ComposeUtilsKt {
         bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_HOSTED_DOMAIN_FILTER", null);
         return bundle;
     }
+
+    /**
+     * A native ad card (DispatchLambda kind 8 restarts it): an AndroidView whose factory is MultiCaseLambda kind 13 (a
+     * new ads.nativeview.NativeAdLayout of the ad's layout type, bound to the loaded ad), kept while both stay the same.
+     */
+    public static final void NativeAdCard(androidx.compose.ui.Modifier modifier, app.nativead.NativeAdData adData,
+            ads.model.BaseNativeAdModel nativeAd, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1262353744);
+        boolean inputsChanged = composer.changed(adData) | composer.changedInstance(nativeAd);
+        Object factory = composer.rememberedValue();
+        if (inputsChanged || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            factory = new app.compose.lambda.MultiCaseLambda(13, adData, nativeAd);
+            composer.updateRememberedValue(factory);
+        }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) factory, modifier, null, composer, 0, 4);
+        composer.endReplaceableGroup();
+    }
+
+    // The merge game's tracking content and the rank list (DispatchLambda kinds 5 and 9): the code keeps only their
+    // restart cases, which no caller in the tree builds.
+    // chosen: with no body and no reachable caller, they draw nothing.
+
+    /** The merge game's tracking content (DispatchLambda kind 5). */
+    public static final void TrackingContent(app.game.TrackingViewModel viewModel, androidx.compose.ui.Modifier contentModifier,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The rank list over its view model (DispatchLambda kind 9). */
+    public static final void RankList(app.countdown.RankListViewModel viewModel, app.countdown.ActivationViewModel mainViewModel,
+            Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -20,7 +20,7 @@ import java.io.IOException;
  * No-argument tasks chosen by kind. What first and second hold depends on kind, and the
  * two-argument constructor fixes kind 2.
  */
-public final class DeferredTask implements c6.a {
+public final class DeferredTask implements fn.Action0 {
 
     public final int kind;
     public final Object first;

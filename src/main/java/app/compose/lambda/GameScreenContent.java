@@ -599,7 +599,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             composer.startReplaceGroup(-471995624);
             Object closeActionObj = composer.rememberedValue();
             if (closeActionObj == empty) {
-                closeActionObj = new app.settings.ui.StateAction(3, (MutableStateHolder) holder);
+                closeActionObj = new app.game.ui.ToggleAction((MutableStateHolder) holder, 1);
                 composer.updateRememberedValue(closeActionObj);
             }
             fn.Action0 closeAction = (fn.Action0) closeActionObj;
@@ -1625,7 +1625,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(1245648126);
                         Object showTipObj = composer.rememberedValue();
                         if (showTipObj == empty) {
-                            showTipObj = new toggles.ToggleAction(tipVisible, 4);
+                            showTipObj = new app.game.ui.ToggleAction((P.a0_2) tipVisible, 0);
                             composer.updateRememberedValue(showTipObj);
                         }
                         fn.Action0 showTip = (fn.Action0) showTipObj;
@@ -1686,7 +1686,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(-1652058522);
                         Object hideTipObj = composer.rememberedValue();
                         if (hideTipObj == empty) {
-                            hideTipObj = new toggles.ToggleAction(tipVisible, 5);
+                            hideTipObj = new app.game.ui.ToggleAction((P.a0_2) tipVisible, 1);
                             composer.updateRememberedValue(hideTipObj);
                         }
                         fn.Action0 hideTip = (fn.Action0) hideTipObj;
@@ -1757,7 +1757,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean drawChanged = composer.changedInstance(luckyDraw);
                         Object spinActionObj = composer.rememberedValue();
                         if (drawChanged || spinActionObj == empty) {
-                            spinActionObj = new DerivedLambda(5, spinningState, luckyDraw);
+                            spinActionObj = new DeferredTask(5, spinningState, luckyDraw);
                             composer.updateRememberedValue(spinActionObj);
                         }
                         fn.Action0 spinAction = (fn.Action0) spinActionObj;
@@ -1766,7 +1766,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         // action built around the same holder.
                         app.animation.coroutines.AdPlacements.toggleButton(buttonModifier, center, null, spinning,
                                 spinAction, composable.ComposableLambdas.create(1878205471,
-                                new spinui.SpinContent((MutableStateHolder) holderArg, luckyDraw, spinningState,
+                                new app.action.ContentLambda((MutableStateHolder) holderArg, luckyDraw, spinningState,
                                 (MutableStateHolder) extraArg), composer), composer, 196656, 4);
                         composer.end(false);
                     }
@@ -1776,7 +1776,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
     }
 
     // The action argument is not stored
-    public GameScreenContent(runtime.MutableValue readyState, constraint.LayoutScope constraintSet, fn.Action0 action,
+    public GameScreenContent(runtime.MutableValue readyState, constraint.LayoutScope constraintSet, c6.a action,
             Object data, Object onClick, Object extraState, Object context, Object holder, int classId) {
         super(2);
         // Parameter order here is data before onClick, the reverse of the other constructor;

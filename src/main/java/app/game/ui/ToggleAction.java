@@ -6,9 +6,10 @@ package app.game.ui;
  * 4 (the reward dialog is dismissed) clears it to null. Kind 5 (the centre button of the offline dialog's frame) sets
  * the dialog's flag to true. Kinds 6 and 12 are the watch-ad gate's fail action (ComposeUtilsKt.handleUpdateRequest's
  * second argument: no ad, or closed without a reward) and clear the loading state to false; kind 9 is the water "GO"
- * button's press animation end (withFinishAnimation's onFinish) and releases the pressed state to false.
+ * button's press animation end (withFinishAnimation's onFinish) and releases the pressed state to false. The lucky
+ * draw's rules tip opens with kind 0 and closes with 1; the ranking dialog's close button is kind 1.
  */
-public final class ToggleAction implements functions.Function0 {
+public final class ToggleAction implements fn.Action0 {
     public final P.a0_2 state;
     public final int kind;
 
