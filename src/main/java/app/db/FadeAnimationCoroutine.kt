@@ -1,26 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.db
 
-import animation.AnimationSpecHolder
+import androidx.compose.animation.core.FiniteAnimationSpec as AnimationSpecHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation as MeasurePolicy
+import androidx.compose.ui.graphics.layer.GraphicsLayer as ProgressSourceHolder
+import itemanimation.ItemAnimationSteps
 import kotlinx.coroutines.CoroutineScope
-import progress.ProgressSourceHolder
 
 // Animates the fade progress to 1, optionally restarting from 0, and always clears the animating flag.
+// (foundation's LazyLayoutItemAnimation.animateAppearance step: the visibility drives the item layer's alpha.)
 class FadeAnimationCoroutine(
     private val enabled: Boolean,
     private val owner: MeasurePolicy,
-    private val animationSpec: AnimationSpecHolder,
+    private val animationSpec: AnimationSpecHolder<Float>,
     private val progressSource: ProgressSourceHolder
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            if (enabled) {
-                // When enabled, restarting from 0 replays the whole fade, even if it was partly
-                // shown.
-                owner.fadeProgress.snapTo(0f)
-            }
-            owner.fadeProgress.animateTo(1f, animationSpec, block = FadeFrameCallback(progressSource, owner, 0))
-        } finally {
-            owner.setAnimating(false)
-        }
+        // The library's own step: snapTo(0f) when enabled, animateTo(1f, spec) with the layer's alpha following,
+        // the in-progress flag cleared in finally.
+        ItemAnimationSteps.appear(scope, enabled, owner, animationSpec, progressSource)
     }
 }

@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.db
 
+// The item animation of a lazy layout (foundation's LazyLayoutItemAnimation), under the name this file gives it.
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation as MeasurePolicy
+import itemanimation.ItemAnimationSteps
 import kotlinx.coroutines.CoroutineScope
 
 // Jumps the fade progress straight to its end value.
@@ -10,6 +15,7 @@ class FadeInCoroutine(
      * Skips the animation, so progress becomes 1 at once.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.fadeProgress.snapTo(1f)
+        // The library's own step: visibilityAnimation.snapTo(1f).
+        ItemAnimationSteps.snapVisible(scope, owner)
     }
 }

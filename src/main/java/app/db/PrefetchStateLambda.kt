@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.db
 
 import android.os.Bundle
+// The lazy layouts' prefetch-state node (foundation's TraversablePrefetchStateNode) under this file's name.
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode as PrefetchStateNode
 import input.PointerIconNode
+import input.inBounds
+import input.overridesDescendants
 import kotlin.jvm.internal.Ref
-import layout.LayoutSnapshot
 import node.TraversalAction
 
 // Traversal and capture callbacks that store what they find in [result].
@@ -17,7 +23,7 @@ class PrefetchStateLambda(private val result: Ref.ObjectRef<Any?>, private val k
     override fun invoke(load: Any?): Any? {
         when (kind) {
             0 -> {
-                val state = (load as PrefetchStateNode).state
+                val state = (load as PrefetchStateNode).prefetchState
                 var states = result.element as MutableList<Any?>?
                 if (states != null) {
                     states.add(state)
@@ -65,12 +71,13 @@ class PrefetchStateLambda(private val result: Ref.ObjectRef<Any?>, private val k
                 }
                 return true
             }
+            // The captured value is stored as it comes (the snapshot's type is not in the tree).
             5 -> {
-                result.element = load as LayoutSnapshot
+                result.element = load
                 return Unit
             }
             else -> {
-                result.element = load as LayoutSnapshot
+                result.element = load
                 return Unit
             }
         }
