@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (shortened name D.e_2, readable alias
+// Stand-in for androidx.compose.foundation.pager.PagerState (shortened name D.e_2, readable aliases D.ScrollLayoutInfo,
 // D.PageState, paging.PageState, pager.PageState): a wrapper over the real state; j = currentPage, l = pageCount. Stubs that hand it to
 // HorizontalPager pass `real`.
 package D;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public final class e_2 implements PageState, paging.PageState, pager.PageState {
+public final class e_2 implements PageState, ScrollLayoutInfo, paging.PageState, pager.PageState {
     public final PagerState real;
 
     public e_2(PagerState real) {
@@ -30,6 +30,21 @@ public final class e_2 implements PageState, paging.PageState, pager.PageState {
     /** pageCount */
     public int l() {
         return real.getPageCount();
+    }
+
+    /** layoutInfo */
+    @Override public PagerLayoutRef k() {
+        return new PagerLayoutRef(real.getLayoutInfo());
+    }
+
+    /** upDownDifference (internal to the real state: its compiled getter, by reflection) */
+    @Override public long o() {
+        try {
+            java.lang.reflect.Method m = PagerState.class.getMethod("getUpDownDifference-F1C5BW0$foundation_release");
+            return (Long) m.invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override public boolean equals(Object o) {

@@ -27,8 +27,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function4Base;
 
-import icons.IconResources;
-
 import intrinsics.Intrinsics;
 
 import jalraren.AlignmentLayout;
@@ -68,7 +66,7 @@ import spec.AnimationSpecs;
 
 import text.FontWeight;
 
-import theme.GameDimens;
+import app.game.GameDimens;
 
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
@@ -407,11 +405,12 @@ public final class DialogContent implements Function4Base {
                SpacerComposables.spacer(composer,
                      androidx.compose.foundation.a.b(uicore.LayoutFns.padding(ComposeUtilsKt.border(fillMaxSize, borderWidth, borderColor,
                      circle), borderWidth), ColorFactory.fromArgb(4294951680L), circle));
-               IconResources icons = IconResources.INSTANCE;
-               Painter icon = PainterResources.painterResource(IconResources.iconFor(iconState), composer, 0);
+               // chosen: the code's icon table for these states (IconResources) is not kept; the level icon lookup
+               // the doll cards use (FactoryHelpers.iconFor).
+               Painter icon = PainterResources.painterResource(app.factory.FactoryHelpers.iconFor(iconState), composer, 0);
                ScaleMode fit = ContentScales.FIT;
                // The icon is inset 9 from the box edge and fitted without cropping. Which drawable
-               // is used comes entirely from IconResources.iconFor(iconState).
+               // is used comes entirely from the icon lookup above.
                V6.b_2.g(0.0F, 24582, 108, composer, null, uicore.LayoutFns.padding(fillMaxSize, 9), null, null, icon,
                      fit);
                // Closes the icon box node and the outer box node, then the group opened for the

@@ -7,6 +7,9 @@ package app.game;
 public final class GameDimens {
     public static final float spacing = GameLayoutConstants.padding;
 
+    /** The size of a dialog's round icon box (app.action.DialogContent kind 3). chosen: the code keeps no value; 60. */
+    public static final float Medium = 60.0f;
+
     private GameDimens() {
     }
 }

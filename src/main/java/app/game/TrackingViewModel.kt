@@ -399,6 +399,12 @@ class TrackingViewModel : StateViewModel() {
     /** Swapped position pairs (RangeMerger). */
     fun getSwapResultFlow(): MutableSharedFlow<Any?> = additionalLazy.value as MutableSharedFlow<Any?>
     fun getSelectionState(): MutableState<GameAreaData> = selectionLazy.value as MutableState<GameAreaData>
+
+    /** The board's layout values (GameLayoutData) under the name FileUtils.drawMainScreen reads (getSelectedState's state). */
+    fun getMainState(): MutableState<Any?> = getSelectedState()
+
+    /** The drag area state (GameAreaData) under the name FileUtils.drawMainScreen reads. */
+    fun getPanelState(): MutableState<GameAreaData> = getSelectionState()
     /** The board's objects by position. */
     fun getIndexMap(): Z.u_2 = itemMapLazy.value as Z.u_2
     /** The same map, typed for the Kotlin steps. */

@@ -14,7 +14,6 @@ import app.countdown.ActivationViewModel;
 import app.countdown.LuckyDrawViewModel;
 import app.countdown.RankListViewModel;
 import app.countdown.TimerViewModel;
-import F5.j0_2;
 
 import I.u_2;
 
@@ -67,7 +66,6 @@ import t.B0_2;
 import t.z_2;
 
 
-import app.compose.screens.g_2;
 
 import y0.F_2;
 import y0.V_2;
@@ -81,6 +79,22 @@ import jalraren.y_2;
  * that starts a coroutine block in place.
  */
 public abstract class ScreenKt {
+    /**
+     * The lucky draw banner box's content (animatedBanner; v5.e_2 kind 1 in the merged build).
+     * chosen: the code keeps no body for it; the banner shows its own image and icon, so the box holds nothing more.
+     */
+    public static final kotlin.jvm.functions.Function3 BANNER_CONTENT = (scope, composer, changed) -> P5.A_2.a;
+
+    /**
+     * The main screen's cover (dailyRewardOverlay's AnimatedVisibility content; x5.c_2.g in the merged build): the
+     * app's full-area background over the whole shell until CoverHideEffect hides it.
+     */
+    public static final kotlin.jvm.functions.Function3 COVER_CONTENT = (scope, composer, changed) -> {
+        layout.Boxes.emptyBox((androidx.compose.runtime.Composer) composer, app.animation.coroutines.FileUtils.withBackgroundDrawable(
+                runtime.Composer.wrap((androidx.compose.runtime.Composer) composer), uicore.ComposeModifier.wrap(c_2.c)));
+        return P5.A_2.a;
+    };
+
     /**
      * Slots in changed follow scope, modifier, viewModel, state in that order.
      */
@@ -136,7 +150,7 @@ public abstract class ScreenKt {
             // Rebuilt when the view model changes, because j0_2 captures it; otherwise the cached
             // lambda is reused.
             if (changed1 || rememberedValue == l_2.a) {
-                rememberedValue = new j0_2(viewModel, 1);
+                rememberedValue = new app.countdown.ExchangeUiLambda(viewModel, 1);
                 composer.Z(rememberedValue);
             }
             c6.c_2 onDrawBehind = (c6.c_2) rememberedValue;
@@ -148,7 +162,7 @@ public abstract class ScreenKt {
             z.c_2.a(androidx.compose.ui.draw.a.d(v_2.a(scope, layerModifier,
                     bannerEnter.a(androidx.compose.animation.b_2.d(new B0_2(1200, 250, enterEasing), 1.1F, 4)), J_2.b, 4),
                     s0.c_2.V(2131231407, composer, 0), null, y0.i_2.g, 0.0F, null, 54), null, false,
-                    f_2.b(-691610096, new v5.e_2(1, state), composer), composer, 3072, 6);
+                    f_2.b(-691610096, BANNER_CONTENT, composer), composer, 3072, 6);
             n0.b_2 bitmapResource = s0.c_2.V(2131231406, composer, 0);
             q_2 iconModifier = androidx.compose.foundation.layout.a.h(boxScope.a(baseModifier, b0.b_2.x), 0.0F, -9, 1);
             I_2 iconEnter = androidx.compose.animation.b_2.b(t.c_2.o(400, 720, null, 4), 2);
@@ -161,7 +175,7 @@ public abstract class ScreenKt {
         if (scopeUpdate != null) {
             // The rerun receives the original changed, not dirty, so slots left at 0 are compared
             // again on the next run.
-            scopeUpdate.d = new A4.e_2(scope, modifier, viewModel, state, changed, 9);
+            scopeUpdate.d = new app.action.ActionWrapper(state, scope, modifier, viewModel, changed, 9);
         }
     }
 
@@ -205,7 +219,7 @@ public abstract class ScreenKt {
             // Rebuilt when the view model changes, because w5.e_2 captures it. The key passed with
             // it is the constant A_2.a.
             if (changedViewModel || rememberedValue3 == empty) {
-                rememberedValue3 = new w5.e_2(memberInfo, luckyDrawViewModel, null);
+                rememberedValue3 = new LuckyDrawLoadEffect(memberInfo, luckyDrawViewModel, null);
                 composer.Z(rememberedValue3);
             }
             c6.e_2 effect = (c6.e_2) rememberedValue3;
@@ -216,7 +230,7 @@ public abstract class ScreenKt {
             if (rememberedValue4 == empty) {
                 // Built once from the cached uiState and memberInfo, which are themselves created
                 // only while their slots are empty.
-                rememberedValue4 = d_2.G(new A4.h_2(24, uiState, memberInfo));
+                rememberedValue4 = d_2.G(new app.action.SwitchedAction(24, uiState, memberInfo));
                 composer.Z(rememberedValue4);
             }
             V0_2 argsState = (V0_2) rememberedValue4;
@@ -268,7 +282,7 @@ public abstract class ScreenKt {
                     f_2.b(1200550679, new GameScreenContent(unitState, focusRequester, onClick, scope, luckyDrawViewModel, memberInfo, argsState, uiState, 6), composer), measureBlock, composer, 48);
             Object rememberedValue13 = e_2.h(composer, false, 886445837);
             if (rememberedValue13 == empty) {
-                rememberedValue13 = d_2.G(new B5.c_2(21, uiState));
+                rememberedValue13 = d_2.G(new app.ui.message.StateReader(21, uiState));
                 composer.Z(rememberedValue13);
             }
             V0_2 dialogState = (V0_2) rememberedValue13;
@@ -279,7 +293,7 @@ public abstract class ScreenKt {
             if (changedViewModel2 || rememberedValue14 == empty) {
                 // popBackStack and restartGame are separate w5.c_2 instances that differ only in
                 // the second argument, 0 or 1.
-                rememberedValue14 = new w5.c_2(luckyDrawViewModel, 0);
+                rememberedValue14 = new LuckyDrawDialogAction(luckyDrawViewModel, 0);
                 composer.Z(rememberedValue14);
             }
             c6.a popBackStack = (c6.a) rememberedValue14;
@@ -288,7 +302,7 @@ public abstract class ScreenKt {
             boolean changedViewModel3 = composer.h(luckyDrawViewModel);
             Object rememberedValue15 = composer.G();
             if (changedViewModel3 || rememberedValue15 == empty) {
-                rememberedValue15 = new w5.c_2(luckyDrawViewModel, 1);
+                rememberedValue15 = new LuckyDrawDialogAction(luckyDrawViewModel, 1);
                 composer.Z(rememberedValue15);
             }
             c6.a restartGame = (c6.a) rememberedValue15;
@@ -324,7 +338,7 @@ public abstract class ScreenKt {
             boolean changedHolder = composer.h(screenStateHolder);
             Object rememberedValue2 = composer.G();
             if (changedHolder || rememberedValue2 == empty) {
-                rememberedValue2 = new g_2(screenStateHolder, dailyRewardVisible, null);
+                rememberedValue2 = new CoverHideEffect(screenStateHolder, dailyRewardVisible, null);
                 composer.Z(rememberedValue2);
             }
             c6.e_2 effect = (c6.e_2) rememberedValue2;
@@ -333,7 +347,7 @@ public abstract class ScreenKt {
             boolean booleanValue = (Boolean) dailyRewardVisible.getValue();
             I_2 enter = androidx.compose.animation.b_2.b(null, 3);
             J_2 exit = androidx.compose.animation.b_2.c(null, 3);
-            AdPlacements.e(booleanValue, c_2.c, enter, exit, null, x5.c_2.g, composer, 200112, 16);
+            AdPlacements.e(booleanValue, c_2.c, enter, exit, null, COVER_CONTENT, composer, 200112, 16);
         }
         p0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -52,6 +52,15 @@ public final class ComposeHelpersKt {
     }
 
     /**
+     * The dialogs' click effect on their text buttons (app.action.DialogContent): (modifier, 135, 0) with defaults bit 1.
+     * chosen: the code keeps no body for it; the modifier as given (the click itself is the modifier's own).
+     */
+    public static uicore.ComposeModifier clickEffect(androidx.compose.ui.Modifier modifier, int duration, int delay,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return uicore.ComposeModifier.wrap(modifier);
+    }
+
+    /**
      * A drawable painted behind the modifier's content, stretched to its bounds (DrawableBackgrounds). The float the
      * callers always leave at its default (defaults bit 0) is not used.
      */

@@ -7,7 +7,7 @@ import A0.NodeKey;
 
 import app.action.ComposableDispatch;
 
-import A5.OnboardingLambda;
+import app.onboarding.OnboardingLambda;
 
 import B0.LocalCompositionKeys;
 
@@ -27,7 +27,6 @@ import F.ShapeFactory;
 
 import app.countdown.ExchangeEffectHandler;
 
-import L5.BottomUpIterator;
 
 import P.ComposeLayoutInfo;
 import P.Composer;
@@ -37,12 +36,9 @@ import P.ScopeUpdate;
 
 import S6.DialogProperties;
 
-import U1.CreationExtras;
-import U1.EmptyExtras;
 
 import V0.LocalValue;
 
-import V1.ComposeLifecycleOwners;
 
 import X.ComposableLambda;
 import X.ComposableLambdas;
@@ -53,13 +49,8 @@ import Z0.Failure;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.BackgroundKt;
 import uicore.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i0_2;
 
 import b0.AlignmentCompanion;
@@ -96,7 +87,6 @@ import y1.EdgeEffectsLegacy;
 import jalraren.AlignmentLayout;
 import jalraren.ArrangementCompanion;
 import jalraren.BoxMeasurePolicy;
-import jalraren.ListItem;
 import jalraren.WeightScope;
 
 import z3.DialogRestart;
@@ -200,17 +190,17 @@ public abstract class ComposeUtils {
             composer.M();
             if ((i & 1) == 0 || composer.w()) {
                 composer.Q(1890788296);
-                ViewModelStoreOwner owner = ComposeLifecycleOwners.a(composer);
+                androidx.lifecycle.o0_2 owner = V1.b_2.a(composer);
                 // With no owner in the composition there is nowhere to scope the view model, so
                 // this fails.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                BottomUpIterator hiltViewModelFactory = AbstractDecoder.createHiltViewModelFactory(owner, composer);
+                factories.CreationFactory hiltViewModelFactory = AbstractDecoder.obtainHiltFactory(owner, composer);
                 composer.Q(1729797275);
                 // An owner without default creation extras gets EmptyExtras.b.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.b;
-                i0_2 viewModelOfClass = ComposeSupport.viewModelOfClass(ExchangeEffectHandler.class, owner, hiltViewModelFactory, extras, composer);
+                U1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : U1.a.b;
+                i0_2 viewModelOfClass = ComposeSupport.viewModelOfClass(ExchangeEffectHandler.class, owner, hiltViewModelFactory, extras, runtime.Composer.wrap(composer));
                 composer.p(false);
                 composer.p(false);
                 lineCheckinGameHandler = (ExchangeEffectHandler) viewModelOfClass;
@@ -229,7 +219,7 @@ public abstract class ComposeUtils {
             Function0 function0 = (Function0) remembered;
             composer.p(false);
             PageState pageState = ViewModel.b(function0, composer, 384);
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             BoxMeasurePolicy measurePolicy = AlignmentLayout.a(ArrangementCompanion.c, AlignmentCompanion.F, composer, 0);
             int compositeKey = composer.P_3;
             ComposeLayoutInfo layoutInfo = composer.m();
@@ -249,8 +239,8 @@ public abstract class ComposeUtils {
                 com.mbridge.msdk.advanced.a.e_2.t(compositeKey, composer, compositeKey, nodeKey);
             }
             NodeUpdater.U(composer, ComposeNodeFields.d, modifier);
-            sizedButton(PaddingKt.n(new HorizontalAlignElement(), 0.0f, 24, 0.0f, 0.0f, 13), pageState, composer, 0);
-            ComposeModifier weightedModifier = SizeKt.b(WeightScope.a(WeightScope.a, FillModifier.n, 1.0f), 1.0f);
+            sizedButton(androidx.compose.foundation.layout.a.n(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0f, 24, 0.0f, 0.0f, 13), pageState, composer, 0);
+            ComposeModifier weightedModifier = androidx.compose.foundation.layout.c_2.b(WeightScope.a(WeightScope.a, FillModifier.n, 1.0f), 1.0f);
             composer.P(1135822837);
             Object remembered2 = composer.G();
             ComposerEmpty composerEmpty = ComposerEmpty.b;
@@ -260,7 +250,7 @@ public abstract class ComposeUtils {
             }
             Function1 function1 = (Function1) remembered2;
             composer.p(false);
-            AbstractDecoder.renderAnimatedPanel(pageState, weightedModifier, null, null, 0, 0.0f, null, null, false, false, function1, null, composerEmpty, ComposableLambdas.b(-160141206, new GameComposeLambda(lineCheckinGameHandler, 9), composer), composer, 24576, 3462, 3052);
+            f6.a.L((D.e_2) pageState, weightedModifier, null, null, 0, 0.0f, null, null, false, false, function1, null, composerEmpty, ComposableLambdas.b(-160141206, new GameComposeLambda(lineCheckinGameHandler, 9), composer), composer, 24576, 3462, 3052);
             composer.p(true);
         }
         ScopeUpdate scope = composer.r();
@@ -290,7 +280,7 @@ public abstract class ComposeUtils {
         if ((i2 & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            ListItem.ListItemFullNameRow(PaddingKt.j(BackgroundKt.b(SizeKt.g(composeModifier, 273.67f, 36.67f), ColorFactory.d(4293916159L), ShapeFactory.a(9)), 3), null, false, ComposableLambdas.b(965299320, new PrizeBoxLambda(pageState, 8), composer), composer, 3072, 6);
+            layout.Boxes.contentBox(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(composeModifier, 273.67f, 36.67f), ColorFactory.d(4293916159L), ShapeFactory.a(9)), 3), null, false, ComposableLambdas.b(965299320, new PrizeBoxLambda(pageState, 8), composer), composer, 3072, 6);
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {

@@ -23,3 +23,7 @@ fun t(modifier: androidx.compose.ui.Modifier?, density: androidx.compose.ui.unit
       viewModel: game.state.PuzzleGameViewModel?, onBack: kotlin.jvm.functions.Function0<*>?, composer: androidx.compose.runtime.Composer?,
       changed: Int) =
     drawWebViewContainer(modifier, density, state, viewModel, onBack, composer, changed)
+
+/** FileUtils.drawHomeScreen (the merge game's dialogs over its page NavHost; a null view model is the shared one). */
+fun q(viewModel: app.game.TrackingViewModel?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+    FileUtils.drawHomeScreen(viewModel, runtime.Composer.wrap(composer), changed)

@@ -201,6 +201,26 @@ public final class ComposeUtilsKt {
         MergeMainScreen.mergeMainScreen(statusBarPadding, navigate, composer, changed);
     }
 
+    /** The merge game's main screen under the page NavHost (GameScreens.showSettingsNavHost): MergeMainScreen. */
+    public static final void i(P.a0_2 statusBarPadding, c6.c_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
+        MergeMainScreen.mergeMainScreen(statusBarPadding, navigate, composer, changed);
+    }
+
+    /**
+     * A retry dialog over a request's failure (the lucky draw's, over LuckyDrawViewState.retryData): while the state
+     * holds an app.ui.dialog2.NetworkRetryData, the app's retry prompt (AppUtils.TitleWithBadge, as the merge reward
+     * dialog's) with its code; retry runs onRetry, cancel onDismiss. flag (defaults bit 1) changes nothing here.
+     */
+    public static final void p(P.V0_2 retryState, boolean flag, c6.a onDismiss, c6.a onRetry, P.p_2 composer, int changed,
+            int defaults) {
+        composer.P(-1562480412);
+        Object value = retryState.getValue();
+        if (value instanceof app.ui.dialog2.NetworkRetryData) {
+            app.ui.AppUtils.TitleWithBadge(((app.ui.dialog2.NetworkRetryData) value).code, null, onRetry, onDismiss, composer, 0, 2);
+        }
+        composer.p(false);
+    }
+
     /** BottomSection under its short name. */
     public static final void u(androidx.compose.ui.Modifier modifier, Object first, Object second, boolean flag,
             androidx.compose.runtime.Composer composer, int changed) {

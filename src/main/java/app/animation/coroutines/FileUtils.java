@@ -920,7 +920,7 @@ public abstract class FileUtils {
 
    public static TrackingViewModel requireAppViewModel() {
       // Returns the lazily held shared instance. drawHomeScreen uses it as the default view model.
-      return (TrackingViewModel) ((base.LazyValue) TrackingViewModel.instance).getValue();
+      return TrackingViewModel.getInstance();
    }
 
    /**
@@ -2382,7 +2382,7 @@ public abstract class FileUtils {
          MutableStateHolder panelState = (MutableStateHolder) rememberedPanel;
          composer.endGroup(false);
          layout.Boxes.contentBox(androidx.compose.foundation.layout.a.l(modifier, app.game.GameDimens.spacing / 2.0F, 0.0F, 2), null, false,
-               composable.ComposableLambdas.create(-1673800745, new MainContentLambda(mainState, viewModel, panelState), composer), composer, 3072, 6);
+               composable.ComposableLambdas.create(-1673800745, new MergeBoardContent(mainState, viewModel, panelState), composer), composer, 3072, 6);
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
@@ -2412,7 +2412,7 @@ public abstract class FileUtils {
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else {
-            Object holder = TrackingViewModel.instance;
+            Object holder = TrackingViewModel.sharedLazy;
             // Apart from a restart with valid defaults, the argument is always replaced by the
             // shared instance.
             viewModel = requireAppViewModel();
@@ -2440,7 +2440,7 @@ public abstract class FileUtils {
          // The effect object is created once. launchedEffect is keyed on the countdown state
          // source.
          runtime.RuntimeHelpers.launchedEffect(composer, effect, countdown);
-         ComposeDecorations.renderMainBackground(viewModel, composer, 0);
+         app.util2.PuzzleUtilsKt.GameScreen(viewModel, composer, 0);
          composer.startReplaceableGroup(2074928479);
          Object rememberedDismiss = composer.rememberedValue();
          if (rememberedDismiss == empty) {
@@ -2679,7 +2679,7 @@ public abstract class FileUtils {
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          // Children draw in order: the inner content box, then the game view, then the fallback
          // indicator on top.
-         uicore.LayoutComposables.boxWithConstraints(null, topCenter, false, composable.ComposableLambdas.create(-959440704, new MainContentLambda(viewModel, mDensity, onLoadFail, 1), composer), composer, 3120, 5);
+         uicore.LayoutComposables.boxWithConstraints(null, topCenter, false, (kotlin.jvm.functions.Function3) (Object) composable.ComposableLambdas.create(-959440704, new MainContentLambda(viewModel, mDensity, onLoadFail, 1), composer), composer, 3120, 5);
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          uicore.ComposeModifier gameModifier = boxScope.a(emptyModifier, topCenter);
          // The board's drawn size (pieceScale: the image scaled to the measured layer width) is converted with
@@ -2687,7 +2687,7 @@ public abstract class FileUtils {
          long gameSize = mDensity.toDpSize(viewModel.pieceScale);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          // dirty >> 9 & 0xe moves viewModel's slot (bits 10-12) to the game view's first slot.
-         ComposeWidgets.webGameView(viewModel, null, androidx.compose.foundation.layout.c_2.g(gameModifier, units.DpSizes.width(gameSize), units.DpSizes.height(gameSize)), composer, dirty >> 9 & 0xe);
+         PuzzleBoard.puzzleBoard(viewModel, null, androidx.compose.foundation.layout.c_2.g(gameModifier, units.DpSizes.width(gameSize), units.DpSizes.height(gameSize)), composer, dirty >> 9 & 0xe);
          composer.startReplaceableGroup(1863039210);
          // The group is emitted whether or not the fallback shows, so the slots that follow stay
          // put.
@@ -3082,7 +3082,7 @@ public abstract class FileUtils {
          }
          functions.Function1 transition = (functions.Function1) rememberedTransition;
          composer.endGroup(false);
-         content.AnimatedContentHost.animatedContent(boxedValue, modifier, transition, center, "SpecialObjectUI", null, composable.ComposableLambdas.create(810248930, new app.action.SwitchedAction(onClick, 3), composer), composer,
+         content.AnimatedContentHost.animatedContent(boxedValue, modifier, transition, center, "SpecialObjectUI", null, composable.ComposableLambdas.create(810248930, new SpecialObjectContent(onClick), composer), composer,
                flags >> 3 & 0x70 | 0x186d80, 32);
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();

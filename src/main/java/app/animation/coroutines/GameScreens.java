@@ -81,9 +81,9 @@ public abstract class GameScreens implements WindowHook {
             // Argument bits are re-packed for the callee: visible and statusBarPadding keep slots
             // 0 and 1, and 0xc00 fills slot 3 for the content lambda. onDismissRequest moves from
             // slot 3 to slot 4 (dirty << 3 & 0xe000) because it is the fifth argument there.
-            ComposeScreensKt.s(visible, statusBarPadding, false,
-                    X.f_2.b(-484662384, new B4.d0_2(10, onDismissRequest, onExitGame), composer), onDismissRequest,
-                    null, composer, dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 3 & 0xe000, 36);
+            ComposeScreensKt.s(visible, (runtime.MutableState) statusBarPadding, false,
+                    X.f_2.b(-484662384, new app.compose.lambda.DialogBodyLambda(10, onDismissRequest, onExitGame), composer), asFunction0(onDismissRequest),
+                    null, runtime.Composer.wrap(composer), dirty & 0xe | 0xc00 | dirty & 0x70 | dirty << 3 & 0xe000, 36);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -427,7 +427,7 @@ public abstract class GameScreens implements WindowHook {
                     composer.p(false);
                     // flags << 12 moves statusBarPadding from slot 0 to slot 4, its position in
                     // this call.
-                    V6.b_2.m(resultUiState, levelInfo, puzzle, gameViewModel, statusBarPadding, onNavigateUp, onResult,
+                    showLevelResult(resultUiState, levelInfo, puzzle, gameViewModel, statusBarPadding, onNavigateUp, onResult,
                             composer, flags << 12 & 0xe000);
                 }
                 composer.p(false);
@@ -448,7 +448,7 @@ public abstract class GameScreens implements WindowHook {
             c6.a onResultDismiss = (c6.a) resultDismissCache;
             composer.p(false);
             // flags << 6 moves statusBarPadding from slot 0 to slot 2, the third argument here.
-            AdPlacements.resultDialog(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
+            showResultDialog(showResult, resultCount, statusBarPadding, onResultDismiss, composer, flags << 6 & 0x380);
             boolean hasDialog = ((GameScreenState) uiState.getValue()).retryInfo != null;
             composer.P(1502019248);
             // The callback captures uiState as well as gameViewModel, so a new uiState object also
@@ -467,6 +467,80 @@ public abstract class GameScreens implements WindowHook {
         if (scope != null) {
             // The stored lambda gets the resolved gameViewModel, not the viewModel argument.
             scope.d = new app.action.ActionWrapper(statusBarPadding, navController, gameViewModel, onStartGame, changed, 5);
+        }
+    }
+
+    /** A callback as the Function0 name the overlay and its pages take (itself when it already is one). */
+    static functions.Function0 asFunction0(c6.a callback) {
+        return callback == null || callback instanceof functions.Function0 ? (functions.Function0) callback : () -> callback.invoke();
+    }
+
+    /**
+     * The popup's content in showStateDialog (e_2.b in the merged build).
+     * chosen: the code keeps neither its content nor a caller that opens it; a plain white rounded panel.
+     */
+    public static final kotlin.jvm.functions.Function2 STATE_DIALOG_CONTENT = (composer, changed) -> {
+        layout.Boxes.emptyBox((androidx.compose.runtime.Composer) composer, androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.c_2.g(b0.n_2.n, 200, 80), app.graphics.canvas.N_2.d(4294967295L), F.e_2.a(12)));
+        return P5.A_2.a;
+    };
+
+    /**
+     * The puzzle level's result page (V6.b_2.m in the merged build; its restart is LambdaAction kind 1): the status
+     * overlay (ComposeScreensKt.s, as the error and reward pages) shown with the full-screen result body
+     * app.compose.ui.PuzzleScreenContent over the level's puzzle, its task info, the game view model and the screen
+     * state; back runs onNavigateUp and the body's actions go to onResult.
+     */
+    public static final void showLevelResult(GameScreenState uiState, TaskInfo levelInfo,
+            app.gamelist.bean.UpdateGameBean puzzle, PuzzleGameViewModel viewModel, P.a0_2 statusBarPadding,
+            c6.a onNavigateUp, c6.e_2 onResult, P.p_2 composer, int changed) {
+        composer.R(-1135640741);
+        functions.Function0 onBack = asFunction0(onNavigateUp);
+        // statusBarPadding moves from slot 4 to slot 1.
+        ComposeScreensKt.s(true, (runtime.MutableState) statusBarPadding, false,
+                X.f_2.b(-1983530553, new app.compose.ui.PuzzleScreenContent(puzzle, levelInfo, viewModel, uiState, onResult),
+                        composer), onBack, null, runtime.Composer.wrap(composer), 6 | changed >> 9 & 0x70, 32);
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c6.e_2) (c, flags) -> {
+                showLevelResult(uiState, levelInfo, puzzle, viewModel, statusBarPadding, onNavigateUp, onResult, (P.p_2) c,
+                        P.d_2.Y(changed | 1));
+                return P5.A_2.a;
+            };
+        }
+    }
+
+    /**
+     * The puzzle's result dialog (GameScreens' puzzle screen and the game list, from GameScreenState.reward): while
+     * visible, the status overlay (ComposeScreensKt.s, as PuzzleUtilsKt.ErrorContent) with the full-screen reward page
+     * (PuzzleRewardContent, count as "+count"), whose OK button runs onDismiss. AdPlacements.resultDialog / renderExpandedPanel in the
+     * merged build. Restarts through PuzzleScreenWrapper (which calls it under the name renderExpandedPanel).
+     */
+    public static final void showResultDialog(boolean visible, int count, P.a0_2 statusBarPadding, c6.a onDismiss, P.p_2 composer,
+            int changed) {
+        composer.R(-1286302190);
+        int dirty = (changed & 6) == 0 ? (composer.g(visible) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(statusBarPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.K();
+        } else {
+            functions.Function0 onConfirm = asFunction0(onDismiss);
+            // visible keeps slot 0 and statusBarPadding moves from slot 2 to slot 1.
+            ComposeScreensKt.s(visible, (runtime.MutableState) statusBarPadding, false,
+                    X.f_2.b(-1609339121, new app.banner.delay.PuzzleRewardContent(count, onConfirm, 1), composer), null, null,
+                    runtime.Composer.wrap(composer), dirty & 0xe | dirty >> 3 & 0x70 | 0xc00, 52);
+        }
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.ui.PuzzleScreenWrapper(visible, count, statusBarPadding, onDismiss, changed);
         }
     }
 
@@ -496,7 +570,7 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.a onDismiss = (c6.a) dismissCache;
             composer.p(false);
-            v2.c_2.a(visible, 0L, onDismiss, null, e_2.b, composer, 24576, 10);
+            v2.c_2.a(visible, 0L, onDismiss, null, STATE_DIALOG_CONTENT, composer, 24576, 10);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -742,7 +816,7 @@ public abstract class GameScreens implements WindowHook {
             s.I_2 enter = s.I_2.b;
             s.J_2 exit = s.J_2.b;
             AdPlacements.b(transitionState, androidx.compose.foundation.layout.c_2.c, enter, exit, null,
-                    X.f_2.b(2142790042, new B4.d0_2(6, closeCallback, viewModel), composer), composer, 196656, 16);
+                    X.f_2.b(2142790042, new app.compose.lambda.DialogBodyLambda(6, closeCallback, viewModel), composer), composer, 196656, 16);
         }
         P.p0_2 scope = composer.r();
         if (scope != null) {
@@ -1856,7 +1930,7 @@ public abstract class GameScreens implements WindowHook {
                     | composer.h(offsetAnimatable);
             Object guideEffectCache = composer.G();
             if (changedEffect || guideEffectCache == empty) {
-                x0 guideEffectAction = new x0(targetPiece, viewModel, coroutineScope, fingerOffset, density,
+                SelectionLaunchEffect guideEffectAction = new SelectionLaunchEffect(targetPiece, viewModel, coroutineScope, fingerOffset, density,
                         offsetAnimatable, null);
                 composer.Z(guideEffectAction);
                 guideEffectCache = guideEffectAction;
@@ -1926,7 +2000,7 @@ public abstract class GameScreens implements WindowHook {
             boolean changedEffect = (dirty & 0x70) == 32 | composer.h(viewModel);
             Object guideEffectCache = composer.G();
             if (changedEffect || guideEffectCache == empty) {
-                guideEffectCache = new y0_2(viewModel, fingerOffset, density, null);
+                guideEffectCache = new FirstItemEffect(viewModel, fingerOffset, density, null);
                 composer.Z(guideEffectCache);
             }
             c6.e_2 guideEffect = (c6.e_2) guideEffectCache;
@@ -2557,7 +2631,7 @@ public abstract class GameScreens implements WindowHook {
             int navigateChanged = (flags & 0x70) == 32 ? 1 : 0;
             Object clickCache = composer.G();
             if (navigateChanged != 0 || clickCache == P.l_2.a) {
-                clickCache = new H3.d_2(5, navigate);
+                clickCache = new app.ads.ActionDispatcher(5, navigate);
                 composer.Z(clickCache);
             }
             c6.a onClick = (c6.a) clickCache;
@@ -2869,7 +2943,7 @@ public abstract class GameScreens implements WindowHook {
             Object paddingCallbackCache = composer.G();
             P.U_2 empty = P.l_2.a;
             if (changedController || paddingCallbackCache == empty) {
-                paddingCallbackCache = new I3.b_2(controller, 2);
+                paddingCallbackCache = new motion.NavigationAction(controller, 2);
                 composer.Z(paddingCallbackCache);
             }
             c6.c_2 paddingCallback = (c6.c_2) paddingCallbackCache;
@@ -2884,7 +2958,7 @@ public abstract class GameScreens implements WindowHook {
             if (changedGraph || graphCache == empty) {
                 // The graph builder captures controller and the local flag, so it is rebuilt when
                 // either one changes.
-                graphCache = new app.home.v_2(4, controller, localFlag);
+                graphCache = new app.home.MergePagesGraph(4, controller, localFlag);
                 composer.Z(graphCache);
             }
             c6.c_2 buildGraph = (c6.c_2) graphCache;
@@ -2986,7 +3060,8 @@ public abstract class GameScreens implements WindowHook {
             }
             V0_2 itemsState = (V0_2) itemsCache;
             composer.p(false);
-            app.screens.TitledScreen.show(Q5.B_2.c0(2131886648, composer), b4.b_2.a_4, true, closeCallback, null, null,
+            // chosen: the code's modifier here (b4.b_2.a_4) is not kept; the plain Modifier.
+            app.screens.TitledScreen.show(Q5.B_2.c0(2131886648, composer), b0.n_2.n, true, closeCallback, null, null,
                     X.f_2.b(201193260, new navigation.DraraVexLambda(model, itemsState, 4), composer), composer,
                     flags << 6 & 0x1c00 | 0x1801b0, 48);
             composer.P(-936168157);

@@ -10,8 +10,8 @@ import app.compose.screens.GiftCardScreenLambda;
 import app.compose.screens.ComposableSingletons;
 
 import app.countdown.ActivationViewModel;
-import app.countdown.HomeViewModel;
 import app.countdown.LuckyDrawViewModel;
+import app.countdown.RankListViewModel;
 import app.countdown.TimerViewModel;
 
 import app.state.StateViewModel;
@@ -59,7 +59,7 @@ public final class NavGraphBuilderAction implements c6.c_2 {
                 // The coroutine is launched only when floatValue.e() is true.
                 if (floatValue.e()) {
                     u6.e_2 coroutineScope = (u6.e_2) this.routeState;
-                    p6.y_2.x(coroutineScope, null, null, new EmptyState
+                    p6.y_2.x(coroutineScope, null, null, new StopAnimationEffect
                             (floatValue, null), 3);
                 }
                 return P5.A_2.a;
@@ -70,6 +70,8 @@ public final class NavGraphBuilderAction implements c6.c_2 {
                 EventType home = EventType.HOME;
                 Y1.G_2 navController = (Y1.G_2) this.dependencies;
                 ActivationViewModel activationViewModel = (ActivationViewModel) this.scope;
+                // home reads the sign-in view model (TimerViewModel, ScreenKt's first) and exchange_card the gift-card
+                // list's (RankListViewModel, ScreenKt's fourth), as their pages (RouteContent) take them.
                 // Only home and exchange_card get the four AnimationSpecProvider transitions. Both
                 // share activationViewModel and navController.
                 app.animation.coroutines.ComposeScreensKt.P(builder,
@@ -78,14 +80,14 @@ public final class NavGraphBuilderAction implements c6.c_2 {
                         new AnimationSpecProvider(17),
                         new AnimationSpecProvider(18),
                         new X.a(907408629, new RouteContent(
-                                (HomeViewModel) this.exchangeState,
+                                (TimerViewModel) this.exchangeState,
                                 activationViewModel,
                                 navController, 1), true),
                         230);
                 app.animation.coroutines.ComposeScreensKt.P(builder, "exchange_card",
                         null, new AnimationSpecProvider(19), new AnimationSpecProvider(20),
                         new X.a(-189335700, new RouteContent(
-                                (TimerViewModel) this.gameState,
+                                (RankListViewModel) this.gameState,
                                 activationViewModel,
                                 navController, 2), true),
                         230);

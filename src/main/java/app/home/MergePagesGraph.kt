@@ -1,0 +1,56 @@
+package app.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
+import app.animation.coroutines.GameScreens
+import app.ui.compose.ComposeSupport
+import ui.composables.PageTarget
+
+/**
+ * The merge game's page graph (app.home.v_2 kind 4 in the merged build; GameScreens.showSettingsNavHost's NavHost,
+ * started at PageTarget.SETTING): the start page is empty, so the main screen drawn under the host shows; task
+ * (GameScreens.showCloseableDialog), props (GameScreens.showTaskPanel), upgrade (FileUtils.showCloseableScreen), shop
+ * (ComposeSupport.shopDrawer) and doll info (ComposeSupport.cardGrid) are drawn over it, and each one's close goes
+ * back. [inspectionMode] is the composition's flag the host reads (s5.g_2.a_4).
+ * chosen: the code keeps no body for this graph; the routes are the PageTarget pages its buttons open.
+ */
+class MergePagesGraph(
+    @Suppress("unused") private val kind: Int,
+    private val navController: Y1.G_2,
+    private val inspectionMode: Boolean,
+) : c6.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        val builder = (p1 as navigation.NavGraphBuilder).real
+        val close = c6.a { navController.popBackStack() }
+        builder.composable(PageTarget.SETTING.route) { }
+        builder.composable(PageTarget.TASK.route) {
+            GameScreens.showCloseableDialog(null, close, runtime.Composer.wrap(currentComposer), 0)
+        }
+        builder.composable(PageTarget.PROPS.route) {
+            GameScreens.showTaskPanel(null, close, runtime.Composer.wrap(currentComposer), 0)
+        }
+        builder.composable(PageTarget.UPGRADE.route) {
+            app.animation.coroutines.B(null, functions.Function0 { navController.popBackStack() }, currentComposer, 0)
+        }
+        builder.composable(PageTarget.SHOP.route) {
+            ComposeSupport.shopDrawer(pageViewModel(app.giftbox.TreasureViewModel::class.java), { _: Any? -> Unit },
+                runtime.Composer.wrap(currentComposer), 0)
+        }
+        builder.composable(PageTarget.DOLL_INFO.route) {
+            ComposeSupport.cardGrid(pageViewModel(app.game.DollViewModel::class.java), runtime.Composer.wrap(currentComposer), 0)
+        }
+        return P5.A_2.a
+    }
+}
+
+/** The page's view model from the back-stack entry that hosts it, through the Hilt factory (as the screens get theirs). */
+@Composable
+private fun <T> pageViewModel(modelClass: Class<T>): T {
+    val composer = currentComposer
+    val owner = V1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = f6.a.X(owner, composer)
+    val extras = if (owner is androidx.lifecycle.k_2) owner.defaultViewModelCreationExtras else U1.a.b
+    return b7.k_2.N(modelClass, owner, factory, extras, composer)
+}
