@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.Navigator: extends the real navigator. The real calls come to the code's
 // short names: createDestination to a, navigate to d (entries as l_2, options as J_2), popBackStack to e; b is the
 // navigator's state (the real NavigatorState: f pushWithTransition, e popWithTransition, b markTransitionComplete,
-// field f.n its transitionsInProgress flow).
+// field f.n its transitionsInProgress flow, field e.n its backStack flow; both read as s6.P_2 with each entry as l_2).
 package Y1;
 
 import androidx.navigation.NavBackStackEntry;
@@ -50,10 +50,12 @@ public abstract class V_2 extends Navigator<NavDestination> {
     public static final class State {
         public final NavigatorState real;
         public final Flow f;
+        public final Flow e;
 
         State(NavigatorState real) {
             this.real = real;
             this.f = new Flow(real.getTransitionsInProgress());
+            this.e = new Flow(real.getBackStack());
         }
 
         public void f(l_2 entry) {
@@ -69,12 +71,29 @@ public abstract class V_2 extends Navigator<NavDestination> {
         }
     }
 
-    /** A state flow of the navigator state (n). */
+    /** A state flow of the navigator state (n: the real flow as s6.P_2, its entries read as l_2). */
     public static final class Flow {
         public final Object n;
 
-        Flow(Object n) {
-            this.n = n;
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Flow(kotlinx.coroutines.flow.StateFlow n) {
+            this.n = new Entries(n);
+        }
+    }
+
+    /** The real flow of entries (s6.B_2 hands every member on); its value's entries come as l_2. */
+    static final class Entries extends s6.B_2 {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Entries(kotlinx.coroutines.flow.StateFlow real) {
+            super(real);
+        }
+
+        @Override
+        public Object getValue() {
+            Object value = super.getValue();
+            java.util.Collection<Object> entries = value instanceof java.util.Set ? new java.util.LinkedHashSet<>() : new ArrayList<>();
+            for (Object entry : (java.util.Collection<?>) value) entries.add(l_2.of(entry));
+            return entries;
         }
     }
 }

@@ -2,7 +2,9 @@
 // androidx.compose.ui.res.PainterResources_androidKt, through s0.c_2Composables), f = IntSize(width, height)
 // (real: androidx.compose.ui.unit.IntSizeKt), i = foundation's text-selection handle (through s0.c_2Composables), c0 = rememberLottieComposition(spec) (real: Lottie, through app.lottie.Lotties).
 // G(millis) is a small helper the shrinker merged into this class: a millisecond time as whole seconds (int); its one
-// caller (UiLambdaSwitch 22, the task list request) sends the countdown clock's time in seconds.
+// caller (UiLambdaSwitch 22, the task list request) sends the countdown clock's time in seconds. g(modifier) is an app
+// composable merged here too, called only by app.ui2.ContentLambda's BoxWithConstraints content, which no caller builds;
+// its body is not in the tree (chosen: it draws nothing).
 package s0;
 
 public final class c_2 {
@@ -26,6 +28,10 @@ public final class c_2 {
     /** IntSize(width, height), packed. */
     public static long f(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** The app composable under its short name (see the top comment): draws nothing. */
+    public static void g(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** A millisecond time as whole seconds. */

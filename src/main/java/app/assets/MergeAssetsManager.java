@@ -38,4 +38,12 @@ public final class MergeAssetsManager {
     public static void clearAndStart() {
         KvStore.getMmkv().removeValuesForKeys(new String[]{"e5m7v6r0z0m5"});
     }
+
+    /**
+     * The suspend step ContinuationWrapper re-enters on resumption. No caller in the tree starts it and its body is not
+     * in the tree. chosen: it completes at once with Unit.
+     */
+    public final Object mergeAssets(T5.e_2 continuation) {
+        return P5.A_2.a;
+    }
 }

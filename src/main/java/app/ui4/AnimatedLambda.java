@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import lang.Unit;
 
-import app.animation.coroutines.AdPlacements;
+import app.animation.coroutines.CommonWidgetsKt;
 
 import ui.ComposeModifier;
 
@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.SuspendFunction2;
 
 /**
- * Re-invokes AdPlacements.show with the arguments captured at creation.
+ * Re-invokes CommonWidgetsKt.ActionButton (the app's dialog button) with the arguments captured at creation.
  */
 public final class AnimatedLambda implements SuspendFunction2 {
     public final long duration;
@@ -43,7 +43,7 @@ public final class AnimatedLambda implements SuspendFunction2 {
         // Bit 0 is set before normalising, so a captured value of 6 is passed in as 7.
         int changedFlags = ComposerUtils.changedFlags(this.changed | 1);
         boolean enabled = this.enabled;
-        AdPlacements.show(this.modifier, this.label, this.duration, this.delay, this.flags, enabled, this.onClick, composer, changedFlags);
+        CommonWidgetsKt.ActionButton(this.modifier, this.label, this.duration, this.delay, this.flags, enabled, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

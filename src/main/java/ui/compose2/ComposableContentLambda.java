@@ -13,6 +13,7 @@ import app.animation.coroutines.ComposeScreensKt;
 import modifiers.ComposeModifier;
 
 import functions.Function0;
+import functions.Function2;
 import functions.SuspendFunction2;
 
 /**
@@ -25,11 +26,11 @@ public final class ComposableContentLambda implements SuspendFunction2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final Function0 onClick;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int caseIndex;
     public final int flags;
 
-    public ComposableContentLambda(ComposeModifier stateHolder, ActivationViewModel viewModel, MutableState firstState, MutableState secondState, Function0 onClick, SuspendFunction2 content, int caseIndex, int flags) {
+    public ComposableContentLambda(ComposeModifier stateHolder, ActivationViewModel viewModel, MutableState firstState, MutableState secondState, Function0 onClick, Function2 content, int caseIndex, int flags) {
         this.caseIndex = caseIndex;
         this.flags = flags;
         this.stateHolder = stateHolder;

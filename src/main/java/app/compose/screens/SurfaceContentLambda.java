@@ -8,10 +8,10 @@ import P5.A_2;
 
 import b0.q_2;
 
-import app.ranking.u0_2;
+import app.ranking.RankListUi;
 
 /**
- * Forwards the captured arguments to u0_2.d. flags gets bit 0 set, while extraFlags is passed
+ * Forwards the captured arguments to RankListUi.IconAssetsRow (the restart of the icon/assets row). flags gets bit 0 set, while extraFlags is passed
  * unchanged.
  */
 public final class SurfaceContentLambda implements c6.e_2 {
@@ -40,7 +40,7 @@ public final class SurfaceContentLambda implements c6.e_2 {
         p_2 composer = (p_2) arg0;
         ((Integer) arg1).intValue();
         A_2 unit = A_2.a;
-        u0_2.d(this.titleStyle, this.textStyle, this.elevation, this.content, this.onClick, this.shape, composer, d_2.Y(this.flags | 1), this.extraFlags);
+        RankListUi.IconAssetsRow(this.titleStyle, this.textStyle, this.elevation, this.content, this.onClick, this.shape, composer, d_2.Y(this.flags | 1), this.extraFlags);
         return unit;
     }
 }
