@@ -239,6 +239,14 @@ public final class ComposeUtilsKt {
     }
 
     /**
+     * The frame of the reward dialog's body (ui.compose.DialogLambda kind 1; app.ui4.ContentLambda restarts it). Its body
+     * is not in the tree. chosen: the same centred full-screen column as renderErrorOverlay.
+     */
+    public static final void renderLoadingOverlay(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Overlays.ErrorOverlay((kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /**
      * The request bundle of Sign in with Google (googleid's GetSignInWithGoogleOption.toBundle, merged here by the
      * shrinker; the library is not served): the server client id, with no nonce and no hosted-domain filter.
      */
