@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import treasure.TreasureResult;
+import app.network.ApiError;
 
 /**
- * The emitted TreasureResult is ignored. Every emission applies the same copy, with mask 11, to
+ * The emitted ApiError is ignored. Every emission applies the same copy, with mask 11, to
  * the UI state.
  */
 public final class AuthStateUpdater extends V5.j implements Function2 {
@@ -30,7 +30,7 @@ public final class AuthStateUpdater extends V5.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TreasureResult result = (TreasureResult) obj;
+        ApiError result = (ApiError) obj;
         AuthStateUpdater authStateUpdater = (AuthStateUpdater) i((Continuation) obj2, result);
         Unit unit = Unit.INSTANCE;
         authStateUpdater.k(unit);

@@ -1,6 +1,7 @@
 package app.countdown;
 
 import java.util.Iterator;
+import app.luckydraw.LuckyDrawItem;
 import app.luckydraw.LuckyDrawRewardBean;
 import settings.PreferenceHolder;
 
@@ -53,14 +54,14 @@ public final class ClaimCoroutine extends V5.j implements c6.e_2 {
                 break;
             }
             Object next2 = it.next();
-            if (((RewardSlot)next2).id == luckyDrawRewardBean.id) {
+            if (((LuckyDrawItem) next2).id == luckyDrawRewardBean.id) {
                 next = next2;
                 break;
             }
         }
 
         boolean shouldPlaySound;
-        RewardSlot slot = (RewardSlot)next;
+        LuckyDrawItem slot = (LuckyDrawItem) next;
 
         if (slot != null) {
             LuckyDrawInfo luckyDrawInfo2 = (LuckyDrawInfo) viewModel.getDrawState().getValue();
@@ -81,15 +82,15 @@ public final class ClaimCoroutine extends V5.j implements c6.e_2 {
                 }
 
                 p6.y_2.x(
-                        (o5.a) viewModel.scopeFlow.getValue(),
+                        (p6.w_2) viewModel.scopeFlow.getValue(),
                         null, null,
-                        new RotateTask(viewModel, indexOf, slot.angle, shouldPlaySound, null),
+                        new RotateTask(viewModel, indexOf, slot.num, shouldPlaySound, null),
                         3
                 );
             } else {
                 viewModel.startCountdown();
             }
-            P5.p_2 lazy = PreferenceHolder.secondaryStore;
+            P5.p_2 lazy = (P5.p_2) PreferenceHolder.secondaryStore;
             int signCount = luckyDrawRewardBean.gold;
             // gold is stored whenever a slot matched, whether the spin or the countdown runs.
             PreferenceHolder.setPrimaryIndex(signCount);

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 
-import treasure.TreasureResult;
+import app.network.ApiError;
 
 /**
- * Keeps the emitted TreasureResult in item and applies it to the UI state through a StateMapper
+ * Keeps the emitted ApiError in item and applies it to the UI state through a StateMapper
  * with mode 1.
  */
 public final class ErrorCollector extends V5.j implements Function2 {
@@ -32,7 +32,7 @@ public final class ErrorCollector extends V5.j implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TreasureResult result = (TreasureResult) obj;
+        ApiError result = (ApiError) obj;
         ErrorCollector errorCollector = (ErrorCollector) i((Continuation) obj2, result);
         Unit unit = Unit.INSTANCE;
         errorCollector.k(unit);
@@ -44,7 +44,7 @@ public final class ErrorCollector extends V5.j implements Function2 {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        TreasureResult result = (TreasureResult) this.item;
+        ApiError result = (ApiError) this.item;
         // The result read here is the one stored by i, because invoke always calls k with Unit.
         ComposeHelpersKt.updateState(this.viewModel.getUiState(), new StateMapper(result, 1));
         return unit;

@@ -20,9 +20,9 @@ import app.param.ParamFactory;
 import game.state.PuzzleGameViewModel;
 
 import app.animation.coroutines.ComposeScreensKt;
-import screens.Offsets;
+import app.animation.coroutines.GameScreens;
 
-import treasure.TreasureResult;
+import app.network.ApiError;
 
 /**
  * One class holds seven lambdas, selected by mode. What target and index mean, and the type obj is
@@ -66,9 +66,9 @@ public final class EventLambda implements Function1, functions.Function1 {
             }
             case 1: {
                 TreasureInfoViewState viewState = (TreasureInfoViewState) obj;
-                Integer openNum = ((TreasureResult) target).openNum;
-                // A null openNum becomes -100, so the first value of the Pair is never null.
-                Integer integer = openNum != null ? openNum.intValue() : -100;
+                Integer code = ((ApiError) target).code;
+                // A null code becomes -100, so the first value of the Pair is never null.
+                Integer integer = code != null ? code.intValue() : -100;
                 Integer integer1 = index;
                 return TreasureInfoViewState.copy(viewState, false, new Pair(integer, integer1), 1);
             }
@@ -89,13 +89,13 @@ public final class EventLambda implements Function1, functions.Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$offset");
-                long packed = Offsets.packedOffset(((PuzzleGameViewModel) target).getPieceId(index));
+                long packed = GameScreens.packedOffset(((PuzzleGameViewModel) target).getPieceId(index));
                 return new V0.h_2(packed);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$viewModel");
                 String key = (String) target;
-                return new ItemViewModel(index, key);
+                return new ExchangeViewModel(index, key);
             }
             case 5: {
                 String route = (String) obj;

@@ -1,6 +1,5 @@
 package app.countdown;
 
-import app.animation.AnimatedValue;
 import app.graphics.canvas.LayerProperties;
 import app.param.DeviceParam;
 import app.param.ParamFactory;
@@ -29,13 +28,13 @@ public final class ExchangeUiLambda implements Function1 {
                 // Only the draw's currentNum is filled in; every other field is null.
                 return new DeviceParam(null, null, null, null, Integer.valueOf(currentNum), null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, -17, 15);
+                        null, null, null, null, null, null, null, null, null, -17, 15);
             default:
                 LayerProperties graphicsLayer = (LayerProperties) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                // The layer value follows signFlow's current animated value and is read again on
-                // every invocation.
-                graphicsLayer.setLayerValue(((Number) ((AnimatedValue) this.viewModel.signFlow.getValue()).getCurrentValue()).floatValue());
+                // The wheel's turn (rotationZ) follows signFlow's current animated value and is read again
+                // on every invocation.
+                graphicsLayer.setRotationZ(((Number) ((t.b_2) this.viewModel.signFlow.getValue()).d()).floatValue());
                 return Unit.INSTANCE;
         }
     }

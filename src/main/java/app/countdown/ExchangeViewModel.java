@@ -10,7 +10,7 @@ import app.exchange.GiftCard;
 import app.json.JsonParser;
 import app.request.RequestParamsLambda;
 import provider.JsonProvider;
-import app.service.ServiceHolder;
+import app.ads.LazyConfig;
 import app.snapshot.SnapshotMap;
 import app.state.StateLambda;
 import app.state.StateViewModel;
@@ -58,7 +58,7 @@ public final class ExchangeViewModel extends StateViewModel {
         // GiftCard JSON.
         if (str != null) {
             Lazy lazy = JsonProvider.jsonLazy;
-            String card = AppUtils.decode(str);
+            String card = AppUtils.decryptContent(str);
             JsonParser json = JsonProvider.getJson();
             json.getClass();
             giftCard = (GiftCard) json.decode(card, GiftCard.Companion.serializer());
@@ -160,7 +160,7 @@ public final class ExchangeViewModel extends StateViewModel {
                 ExchangeStepCoroutine step = new ExchangeStepCoroutine(this, null, 0);
                 RefreshCoroutine refresh = new RefreshCoroutine(goldAction.success, this, null);
                 UpdateStateCoroutine update = new UpdateStateCoroutine(this, null);
-                Lazy serviceLazy = ServiceHolder.lazyInstance;
+                Lazy serviceLazy = LazyConfig.lazyValue;
                 // On success RefreshCoroutine runs goldAction.success and resets the form. On a
                 // RequestError UpdateStateCoroutine updates the UI state.
                 AppUtils.launch(new StateLambda(0, this), request, params, true, step, refresh, update, null, true);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import settings.BalanceStore;
+import settings.PreferenceHolder;
 
 /**
  * Success step of a gold exchange. It runs the caller's callback, resets the item selection and
@@ -70,8 +70,8 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
             Boolean unchecked = Boolean.FALSE;
             checkedMap.put(formItem.keyName, unchecked);
         }
-        Lazy lazy = BalanceStore.lazyInstance;
-        BalanceStore.update(exchangeBean.data);
+        Object store = PreferenceHolder.secondaryStore;
+        PreferenceHolder.setSecondaryIndex(exchangeBean.gold);
         MutableValueState objectContainer = exchangeViewModel.getUiState();
         Intrinsics.checkNotNullParameter(objectContainer, "<this>");
         // The value is set to a new copy so observers of the state see a change.

@@ -2,7 +2,7 @@ package app.countdown;
 
 import app.compose.MutableValueState;
 import app.loadstate.LoadStatus;
-import app.rank.RankListBean;
+import leaderboard.bean.LeaderboardBean;
 import app.util.EmptyListHolder;
 import app.util.ListUtils;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ResultLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RankListBean rankList = (RankListBean) obj;
+        LeaderboardBean rankList = (LeaderboardBean) obj;
         ResultLoadCoroutine ResultLoadCoroutine = (ResultLoadCoroutine) create((Continuation) obj2, rankList);
         Unit unit = Unit.INSTANCE;
         ResultLoadCoroutine.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class ResultLoadCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        RankListBean rankList = (RankListBean) this.result;
+        LeaderboardBean rankList = (LeaderboardBean) this.result;
         ExchangeEffectHandler handler = this.viewModel;
         MutableValueState objectContainer = (MutableValueState) handler.stateFlow.getValue();
         Intrinsics.checkNotNullParameter(objectContainer, "<this>");

@@ -31,10 +31,10 @@ public final class ToggleCoroutine extends V5.j implements c6.e_2 {
         U5.a coroutineSingletons = U5.a.COROUTINE_SUSPENDED;
         b7.k_2.I(obj);
         if (this.$enabled) {
-            Object companion = SoundManager.Companion;
+            Object companion = SoundManager.instanceLock;
             GameScreens.getUserState().playMusic();
         } else {
-            Object companion = SoundManager.Companion;
+            Object companion = SoundManager.instanceLock;
             GameScreens.getUserState().stopMusic();
         }
         return P5.A_2.a;

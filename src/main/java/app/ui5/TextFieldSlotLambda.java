@@ -5,7 +5,7 @@ import A0.i_2;
 import A0.j;
 
 import app.countdown.LuckyDrawInfo;
-import app.countdown.LuckyDrawItem;
+import app.luckydraw.LuckyDrawItem;
 import app.wheel.RotationLambda;
 
 import M.M_2;
@@ -193,7 +193,7 @@ public final class TextFieldSlotLambda implements c6.f_2 {
                         }
                         P.d_2.U(composer, setModifier, rowMaterialized);
                         // Labels show the bonus with a leading plus sign.
-                        String label = "+" + luckyDrawItem.bonus;
+                        String label = "+" + luckyDrawItem.num;
                         // Alternate label colours between neighbouring slices.
                         long color = index % 2 == 0 ? t_2.d : N_2.d(4284636763L);
                         long fontSize = B_2.K(18.44);

@@ -16,7 +16,6 @@ import nativead.NativeAdComposable;
 
 import app.state.StateLambda;
 
-import banner.OfflineDialogLambda;
 
 import widgets.SwitchContentLambda;
 
@@ -141,7 +140,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                         composer.end(false);
                         // Keys given to composableLambda must stay the same between compositions
                         // so stored lambdas are matched.
-                        NativeAdComposable.render(title, null, true, onClick, ComposableLambdas.composableLambda(1088430800, new GameComposeLambda(flagState, 5), composer), ComposableLambdas.composableLambda(-974065104, new OfflineDialogLambda(trackingViewModel, selected, flagState, sharedState, 1), composer), ComposableLambdas.composableLambda(1509334991, new DraraVexLambda(3, offlineInfo, sharedState), composer), composer, 1794432, 2);
+                        NativeAdComposable.render(title, null, true, onClick, ComposableLambdas.composableLambda(1088430800, new GameComposeLambda(flagState, 5), composer), ComposableLambdas.composableLambda(-974065104, new app.banner.delay.DialogLambda(trackingViewModel, selected, flagState, sharedState, 1), composer), ComposableLambdas.composableLambda(1509334991, new DraraVexLambda(3, offlineInfo, sharedState), composer), composer, 1794432, 2);
                     }
                 } else {
                     composer.skipToGroupEnd();
