@@ -1,7 +1,8 @@
 // Stands in for kotlin.LazyKt under the shortened name Q5.E_2 (Z = lazy(initializer), Y = lazy(mode, initializer);
 // the real lazies come back as P5.LazyRef), for the string-builder tail `j` (append a value and a char) and for
 // foundation's LazyList body under the same merged name (g: androidx.compose.foundation.lazy.LazyListKt.LazyList, the
-// state being A.I_2's real LazyListState and the code's content block getting the scope wrapped as A.k_2).
+// state being A.I_2's real LazyListState and the code's content block getting the scope wrapped as A.k_2); E is
+// kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with the default builder.
 package Q5;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +32,13 @@ public final class E_2 {
                 isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment,
                 verticalArrangement, verticalAlignment, horizontalArrangement,
                 A.k_2.content((kotlin.jvm.functions.Function1) content), composer, changed, changed1, defaults);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the builder left to its default (kotlinx.serialization). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor E(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor$default(serialName, kind, typeParameters,
+                null, 8, null);
     }
 
     public static String j(StringBuilder builder, Object value, char end) {

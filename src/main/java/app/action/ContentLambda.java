@@ -337,7 +337,7 @@ public final class ContentLambda implements c6.f_2 {
         }
         c6.c_2 onLoad = (c6.c_2) value3;
         composer1.p(false);
-        X.a content = X.f_2.b(1806528694, new game.ui.PageContent(listState, headerState, selectionState, uiState, (c6.e_2) extra, columnScope, coroutineScope, viewModel), composer1);
+        X.a content = X.f_2.b(1806528694, new game.ui.GameScreenContent(listState, headerState, selectionState, uiState, (c6.e_2) extra, columnScope, coroutineScope, viewModel), composer1);
         app.animation.coroutines.AdPlacements.pagedContent(null, onLoad, null, viewModel.eventQueue, listState, true, true, false, null, null, false, 0.0F, 0L, 0L, null, null, null, null, null, content, composer1, 14352384, 805306374, 523013);
         // Pairs with the T() above; the dialog is emitted after it.
         composer1.p(true);

@@ -6,7 +6,7 @@ import P.a0_2;
 
 import P5.A_2;
 
-import app.animation.coroutines.UiHelpersKt;
+import app.animation.coroutines.ComposeUtilsKt;
 import app.callbacks.ItemCallback;
 
 import app.ad.view.EventDispatchAction;
@@ -46,11 +46,11 @@ public final class GameInitAction implements c6.a {
             y_2.x(this.$scope, null, null, listScrollTask, 3);
         } else if (locked) {
             // Locked items instead run three actions through runWithCallbacks, all built from the
-            // same viewModel and state. The third action also gets $uiState.
+            // same viewModel and state, through the watch-ad gate (loading, failure, reward). The third action also gets $uiState.
             ItemCallback itemCallback = new ItemCallback(4, viewModel, state);
             DeferredTask deferredTask = new DeferredTask(4, viewModel, state);
             EventDispatchAction eventDispatchAction = new EventDispatchAction(viewModel, state, this.$uiState, 2);
-            UiHelpersKt.runWithCallbacks(itemCallback, deferredTask, eventDispatchAction);
+            ComposeUtilsKt.handleUpdateRequest(itemCallback, deferredTask, eventDispatchAction);
         }
         return A_2.a;
     }

@@ -4,7 +4,6 @@ import C6.o0_2;
 
 import P.e0_2;
 
-import app.ad.view.EntryRefresher;
 
 import animation.keyframe.AbstractAnimatableValue;
 
@@ -28,7 +27,7 @@ import app.game.ui.ItemCardComposable;
 
 import app.insets.FullscreenDialogHelper;
 
-import app.listitems.ItemsLambda;
+import keys.IndexedKeyLambda;
 
 import app.ad.view.ItemKeyFunction;
 
@@ -89,7 +88,8 @@ public final class AdActionRunner implements c6.c_2 {
             case 2: {
                 app.graphics.canvas.P_2 graphicsLayer2 = (app.graphics.canvas.P_2) obj;
                 d6.k_2.f(graphicsLayer2, "$this$graphicsLayer");
-                graphicsLayer2.s(((p5.x_2) this.f$0).c());
+                // chosen: f$0 is read as a float state (the code names its type only by a shrunk name)
+                graphicsLayer2.s(((Number) ((androidx.compose.runtime.State) this.f$0).getValue()).floatValue());
                 return P5.A_2.a;
             }
             case 3: {
@@ -183,7 +183,7 @@ public final class AdActionRunner implements c6.c_2 {
             }
             case 6: {
                 int index2 = (Integer) obj;
-                AbstractAnimatableValue pool2 = (EntryRefresher) this.f$0;
+                AbstractAnimatableValue pool2 = (AbstractAnimatableValue) this.f$0;
                 FullscreenDialogHelper entry2 = pool2.getOrCreateEntry(pool2.getValueMap(), index2);
                 return Boolean.valueOf(entry2 != null && entry2.loaded);
             }
@@ -251,7 +251,7 @@ public final class AdActionRunner implements c6.c_2 {
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(5);
                 // The count and all three item lambdas read the same settings object.
                 int size = settings.size();
-                ItemsLambda itemsLambda = new ItemsLambda(24, itemKeyFunction, settings);
+                IndexedKeyLambda itemsLambda = new IndexedKeyLambda(24, itemKeyFunction, settings);
                 IndexedItemAction indexedItemAction = new IndexedItemAction(settings, 5);
                 ItemCardComposable itemCardComposable = new ItemCardComposable(settings, 3);
                 LazyColumn.o(size, itemsLambda, indexedItemAction, new X.a(-1091073711, itemCardComposable, true));

@@ -68,7 +68,8 @@ public final class GameActionLambda implements c6.Function0 {
             case 8:
                 return ((GameScreenState) this.viewModel.state.getValue()).isLoading;
             default:
-                long packed = GameScreens.packFloats(h0.f_2.a(this.viewModel.pieceSize));
+                // The piece size as an offset (its width and height), as the drag handler reads it (GameScreens.toOffset).
+                long packed = GameScreens.toOffset(this.viewModel.pieceSize);
                 return new h0.c_2(packed);
         }
     }

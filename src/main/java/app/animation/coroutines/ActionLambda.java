@@ -10,7 +10,6 @@ import app.game.GameAreaData;
 import app.game.TrackingViewModel;
 import app.game.OfflineInfo;
 import game.state.GameTaskState;
-import app.puzzle.PlayState;
 import game.state.PuzzleGameViewModel2;
 import game.state.StartGameTask;
 import settings.UserDataManager;
@@ -172,12 +171,13 @@ public final class ActionLambda implements c6.a {
                 }
                 return unit;
             }
-            // Starts a game task only when nothing is loading, the event queue has entries and
-            // play is not active. Otherwise it does nothing.
+            // Starts a game task only when nothing is loading, the task has games to play and
+            // play is not active (the screen state's enabled, set while /play runs). Otherwise it does nothing.
+            // chosen: the games to play are the task state's gameList (the code names a queue of the view model).
             default: {
                 if (!((GameTaskState) ((P.a0_2) fourth).getValue()).isLoading) {
                     PuzzleGameViewModel2 puzzleGenerator = (PuzzleGameViewModel2) second;
-                    if (!puzzleGenerator.eventQueue.isEmpty() && !((PlayState) ((P.a0_2) third).getValue()).isActive) {
+                    if (!((GameTaskState) ((P.a0_2) fourth).getValue()).gameList.isEmpty() && !((game.state.GameScreenState) ((P.a0_2) third).getValue()).enabled) {
                         ServiceFactory statsFactory = new ServiceFactory(15);
                         c6.e_2 action1 = (c6.e_2) first;
                         puzzleGenerator.onEvent(new StartGameTask(action1, statsFactory));

@@ -39,7 +39,7 @@ public final class ContentLambda implements c6.e_2 {
             case 1: {
                 intValue.intValue();
                 int flags = P.d_2.Y(this.flags | 1);
-                ComposeScreensKt.drawSpecialObjectUi(this.intParam, (c6.a) this.first,
+                ComposeScreensKt.drawSpecialObjectUi(this.intParam, (functions.Function0) this.first,
                         (b0.q_2) this.second, composer, flags);
                 return P5.A_2.a;
             }

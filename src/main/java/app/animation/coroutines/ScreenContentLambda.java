@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements c6.f_2 {
                 c6.e_2 function2 = (c6.e_2) it$iv2;
                 $composer.p(false);
                 // density here is the caller's P.a0_2, which is separate from expandedState.
-                ComposeScreensKt.ActivationPanel(modifier2, (ActivationViewModel) this.state, runtime.MutableState.wrap(expandedState), runtime.MutableState.wrap((P.a0_2) this.density), (functions.Function0) function0, function2, $composer, 384, 0);
+                ComposeScreensKt.ActivationPanel(modifier2, (ActivationViewModel) this.state, runtime.MutableState.wrap(expandedState), runtime.MutableState.wrap((P.a0_2) this.density), (functions.Function0) function0, (functions.Function2) function2, $composer, 384, 0);
                 $composer.p(true);
                 return unit;
             }

@@ -13,7 +13,7 @@ import game.state.PuzzleGameViewModel2;
 /**
  * Two-argument action whose meaning depends on state. The last mode expects two non-null Strings.
  */
-public final class StateAction implements c6.e_2 {
+public final class StateAction implements functions.Function2 {
     public final int state;
     public final Object target;
 
