@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (shortened name A.I_2): a wrapper over the
-// real state (final in the library); stubs that hand it to LazyColumn/LazyRow pass `real`.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (shortened name A.I_2; also lists.Transitions): a wrapper
+// over the real state (final in the library); stubs that hand it to LazyColumn/LazyRow pass `real`.
 package A;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class I_2 {
+public final class I_2 implements lists.Transitions {
     public final LazyListState real;
 
     public I_2(LazyListState real) {

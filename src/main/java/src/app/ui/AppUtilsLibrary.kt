@@ -447,9 +447,9 @@ public fun SelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirect
 
 // The same members under the names other callers use.
 
-/** VerticalItemList (RewardDialogContent's name). */
+/** VerticalItemList (RewardDialogContent's name; its list state under the name lists.Transitions, the wrapper A.I_2). */
 public fun DeviceSettingsPanel(
-    modifier: b0.q_2, state: I_2, contentPadding: Z_2, reverseLayout: Boolean, arrangement: z.h_2?, alignment: b0.c_2?,
+    modifier: b0.q_2, state: lists.Transitions, contentPadding: Z_2, reverseLayout: Boolean, arrangement: z.h_2?, alignment: b0.c_2?,
     flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: c6.c_2, composer: P.p_2, changed: Int, defaults: Int
-) = VerticalItemList(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+) = VerticalItemList(modifier, state as I_2, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
     content, composer, changed, defaults)
