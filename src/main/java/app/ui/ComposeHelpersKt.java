@@ -69,7 +69,8 @@ public final class ComposeHelpersKt {
         return uicore.ComposeModifier.wrap(DrawableBackgrounds.drawableBackground(modifier, drawableRes, composer, 0));
     }
 
-    // The water gift box screen's parts below (the counter, button, progress and panel of its ConstraintLayout, the
+    // The water gift box screen's parts below (the counter, progress, footer and panel of its ConstraintLayout, named
+    // GiftWidgets there: giftCounter, giftProgress, giftFooter, giftPanel; its button is AppUtils.BoardActionButton; the
     // content and title bar, the drag and tutorial helpers): the code keeps only their restart lambdas
     // (ContentUpdater kinds 1 and 2, ThreeWayLambda, DispatchLambda kinds 0 and 1) and the callers DropletThreshold,
     // ScreenBuilder mode 0 and TutorialLauncher, none of which the tree builds (WaterGiftLambda case 0, the screen body
@@ -77,7 +78,8 @@ public final class ComposeHelpersKt {
     // chosen: with no body and no reachable caller, each part draws nothing and each helper changes nothing.
 
     /** The gift box progress bar (ContentUpdater kind 1). */
-    public static void ProgressBar(b0.q_2 modifier, app.giftbox.GiftBoxViewModel viewModel, P.p_2 composer, int changed) {
+    public static void ProgressBar(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The gift box content scaffold over its background (ContentUpdater kind 2). */
@@ -85,18 +87,18 @@ public final class ComposeHelpersKt {
     }
 
     /** The gift box header (ThreeWayLambda kind 0). */
-    public static void GiftBoxHeader(app.compose.ui.ComposeModifier modifier, app.giftbox.GiftBoxViewModel viewModel,
-            app.unit.Density density, app.runtime.Composer composer, int changed) {
+    public static void GiftBoxHeader(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            Object density, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The gift box body (ThreeWayLambda kind 1). */
-    public static void GiftBoxBody(app.compose.ui.ComposeModifier modifier, app.giftbox.GiftBoxViewModel viewModel,
-            app.unit.Density density, app.runtime.Composer composer, int changed) {
+    public static void GiftBoxBody(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            Object density, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The gift box footer (ThreeWayLambda kind 2). */
-    public static void GiftBoxFooter(app.compose.ui.ComposeModifier modifier, app.giftbox.GiftBoxViewModel viewModel,
-            app.unit.Density density, app.runtime.Composer composer, int changed) {
+    public static void GiftBoxFooter(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
+            Object density, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The gift box content over a state (DispatchLambda kind 0). */

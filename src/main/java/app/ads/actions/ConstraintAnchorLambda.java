@@ -4,7 +4,7 @@ package app.ads.actions;
  * Three shared constraint blocks chosen by anchorId. Any id other than 0 or 1 behaves like
  * endAnchor.
  */
-public final class ConstraintAnchorLambda implements c6.Function1 {
+public final class ConstraintAnchorLambda implements c6.c_2 {
 
     public static final ConstraintAnchorLambda startAnchor = new ConstraintAnchorLambda(0);
 

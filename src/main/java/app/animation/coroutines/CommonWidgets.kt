@@ -2,10 +2,13 @@
 
 package app.animation.coroutines
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
@@ -40,5 +43,32 @@ fun ActionButton(
             fontSize = if (fontSize == 0L) 18.sp else material.TextParams.textUnit(fontSize),
             fontWeight = FontWeight.Bold
         )
+    }
+}
+
+/**
+ * The app's big button (CommonBigButton: the lucky draw's spin button, the treasure box's open button): its row
+ * content (a RowScope lambda, handed the one RowScope stand-in jalraren.f0_2) arranged by horizontalArrangement and
+ * centred vertically over the generic button image, clicked through the app's press-scale click while enabled; a
+ * disabled button takes the app's grey look (DisabledLook). The third parameter is left at its default by every call.
+ * chosen: the code keeps no body for the button; its image and padding are ActionButton's.
+ */
+@Composable
+fun CommonBigButton(
+    modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal, unused: Any? = null, enabled: Boolean,
+    onClick: Function0<*>, content: androidx.compose.runtime.internal.ComposableLambda
+) {
+    val base = modifier ?: Modifier
+    Row(
+        (if (enabled) app.modifiers.clickable(base, 0f, onClick, 1) else base)
+            .paint(
+                painterResource(R.drawable.img_generic_button_background), contentScale = ContentScale.FillBounds,
+                colorFilter = app.ui.DisabledLook.colorFilter(enabled)
+            )
+            .padding(horizontal = 36.dp, vertical = 12.dp),
+        horizontalArrangement = horizontalArrangement,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        content.invoke(jalraren.f0_2.INSTANCE, runtime.Composer.wrap(currentComposer), 0)
     }
 }

@@ -1764,7 +1764,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.end(false);
                         // The spin button takes the spinning flag read above together with the
                         // action built around the same holder.
-                        app.animation.coroutines.AdPlacements.toggleButton(buttonModifier, center, null, spinning,
+                        app.animation.coroutines.CommonWidgetsKt.CommonBigButton(buttonModifier, center, null, spinning,
                                 spinAction, composable.ComposableLambdas.create(1878205471,
                                 new app.action.ContentLambda((MutableStateHolder) holderArg, luckyDraw, spinningState,
                                 (MutableStateHolder) extraArg), composer), composer, 196656, 4);

@@ -5,23 +5,13 @@ import app.layout.ConstraintBlock;
 import B0.D0_2;
 
 import motion.MotionSpecs;
-import app.components.GiftWidgets;
 import app.components.Units;
 import app.countdown.ScreenState;
 import app.countdown.MainViewModel;
-import app.gift.GiftViewModel;
-import app.level.LevelState;
-import app.level.config.LevelConfig;
-import app.level.screen.LevelConstraints;
-import app.stage.StageAssets;
-import app.stage.screen.StageLambdas;
 import app.ui.message.BooleanStateAction;
 import app.ui.message.ActionCallback;
-import app.treasure.TreasureContent;
-import app.treasure.TreasureLambdas;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.GameScreens;
-import app.ui.IconComposables;
 
 import P.V0_2;
 import P.l0_2;
@@ -143,18 +133,19 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(349406003);
                         // The same view model instance feeds the click action, counter, button,
                         // progress, footer and panel. Replacing arg2 changes all of them together.
-                        GiftViewModel viewModel = (GiftViewModel) arg2;
+                        app.giftbox.GiftBoxViewModel viewModel = (app.giftbox.GiftBoxViewModel) arg2;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object animationClick = composer.G();
                         if (viewModelChanged || animationClick == empty) {
                             // Keyed on the view model through composer.h. A different view model
                             // instance rebuilds the click action.
-                            animationClick = new ViewModelAction(viewModel, 1);
+                            // The lottie's progress: ModelAction kind 2 reads the view model's events Animatable.
+                            animationClick = new ModelAction(viewModel, 2);
                             composer.Z(animationClick);
                         }
                         c6.a onAnimationClick = (c6.a) animationClick;
                         composer.p(false);
-                        q3.a.L(composition, onAnimationClick, animationModifier, false, false, false, false, 2, false, null,
+                        app.lottie.Lotties.progressLottie(composition, onAnimationClick, animationModifier, false, false, false, false, 2, false, null,
                                 contentScale, false, false, null, 0, false, composer, 12582912, 48, 128888);
                         composer.P(349423827);
                         boolean counterAnchorChanged = composer.f(backgroundRef);
@@ -167,7 +158,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         b0.q_2 counterModifier = b1.j.a(baseModifier, counterRef, counterConstraints);
                         V0.b_2 density = (V0.b_2) arg3;
-                        GiftWidgets.giftCounter(counterModifier, viewModel, density, composer, 0);
+                        app.ui.ComposeHelpersKt.GiftBoxHeader(counterModifier, viewModel, density, composer, 0);
                         composer.P(349434576);
                         boolean buttonAnchorChanged = composer.f(counterRef);
                         Object buttonBlock = composer.G();
@@ -177,7 +168,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 buttonConstraints = (c6.c_2) buttonBlock;
                         composer.p(false);
-                        GiftWidgets.giftButton(b1.j.a(baseModifier, buttonRef, buttonConstraints), viewModel, composer, 0);
+                        app.ui.AppUtils.BoardActionButton(b1.j.a(baseModifier, buttonRef, buttonConstraints), viewModel, composer, 0);
                         composer.P(349447928);
                         // The non-short-circuit | makes both composer.f calls run on every pass.
                         // With || the second call would be skipped whenever the first returns
@@ -190,7 +181,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 progressConstraints = (c6.c_2) progressBlock;
                         composer.p(false);
-                        GiftWidgets.giftProgress(b1.j.a(baseModifier, progressRef, progressConstraints), viewModel, density, composer, 0);
+                        app.ui.ComposeHelpersKt.GiftBoxBody(b1.j.a(baseModifier, progressRef, progressConstraints), viewModel, density, composer, 0);
                         n0.b_2 backImagePainter = s0.c_2.V(2131231490, composer, 0);
                         float backImageWidth = 197;
                         composer.P(349462072);
@@ -287,7 +278,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 footerConstraints = (c6.c_2) footerBlock;
                         composer.p(false);
-                        GiftWidgets.giftFooter(b1.j.a(baseModifier, footerRef, footerConstraints), viewModel, composer, 0);
+                        app.ui.ComposeHelpersKt.ProgressBar(b1.j.a(baseModifier, footerRef, footerConstraints), viewModel, composer, 0);
                         n0.b_2 footerIconPainter = s0.c_2.V(2131231500, composer, 0);
                         float footerIconWidth = (float) 29.67;
                         // footerIconRef and controlsRef come from scope.b(), unlike the earlier
@@ -313,7 +304,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.c_2 controlsConstraints = (c6.c_2) controlsBlock;
                         composer.p(false);
-                        GiftWidgets.giftPanel(b1.j.a(baseModifier, controlsRef, controlsConstraints), viewModel, density, composer, 0);
+                        app.ui.ComposeHelpersKt.GiftBoxFooter(b1.j.a(baseModifier, controlsRef, controlsConstraints), viewModel, density, composer, 0);
                         // Closes the group opened by composer.P(-2054071324). Each inner P in this
                         // branch already has its own p(false), giving 13 of each.
                         composer.p(false);
@@ -358,7 +349,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398846756);
                         Object headerBlock = composer.G();
                         if (headerBlock == empty) {
-                            headerBlock = TreasureLambdas.HEADER_CONSTRAINTS;
+                            headerBlock = WaterGiftConstraints.HEADER_CONSTRAINTS;
                             composer.Z(headerBlock);
                         }
                         c6.c_2 headerConstraints = (c6.c_2) headerBlock;
@@ -470,7 +461,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.a onDismissPopup = (c6.a) dismissAction;
                         composer.p(false);
-                        v2.c_2.a(expanded, popupOffset, onDismissPopup, null, TreasureContent.POPUP_CONTENT, composer, 24960, 8);
+                        v2.c_2.a(expanded, popupOffset, onDismissPopup, null, RulesPopupContent.INSTANCE, composer, 24960, 8);
                         // Closes the popup box node.
                         composer.p(true);
                         // Closes the header box node opened before the row. The spacer and the
@@ -479,7 +470,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398765167);
                         Object spacerBlock = composer.G();
                         if (spacerBlock == empty) {
-                            spacerBlock = TreasureLambdas.SPACER_CONSTRAINTS;
+                            spacerBlock = WaterGiftConstraints.SPACER_CONSTRAINTS;
                             composer.Z(spacerBlock);
                         }
                         c6.c_2 spacerConstraints = (c6.c_2) spacerBlock;
@@ -536,7 +527,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398727031);
                         Object smallSparkleOffset = composer.G();
                         if (smallSparkleOffset == empty) {
-                            smallSparkleOffset = TreasureLambdas.FIRST_OFFSET;
+                            smallSparkleOffset = WaterGiftConstraints.FIRST_OFFSET;
                             composer.Z(smallSparkleOffset);
                         }
                         c6.c_2 smallSparkleOffsetBlock = (c6.c_2) smallSparkleOffset;
@@ -567,7 +558,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398709398);
                         Object largeSparkleOffset = composer.G();
                         if (largeSparkleOffset == empty) {
-                            largeSparkleOffset = TreasureLambdas.SECOND_OFFSET;
+                            largeSparkleOffset = WaterGiftConstraints.SECOND_OFFSET;
                             composer.Z(largeSparkleOffset);
                         }
                         c6.c_2 largeSparkleOffsetBlock = (c6.c_2) largeSparkleOffset;
@@ -578,7 +569,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398703580);
                         Object treasureBlock = composer.G();
                         if (treasureBlock == empty) {
-                            treasureBlock = TreasureLambdas.ANIMATION_CONSTRAINTS;
+                            treasureBlock = WaterGiftConstraints.ANIMATION_CONSTRAINTS;
                             composer.Z(treasureBlock);
                         }
                         c6.c_2 treasureConstraints = (c6.c_2) treasureBlock;
@@ -634,8 +625,8 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         }
                         c6.a onButtonClick = (c6.a) buttonAction;
                         composer.p(false);
-                        IconComposables.pressableButton(buttonModifier, buttonArrangement, null, buttonEnabled, onButtonClick,
-                                X.f_2.b(1362557687, new ContentLambda(1, (V0_2) arg4, countdown), composer), composer,
+                        app.animation.coroutines.CommonWidgetsKt.CommonBigButton(buttonModifier, buttonArrangement, null, buttonEnabled, onButtonClick,
+                                X.f_2.b(1362557687, new WaterGiftContent(1, (V0_2) arg4, countdown), composer), composer,
                                 196656, 4);
                         // Closes the group opened by composer.P(-414986293).
                         composer.p(false);
@@ -659,14 +650,14 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1943319104);
                         Object gridBlock = composer.G();
                         if (gridBlock == empty) {
-                            gridBlock = StageLambdas.GRID_CONSTRAINTS;
+                            gridBlock = WaterGiftConstraints.GRID_CONSTRAINTS;
                             composer.Z(gridBlock);
                         }
                         c6.c_2 gridConstraints = (c6.c_2) gridBlock;
                         composer.p(false);
                         s.v_2 animatedScope;
                         jalraren.H_2.a(b1.j.a(baseModifier, gridRef, gridConstraints), z.j.g(5), z.j.g(1), 2, 0, null,
-                                X.f_2.b(-1394807283, new ContentLambda(4, (List) arg4, animatedScope = (s.v_2) arg2), composer),
+                                X.f_2.b(-1394807283, new WaterGiftContent(4, (List) arg4, animatedScope = (s.v_2) arg2), composer),
                                 composer, 1576368, 48);
                         n0.b_2 titlePainter = s0.c_2.V(2131231418, composer, 0);
                         float titleWidth = 43;
@@ -684,7 +675,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1943208766);
                         Object titleOffset = composer.G();
                         if (titleOffset == empty) {
-                            titleOffset = StageLambdas.TITLE_OFFSET;
+                            titleOffset = WaterGiftConstraints.TITLE_OFFSET;
                             composer.Z(titleOffset);
                         }
                         c6.c_2 titleOffsetBlock = (c6.c_2) titleOffset;
@@ -696,7 +687,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         // In this pair, u supplies the icon lookup passed to StageAssets.iconFor
                         // and n supplies the stage id that selects the bonus rate.
                         P5.k_2 stage = (P5.k_2) arg3;
-                        n0.b_2 stagePainter = s0.c_2.V(StageAssets.iconFor(((Number) stage.u).intValue()), composer, 0);
+                        n0.b_2 stagePainter = s0.c_2.V(app.factory.FactoryHelpers.iconFor(((Number) stage.u).intValue()), composer, 0);
                         float stageWidth = 60;
                         composer.P(-1943195787);
                         boolean iconAnchorChanged = composer.f(titleRef);
@@ -713,7 +704,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1943176094);
                         Object iconOffset = composer.G();
                         if (iconOffset == empty) {
-                            iconOffset = StageLambdas.ICON_OFFSET;
+                            iconOffset = WaterGiftConstraints.ICON_OFFSET;
                             composer.Z(iconOffset);
                         }
                         c6.c_2 iconOffsetBlock = (c6.c_2) iconOffset;
@@ -823,7 +814,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-650722341);
                         Object barBlock = composer.G();
                         if (barBlock == empty) {
-                            barBlock = LevelConstraints.BAR;
+                            barBlock = app.ads.actions.ConstraintAnchorLambda.startAnchor;
                             composer.Z(barBlock);
                         }
                         c6.c_2 barConstraints = (c6.c_2) barBlock;
@@ -831,13 +822,13 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         // The bar value is read from arg2's d() as a Number and converted to float
                         // on every pass. No clamping is done here.
                         ComposeScreensKt.progressBar(b1.j.a(baseModifier, barRef, barConstraints),
-                                ((Number) ((t.b_2) arg2).d()).floatValue(), GiftWidgets.progressSize(149, 21), 12,
+                                ((Number) ((t.b_2) arg2).d()).floatValue(), androidx.compose.ui.util.InlineClassHelperKt.packFloats(149, 21), 12,
                                 app.graphics.canvas.N_2.d(4286874756L), app.graphics.canvas.N_2.d(4286369352L), composer, 224640);
-                        int level = ((LevelState) arg3).level;
-                        LevelConfig config = (LevelConfig) arg4;
+                        int level = ((app.gamelist.bean.UpdateGameBean) arg3).currentProgress;
+                        game.state.TaskInfo config = (game.state.TaskInfo) arg4;
                         // For example, level 3 with maxLevel 10 gives "Lv. 3/10". The values are
                         // not range-checked, so a level above maxLevel is shown as it is.
-                        String levelText = "Lv. " + level + "/" + config.maxLevel;
+                        String levelText = "Lv. " + level + "/" + config.conditionNum;
                         long textColor = i0.t_2.d;
                         long levelTextSize = Units.spOf(12.5);
                         O0.k_2 textWeight = O0.k_2.x;
@@ -857,7 +848,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                                 130000);
                         // For example, wins = 5 gives "+5". Zero and negative values print as "+0"
                         // and "+-2".
-                        String bonusText = "+" + config.wins;
+                        String bonusText = "+" + config.reward;
                         long bonusTextSize = Units.spOf(13.33);
                         b0.q_2 bonusWidth = androidx.compose.foundation.layout.c_2.k(baseModifier, 0.0F, 35, 1);
                         b1.d_2 bonusTextRef = scope.b();
@@ -877,7 +868,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-650673672);
                         Object bonusIconBlock = composer.G();
                         if (bonusIconBlock == empty) {
-                            bonusIconBlock = LevelConstraints.ICON;
+                            bonusIconBlock = app.ads.actions.ConstraintAnchorLambda.centerAnchor;
                             composer.Z(bonusIconBlock);
                         }
                         c6.c_2 bonusIconConstraints = (c6.c_2) bonusIconBlock;

@@ -1,0 +1,40 @@
+package app.compose.lambda;
+
+/**
+ * The fixed constrainAs blocks and slide-in offsets of WaterGiftLambda's screens that capture nothing: the water gift
+ * box's background and controls (cases 0), the treasure box's header, spacer and animation and its two sparkle
+ * offsets (case 1), the stage reward's grid and its title and icon offsets (case 2). The code keeps none of their
+ * bodies, and no caller in the tree builds those three screens.
+ * chosen: each block centres its element horizontally at the parent's top; each offset is the library's default
+ * slide-in offset (minus half the full size).
+ */
+public final class WaterGiftConstraints implements c6.c_2 {
+    public static final WaterGiftConstraints BACKGROUND = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints CONTROLS = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints HEADER_CONSTRAINTS = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints SPACER_CONSTRAINTS = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints ANIMATION_CONSTRAINTS = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints GRID_CONSTRAINTS = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints FIRST_OFFSET = new WaterGiftConstraints(1);
+    public static final WaterGiftConstraints SECOND_OFFSET = new WaterGiftConstraints(1);
+    public static final WaterGiftConstraints TITLE_OFFSET = new WaterGiftConstraints(1);
+    public static final WaterGiftConstraints ICON_OFFSET = new WaterGiftConstraints(1);
+
+    /** 0: a constrainAs block; 1: a slide-in offset of the full size. */
+    public final int kind;
+
+    public WaterGiftConstraints(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 1) {
+            return Integer.valueOf(-((Number) arg).intValue() / 2);
+        }
+        b1.c_2 scope = (b1.c_2) arg;
+        b1.c_2.a(scope, scope.c);
+        b1.e_2.c(scope.e, scope.c.d, 0.0F, 6);
+        return P5.A_2.a;
+    }
+}
