@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal made by compositionLocalOf (new x_2(policy, defaultFactory));
-// the leaf of the chain P.n0_2 <- P.W0_2 <- P.x_2, also the type of wrapped real locals (wrap).
+// the leaf of the chain P.n0_2 <- P.W0_2 <- runtime.PainterCache <- P.x_2, also the type of wrapped real locals (wrap).
 // Real work: CompositionLocalKt.compositionLocalOf; see P.n0_2.
 package P;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class x_2 extends W0_2 {
+public class x_2 extends runtime.PainterCache {
     public x_2(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
         this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(runtime.Casts.policy(policy), defaultFactory));
     }

@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (the composable lambdas the code creates with
 // new X(key, block, tracked) or through rememberComposableLambda): the root of the one class chain behind every name
-// (lambdas.ComposableLambda, composable.RestartableLambda, composition.ComposableLambda, composables.ComposableLambda, lambdas.ComposableBlock, composable.ComposableLambdaImpl, X.a, composable.ComposableLambda; composable.ComposableLambda is the leaf the factories return).
+// (app.compose.lambda.ContentLambda, lambdas.ComposableLambda, composable.RestartableLambda, composition.ComposableLambda, composables.ComposableLambda, lambdas.ComposableBlock, composable.ComposableLambdaImpl, X.a, composable.ComposableLambda; composable.ComposableLambda is the leaf the factories return).
 // Real work: androidx.compose.runtime.internal.ComposableLambdaImpl (ComposableLambdaKt.composableLambdaInstance /
 // rememberComposableLambda); its block is an adapter that wraps the composer the runtime passes in (runtime.Composer.wrap)
 // before calling the code's lambda.
 package X;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, app.compose.lambda.ContentLambda {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** new X(key, block, tracked): a composable lambda instance (ComposableLambdaKt.composableLambdaInstance). */

@@ -5,7 +5,7 @@ package k0
 
 import app.graphics.canvas.q_2
 
-class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
+open class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
     fun o(): q_2 = q_2.wrap(real.canvas)
 
     fun getCanvas(): q_2 = o()

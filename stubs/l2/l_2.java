@@ -1,6 +1,6 @@
 // Stands in for coil.RealImageLoader (R8 short name l2.l_2): an coil.ImageLoader that hands every call on to the real
 // loader built by coil.ImageLoader.Builder (see M1.x_2, and the builder-arguments constructor below). app.cache.ImageLoader is
-// the code's other name for the interface.
+// the code's other name for the interface, app.cache.ComposerEmpty its name for this class.
 package l2;
 
 import coil.ComponentRegistry;
@@ -12,7 +12,7 @@ import coil.request.Disposable;
 import coil.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 
-public final class l_2 implements ImageLoader, app.cache.ImageLoader {
+public final class l_2 implements ImageLoader, app.cache.ImageLoader, app.cache.ComposerEmpty {
     public final ImageLoader real;
 
     public l_2(ImageLoader real) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under the name n0.b_2: a real Painter subclass (the
-// code's other names for Painter, paint.PainterResource ... painter.Painter, are its superclasses).
+// code's other names for Painter, paint.PainterResource ... painter.Painter, app.painter.ImageSourceHolder, are its
+// superclasses).
 // The code's painters extend it and implement its short names: b = applyAlpha, e = applyColorFilter
 // (an app.graphics.canvas.u_2), f = applyLayoutDirection (a V0.k_2), h = intrinsicSize (packed), i = onDraw (over the
 // layout-node draw scope A0.L_2, whose n is the canvas draw scope). Painters the real library makes
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import app.graphics.canvas.u_2
 
-abstract class b_2 : painter.Painter() {
+abstract class b_2 : app.painter.ImageSourceHolder() {
     open fun b(alpha: Float) {}
 
     open fun e(colorFilter: u_2?) {}

@@ -27,8 +27,12 @@ interface F_2 : MeasurePolicy {
 }
 
 /** The real MeasureScope handed to a code-written policy: layout direction and layout(w, h, lines, block). */
-open class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2 {
+open class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2, measure.MeasureScope {
     override fun getLayoutDirection(): V0.k_2 = V0.k_2.of(real.layoutDirection)
+
+    /** measure.MeasureScope's name for c0. */
+    override fun layout(width: Int, height: Int, alignmentLines: MutableMap<Any?, Any?>?, placementBlock: Function1<Any?, Any?>?): measure.MeasureResult =
+        c0(width, height, alignmentLines, placementBlock) as MeasureResultRef
 
     @Suppress("UNCHECKED_CAST")
     override fun c0(width: Int, height: Int, alignmentLines: MutableMap<Any?, Any?>?, placementBlock: Function1<Any?, Any?>?): G_2 =
@@ -38,7 +42,7 @@ open class MeasureScopeRef(@JvmField val real: MeasureScope) : H_2 {
 }
 
 /** The ONE wrapper of a real MeasureResult under its short name. */
-class MeasureResultRef(@JvmField val real: MeasureResult) : MeasureResult by real, G_2
+class MeasureResultRef(@JvmField val real: MeasureResult) : MeasureResult by real, G_2, measure.MeasureResult
 
 /** The real SubcomposeMeasureScope a code-written subcompose policy gets: P(slotId, content) = subcompose, wrapped
  *  (the slot content gets the composer as runtime.Composer, as the code's lambdas take it). */
@@ -56,13 +60,24 @@ class SubcomposeScopeRef(@JvmField val scope: SubcomposeMeasureScope) : MeasureS
     }
 }
 
-/** The ONE wrapper of a real Measurable under its short name: s(constraints) = measure, wrapped (Q_2). */
-class E_2(@JvmField val real: Measurable) : Measurable by real {
+/** The ONE wrapper of a real Measurable under its short name: s(constraints) = measure, wrapped (Q_2); also the
+ *  code's measure.Measurable (measure(constraints) = s). */
+class E_2(@JvmField val real: Measurable) : Measurable by real, measure.Measurable {
     fun s(constraints: Long): Q_2 = Q_2(real.measure(Constraints(constraints)))
+
+    override fun measure(constraints: Long): measure.Placeable = s(constraints)
+
+    override fun minIntrinsicWidth(height: Int): Int = real.minIntrinsicWidth(height)
+
+    override fun maxIntrinsicWidth(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    override fun minIntrinsicHeight(width: Int): Int = real.minIntrinsicHeight(width)
+
+    override fun maxIntrinsicHeight(width: Int): Int = real.maxIntrinsicHeight(width)
 }
 
-/** The ONE wrapper of a real Placeable under its short name: n = width, u = height. */
-class Q_2(@JvmField val real: Placeable) {
+/** The ONE wrapper of a real Placeable under its short name: n = width, u = height (measure.Placeable holds real). */
+class Q_2(real: Placeable) : measure.Placeable(real) {
     @JvmField val n: Int = real.width
     @JvmField val u: Int = real.height
 }

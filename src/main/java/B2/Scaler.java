@@ -9,6 +9,8 @@ import app.imageload.ViewTargetListener;
  * the view's request-manager tag and attached to the view's attach state when first created.
  */
 public final class Scaler {
+    /** Coil's VALID_TRANSFORMATION_CONFIGS (coil.util.-Utils), read by the image-load copies to initialise the class. */
+    public static final android.graphics.Bitmap.Config[] a = imaging.Scaler.BITMAP_CONFIGS;
 
     private Scaler() {
     }

@@ -3,7 +3,8 @@
 // raw value (real: ColorKt.Color); toArgb/toArgbColor = Color.toArgb(); RECTANGLE_SHAPE/rectangleShape/a/
 // Unspecified/DEFAULT_SHAPE = RectangleShape; createPath/create = Path() (as graphics.PathHolder);
 // toPorterDuffMode = BlendMode.toPorterDuffMode(); matchesCap/matchesJoin/isSameBlendMode/isBitSet compare the
-// raw values of StrokeCap/StrokeJoin/BlendMode/FilterQuality (the value classes' equals).
+// raw values of StrokeCap/StrokeJoin/BlendMode/FilterQuality (the value classes' equals); createPaint = the
+// real makeNativePaint() (AndroidPaint's native paint).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.graphics.canvas
@@ -33,6 +34,8 @@ object ColorFactory {
     @JvmStatic fun toArgbColor(color: Long): Int = Color(color.toULong()).toArgb()
 
     @JvmStatic fun createPath(): graphics.PathHolder = graphics.PathHolder()
+
+    @JvmStatic fun createPaint(): android.graphics.Paint = androidx.compose.ui.graphics.makeNativePaint()
     @JvmStatic fun create(): graphics.PathHolder = graphics.PathHolder()
 
     @JvmStatic fun toPorterDuffMode(blendMode: Int): PorterDuff.Mode = k0.d_2.BLEND_MODES[blendMode].toPorterDuffMode()

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color's constants under the name app.graphics.canvas.ColorPalette,
 // as raw values: white/WHITE/d = Color.White, black/b = Color.Black, transparent = Color.Transparent,
-// Unspecified = Color.Unspecified (b and d as in app.graphics.canvas.t_2).
+// Unspecified = Color.Unspecified (b and d as in app.graphics.canvas.t_2); DEFAULT_COLOR = Color.Unspecified (the text's
+// own default; chosen: the code's DEFAULT_COLOR names no value).
 package app.graphics.canvas
 
 import androidx.compose.ui.graphics.Color
@@ -13,4 +14,5 @@ object ColorPalette {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+    @JvmField val DEFAULT_COLOR: Long = Color.Unspecified.value.toLong()
 }

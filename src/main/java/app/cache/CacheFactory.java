@@ -65,7 +65,7 @@ public final class CacheFactory implements Function0 {
                     if (config.useArrayPool) {
                         poolFactory = new ArrayPoolFactory(8);
                     } else {
-                        poolFactory = new T_2(23);
+                        poolFactory = new ArrayPoolFactory(23);
                     }
 
                     MemoryCache memoryCache;
@@ -146,7 +146,7 @@ public final class CacheFactory implements Function0 {
                             dir.mkdirs();
                             File safe = SavedStateRegistry.ensureSubDir(dir);
                             String separator = PathConstants.SEPARATOR;
-                            buil.directory = T_2.s(safe);
+                            buil.directory = okio.Path.get(safe);
                             loader = buil.build();
 
                             Failure.cachedLoader = loader;

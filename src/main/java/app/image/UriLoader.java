@@ -15,7 +15,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import app.strings.ComposerEmpty;
+import ui.ComposerEmpty;
 
 import app.imageload.RequestOptions;
 

@@ -188,9 +188,9 @@ public final class ContentPainterNode extends Node implements LayoutModifier, Dr
         // 0x0000000A_00000014 gives x = 10 and y = 20.
         float width = (int) (align >> 32);
         float height = (int) (align & 4294967295L);
-        ((androidx.browser.customtabs.u_2) drawContext.transform.canvas).t(width, height);
+        drawContext.transform.translate(width, height);
         this.painter.draw(drawScope, fitSizeToConstraints, this.alpha, this.colorFilter);
-        ((androidx.browser.customtabs.u_2) drawContext.transform.canvas).t(-width, -height);
+        drawContext.transform.translate(-width, -height);
         drawScope.restore();
     }
 }

@@ -110,9 +110,9 @@ public final class CrossfadePainter extends PainterResource {
         // 25.
         float width = (DensityConverter.getWidth(size) - DensityConverter.getWidth(scaleSize)) / 2;
         float height = (DensityConverter.getHeight(size) - DensityConverter.getHeight(scaleSize)) / 2;
-        ((androidx.browser.customtabs.u_2) drawContext.transform.canvas).q(width, height, width, height);
+        drawContext.transform.inset(width, height, width, height);
         painterResource.draw(drawScope, scaleSize, f, (ColorFilter) mutableState.getValue());
-        ((androidx.browser.customtabs.u_2) drawContext.transform.canvas).q(-width, -height, -width, -height);
+        drawContext.transform.inset(-width, -height, -width, -height);
     }
 
     @Override

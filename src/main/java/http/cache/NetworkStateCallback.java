@@ -1,6 +1,6 @@
 package http.cache;
 
-import app.game.database.GameObjectDao;
+import connectivity.GameObjectDao;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

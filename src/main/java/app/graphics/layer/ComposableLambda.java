@@ -1,6 +1,5 @@
 package app.graphics.layer;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ads.AdItemList;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;

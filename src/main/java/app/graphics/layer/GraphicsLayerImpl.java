@@ -53,7 +53,7 @@ public final class GraphicsLayerImpl implements RenderLayer {
         this.size = SizeUtils.UNSPECIFIED;
         // API 29 and later use RenderNodeApi29. Older versions use RenderNodeLegacy, which is
         // bound to the owner view.
-        this.renderNode = Build.VERSION.SDK_INT >= 29 ? new RenderNodeApi29() : new RenderNodeLegacy(ownerView);
+        this.renderNode = Build.VERSION.SDK_INT >= 29 ? new RenderNodeApi29(ownerView) : new RenderNodeLegacy(ownerView);
         renderNode.init();
         // The compositing layer starts off. updateProperties turns it on only when compositing is
         // requested with the default shape.
@@ -62,7 +62,7 @@ public final class GraphicsLayerImpl implements RenderLayer {
 
     @Override
     public final void draw(CanvasDrawer canvas, ParentScope parentLayer) {
-        Canvas platformCanvas = AndroidCanvasUtils.toAndroidCanvas(canvas);
+        Canvas platformCanvas = AndroidCanvasUtils.INSTANCE.toAndroidCanvas(app.graphics.canvas.q_2.unwrap(canvas));
         if (platformCanvas.isHardwareAccelerated()) {
             // The display list must be current before drawInto replays it.
             updateDisplayList();
@@ -86,11 +86,11 @@ public final class GraphicsLayerImpl implements RenderLayer {
             if (renderNode.getAlpha() < 1.0f) {
                 PaintWrapper paint = cachedPaint;
                 if (paint == null) {
-                    paint = ColorFactory.createPaintWrapper();
+                    paint = new PaintWrapper(ColorFactory.createPaint());
                     cachedPaint = paint;
                 }
-                paint.setAlpha(renderNode.getAlpha());
-                platformCanvas.saveLayer(left, top, right, bottom, (Paint) paint.target);
+                paint.setAlpha2(renderNode.getAlpha());
+                platformCanvas.saveLayer(left, top, right, bottom, (Paint) paint.paint);
             } else {
                 canvas.save();
             }
@@ -172,7 +172,7 @@ public final class GraphicsLayerImpl implements RenderLayer {
             renderNode.setPivotY(SizeUtils.getHeight(size) * renderNode.getHeight());
         }
 
-        T_2 defaultShape = ColorFactory.DEFAULT_SHAPE;
+        androidx.compose.ui.graphics.Shape defaultShape = ColorFactory.DEFAULT_SHAPE;
         // Outline clipping applies only with compositing and a non-default shape. With the default
         // shape the compositing layer is used instead, so the two setters below are never both
         // given true.

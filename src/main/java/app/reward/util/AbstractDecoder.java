@@ -18,6 +18,11 @@ public final class AbstractDecoder {
         return f6.a.M(x, y);
     }
 
+    /** kotlin.math's Float.roundToInt (the real MathKt.roundToInt). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** kotlin.math's Double.roundToInt (the real MathKt.roundToInt). */
     public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
