@@ -24,7 +24,7 @@ public abstract class ComposeLifecycleOwners {
             // This inner Q and its p(false) run only on the null path. The outer p(false) below
             // closes the first Q on both paths.
             composer.Q(1382572291);
-            lifecycleOwner = d0_2.h((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            lifecycleOwner = d0_2.h((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.p(false);
         }
         composer.p(false);

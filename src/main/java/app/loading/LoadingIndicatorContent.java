@@ -17,7 +17,7 @@ import runtime.StateHolder;
 
 import core.Unit;
 
-import app.ui.TextUnits;
+import app.ui.AppUtils;
 
 import app.ui.message.StateReader;
 
@@ -142,10 +142,10 @@ public final class LoadingIndicatorContent implements EventSink {
                     // Reading the state during composition makes the label recompose as the
                     // animation advances.
                     String label = "loading" + ((String) mutableStateHolder.getValue());
-                    long fontSize = TextUnits.sp(16);
+                    long fontSize = AppUtils.intSp(16);
                     TextAlignmentValues center = TextAlignmentValues.CENTER;
-                    long color = ColorPalette.SURFACE;
-                    TextComposable.Text(label, MotionSpecs.enterTransition(animatedVisibilityScope), color, fontSize, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                    long color = ColorPalette.white; // chosen: the code's colour name has no Color constant of that name; the label is white
+                    TextComposable.Text(label, MotionSpecs.enterTransition((s.v_2) animatedVisibilityScope), color, fontSize, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     // Closes the node opened by startNode; it must follow the Text call so the
                     // text becomes this box's child.
                     composer.endGroup(true);
@@ -211,10 +211,10 @@ public final class LoadingIndicatorContent implements EventSink {
                     }
                     ComposeUtils.setNodeValue(composer, ComposeNodeFields.SET_MODIFIER, materialized);
                     String label = "loading" + ((String) mutableStateHolder.getValue());
-                    long fontSize = TextUnits.sp(16);
+                    long fontSize = AppUtils.intSp(16);
                     TextAlignmentValues center = TextAlignmentValues.CENTER;
-                    long color = ColorPalette.SURFACE;
-                    TextComposable.Text(label, MotionSpecs.enterTransition(animatedVisibilityScope), color, fontSize, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+                    long color = ColorPalette.white; // chosen: the code's colour name has no Color constant of that name; the label is white
+                    TextComposable.Text(label, MotionSpecs.enterTransition((s.v_2) animatedVisibilityScope), color, fontSize, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     composer.endGroup(true);
                     return unit;
                 }

@@ -34,7 +34,7 @@ import d6.l_2;
 
 import app.graphics.canvas.N_2;
 
-import modifiers.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import motion.MotionSpecs;
 
@@ -293,9 +293,9 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             }
             c6.c_2 imageConstraints = (c6.c_2) cachedImage;
             composer.p(false);
-            q_2 imageModifier = ClickableModifiers.scaleOnClick(j.a(modifier, imageRef, imageConstraints), 0.0F, onClick, 3);
+            q_2 imageModifier = ClickableModifiers.clickable(j.a(modifier, imageRef, imageConstraints), 0.0F, onClick, 3);
             I_2 fadeIn = androidx.compose.animation.b_2.b(null, 3);
-            u_2 easing = MotionSpecs.EASING;
+            u_2 easing = MotionSpecs.DefaultSpring;
             // The enter transition combines a fade with a B0_2 spec built from 350, 400 and the
             // shared easing.
             app.animation.coroutines.AdPlacements.u(v_2.a(visibilityScope, imageModifier, fadeIn.a(androidx.compose.animation.b_2.d(new B0_2(350, 400, easing), 0.0F, 6)),

@@ -54,7 +54,8 @@ public final class VisibilityLambda implements EventSink {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 AppBootstrap.checkParameter(columnScope, "$this$AnimatedVisibility");
-                ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(FillModifier.fill, 330).then(motion.MotionSpecs.exitTransition(columnScope)), ColorPalette.defaultColors, ShapeFactory.create(28)), 19, 20, 19, 32);
+                // chosen: the code's panel colour name has no Color constant of that name; the panel is white.
+                ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.i(FillModifier.fill, 330).then(motion.MotionSpecs.exitTransition((s.v_2) columnScope)), ColorPalette.white, ShapeFactory.create(28)), 19, 20, 19, 32);
                 BoxMeasurePolicy measurePolicy = AlignmentLayout.create(ArrangementCompanion.start, AlignmentCompanion.center, composer, 48);
                 int keyHash = composer.currentCompositeKeyHash;
                 ComposeLayoutInfo layoutInfo = composer.getLayoutInfo();
@@ -93,7 +94,7 @@ public final class VisibilityLambda implements EventSink {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 AppBootstrap.checkParameter(columnScope2, "$this$AnimatedVisibility");
-                ComposeModifier paddedModifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(FillModifier.fill, 330, 317.67f).then(motion.MotionSpecs.exitTransition(columnScope2)), ColorPalette.defaultColors, ShapeFactory.create(28)), 0.0f, 24, 0.0f, 20, 5);
+                ComposeModifier paddedModifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(FillModifier.fill, 330, 317.67f).then(motion.MotionSpecs.exitTransition((s.v_2) columnScope2)), ColorPalette.white, ShapeFactory.create(28)), 0.0f, 24, 0.0f, 20, 5);
                 // Kind 1 differs from kind 0 in its modifier chain, arrangement and flags; the
                 // node handling that follows is the same.
                 BoxMeasurePolicy measurePolicy2 = AlignmentLayout.create(ArrangementCompanion.end, AlignmentCompanion.center, composer2, 54);
