@@ -99,7 +99,8 @@ fun ApplyWindowFlags(
 fun ViewModelScreen(screenViewModel: ScreenViewModel?) {
     val viewModel = screenViewModel ?: hiltViewModel<ScreenViewModel>()
     val context = LocalContext.current
-    val platformLocal = B0.E0_2(B0.D0_2.n.current!!)
+    // The software keyboard controller (LocalSoftwareKeyboardController), wrapped as the form's WindowInfo.
+    val platformLocal = B0.D0_2.n.current?.let { B0.E0_2(it) }
     val text = remember { runtime.MutableState.wrap(mutableStateOf("")) }
     // Computed once when this composable enters composition; a different viewModel passed later
     // keeps the first uiState.
