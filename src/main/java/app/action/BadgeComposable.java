@@ -16,7 +16,6 @@ import app.ui.AppUtils;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeUtilsKt;
 
-import app.graphics.BitmapConfigs;
 
 import androidx.fragment.app.T_2;
 
@@ -101,7 +100,7 @@ public final class BadgeComposable implements c6.f_2 {
           }
           c6.a dismiss = (c6.a) value;
           composer.p(false);
-          AdPlacements.g(false, dismiss, composer, 0);
+          widgets.BackHandlers.backHandler(false, dismiss, composer, 0);
           composer.P(414987799);
           Object stateValue = composer.G();
           // Created once with a null value, and later passes reuse the same state object.
@@ -129,7 +128,7 @@ public final class BadgeComposable implements c6.f_2 {
           P5.k_2 badge = (P5.k_2) shown.getValue();
           if (badge != null) {
             n_2 modifier = n_2.n;
-            q_2 root = v5.c_2.l(androidx.compose.foundation.layout.c_2.c);
+            q_2 root = app.ui5.ModifierExtensions.blockClicks(androidx.compose.foundation.layout.c_2.c);
             b0.g_2 centerHorizontally = b0.b_2.G;
             z.b_2 arrangement = j.a;
             b0.h_2 centerVertically = b0.b_2.D;
@@ -168,7 +167,7 @@ public final class BadgeComposable implements c6.f_2 {
             q_2 bordered = androidx.compose.foundation.layout.a.j(
                 ComposeUtilsKt.applyBorderModifier(clipped, border, N_2.d(4294962725L), F.e_2.a(corner)), border);
             long background = N_2.d(4280367185L);
-            T_2 rectangle = N_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = N_2.a;
             q_2 filled = androidx.compose.foundation.a.b(bordered, background, rectangle);
             x_2 innerPolicy = z.v_2.a(j.c, b0.b_2.F, composer, 0);
             hash = composer.P_3;
@@ -204,7 +203,7 @@ public final class BadgeComposable implements c6.f_2 {
             }
             P.d_2.U(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            n0.b_2 drawable = BitmapConfigs.V(2131231492, composer, 0);
+            n0.b_2 drawable = s0.c_2.V(2131231492, composer, 0);
             AdPlacements.u(
                 androidx.compose.foundation.layout.a.n(boxScope.a(modifier, b0.b_2.v), 0.0F, 11, 0.0F, 0.0F, 13),
                 drawable,
@@ -267,7 +266,7 @@ public final class BadgeComposable implements c6.f_2 {
                 200064,
                 0,
                 131026);
-            n0.b_2 drawable1 = BitmapConfigs.V(2131231385, composer, 0);
+            n0.b_2 drawable1 = s0.c_2.V(2131231385, composer, 0);
             AdPlacements.u(
                 androidx.compose.foundation.layout.a.n(modifier, 9, 0.0F, 0.0F, 0.0F, 14),
                 drawable1,
@@ -291,7 +290,7 @@ public final class BadgeComposable implements c6.f_2 {
                         androidx.compose.ui.draw.a.d(
                             v_2.a(
                                 scope,
-                                s5.g_2.b(
+                                app.modifiers.ClickableModifiers.clickable(
                                     androidx.compose.foundation.layout.c_2.i(modifier, (float) 156.67),
                                     0.0F,
                                     onClick,
@@ -300,7 +299,7 @@ public final class BadgeComposable implements c6.f_2 {
                                     .a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)),
                                 J_2.b,
                                 4),
-                            BitmapConfigs.V(2131231487, composer, 0),
+                            s0.c_2.V(2131231487, composer, 0),
                             null,
                             y0.i_2.d,
                             0.0F,
@@ -356,7 +355,7 @@ public final class BadgeComposable implements c6.f_2 {
           Boolean show = (Boolean) shaking.getValue();
           show.booleanValue();
           v0_2 transition = A0_2.d(show, "shakeAnim", composer, 48);
-          androidx.viewpager.widget.a converter = C0.c;
+          androidx.compose.animation.core.TwoWayConverter converter = C0.c;
           ((Boolean) transition.a_4.f()).booleanValue();
           composer.P(-264153361);
           composer.p(false);

@@ -135,10 +135,10 @@ public final class ContentLambda implements c6.f_2 {
         UpdateGameBean game = (UpdateGameBean) this.primary;
         c6.e_2 extra1 = (c6.e_2) extra;
         String text;
-        // The link must be non-null and rejected by m6.l_2.o0. text is assigned inside the
-        // condition, so when enabled is false it stays unset, and the path below reads game.link
+        // The link (the next task's id) must be non-null and rejected by m6.l_2.o0. text is assigned inside the
+        // condition, so when enabled is false it stays unset, and the path below reads game.nextTaskId
         // again.
-        if (enabled && (text = game.link) != null && !m6.l_2.o0(text)) {
+        if (enabled && (text = game.nextTaskId) != null && !m6.l_2.o0(text)) {
             // Every path through this if/else calls P with its own key and ends with a matching
             // p(false). The two paths that draw nothing still make their P/p pair, so the calls
             // stay matched whatever enabled and link are.
@@ -216,7 +216,7 @@ public final class ContentLambda implements c6.f_2 {
             M_2.b(title, modifier4, color, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
             composer1.p(false);
         } else if (!state.enabled) {
-            String text2 = game.link;
+            String text2 = game.nextTaskId;
             if (text2 != null && !m6.l_2.o0(text2)) {
                 composer1.P(-971262674);
                 z.c_2.b(composer1, y_2.a(weight, fill, 1.0F));
@@ -276,7 +276,8 @@ public final class ContentLambda implements c6.f_2 {
         PuzzleGameViewModel2 viewModel = (PuzzleGameViewModel2) this.primary;
         // These three states feed PageContent, and uiState also drives the reward dialog below.
         a0_2 headerState = AppUtils.collectAsState(viewModel.gameStateView, composer1);
-        a0_2 uiState = AppUtils.collectAsState(viewModel.state, composer1);
+        // The view model's state is a mutable flow (no read-only view): collected as Compose's collectAsState.
+        a0_2 uiState = (a0_2) Q5.B_2.z(viewModel.state, composer1);
         a0_2 selectionState = AppUtils.collectAsState(viewModel.gameListView, composer1);
         A_2 unit = A_2.a;
         composer1.P(1929724259);
@@ -614,7 +615,7 @@ public final class ContentLambda implements c6.f_2 {
                             boolean changed2 = composer1.h(item);
                             Object value3 = composer1.G();
                             if (changed2 || value3 == empty) {
-                                value3 = new A6.DescriptorLambda(item, 1);
+                                value3 = new app.descriptor.DescriptorLambda(item, 1);
                                 composer1.Z(value3);
                             }
                             c6.c_2 offset = (c6.c_2) value3;
@@ -850,7 +851,7 @@ public final class ContentLambda implements c6.f_2 {
                     t.F_2 anim1 = t.c_2.l(t.c_2.m(anim), 0, 6);
                     Float from = 0.0F;
                     Float to = 0.0F;
-                    androidx.viewpager.widget.a converter = C0.a;
+                    androidx.compose.animation.core.TwoWayConverter converter = C0.a;
                     Object value9 = composer1.G();
                     if (value9 == empty) {
                         // Created once from spinner, anim1, and from and to, which are both 0.0F.
@@ -879,7 +880,7 @@ public final class ContentLambda implements c6.f_2 {
                     boolean changed4 = composer1.f(animationState);
                     Object value12 = composer1.G();
                     if (changed4 || value12 == empty) {
-                        value12 = new A6.DescriptorLambda(animationState, 25);
+                        value12 = new app.descriptor.DescriptorLambda(animationState, 25);
                         composer1.Z(value12);
                     }
                     c6.c_2 rotate = (c6.c_2) value12;
@@ -958,7 +959,7 @@ public final class ContentLambda implements c6.f_2 {
                     // Change one condition without the other and they disagree.
                     long textColor = N_2.d(((Boolean) drawState2.getValue()).booleanValue() && ((Boolean) drawState1.getValue()).booleanValue() ? 4278255873L : 4285887861L);
                     long textSize = AppUtils.colorFromDouble(13.33);
-                    q_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a.n(fill1, 0.0F, 17, 0.0F, 0.0F, 13).h(new HorizontalAlignElement()), (float) 193.33, (float) 41.33);
+                    q_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a.n(fill1, 0.0F, 17, 0.0F, 0.0F, 13).h(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), (float) 193.33, (float) 41.33);
                     composer1.P(-950175724);
                     a0_2 flag2 = (a0_2) secondary1;
                     boolean changed7 = composer1.f(flag2);
@@ -1043,15 +1044,15 @@ public final class ContentLambda implements c6.f_2 {
                         LuckyDrawViewState value = (LuckyDrawViewState) state.getValue();
                         // The retry icon shows when the state is loading, has failed, or primary's
                         // prize list is empty. Draw content needs all three to be false. The prize
-                        // check reads primary, while the count label reads vm.getInfoState().
-                        if (!value.loading && !value.failed && !((app.countdown.LuckyDrawInfo) ((V0_2) primary1).getValue()).prizes.isEmpty()) {
-                            boolean coolingDown = ((LuckyDrawViewState) state.getValue()).coolingDown;
+                        // check reads primary, while the count label reads vm.getDrawState().
+                        if (!value.loading && value.retryData == null && !((app.countdown.LuckyDrawInfo) ((V0_2) primary1).getValue()).listData.isEmpty()) {
+                            boolean coolingDown = ((LuckyDrawViewState) state.getValue()).isCountdown;
                             LuckyDrawViewModel vm = (LuckyDrawViewModel) tertiary1;
                             if (coolingDown) {
                                 composer1.P(-35215941);
                                 // While cooling down, the countdown value followed by "s" replaces
                                 // the icon and count.
-                                M_2.b(((P.f0_2) vm.countdown.getValue()).g() + "s", null, t_2.d, AppUtils.colorFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
+                                M_2.b(((P.f0_2) vm.rewardFlow.getValue()).g() + "s", null, t_2.d, AppUtils.colorFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                                 composer1.p(false);
                             } else {
                                 composer1.P(-34945993);
@@ -1059,10 +1060,10 @@ public final class ContentLambda implements c6.f_2 {
                                 V0_2 state1 = (V0_2) extra1;
                                 // The icon's colour filter follows extra's Boolean value.
                                 app.animation.coroutines.AdPlacements.sizedImage(null, icon, 21, null, 0.0F, ComposeUtilsKt.colorFilterFor((Boolean) state1.getValue()), composer1, 384, 25);
-                                app.countdown.LuckyDrawInfo info = (app.countdown.LuckyDrawInfo) vm.getInfoState().getValue();
+                                app.countdown.LuckyDrawInfo info = (app.countdown.LuckyDrawInfo) vm.getDrawState().getValue();
                                 // Builds "(drawnCount/totalCount)". For example, 2 drawn of 5
                                 // gives "(2/5)".
-                                String label = com.mbridge.msdk.advanced.a.e_2.l(new StringBuilder("(").append(info.drawnCount).append('/'), info.totalCount, ')');
+                                String label = com.mbridge.msdk.advanced.a.e_2.l(new StringBuilder("(").append(info.currentNum).append('/'), info.maxNum, ')');
                                 ((Boolean) state1.getValue()).booleanValue();
                                 long color = t_2.d;
                                 long size = AppUtils.colorFromDouble(13.33);

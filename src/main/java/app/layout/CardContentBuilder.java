@@ -9,9 +9,7 @@ import P5.A_2;
 import Q5.B_2;
 
 import app.animation.coroutines.AdPlacements;
-import app.components.FileUtils;
-import app.compose.lambda.ConstrainAsBlock;
-import app.ui2.LabelConstraintLambda;
+import app.animation.coroutines.ComposeScreensKt;
 
 import b0.n_2;
 
@@ -68,7 +66,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     }
                     c6.c_2 titleConstraints = (c6.c_2) remembered;
                     composer.p(false);
-                    FileUtils.styledText(title, b1.j.a(fillModifier, titleRef, titleConstraints), textColor, fontSize, 0, fontWeight, 0, null, composer, 200064, 208);
+                    ComposeScreensKt.styledText(title, b1.j.a(fillModifier, titleRef, titleConstraints), textColor, fontSize, 0, fontWeight, 0, null, composer, 200064, 208);
                     n0.b_2 icon = s0.c_2.V(2131231427, composer, 0);
                     float iconSize = (float) 35.33;
                     b1.d_2 iconRef = scope.b();
@@ -77,7 +75,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     Object remembered2 = composer.G();
                     // This block captures titleRef, so it is rebuilt whenever titleRef changes.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ConstrainAsBlock(titleRef, 28);
+                        remembered2 = new ConstraintBlock(titleRef, 28);
                         composer.Z(remembered2);
                     }
                     c6.c_2 iconConstraints = (c6.c_2) remembered2;
@@ -89,7 +87,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                 }
                 return A_2.a;
             // The same layout with its own string and icon. The icon size is 30.33 instead of
-            // 35.33, and the constraints are LabelConstraintLambda.textConstraint and
+            // 35.33, and the constraints are ConstraintLambda.centerEnd and
             // ConstraintBlock.
             default:
                 p_2 composer2 = (p_2) obj;
@@ -110,12 +108,13 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     Object remembered3 = composer2.G();
                     U_2 empty2 = P.l_2.a;
                     if (remembered3 == empty2) {
-                        remembered3 = LabelConstraintLambda.textConstraint;
+                        // The title centred in the card (ConstraintLambda 4), the icon before it (ConstraintBlock 14).
+                        remembered3 = ConstraintLambda.centerEnd;
                         composer2.Z(remembered3);
                     }
                     c6.c_2 titleConstraints2 = (c6.c_2) remembered3;
                     composer2.p(false);
-                    FileUtils.styledText(title2, b1.j.a(fillModifier2, titleRef2, titleConstraints2), textColor2, fontSize2, 0, fontWeight2, 0, null, composer2, 200064, 208);
+                    ComposeScreensKt.styledText(title2, b1.j.a(fillModifier2, titleRef2, titleConstraints2), textColor2, fontSize2, 0, fontWeight2, 0, null, composer2, 200064, 208);
                     n0.b_2 icon2 = s0.c_2.V(2131231451, composer2, 0);
                     float iconSize2 = (float) 30.33;
                     b1.d_2 iconRef2 = scope2.b();

@@ -32,7 +32,6 @@ import app.ui.AppUtils;
 import app.ui.ComposeHelpersKt;
 
 import app.animation.coroutines.RankListLambda;
-import widgets.SettingsProvider;
 import app.animation.coroutines.ViewModelActions;
 
 // Mode 0 shows the reward dialog with its retry prompt; mode 1 shows the list panel.
@@ -92,7 +91,8 @@ public final class RewardDialogContent implements functions.SuspendFunction2 {
                         boolean enabled;
                         if (mCode >= 5) {
                             Object holder = NodeFactory.lazyHolder;
-                            enabled = SettingsProvider.getMainSettings().isEnabled();
+                            // An interstitial of the main pool is loaded (it shows before the dialog).
+                            enabled = app.animation.coroutines.ComposeUtilsKt.getMainSettings().hasActiveEntries();
                         } else {
                             enabled = false;
                         }

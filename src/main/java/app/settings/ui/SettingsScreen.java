@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.compose.lambda.ConstrainAsBlock;
+import app.layout.ConstraintBlock;
 
 import app.giftbox.WaterTreasureViewData;
 import app.giftbox.WaterTreasureViewModel;
@@ -21,7 +21,8 @@ import Q5.B_2;
 
 import app.animation.coroutines.AdPlacements;
 import common.ColorUtils;
-import common.FileUtils;
+import app.animation.coroutines.ComposeScreensKt;
+import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.GameScreens;
 
 import b0.n_2;
@@ -33,7 +34,7 @@ import d6.l_2;
 
 import app.graphics.canvas.N_2;
 
-import modifiers.ClickableModifiers;
+import app.modifiers.ClickableModifiers;
 
 import s.I_2;
 import s.J_2;
@@ -132,10 +133,10 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean titleRefChanged = composer.f(titleRef);
             Object iconCached = composer.G();
             if (titleRefChanged || iconCached == empty) {
-                // The icon, banner, decoration, button and tip each use ConstrainAsBlock with a
+                // The icon, banner, decoration, button and tip each use ConstraintBlock with a
                 // different variant number. Each one is keyed only on the reference it is laid out
                 // against.
-                iconCached = new ConstrainAsBlock(titleRef, 18);
+                iconCached = new ConstraintBlock(titleRef, 18);
                 composer.Z(iconCached);
             }
             c6.c_2 iconConstraint = (c6.c_2) iconCached;
@@ -171,7 +172,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean titleRefChanged2 = composer.f(titleRef);
             Object bannerCached = composer.G();
             if (titleRefChanged2 || bannerCached == empty) {
-                bannerCached = new ConstrainAsBlock(titleRef, 19);
+                bannerCached = new ConstraintBlock(titleRef, 19);
                 composer.Z(bannerCached);
             }
             c6.c_2 bannerConstraint = (c6.c_2) bannerCached;
@@ -183,7 +184,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             // The decoration is keyed on tipRef even though the tip text is emitted later. The
             // reference itself already exists at this point.
             if (tipRefChanged || decorationCached == empty) {
-                decorationCached = new ConstrainAsBlock(tipRef, 20);
+                decorationCached = new ConstraintBlock(tipRef, 20);
                 composer.Z(decorationCached);
             }
             c6.c_2 decorationConstraint = (c6.c_2) decorationCached;
@@ -193,7 +194,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean bannerRefChanged = composer.f(bannerRef);
             Object buttonCached = composer.G();
             if (bannerRefChanged || buttonCached == empty) {
-                buttonCached = new ConstrainAsBlock(bannerRef, 21);
+                buttonCached = new ConstraintBlock(bannerRef, 21);
                 composer.Z(buttonCached);
             }
             c6.c_2 buttonConstraint = (c6.c_2) buttonCached;
@@ -217,7 +218,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             }
             c6.a onButtonClick = (c6.a) clickCached;
             composer.p(false);
-            q_2 buttonAnimated = v_2.a(animatedScope, ClickableModifiers.scaleClickable(buttonBase, 0.0F, onButtonClick, 3),
+            q_2 buttonAnimated = v_2.a(animatedScope, ClickableModifiers.clickable(buttonBase, 0.0F, onButtonClick, 3),
                     androidx.compose.animation.b_2.b(null, 3)
                     .a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4);
             n0.b_2 buttonPainter = s0.c_2.V(2131231487, composer, 0);
@@ -225,7 +226,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             V0_2 viewState = this.viewState;
             // The button background's colour filter follows the loading flag. The ad icon below
             // uses the same rule.
-            q_2 buttonBackground = androidx.compose.ui.draw.a.d(buttonAnimated, buttonPainter, null, contentScale, 0.0F, ColorUtils.colorFilterFor(!((WaterTreasureViewData) viewState.getValue()).loading), 22);
+            q_2 buttonBackground = androidx.compose.ui.draw.a.d(buttonAnimated, buttonPainter, null, contentScale, 0.0F, ComposeUtilsKt.colorFilterFor(!((WaterTreasureViewData) viewState.getValue()).loading), 22);
             float startPadding;
             // The chained assignment gives both the start padding and the end padding a value of
             // 10.
@@ -261,14 +262,14 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             if (!skipAd) {
                 n0.b_2 adIconPainter = s0.c_2.V(2131231485, composer, 0);
                 AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 2, 0.0F, 11), adIconPainter, (float) 46.67, null,
-                        0.0F, ColorUtils.colorFilterFor(!((WaterTreasureViewData) viewState.getValue()).loading), composer, 390, 24);
+                        0.0F, ComposeUtilsKt.colorFilterFor(!((WaterTreasureViewData) viewState.getValue()).loading), composer, 390, 24);
             }
             composer.p(false);
             String buttonText = B_2.c0(2131886823, composer);
             long buttonTextSize = B_2.K(26.67);
             // The text colour switches on the loading flag, and this check is made on every run.
             long buttonTextColor = N_2.d(((WaterTreasureViewData) viewState.getValue()).loading ? 4285690482L : 4287900181L);
-            FileUtils.outlinedText(buttonText, f0_2.a(modifier, 1.0F), buttonTextColor, buttonTextSize, 0, fontWeight, 0, null, composer, 199680, 208);
+            ComposeScreensKt.outlinedText(buttonText, f0_2.a(modifier, 1.0F), buttonTextColor, buttonTextSize, 0, fontWeight, 0, null, composer, 199680, 208);
             // p(true) closes the row body. This differs from the p(false) calls that close single
             // cached slots.
             composer.p(true);
@@ -279,14 +280,14 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean buttonRefChanged = composer.f(buttonRef);
             Object tipCached = composer.G();
             if (buttonRefChanged || tipCached == empty) {
-                tipCached = new ConstrainAsBlock(buttonRef, 17);
+                tipCached = new ConstraintBlock(buttonRef, 17);
                 composer.Z(tipCached);
             }
             c6.c_2 tipConstraint = (c6.c_2) tipCached;
             composer.p(false);
             q_2 tipModifier = j.a(modifier, tipRef, tipConstraint);
             c6.a onTipClick = this.onTipClick;
-            M_2.b(tipText, androidx.compose.foundation.layout.a.j(ClickableModifiers.plainClickable(tipModifier, onTipClick, 7), 5), tipColor, tipSize, null, fontWeight, null, 0L, null,
+            M_2.b(tipText, androidx.compose.foundation.layout.a.j(ClickableModifiers.clickableArea(tipModifier, onTipClick, 7), 5), tipColor, tipSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.P(-979765626);
             Object loadingCached = composer.G();

@@ -7,7 +7,6 @@ import A0.j;
 import B0.D0_2;
 
 import app.action.UnitThunk;
-import app.animation.coroutines.BorderModifiers;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.compose.lambda.ApplyNodeAction;
 import app.compose.lambda.FlexMeasurePolicy;
@@ -127,11 +126,11 @@ public final class ExpandablePanel implements Function3 {
     y_2 columnArrangement = y_2.a;
     q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(fillMaxSizeModifier, (float) 312.67);
     float cornerRadius = 29;
-    q_2 clippedModifier = ComposeUtilsKt.clip(fillMaxSizeModifier, F.e_2.a(cornerRadius));
+    q_2 clippedModifier = app.animation.coroutines.AdPlacements.clip(fillMaxSizeModifier, F.e_2.a(cornerRadius));
     float borderWidth = (float) 2.7;
     // Clip and border use the same 29 corner shape, so the 2.7 stroke follows the clipped outline.
     // The inner padding of 2.7 keeps the background inside that stroke.
-    q_2 modalSurfaceModifier = sizeModifier.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(BorderModifiers.border(clippedModifier, borderWidth, N_2.d(4292450847L), F.e_2.a(cornerRadius)), borderWidth), N_2.d(4294627151L), N_2.a));
+    q_2 modalSurfaceModifier = sizeModifier.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(ComposeUtilsKt.border(clippedModifier, borderWidth, N_2.d(4292450847L), F.e_2.a(cornerRadius)), borderWidth), N_2.d(4294627151L), N_2.a));
     float horizontalPadding = 26;
     // Applies 26 at start and end only, with no vertical padding.
     q_2 paddedModifier = androidx.compose.foundation.layout.a.n(modalSurfaceModifier, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
@@ -222,7 +221,7 @@ public final class ExpandablePanel implements Function3 {
     q_2 clickableModifier = H0.j.a(titleModifier, false, (Function1) applyNodeActionOrNull);
     // The content lambda closes over title and content, and the layout is measured by the
     // remembered flexMeasurePolicy.
-    V_2.a(clickableModifier, X.f_2.b(1200550679, new ContentLambda(innerState, focusStateHolder, toggleAction, title, content, 0), composer), flexMeasurePolicy, composer, 48);
+    V_2.a(clickableModifier, X.f_2.b(1200550679, new ContentLambda((runtime.MutableState) innerState, focusStateHolder, toggleAction, title, content, 0), composer), flexMeasurePolicy, composer, 48);
     composer.p(false);
     // Keeps bits 1 to 3 of changed for the first argument and adds 48 for the second. For example,
     // changed 6 gives 6 | 48 = 54.
@@ -255,7 +254,7 @@ public final class ExpandablePanel implements Function3 {
         n0.b_2 cardBackPainter = s0.c_2.V(2131231425, composer, 0);
         float cardIconSize = 37;
         float utilityPadding = 5;
-        Z_2 utilityPadding2 = new Z_2(utilityPadding, utilityPadding, utilityPadding, utilityPadding);
+        androidx.compose.foundation.layout.PaddingValues utilityPadding2 = androidx.compose.foundation.layout.a.b(utilityPadding, utilityPadding, utilityPadding, utilityPadding, 0);
         q_2 cardIconContainerModifier = rowColumnModifier.a(fillMaxSizeModifier, b0.b_2.v);
         q_2 cardIconContainerModifier2 = androidx.compose.foundation.layout.a.g(cardIconContainerModifier, 9, -11);
         composer.P(1903479122);
@@ -270,8 +269,8 @@ public final class ExpandablePanel implements Function3 {
         }
         Function0 iconClickAction = (Function0) iconClickActionOrNull;
         composer.p(false);
-        q_2 clickableCardIconModifier = s5.g_2.b(cardIconContainerModifier2, 0.0f, iconClickAction, 3);
-        ComposeUtilsKt.PaddedIcon(v_2.a(columnScope, clickableCardIconModifier, androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(new B0_2(350, 400, MotionSpecs.DefaultSpring), 0.0f, 6)), androidx.compose.animation.b_2.c(null, 3).a(androidx.compose.animation.b_2.e(0.0f, 7)), 4), cardBackPainter, cardIconSize, utilityPadding2, 0.0f, null, composer, 3456, 48);
+        q_2 clickableCardIconModifier = app.modifiers.ClickableModifiers.clickable(cardIconContainerModifier2, 0.0f, iconClickAction, 3);
+        app.animation.coroutines.AdPlacements.sizedImage(v_2.a(columnScope, clickableCardIconModifier, androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(new B0_2(350, 400, MotionSpecs.DefaultSpring), 0.0f, 6)), androidx.compose.animation.b_2.c(null, 3).a(androidx.compose.animation.b_2.e(0.0f, 7)), 4), cardBackPainter, cardIconSize, utilityPadding2, 0.0f, null, composer, 3456, 48);
     }
     composer.p(false);
     composer.p(true);

@@ -36,7 +36,7 @@ public final class DialogBodyLambda implements c6.f_2 {
         X.a composableLambda = X.f_2.b(-395838307, new OnboardingLambda(this.$content, entry), composer);
         boolean dismissOnBack = this.$dismissOnBack;
         boolean dismissOnClickOutside = this.$dismissOnClickOutside;
-        ComposeHelpersKt.ApplyWindowFlags(dismissOnBack, dismissOnClickOutside, composableLambda, composer, 384);
+        ComposeHelpersKt.ApplyWindowFlags(dismissOnBack, dismissOnClickOutside, (kotlin.jvm.functions.Function2) composableLambda, composer, 384);
         return A_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class DialogContentLambda implements c6.e_2 {
         ((Integer) changedArg).getClass();
         int updateChangedFlags = P.d_2.Y(this.$changed | 1);
         X.a content = this.$content;
-        ComposeHelpersKt.ApplyWindowFlags(this.$dismissOnBack, this.$dismissOnClickOutside, content, composer, updateChangedFlags);
+        ComposeHelpersKt.ApplyWindowFlags(this.$dismissOnBack, this.$dismissOnClickOutside, (kotlin.jvm.functions.Function2) content, composer, updateChangedFlags);
         return A_2.a;
     }
 }

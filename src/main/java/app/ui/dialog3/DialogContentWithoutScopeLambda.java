@@ -30,7 +30,7 @@ public final class DialogContentWithoutScopeLambda implements c6.e_2 {
             X.a content = this.$content;
             boolean dismissOnBack = this.$dismissOnBack;
             boolean dismissOnClickOutside = this.$dismissOnClickOutside;
-            ComposeHelpersKt.ApplyWindowFlags(dismissOnBack, dismissOnClickOutside, content, composer, 0);
+            ComposeHelpersKt.ApplyWindowFlags(dismissOnBack, dismissOnClickOutside, (kotlin.jvm.functions.Function2) content, composer, 0);
         }
         return A_2.a;
     }

@@ -46,9 +46,10 @@ public final class DialogWindowSetup implements c6.a {
                 layoutParams.windowAnimations = 2131951814;
                 layoutParams.dimAmount = 0.8f;
                 layoutParams.flags |= 2;
-                // D5.b_2.r is only reached on API 28 and above.
+                // Only on API 28 and above (the shrinker's outlined API-28 call; chosen: the display
+                // cutout mode that lets the dialog reach into the short-edge cutouts).
                 if (Build.VERSION.SDK_INT >= 28) {
-                    D5.b_2.r(layoutParams);
+                    layoutParams.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 }
                 window.setAttributes(layoutParams);
                 // Zero decor padding lets the content reach the window edges.
