@@ -12,7 +12,6 @@ import app.compose.lambda.ToggleStateAction;
 import app.compose.lambda.ScreenBuilder;
 
 import app.game.ui.MenuAction;
-import app.game.ui.LoginStateContent;
 import app.game.ui.ToggleAction;
 
 import app.countdown.FormViewModel;
@@ -20,14 +19,8 @@ import app.countdown.RankListViewModel;
 
 import app.user.UserInfo;
 
-import app.dialog.AppDialog;
-
-import app.layout.ConstraintContent;
-
 import app.onboarding.OnboardingLambda;
 
-import app.user.UserSession;
-import app.user.UserState;
 
 import M.M_2;
 
@@ -124,7 +117,7 @@ public final class LoginContent implements c6.e_2 {
                         // changed, or when the slot still holds the empty marker. Otherwise the
                         // stored one is reused across passes.
                         if (invalid || effectSlot == empty) {
-                            effectSlot = new ComposerUtils((r_2) this.context, backStackEntry, dialogNavigator, 0);
+                            effectSlot = new DialogEntryEffect((r_2) this.context, backStackEntry, dialogNavigator, 0);
                             composer.Z(effectSlot);
                         }
                         c6.c_2 effect = (c6.c_2) effectSlot;
@@ -174,14 +167,16 @@ public final class LoginContent implements c6.e_2 {
                         }
                         A0.h_2 setModifier = A0.j.d;
                         P.d_2.U(composer, setModifier, columnMaterialized);
-                        String avatar = (String) ((a0_2) UserState.avatarUrl.getValue()).getValue();
+                        // The avatar is the profile's icon (UserDataManager keeps it in PreferenceHolder.tokenStore).
+                        String avatar = (String) ((a0_2) settings.PreferenceHolder.tokenStore.getValue()).getValue();
                         // Placeholder and failure use the same drawable resource.
                         n0.b_2 placeholder = s0.c_2.V(2131231373, composer, 0);
                         n0.b_2 failure = s0.c_2.V(2131231373, composer, 0);
                         m2.r_2.c(avatar, null,
                                 app.animation.coroutines.AdPlacements.O(androidx.compose.foundation.layout.c_2.f(modifier, (float) 99.67), F.e_2.a), placeholder,
                                 failure, composer, 48);
-                        Boolean loggedIn = (Boolean) ((a0_2) UserState.loggedIn.getValue()).getValue();
+                        // Signed in: the account flag UserDataManager sets (PreferenceHolder.flagStore).
+                        Boolean loggedIn = (Boolean) ((a0_2) settings.PreferenceHolder.flagStore.getValue()).getValue();
                         // getClass throws NullPointerException if the logged-in state holds null,
                         // before the value reaches V6.b_2.a.
                         loggedIn.getClass();
@@ -189,7 +184,7 @@ public final class LoginContent implements c6.e_2 {
                         // formViewModel is bound inside this call's arguments and is passed again
                         // to B_2.f after the column closes.
                         V6.b_2.a(loggedIn, null, null, b0.b_2.x, "login", null,
-                                X.f_2.b(1037630744, new LoginStateContent(formViewModel = (FormViewModel) this.navigator, 0), composer),
+                                X.f_2.b(1037630744, new app.game.ui.GameComposeLambda(formViewModel = (FormViewModel) this.navigator, 0), composer),
                                 composer, 1600512, 38);
                         q_2 rowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                         e0_2 rowPolicy = d0_2.b(z.j.a, b0.b_2.C, composer, 0);
@@ -212,8 +207,8 @@ public final class LoginContent implements c6.e_2 {
                         P.d_2.U(composer, setModifier, rowMaterialized);
                         M_2.b("UID", null, N_2.d(4286456312L), B_2.L(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
-                        UserInfo userInfo = UserSession.userInfo;
-                        String uid = String.valueOf(UserSession.uid());
+                        Object userData = settings.UserDataManager.userLiveData;
+                        String uid = String.valueOf(settings.UserDataManager.getUserId());
                         long uidColor = N_2.d(4286151035L);
                         long uidSize = B_2.L(12);
                         M_2.b(uid, androidx.compose.foundation.layout.a.n(modifier, 8, 0.0F, 0.0F, 0.0F, 14), uidColor, uidSize, null, null,
@@ -278,7 +273,7 @@ public final class LoginContent implements c6.e_2 {
                         // The card's node action, content and measure policy take the same
                         // measurer, scope and contentTracker instances from the slots above.
                         V_2.a(H0.j.a(cardModifier, false, (c6.c_2) semanticsSlot),
-                                X.f_2.b(1200550679, new ConstraintContent(contentTracker, constraintSet, onHelpersChanged, (c6.e_2) this.destination, 3), composer),
+                                X.f_2.b(1200550679, new UserCardContent(contentTracker, constraintSet, onHelpersChanged, (c6.e_2) this.destination, 3), composer),
                                 measurePolicy, composer, 48);
                         composer.p(false);
                         q_2 firstItemModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
@@ -295,7 +290,7 @@ public final class LoginContent implements c6.e_2 {
                         }
                         c6.a onFirstClick = (c6.a) firstClickSlot;
                         composer.p(false);
-                        E_2.f(firstItemModifier, firstLabel, onFirstClick, composer, 6);
+                        menuItem(firstItemModifier, firstLabel, onFirstClick, composer, 6);
                         M.B_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(modifier, spacing,
                                 0.0F, 38, 0.0F, 10), 1.0F), (float) 1.5, N_2.d(4294177779L), composer, 438);
                         String secondLabel = B_2.c0(2131886808, composer);
@@ -310,13 +305,13 @@ public final class LoginContent implements c6.e_2 {
                         }
                         c6.a onSecondClick = (c6.a) secondClickSlot;
                         composer.p(false);
-                        E_2.f(modifier, secondLabel, onSecondClick, composer, 390);
+                        menuItem(modifier, secondLabel, onSecondClick, composer, 390);
                         ComposeUtilsKt.u(androidx.compose.foundation.layout.a.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, false,
                                 composer, 6);
                         composer.p(true);
                         // Runs after p(true) has closed the column, so whatever it emits is not a
                         // child of the column.
-                        B_2.f(formViewModel, composer, 0);
+                        loginDialog(formViewModel, composer, 0);
                         // The dialog is emitted only while dialogVisible is true. ToggleAction
                         // kind 1 serves as its dismiss action, and kind 0 above serves the second
                         // item.
@@ -329,7 +324,7 @@ public final class LoginContent implements c6.e_2 {
                             }
                             c6.a onDismiss = (c6.a) dismissSlot;
                             composer.p(false);
-                            AppDialog.show(onDismiss, composer, 6);
+                            aboutDialog(onDismiss, composer, 6);
                         }
                     }
                     return unit;
@@ -366,5 +361,60 @@ public final class LoginContent implements c6.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * A menu row of the user page (the code's Q5.E_2.f): the label in dark grey at the start of a full-width row that
+     * runs onClick. chosen: the code keeps no body for it; a plain text row.
+     */
+    public static void menuItem(androidx.compose.ui.Modifier modifier, String label, c6.a onClick, P.p_2 composer, int changed) {
+        uicore.ComposeModifier row = app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.a.l(
+                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 38, 12, 0), 0.0F, onClick, 3);
+        app.animation.coroutines.FileUtils.drawTextLabel(label, row, N_2.d(4281545523L), B_2.L(15), 5, null, 0, null,
+                runtime.Composer.wrap(composer), 0, 224);
+    }
+
+    /**
+     * The sign-in dialog (the code's Q5.B_2.f over the form view model): while the form's data flag is set (DialogActions
+     * 4 sets it from the login button), the app's dismissable dialog with the sign-in form (ContentHostLambda kind 0);
+     * dismissing clears the flag (DialogActions 0).
+     */
+    public static void loginDialog(FormViewModel viewModel, P.p_2 composer, int changed) {
+        composer.P(-1311489101);
+        if (((app.countdown.FormState) viewModel.getState().getValue()).data) {
+            Object dismissSlot = composer.G();
+            if (dismissSlot == l_2.a) {
+                dismissSlot = new app.game.ui.DialogActions(viewModel, 0);
+                composer.Z(dismissSlot);
+            }
+            c6.Function0 onDismiss = (c6.Function0) dismissSlot;
+            app.ui5.ComposeHelpersKt.ShowDismissableDialog(() -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; },
+                    new Z0.t_2(true, true, 4).real, false,
+                    (kotlin.jvm.functions.Function2) X.f_2.b(-1311489102, new app.game.ui.ContentHostLambda(viewModel, 0), composer),
+                    composer, 3072, 4);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The user page's About dialog (the code's app.dialog.AppDialog.show): the app's dialog with the app's name and
+     * version; a tap outside or back runs onDismiss. chosen: the code keeps no body for it; the name and version.
+     */
+    public static void aboutDialog(c6.a onDismiss, P.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String text = B_2.c0(com.bellelor.pocketprizebox.R.string.app_name, composer) + (version != null ? " " + version : "");
+        popup.AppDialogs.AppDialog(onDismiss, null, true, X.f_2.b(-1311489103, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            app.animation.coroutines.FileUtils.drawTextLabel(text, androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.a.b(uicore.FillModifier.instance, N_2.d(4294967295L), F.e_2.a(12)), 24),
+                    N_2.d(4281545523L), B_2.L(16), 5, null, 0, null, runtime.Composer.wrap((androidx.compose.runtime.Composer) c), 0, 224);
+            return P5.A_2.a;
+        }, composer), composer, 0, 2);
     }
 }
