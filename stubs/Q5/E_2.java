@@ -37,8 +37,8 @@ public final class E_2 {
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the builder left to its default (kotlinx.serialization). */
     public static kotlinx.serialization.descriptors.SerialDescriptor E(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor$default(serialName, kind, typeParameters,
-                null, 8, null);
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 
     public static String j(StringBuilder builder, Object value, char end) {
