@@ -11,9 +11,7 @@ import P5.A_2;
 import app.animation.coroutines.ActionLambda;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
-import app.animation.coroutines.UiHelpersKt;
 import app.gamelist.bean.GameInfo;
-import app.modifier.AnimationModifiers;
 import app.modifier.FinishAnimFactory;
 
 import b0.n_2;
@@ -97,16 +95,16 @@ public final class GameItemContent implements c6.f_2 {
             n0.b_2 placeholder = s0.c_2.V(2131231469, composer, 0);
             n0.b_2 error = s0.c_2.V(2131231469, composer, 0);
             q_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 47,
-                    0.0F, 0.0F, 13).h(AnimationModifiers.animationModifier(this.$animationScope)), 139);
+                    0.0F, 0.0F, 13).h(s.v_2.a(this.$animationScope, modifierCompanion, null, null, 3)), 139);
             long color = t_2.d;
             F.d_2 shape = F.e_2.a;
             // The same shape is used for the border and the clip, so the clipped outline follows
             // the 1.33 border.
-            r_2.c(iconUrl, "GameIcon", ComposeUtilsKt.clip(UiHelpersKt.border(iconModifier, (float) 1.33, color, shape), shape), placeholder, error, composer, 48);
+            r_2.c(iconUrl, "GameIcon", app.animation.coroutines.AdPlacements.clipTo(ComposeUtilsKt.border(iconModifier, (float) 1.33, color, shape), shape), placeholder, error, composer, 48);
             V0_2 uiState = this.$uiState;
             int current = ((GameListState) uiState.getValue()).deviceTimeGap;
             int total = ((GameListState) uiState.getValue()).cumulativeCash;
-            ComposeScreensKt.progressCounter(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), current, total, composer, 6);
+            ComposeScreensKt.drawCountLabel(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), current, total, composer, 6);
             q_2 buttonModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13);
             boolean showAnim = ((GameTaskState) gameState.getValue()).playButtonAnim;
             composer.P(-389031148);
@@ -143,9 +141,9 @@ public final class GameItemContent implements c6.f_2 {
             }
             c6.a onClick = (c6.a) onClickValue;
             composer.p(false);
-            ComposeUtilsKt.actionButton(animatedButtonModifier, null, null, false, onClick, X.f_2.b(1559047197, new ButtonContent(settings, 6), composer), composer, 196608, 14);
-            P5.q_2 stats = b7.k_2.J(((GameListState) uiState.getValue()).countdownTimer);
-            ComposeScreensKt.resultSummary(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 35, 0.0F, 0.0F, 13), stats, composer, 6);
+            app.animation.coroutines.CommonWidgetsKt.CommonBigButton(animatedButtonModifier, null, null, false, onClick, X.f_2.b(1559047197, new ButtonContent(settings, 6), composer), composer, 196608, 14);
+            P5.q_2 stats = game.components.TaskTimer.splitMillis(((GameListState) uiState.getValue()).countdownTimer);
+            game.components.TaskTimer.resultSummary(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 35, 0.0F, 0.0F, 13), stats, composer, 6);
             // Closes with p(true), unlike the p(false) calls that close the P(...) groups opened
             // at 385 and 399.
             composer.p(true);

@@ -10,14 +10,14 @@ import P.p_2;
 
 import P5.A_2;
 
-import app.layout.ConstraintLayoutHelpers;
+import constraintsupport.ConstraintRemembers;
 
 import b0.n_2;
 import b0.q_2;
 
-import game.components.ConstraintMeasurePolicy;
+import screenparts.ConstraintMeasureLambda;
 import game.components.ItemCardContent;
-import game.components.SemanticsAction;
+import screenparts.SemanticsLambda;
 import app.compose.lambda.ToggleStateAction;
 import game.state.GameItem;
 import game.state.PuzzleGameViewModel2;
@@ -84,9 +84,9 @@ public final class GameItemRow extends d6.l_2 implements c6.g_2 {
             U_2 empty = P.l_2.a;
             // The measurer, scope and constraint set are created by helpers only when their slot
             // reads empty, and read back as stored otherwise.
-            b1.n_2 measurer = (b1.n_2) (measurerValue == empty ? ConstraintLayoutHelpers.rememberMeasurer(density, composer) : measurerValue);
+            b1.n_2 measurer = (b1.n_2) (measurerValue == empty ? ConstraintRemembers.rememberMeasurer(density, composer) : measurerValue);
             Object scopeValue = composer.G();
-            b1.j constraintScope = (b1.j) (scopeValue == empty ? ConstraintLayoutHelpers.rememberScope(composer) : scopeValue);
+            b1.j constraintScope = (b1.j) (scopeValue == empty ? ConstraintRemembers.rememberScope(composer) : scopeValue);
             Object remeasureValue = composer.G();
             if (remeasureValue == empty) {
                 // The remeasure flag starts false and is created once per slot. The same holder is
@@ -96,7 +96,7 @@ public final class GameItemRow extends d6.l_2 implements c6.g_2 {
             }
             a0_2 remeasureRequester = (a0_2) remeasureValue;
             Object constraintSetValue = composer.G();
-            b1.l_2 constraintSet = (b1.l_2) (constraintSetValue == empty ? ConstraintLayoutHelpers.rememberConstraintSet(constraintScope, composer) : constraintSetValue);
+            b1.l_2 constraintSet = (b1.l_2) (constraintSetValue == empty ? ConstraintRemembers.rememberConstraintSet(constraintScope, composer) : constraintSetValue);
             Object contentTrackerValue = composer.G();
             if (contentTrackerValue == empty) {
                 contentTrackerValue = P.d_2.N(unit, U_2.v);
@@ -108,7 +108,7 @@ public final class GameItemRow extends d6.l_2 implements c6.g_2 {
             boolean policyChanged = composer.h(measurer) | composer.d(257);
             Object measurePolicyValue = composer.G();
             if (policyChanged || measurePolicyValue == empty) {
-                ConstraintMeasurePolicy constraintMeasurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequester, 23);
+                ConstraintMeasureLambda constraintMeasurePolicy = new ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequester, 23);
                 composer.Z(constraintMeasurePolicy);
                 measurePolicyValue = constraintMeasurePolicy;
             }
@@ -127,10 +127,10 @@ public final class GameItemRow extends d6.l_2 implements c6.g_2 {
             // The semantics action is rebuilt whenever the measurer changes, so it never keeps an
             // older measurer.
             if (measurerChanged || semanticsValue == empty) {
-                semanticsValue = new SemanticsAction(measurer, 23);
+                semanticsValue = new SemanticsLambda(measurer, 23);
                 composer.Z(semanticsValue);
             }
-            q_2 semanticsModifier = H0.j.a(cardModifier, false, (c6.c_2) semanticsValue);
+            q_2 semanticsModifier = H0.j.a(cardModifier, false, (kotlin.jvm.functions.Function1) semanticsValue);
             u6.e_2 scope = this.$scope;
             PuzzleGameViewModel2 viewModel = this.$viewModel;
             a0_2 gameState = this.$gameState;

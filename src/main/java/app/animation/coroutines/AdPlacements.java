@@ -165,4 +165,9 @@ public final class AdPlacements {
             androidx.compose.ui.graphics.Shape shape) {
         return clip(modifier, shape);
     }
+
+    /** An ad placement slot with its close action (app.nativead.NativeAds.renderAdPlacement; ComposableWrapper restarts it). */
+    public static void renderAdPlacement(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.nativead.NativeAds.renderAdPlacement(onClose, composer, 0);
+    }
 }

@@ -204,8 +204,9 @@ public final class PuzzleScreenContent implements c6.f_2 {
         // contentInteraction and focusedStateHolder from the slots above.
         y0.V_2.a(H0.j.a(modifierPainter, false, cardDefinition), X.f_2.b(1200550679, new WaterGiftLambda(contentInteraction, focusedStateHolder, function0, lazyValue, updateGameBean, this.state, 4), composer), measurePolicy2, composer, 48);
         composer.p(false);
-        // (intValue & 14) forwards the caller's scope bits unchanged to render.
-        AdPlacements.render(boxScope, MotionSpecs.rememberVisibility(composer), null, I_2.b, J_2.b, null, X.f_2.b(1183247783, new ContentLambda(this.navigator, updateGameBean, puzzleGameViewModel, this.onAction, 4), composer), composer, (intValue & 14) | 1572864);
+        // The column's AnimatedVisibility over the remembered visibility (AdPlacements.b: the enter and exit are given, so
+        // the column scope's own defaults do not apply); (intValue & 14) forwards the caller's scope bits unchanged.
+        AdPlacements.b(MotionSpecs.rememberVisibility(composer), null, I_2.b, J_2.b, null, X.f_2.b(1183247783, new ContentLambda(this.navigator, updateGameBean, puzzleGameViewModel, this.onAction, 4), composer), composer, (intValue & 14) | 1572864, 18);
         return A_2.a;
     }
 }

@@ -392,7 +392,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     b0.n_2 modifier = b0.n_2.n;
                     b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     ExchangeViewModel viewModel = (ExchangeViewModel) target;
-                    // Read on every run of this body and passed with onRefresh to B_2.b0 to build
+                    // Read on every run of this body and passed with onRefresh to HintShake.hintShake to build
                     // the column's modifier.
                     P.a0_2 refreshState = (P.a0_2) viewModel.dialogState.getValue();
                     composer.P(532809094);
@@ -404,7 +404,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     }
                     c6.a onRefresh = (c6.a) rememberedRefresh;
                     composer.p(false);
-                    b0.q_2 refreshModifier = B_2.b0(fillWidth, refreshState, onRefresh);
+                    b0.q_2 refreshModifier = HintShake.hintShake(fillWidth, refreshState, onRefresh);
                     b0.g_2 centerHorizontally = b0.b_2.G;
                     x_2 columnPolicy = z.v_2.a(z.j.g(7), centerHorizontally, composer, 54);
                     int keyHash = composer.P_3;

@@ -1,0 +1,22 @@
+@file:JvmName("PagerTabCoroutines")
+
+package app.ui2
+
+/**
+ * The launch blocks of a two-tab pager's tab clicks (AdActionLambda kinds 4 and 5 (the level cards' two tabs, ScreenContent)): each scrolls the pager to its tab's page, animated (the
+ * real PagerState's animateScrollToPage).
+ */
+class ScreenLoadCoroutine(
+    private val state: D.e_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.real.animateScrollToPage(0)
+}
+
+/** The second tab's: scrolls to page 1. */
+class ScreenSaveCoroutine(
+    private val state: D.e_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.real.animateScrollToPage(1)
+}
