@@ -50,12 +50,14 @@ fun ActionButton(
  * The app's big button (CommonBigButton: the lucky draw's spin button, the treasure box's open button): its row
  * content (a RowScope lambda, handed the one RowScope stand-in jalraren.f0_2) arranged by horizontalArrangement and
  * centred vertically over the generic button image, clicked through the app's press-scale click while enabled; a
- * disabled button takes the app's grey look (DisabledLook). The third parameter is left at its default by every call.
+ * disabled button takes the app's grey look (DisabledLook). The third parameter is left at its default by every call;
+ * the sign-in button leaves the arrangement (centred) and enabled (true) at theirs too.
  * chosen: the code keeps no body for the button; its image and padding are ActionButton's.
  */
 @Composable
 fun CommonBigButton(
-    modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal, unused: Any? = null, enabled: Boolean,
+    modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal? = Arrangement.Center, unused: Any? = null,
+    enabled: Boolean = true,
     onClick: Function0<*>, content: androidx.compose.runtime.internal.ComposableLambda
 ) {
     val base = modifier ?: Modifier
@@ -66,7 +68,7 @@ fun CommonBigButton(
                 colorFilter = app.ui.DisabledLook.colorFilter(enabled)
             )
             .padding(horizontal = 36.dp, vertical = 12.dp),
-        horizontalArrangement = horizontalArrangement,
+        horizontalArrangement = horizontalArrangement ?: Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
         content.invoke(jalraren.f0_2.INSTANCE, runtime.Composer.wrap(currentComposer), 0)

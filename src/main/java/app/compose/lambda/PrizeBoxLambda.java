@@ -5,7 +5,6 @@ import B0.D0_2;
 import app.game.ui.MenuAction;
 import actions.EntryImageContent;
 import actions.IconSingletons;
-import actions.ViewModelAction;
 
 import anim.AnimationModifiers;
 
@@ -15,27 +14,20 @@ import app.countdown.OverlayViewModel;
 import board.BoxViewModel;
 import board.CartViewModel;
 
-import button.ButtonState;
 
 import catalog.CatalogItem;
 
-import common.StaticAction;
 
-import constraint.OverlayContent;
 
-import dialog.DialogAction;
 
-import form.FieldMessage;
 
 import app.modifiers.ClickableModifiers;
 
-import options.OptionAction;
 
 import P.V0_2;
 import P.W0_2;
 import P.l0_2;
 
-import tabs.TabClickAction;
 
 
 import app.animation.coroutines.GameScreens;
@@ -58,7 +50,8 @@ import java.util.Map;
  * Composable body shared by several screens. `variant` picks the branch in `b`, and `captured`
  * must have the type that branch casts it to. 0 expects a BoxViewModel, 1 a FormViewModel and 2 a
  * CartViewModel. 3 expects a Map.Entry whose value is a CatalogItem, and 4 expects a P5.k_2. 5
- * expects a FieldMessage, 6 a P.a0_2 holding a ButtonState, 7 a c6.c_2, 8 a D.e_2, and any other
+ * expects a FormItem (its validation tip), 6 a P.a0_2 holding a GameTaskState (the puzzle list's Play
+ * button: loading shows the spinner), 7 a c6.c_2, 8 a D.e_2, and any other
  * variant an OverlayViewModel. A mismatched pair fails with ClassCastException only when that
  * branch first runs, not at construction.
  */
@@ -397,12 +390,12 @@ public final class PrizeBoxLambda implements c6.f_2 {
                             | composer.h(coroutineScope);
                     Object cachedIconClick = composer.G();
                     if (iconClickChanged || cachedIconClick == empty) {
-                        cachedIconClick = new ActionLambda(formViewModel, context, coroutineScope, 1);
+                        cachedIconClick = new ActionRunner(formViewModel, context, coroutineScope, 1);
                         composer.Z(cachedIconClick);
                     }
                     c6.a onIconClick = (c6.a) cachedIconClick;
                     composer.p(false);
-                    app.animation.coroutines.AdPlacements.h(modifier, null, null, false, onIconClick, IconSingletons.icon, composer, 196614, 14);
+                    app.animation.coroutines.CommonWidgetsKt.CommonBigButton(modifier, null, null, false, onIconClick, IconSingletons.icon, composer, 196614, 14);
                     String caption = Q5.B_2.c0(2131886813, composer);
                     long captionSize = Q5.B_2.L(12);
                     long captionColor = app.graphics.canvas.N_2.d(4286216826L);
@@ -527,7 +520,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     boolean viewModelChanged = composer.h(formViewModel);
                     Object cachedCornerClick = composer.G();
                     if (viewModelChanged || cachedCornerClick == empty) {
-                        cachedCornerClick = new ViewModelAction(formViewModel, 1);
+                        cachedCornerClick = new app.game.ui.DialogActions(formViewModel, 1);
                         composer.Z(cachedCornerClick);
                     }
                     c6.a onCornerClick = (c6.a) cachedCornerClick;
@@ -640,7 +633,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         boolean clickChanged = contextChanged | composer.f(payload);
                         Object cachedClick = composer.G();
                         if (clickChanged || cachedClick == empty) {
-                            cachedClick = new DialogAction(17, context, payload);
+                            cachedClick = new app.action.SwitchedAction(17, context, payload);
                             composer.Z(cachedClick);
                         }
                         c6.a onClick = (c6.a) cachedClick;
@@ -655,11 +648,11 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     d6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    FieldMessage fieldMessage = (FieldMessage) value;
+                    app.exchange.FormItem fieldMessage = (app.exchange.FormItem) value;
                     long textColor = app.graphics.canvas.N_2.d(4293722112L);
                     long fontSize = Q5.B_2.L(15);
                     b0.q_2 paddedModifier = androidx.compose.foundation.layout.a.n(b0.n_2.n, 0.0F, 3, 0.0F, 0.0F, 13);
-                    M.M_2.b(fieldMessage.text, paddedModifier, textColor, fontSize, null, null, null, 0L, null, null,
+                    M.M_2.b(fieldMessage.regexpsTips, paddedModifier, textColor, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     return unit;
                 }
@@ -673,14 +666,15 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     // is set and bit 1 is clear, for example changed = 16.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
-                    } else if (((ButtonState) ((P.a0_2) value).getValue()).loading) {
+                    // chosen: the button's state (named ButtonState by the code) is the puzzle list's GameTaskState.
+                    } else if (((game.state.GameTaskState) ((P.a0_2) value).getValue()).isLoading) {
                         composer.P(-177530834);
                         composer.P(1241202428);
                         Object cachedClick = composer.G();
                         // Has no keys, so one instance is created and kept for as long as the slot
                         // lives.
                         if (cachedClick == empty) {
-                            cachedClick = new StaticAction(14);
+                            cachedClick = w5.EmptyAction.INSTANCE;
                             composer.Z(cachedClick);
                         }
                         c6.a onClick = (c6.a) cachedClick;
@@ -720,7 +714,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         boolean firstChanged = composer.f(onSelect);
                         Object cachedFirstClick = composer.G();
                         if (firstChanged || cachedFirstClick == empty) {
-                            cachedFirstClick = new OptionAction(7, onSelect);
+                            cachedFirstClick = new app.ads.ActionDispatcher(7, onSelect);
                             composer.Z(cachedFirstClick);
                         }
                         c6.a onFirstClick = (c6.a) cachedFirstClick;
@@ -734,7 +728,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         boolean secondChanged = composer.f(onSelect);
                         Object cachedSecondClick = composer.G();
                         if (secondChanged || cachedSecondClick == empty) {
-                            cachedSecondClick = new OptionAction(8, onSelect);
+                            cachedSecondClick = new app.ads.ActionDispatcher(8, onSelect);
                             composer.Z(cachedSecondClick);
                         }
                         c6.a onSecondClick = (c6.a) cachedSecondClick;
@@ -747,7 +741,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         boolean thirdChanged = composer.f(onSelect);
                         Object cachedThirdClick = composer.G();
                         if (thirdChanged || cachedThirdClick == empty) {
-                            cachedThirdClick = new OptionAction(9, onSelect);
+                            cachedThirdClick = new app.ads.ActionDispatcher(9, onSelect);
                             composer.Z(cachedThirdClick);
                         }
                         c6.a onThirdClick = (c6.a) cachedThirdClick;
