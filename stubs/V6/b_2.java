@@ -76,8 +76,10 @@ public final class b_2 {
     public static void g(float alpha, int changed, int defaults, Composer composer, String contentDescription,
                          Modifier modifier, Alignment alignment, ColorFilter colorFilter, Painter painter,
                          ContentScale contentScale) {
+        // The code's masks (108, 100, ...) carry bit 2 (modifier) even where it passes the image's modifier: a given
+        // modifier is kept.
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
-                colorFilter, composer, changed, defaults);
+                colorFilter, composer, changed, modifier != null ? defaults & ~4 : defaults);
     }
 
     public static void S(android.view.Window window, boolean decorFitsSystemWindows) {

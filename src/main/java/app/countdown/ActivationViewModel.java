@@ -38,6 +38,14 @@ public final class ActivationViewModel extends StateViewModel {
         return (Z.r_2) this.historyList$delegate.getValue();
     }
 
+    /**
+     * The home banner's ads (AdsInfo pages: the banner pager's count and pages, app.home.C0 kind 4 and
+     * app.banner.delay.DialogLambda): the snapshot list InitAction's default mode counts, getHistoryList's.
+     */
+    public final Z.r_2 getAds() {
+        return getHistoryList();
+    }
+
     public final P.a0_2 getActivationState() {
         return (P.a0_2) this.activationState$delegate.getValue();
     }

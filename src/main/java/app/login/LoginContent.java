@@ -417,4 +417,33 @@ public final class LoginContent implements c6.e_2 {
             return P5.A_2.a;
         }, composer), composer, 0, 2);
     }
+
+    /**
+     * The user page (route user; GiftCardScreenLambda kind 0, the code's app.ui.ComposeHelpersKt.NavigationHost): the
+     * form view model (the store owner's when none is given), the page's scroll state, the About dialog's flag and the
+     * context, drawn by kind 1 of this class.
+     */
+    public static void userPage(FormViewModel viewModel, c6.e_2 callback, P.p_2 composer, int changed) {
+        composer.P(-1311489104);
+        FormViewModel resolved = viewModel;
+        if (resolved == null) {
+            androidx.lifecycle.o0_2 storeOwner = V1.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            L5.f_2 factory = f6.a.X(storeOwner, composer);
+            U1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : U1.a.b;
+            resolved = (FormViewModel) b7.k_2.N(FormViewModel.class, storeOwner, factory, extras, composer);
+        }
+        C0 scrollState = W.c_2.O(composer);
+        Object dialogSlot = composer.G();
+        if (dialogSlot == l_2.a) {
+            dialogSlot = P.d_2.N(Boolean.FALSE, U_2.y);
+            composer.Z(dialogSlot);
+        }
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        new LoginContent(scrollState, resolved, dialogSlot, context, callback, 1).invoke(composer, 0);
+        composer.p(false);
+    }
 }

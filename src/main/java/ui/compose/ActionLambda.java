@@ -41,7 +41,9 @@ public final class ActionLambda implements SuspendFunction2 {
                 // The low bit is set on the stored word before it is passed on, as for a restarted
                 // call.
                 updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeHelpersKt.RewardDialog(this.value, this.action, composer, updatedFlags);
+                // chosen: the code keeps no body under the name app.ui.ComposeHelpersKt.RewardDialog and no caller
+                // builds this kind; the reward dialog of the same shape (FileUtils.drawRewardDialog) is drawn.
+                ComposeScreensKt.drawRewardDialog(this.value, this.action, composer, updatedFlags);
                 break;
             }
             default: {

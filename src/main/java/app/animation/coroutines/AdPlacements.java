@@ -154,6 +154,17 @@ public final class AdPlacements {
         }
     }
 
+    /**
+     * foundation's Image(painter, ...) in another R8 argument order (alignment before modifier; the full-screen image of
+     * app.compose.screens.AnimatedVisibilityContent): V6.b_2.g.
+     */
+    public static void t(float alpha, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.Modifier modifier, String contentDescription,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.ui.graphics.painter.Painter painter,
+            androidx.compose.ui.layout.ContentScale contentScale) {
+        V6.b_2.g(alpha, changed, defaults, composer, contentDescription, modifier, alignment, colorFilter, painter, contentScale);
+    }
+
     // clip under the other names its callers use.
 
     public static uicore.ComposeModifier clipTo(androidx.compose.ui.Modifier modifier,

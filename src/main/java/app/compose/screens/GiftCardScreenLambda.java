@@ -50,7 +50,8 @@ public final class GiftCardScreenLambda implements c6.g_2 {
                 }
                 c6.e_2 callback = (c6.e_2) value;
                 composer.p(false);
-                ComposeHelpersKt.NavigationHost(null, callback, composer, 0);
+                // The user page (the code's ComposeHelpersKt.NavigationHost).
+                app.login.LoginContent.userPage(null, callback, composer, 0);
                 return A_2.a;
             }
             default: {
