@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun a(owner: OwnerView, content: @Composable () -> Unit) {
-    ProvideAndroidCompositionLocals(owner.real as AndroidComposeView, content)
+fun a(owner: OwnerView, content: Any) {
+    ProvideAndroidCompositionLocals(owner.real as AndroidComposeView, content as @Composable () -> Unit)
 }

@@ -181,4 +181,14 @@ public final class AdPlacements {
     public static void renderAdPlacement(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         app.nativead.NativeAds.renderAdPlacement(onClose, composer, 0);
     }
+
+    /**
+     * navigation-compose's PopulateVisibleList(visible entries, transitions in progress) (DialogHostKt; the restart of
+     * app.graphics.layer.ComposableLambda kind 8); the real composable does the work.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderAdItems(app.ads.AdItemList visibleEntries, java.util.Collection transitionsInProgress,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed);
+    }
 }

@@ -201,11 +201,6 @@ public final class ComposeUtilsKt {
         MergeMainScreen.mergeMainScreen(statusBarPadding, navigate, composer, changed);
     }
 
-    /** The merge game's main screen under the page NavHost (GameScreens.showSettingsNavHost): MergeMainScreen. */
-    public static final void i(P.a0_2 statusBarPadding, c6.c_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
-        MergeMainScreen.mergeMainScreen(statusBarPadding, navigate, composer, changed);
-    }
-
     /**
      * A retry dialog over a request's failure (the lucky draw's, over LuckyDrawViewState.retryData): while the state
      * holds an app.ui.dialog2.NetworkRetryData, the app's retry prompt (AppUtils.TitleWithBadge, as the merge reward
@@ -287,5 +282,15 @@ public final class ComposeUtilsKt {
     /** The rank list over its view model (DispatchLambda kind 9). */
     public static final void RankList(app.countdown.RankListViewModel viewModel, app.countdown.ActivationViewModel mainViewModel,
             Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) (binds the entry's
+     * BackStackEntryIdViewModel; the restart of app.graphics.layer.ComposableLambda kind 9), through
+     * app.scroll.ScrollableParams.
+     */
+    public static final void bindViewModel(app.scroll.ScrollableParams holder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scroll.ScrollableParams.saveableStateProvider(holder, content, composer, changed);
     }
 }
