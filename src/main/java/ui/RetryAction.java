@@ -1,15 +1,15 @@
 package ui;
 
-import countdown.HideRetry;
-import countdown.ShowRetry;
+import app.countdown.ToggleFirstEvent;
+import app.countdown.ToggleSecondEvent;
 import app.countdown.SwitchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 sends ShowRetry and any other mode sends HideRetry. Each call sends exactly one event to
- * the view model.
+ * Mode 0 toggles the first switch (ToggleFirstEvent) and any other mode the second (ToggleSecondEvent). Each call
+ * sends exactly one event to the view model.
  */
 public final class RetryAction implements Function0 {
     public final int mode;
@@ -24,12 +24,12 @@ public final class RetryAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ShowRetry event = ShowRetry.INSTANCE;
+                ToggleFirstEvent event = ToggleFirstEvent.INSTANCE;
                 viewModel.handleEvent(event);
                 return Unit.INSTANCE;
             }
             default: {
-                HideRetry event = HideRetry.INSTANCE;
+                ToggleSecondEvent event = ToggleSecondEvent.INSTANCE;
                 viewModel.handleEvent(event);
                 return Unit.INSTANCE;
             }

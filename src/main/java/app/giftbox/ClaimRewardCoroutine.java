@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.bean.water.WaterOpenTreasureBean;
 import app.bootstrap.AppBootstrap;
 import settings.PreferenceHolder;
-import app.util.collections.ListCursor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -73,9 +72,8 @@ public final class ClaimRewardCoroutine extends SuspendLambda implements Functio
         int n = 0;
 
         while (true) {
-            // The iterator is cast to ListCursor. Any other iterator type from getGiftBoxes throws
-            // ClassCastException.
-            ListCursor cursor = (ListCursor) iter;
+            // The snapshot list's own list iterator.
+            ListIterator cursor = iter;
             if (!cursor.hasNext()) {
                 n = -1;
                 break;
@@ -89,8 +87,9 @@ public final class ClaimRewardCoroutine extends SuspendLambda implements Functio
             // Removes by index, so only the first matching box goes.
             viewModel.getGiftBoxes().remove(n);
             if (viewModel.getGiftBoxes().isEmpty()) {
-                // navChannel is cleared only when this removal empties the list.
-                viewModel.navChannel.clear();
+                // navChannel shows the empty state only when this removal empties the list (as after a load,
+                // LoadSettingsTask).
+                viewModel.navChannel.showEmpty();
             }
         }
         // Runs even when no box matched. It passes true, so a failed reload reports through emit.

@@ -1,6 +1,5 @@
 package app.giftbox;
 
-import animation.DataSourceLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,12 +25,13 @@ public final class ProgressSyncLambda implements Function1 {
     // Maps the animated value onto both the counter and the progress bar.
     @Override
     public Object invoke(Object o) {
-        DataSourceLoader v = (DataSourceLoader) o;
+        // The receiver of animateTo's block: the real Animatable, read through its value.
+        androidx.compose.animation.core.Animatable v = (androidx.compose.animation.core.Animatable) o;
         // Counter is offsetX plus the rounded scaled value, e.g. offsetX 2, scale 10, value 0.53
         // gives 2 + round(5.3) = 7.
-        viewModel.getCounter().setPosition(offsetX + kotlin.math.MathKt.roundToInt((float) scale * ((Number) v.get()).floatValue()));
+        viewModel.getCounter().setPosition(offsetX + kotlin.math.MathKt.roundToInt((float) scale * ((Number) v.getValue()).floatValue()));
         // The bar value is not rounded, so it can sit between counter steps.
-        viewModel.getProgressBar().setFloatValue(offsetY + scaleY * ((Number) v.get()).floatValue());
+        viewModel.getProgressBar().setFloatValue(offsetY + scaleY * ((Number) v.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import runtime.MutableStateHolder;
 
 import core.Unit;
 
-import util.JobHelpers;
+import app.ui.ComposeHelpersKt;
 
 import app.animation.coroutines.ComposeScreensKt;
 
@@ -90,7 +90,7 @@ import touch.PositionHolder;
 
 import keys.IndexedKeyLambda;
 
-import rewards.ListEntry;
+import app.compose.screens.EventType;
 
 import coil.compose.AsyncImagePainter;
 import coil.request.ErrorResult;
@@ -137,7 +137,7 @@ public final class MultiLambda implements Function1 {
                 // other action is ignored.
                 if (motionEvent.getAction() == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope) third;
-                    JobHelpers.restartJob((MutableState) first, (PositionHolder) second, coroutineScope);
+                    ComposeHelpersKt.restartJob((MutableState) first, (PositionHolder) second, (coroutines.launch.LaunchScope) coroutineScope);
                 }
                 return unit;
             case 2:
@@ -340,7 +340,7 @@ public final class MultiLambda implements Function1 {
                 row.items(size5, itemSpan, itemType, new ComposableLambda(-1091073711, itemContent, true));
                 return unit;
             default:
-                ListEntry entry = (ListEntry) obj;
+                EventType entry = (EventType) obj;
                 AppBootstrap.checkNotNullParameter(entry, "it");
                 // When the preference (the activation flag, set for an activated account) is on, the
                 // entry goes straight to the callback. Otherwise the first call sets the second state,

@@ -8,7 +8,7 @@ import app.compose.lambda.PuzzleComposable;
 
 import app.game.ui.GameComposeLambda;
 
-import nativead.NativeAdComposable;
+import dialog.NativeAdDialog;
 
 import app.ui.AppUtils;
 
@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.SuspendFunction2;
 
 /**
- * Kind 0 renders a titled dialog through NativeAdComposable. Any other kind wraps a
+ * Kind 0 renders a titled dialog through NativeAdDialog (the dialog frame). Any other kind wraps a
  * PuzzleComposable in a loading overlay. Both pass on the same action and pending state.
  */
 public final class DialogLambda implements SuspendFunction2 {
@@ -51,7 +51,7 @@ public final class DialogLambda implements SuspendFunction2 {
                     ComposableLambda secondSlot = ComposableLambdas.composableLambda(1956069526, new GameComposeLambda(this.pendingState, 3), composer);
                     // Unlike the other dialog callers, this passes false and a null click handler,
                     // so the action reaches only the first slot's content.
-                    NativeAdComposable.render(title, null, false, null, null, firstSlot, secondSlot, composer, 1769472, 30);
+                    NativeAdDialog.showDialog(title, null, false, null, null, firstSlot, secondSlot, composer, 1769472, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

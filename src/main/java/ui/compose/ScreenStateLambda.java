@@ -12,7 +12,7 @@ import app.game.ui.GameComposeLambda;
 
 import app.graphics.canvas.ColorFactory;
 
-import nativead.NativeAdComposable;
+import dialog.NativeAdDialog;
 
 import app.state.StateLambda;
 
@@ -83,7 +83,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                     String title = AppUtils.getStringResource(2131886437, composer);
                     ComposableLambda firstSlot = ComposableLambdas.composableLambda(-1016057715, new DialogContent((Function0) this.changed, 1), composer);
                     ComposableLambda secondSlot = ComposableLambdas.composableLambda(278361132, new GameComposeLambda((Integer) this.extra, 2), composer);
-                    NativeAdComposable.render(title, null, true, (Function0) this.value, null, firstSlot, secondSlot, composer, 1769856, 18);
+                    NativeAdDialog.showDialog(title, null, true, (Function0) this.value, null, firstSlot, secondSlot, composer, 1769856, 18);
                 } else {
                     // Skipping keeps the output from the previous composition.
                     composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                         composer.end(false);
                         // Keys given to composableLambda must stay the same between compositions
                         // so stored lambdas are matched.
-                        NativeAdComposable.render(title, null, true, onClick, ComposableLambdas.composableLambda(1088430800, new GameComposeLambda(flagState, 5), composer), ComposableLambdas.composableLambda(-974065104, new app.banner.delay.DialogLambda(trackingViewModel, selected, flagState, sharedState, 1), composer), ComposableLambdas.composableLambda(1509334991, new DraraVexLambda(3, offlineInfo, sharedState), composer), composer, 1794432, 2);
+                        NativeAdDialog.showDialog(title, null, true, onClick, ComposableLambdas.composableLambda(1088430800, new GameComposeLambda(flagState, 5), composer), ComposableLambdas.composableLambda(-974065104, new app.banner.delay.DialogLambda(trackingViewModel, selected, flagState, sharedState, 1), composer), ComposableLambdas.composableLambda(1509334991, new DraraVexLambda(3, offlineInfo, sharedState), composer), composer, 1794432, 2);
                     }
                 } else {
                     composer.skipToGroupEnd();
