@@ -95,7 +95,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                 if (userInfo != null && userInfo.status == 2) {
                     Data data = UserDataManager.userLiveData;
                     UserDataManager.clearUserData();
-                    SessionRefresher refresher = SessionRefresher.INSTANCE;
+                    Object refresher = SessionRefresher.LOCK;
                     SessionRefresher.reset();
                     P.a0_2 state = activationViewModel.getActivationState();
                     Intrinsics.checkNotNullParameter(state, "<this>");
@@ -117,7 +117,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                 } else {
                     Data data = UserDataManager.userLiveData;
                     UserDataManager.updateUser(userInfo, true, true);
-                    SessionRefresher refresher = SessionRefresher.INSTANCE;
+                    Object refresher = SessionRefresher.LOCK;
                     AppInfo config = userBean.appInfo;
                     if (config != null) {
                         Data clockConfig = CountdownManager.remainingOffsetState;
@@ -244,7 +244,7 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                             new ActivationResultLambda(activationViewModel, null), null, null, 108);
                     Object hubCompanion = EventHub.companion;
                     EventHub eventHub = ComposeScreensKt.getEventHub();
-                    SessionRefresher refresher2 = SessionRefresher.INSTANCE;
+                    Object refresher2 = SessionRefresher.LOCK;
                     // Exactly one of the two events is posted, depending on the refresher state at
                     // this point.
                     if (SessionRefresher.isActive()) {

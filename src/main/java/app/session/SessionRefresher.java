@@ -38,6 +38,29 @@ public final class SessionRefresher extends AbstractAnimatableValue {
     public boolean locked;
 
     /**
+     * The app-open ad settings a sign-in brings (AppInfo.refreshValue, InstallReferrerLambda); written on every sign-in,
+     * null when the answer has none.
+     */
+    public static final model.Data settings = app.ui.ComposeHelpersKt.createMutableHolder(null);
+
+    /** The shared pool (LOCK's). */
+    private static SessionRefresher shared() {
+        return (SessionRefresher) ((P5.h_2) LOCK).getValue();
+    }
+
+    /** After a sign-out: the shared pool's pause and skip flags go back to their start (the caller then locks it). */
+    public static void reset() {
+        SessionRefresher pool = shared();
+        pool.paused = false;
+        pool.skipNext = false;
+    }
+
+    /** Whether the shared pool holds an entry that is up (hasActiveEntries): a sign-in then posts ActiveEvent. */
+    public static boolean isActive() {
+        return shared().hasActiveEntries();
+    }
+
+    /**
      * Picks one pending entry and runs it on the UI thread; does nothing while paused or locked,
      * or when no key passes the filter.
      */
