@@ -6,7 +6,7 @@ import B0.D0_2;
 
 import app.compose.lambda.ApplyNodeAction;
 import B4.GiftBoxEffect;
-import B4.PuzzleComposable;
+import app.compose.lambda.PuzzleComposable;
 
 import app.countdown.ActivationViewModel;
 import app.countdown.LuckyDrawViewModel;
@@ -205,7 +205,7 @@ public final class ContentLambda implements c6.f_2 {
             boolean changed3 = composer1.f(extra1) | composer1.f(game);
             Object value5 = composer1.G();
             if (changed3 || value5 == empty) {
-                value5 = new app.compose.ui.ActionInvoker(extra1, game, 0);
+                value5 = new app.compose.ui.ActionInvoker((c6.Function2) extra1, game, 0);
                 composer1.Z(value5);
             }
             c6.a onClick1 = (c6.a) value5;
@@ -237,7 +237,7 @@ public final class ContentLambda implements c6.f_2 {
                 boolean changed4 = composer1.f(extra1) | composer1.f(game);
                 Object value7 = composer1.G();
                 if (changed4 || value7 == empty) {
-                    value7 = new app.compose.ui.ActionInvoker(extra1, game, 1);
+                    value7 = new app.compose.ui.ActionInvoker((c6.Function2) extra1, game, 1);
                     composer1.Z(value7);
                 }
                 c6.a onClick2 = (c6.a) value7;
@@ -719,7 +719,9 @@ public final class ContentLambda implements c6.f_2 {
                         // Taken from vm only on the first pass. If a different vm arrives later,
                         // drawState still comes from the first one, while the effect above is
                         // rebuilt for the new vm.
-                        value1 = vm.getActivationState();
+                        // The panel's ActivationState (activation info, loading) is the view model's draw state;
+                        // its activation state holds the MainState.
+                        value1 = vm.getDrawState();
                         composer1.Z(value1);
                     }
                     V0_2 drawState = (V0_2) value1;
@@ -789,7 +791,7 @@ public final class ContentLambda implements c6.f_2 {
                     composer1.P(613539535);
                     Object value6 = composer1.G();
                     if (value6 == empty) {
-                        value6 = new J3.UiLambdaSwitch(29);
+                        value6 = new app.merge.ui.UiLambdaSwitch(29);
                         composer1.Z(value6);
                     }
                     c6.c_2 clickFilter = (c6.c_2) value6;
@@ -965,7 +967,7 @@ public final class ContentLambda implements c6.f_2 {
                     boolean changed7 = composer1.f(flag2);
                     Object value15 = composer1.G();
                     if (changed7 || value15 == empty) {
-                        value15 = new C5.ToggleAction(flag2, 8);
+                        value15 = new app.game.ui.ToggleAction(flag2, 8);
                         composer1.Z(value15);
                     }
                     c6.a onToggle = (c6.a) value15;
@@ -1004,7 +1006,8 @@ public final class ContentLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(compIdx4, composer1, compIdx4, key);
                     }
                     P.d_2.U(composer1, setModifier, footerModifier);
-                    app.animation.coroutines.GameScreens.progressBar(column.a(fill1, b0.b_2.A), "activationBar", composer1, 432);
+                    // The banner slot keyed "activationBar" (showAdContainer, as the treasure screen's "treasure" slot).
+                    app.animation.coroutines.GameScreens.showAdContainer(column.a(fill1, b0.b_2.A), "activationBar", composer1, 432);
                     composer1.p(true);
                     composer1.p(true);
                     q_2 rowBase = androidx.compose.foundation.layout.a.n(column.a(fill1, b0.b_2.v), 0.0F, innerPad, innerPad, 0.0F, 9);

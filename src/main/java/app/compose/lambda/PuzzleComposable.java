@@ -7,6 +7,7 @@ import app.animation.coroutines.FileUtils;
  * <ul>
  * <li>5 (item): the field's validation tip (FormItem.regexpsTips), shown under the field while its input does not
  * pass (AnimatedVisibility content).</li>
+ * <li>11 (loading, task state): the puzzle task's ad button content.</li>
  * <li>12 (state, eventSink): not a form piece; the gift card list's event sink, handing each event on.</li>
  * <li>13 (viewModel, item): the field's decoration box: the placeholder (FormItem.placeholder) while the field is
  * empty, under the text field itself.</li>
@@ -37,6 +38,15 @@ public final class PuzzleComposable implements c6.f_2 {
         }
         runtime.Composer composer = runtime.Composer.wrap((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedArg).intValue();
+        if (this.kind == 11) {
+            // The puzzle task's ad button content (app.action.ContentLambda branch 4; first is the ad's loading flag):
+            // chosen (the code shows no body): the video-ad icon of the reward dialogs' ad buttons, dimmed while the ad
+            // loads.
+            boolean loading = ((Boolean) ((P.V0_2) this.first).getValue()).booleanValue();
+            app.animation.coroutines.AdPlacements.sizedImage(null, s0.c_2.V(2131231408, composer, 0), 28, null, 0.0F,
+                    app.animation.coroutines.ComposeUtilsKt.colorFilterFor(!loading), composer, 384, 25);
+            return P5.A_2.a;
+        }
         app.exchange.FormItem item = (app.exchange.FormItem) this.second;
         uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
         if (this.kind == 5) {

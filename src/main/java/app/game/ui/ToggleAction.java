@@ -36,6 +36,10 @@ public final class ToggleAction implements fn.Action0 {
             case 4:
                 this.state.setValue(null);
                 break;
+            case 8:
+                // The activation panel's button: a press ends its attention pulse (AppUtils.bindPressed).
+                this.state.setValue(Boolean.FALSE);
+                break;
             default:
                 throw new IllegalStateException("ToggleAction kind " + this.kind + " is not written yet");
         }

@@ -8,8 +8,6 @@ import anim.SpringSpec;
 import animation.EnterTransition;
 import animation.VisibilityScope;
 
-import app.labels.AnimationLabel;
-import app.transitions.OffsetLambda;
 import app.animation.coroutines.AdPlacements;
 
 import checks.AppBootstrap;
@@ -23,9 +21,9 @@ import font.FontWeights;
 import jalraren.AlignmentLayout;
 import jalraren.ArrangementCompanion;
 import jalraren.BoxLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.VerticalArrangement;
-import foundation.WeightScope;
+import uicore.PolicyRef;
+import uicore.ArrangementRef;
+import jalraren.WeightScope;
 
 import functions.EventSink;
 import functions.Function1;
@@ -78,7 +76,7 @@ public final class LoadingAnimation implements EventSink {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      VisibilityScope receiver = (VisibilityScope) scope;
+      s.v_2 receiver = (s.v_2) scope;
       Composer composer1 = (Composer) composer;
       ((Number) changed).intValue();
       // The visibility receiver must be non-null; every enter/exit modifier below is built from
@@ -86,9 +84,9 @@ public final class LoadingAnimation implements EventSink {
       AppBootstrap.checkParameter(receiver, "$this$AnimatedVisibility");
       FillModifier fillModifier = FillModifier.INSTANCE;
       ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, ColorFactory.colorOf(4280323291L), ColorFactory.Unspecified);
-      VerticalArrangement top = ArrangementCompanion.Top;
+      ArrangementRef top = ArrangementCompanion.Top;
       HorizontalAlignment start = AlignmentCompanion.Start;
-      ColumnMeasurePolicy colPolicy = AlignmentLayout.columnMeasurePolicy(top, start, composer1, 0);
+      PolicyRef colPolicy = AlignmentLayout.columnMeasurePolicy(top, start, composer1, 0);
       // Every node here follows the same order. First capture the key hash and locals and
       // materialize the modifier. Then start the node, creating it when inserting and reusing it
       // otherwise. Only then run the setters, which apply to that current node.
@@ -117,7 +115,7 @@ public final class LoadingAnimation implements EventSink {
 
       NodeSetter setModifier = ComposeNodeFields.setModifier;
       ComposeUtils.setNodeValue(composer1, setModifier, modifier);
-      WeightScope scope2 = WeightScope.INSTANCE;
+      WeightScope scope2 = WeightScope.a;
       // Weights 0.4 and 0.6 sum to 1, so the top box gets 40% of the column height and the bottom
       // box 60% (e.g. 1000 px gives 400 and 600).
       ComposeModifier weighted = WeightScope.weight(scope2, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0F), 0.4F);
@@ -142,7 +140,7 @@ public final class LoadingAnimation implements EventSink {
       ComposeUtils.setNodeValue(composer1, setModifier, modifier2);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       ComposeModifier align = boxScope.a(fillModifier, AlignmentCompanion.Center);
-      ColumnMeasurePolicy columnPolicy = AlignmentLayout.columnMeasurePolicy(top, start, composer1, 0);
+      PolicyRef columnPolicy = AlignmentLayout.columnMeasurePolicy(top, start, composer1, 0);
       int compositeKeyHash3 = composer1.compoundKeyHash;
       CompositionLocalMap localMap3 = composer1.currentCompositionLocalScope();
       ComposeModifier modifier3 = BoxFactory.materialize(composer1, align);
@@ -169,7 +167,7 @@ public final class LoadingAnimation implements EventSink {
       Object enterOffset = composer1.rememberedValue();
       SnapshotPolicies empty = ComposerKt.Empty;
       if (enterOffset == empty) {
-         enterOffset = new OffsetLambda(26);
+         enterOffset = new ui.config.ConfigInitializer(26);
          composer1.updateRememberedValue(enterOffset);
       }
 
@@ -177,30 +175,30 @@ public final class LoadingAnimation implements EventSink {
       // Every group or node opened here is closed by a matching end call. Keep that balance when
       // adding or removing children.
       composer1.end(false);
-      EnterTransition enterTransition = androidx.compose.animation.b_2.h(enterOffsetLambda, spring);
+      s.I_2 enterTransition = androidx.compose.animation.b_2.h(enterOffsetLambda, spring);
       // The exit offset gets its own remembered instance in a separate group, even though it is
       // built with the same argument as the enter offset.
       composer1.startReplaceableGroup(-1705746871);
       Object exitOffset = composer1.rememberedValue();
       if (exitOffset == empty) {
-         exitOffset = new OffsetLambda(26);
+         exitOffset = new ui.config.ConfigInitializer(26);
          composer1.updateRememberedValue(exitOffset);
       }
 
       Function1 exitOffsetLambda = (Function1) exitOffset;
       composer1.end(false);
-      AdPlacements.sizedImage(VisibilityScope.animateEnterExit(receiver, fillModifier, enterTransition, androidx.compose.animation.b_2.l(exitOffsetLambda), 4), icBlue, imageSize, null, 0.0F, null, composer1, 384, 56);
+      AdPlacements.sizedImage(s.v_2.a(receiver, fillModifier, enterTransition, androidx.compose.animation.b_2.l(exitOffsetLambda), 4), icBlue, imageSize, null, 0.0F, null, composer1, 384, 56);
       PainterResource icLoader = BitmapConfigs.painterResource(R.drawable.ic_loader, composer1, 0);
       // Both loader icons share this first offset and the 350 tween argument. They differ only in
       // the second offset (8 vs 9) and the second tween argument (500 vs 800).
       float loaderOffset = 3;
-      ComposeModifier loaderOne = VisibilityScope.animateEnterExit(receiver, androidx.compose.foundation.layout.a.n(fillModifier, loaderOffset, 8, 0.0F, 0.0F, 12),
+      ComposeModifier loaderOne = s.v_2.a(receiver, androidx.compose.foundation.layout.a.n(fillModifier, loaderOffset, 8, 0.0F, 0.0F, 12),
             androidx.compose.animation.b_2.b(AnimationSpecs.tween(350, 500, null, 4), 2),
             androidx.compose.animation.b_2.c(null, 3), 4);
       float loaderSize = 20;
       AdPlacements.sizedImage(loaderOne, icLoader, loaderSize, null, 0.0F, null, composer1, 384, 56);
       PainterResource icLoader2 = BitmapConfigs.painterResource(R.drawable.ic_loader, composer1, 0);
-      ComposeModifier loaderTwo = VisibilityScope.animateEnterExit(receiver, androidx.compose.foundation.layout.a.n(fillModifier, loaderOffset, 9, 0.0F, 0.0F, 12),
+      ComposeModifier loaderTwo = s.v_2.a(receiver, androidx.compose.foundation.layout.a.n(fillModifier, loaderOffset, 9, 0.0F, 0.0F, 12),
             androidx.compose.animation.b_2.b(AnimationSpecs.tween(350, 800, null, 4), 2),
             androidx.compose.animation.b_2.c(null, 3), 4);
       // Target for the dot animation below; the counter runs from 0 up to this value.
@@ -248,7 +246,7 @@ public final class LoadingAnimation implements EventSink {
       composer1.startReplaceableGroup(1251049912);
       Object observer = composer1.rememberedValue();
       if (observer == empty) {
-         observer = ComposeUtils.derivedStateOf(new AnimationLabel(1, dots));
+         observer = ComposeUtils.derivedStateOf(new app.ui.message.StateReader(17, (P.V0_2) dots));
          composer1.updateRememberedValue(observer);
       }
 

@@ -1,0 +1,78 @@
+@file:JvmName("NativeAdDialog")
+
+package dialog
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * The merge game's common dialog frame (MergeCommonDialogFrame: the double-reward dialog of
+ * app.banner.delay.RewardDialogContent, the offline-earnings dialog). Over a dimmed screen it pops in
+ * a column: the title, then the panel slot (the level and rewards), the button slot, and under them
+ * a box holding the close slot (the close button, centred). Each slot is a composable lambda of the
+ * dialog's AnimatedVisibilityScope (s.v_2) and its column or box scope. The back key runs onClose
+ * while cancelable. The code shows no body: chosen: the layout above, a white bold 24 sp title, a
+ * 315 dp column, a fade-and-scale pop-in, taps on the dim doing nothing.
+ */
+@Composable
+fun showDialog(
+    title: String?,
+    modifier: Modifier? = null,
+    cancelable: Boolean,
+    onClose: kotlin.jvm.functions.Function0<*>,
+    closeContent: Any,
+    content: Any,
+    header: Any
+) {
+    BackHandler(enabled = cancelable) { onClose.invoke() }
+    val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color(0xB3000000))
+            .clickable(remember { MutableInteractionSource() }, null) {},
+        contentAlignment = Alignment.Center
+    ) {
+        AnimatedVisibility(visibleState = visibleState, enter = fadeIn() + scaleIn(initialScale = 0.8f), exit = fadeOut()) {
+            val scope = s.v_2.wrap(this)
+            Column((modifier ?: Modifier).width(315.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                if (title != null) {
+                    Text(title, Modifier.padding(bottom = 12.dp), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                }
+                slot(header).invoke(scope, jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0)
+                slot(content).invoke(scope, jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0)
+                Box(Modifier.fillMaxWidth().heightIn(min = 72.dp)) {
+                    slot(closeContent).invoke(scope, androidx.compose.foundation.layout.b_2.a, runtime.Composer.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** A slot as the composable lambda it is (scope, column or box scope, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any): Function4<Any?, Any?, Any?, Any?, Any?> = lambda as Function4<Any?, Any?, Any?, Any?, Any?>
