@@ -2,7 +2,8 @@
 // androidx.compose.ui.res.PainterResources_androidKt, through s0.c_2Composables), f = IntSize(width, height)
 // (real: androidx.compose.ui.unit.IntSizeKt), i = foundation's text-selection handle (through s0.c_2Composables), c0 = rememberLottieComposition(spec) (real: Lottie, through app.lottie.Lotties).
 // G(millis) is a small helper the shrinker merged into this class: a millisecond time as whole seconds (int); its one
-// caller (UiLambdaSwitch 22, the task list request) sends the countdown clock's time in seconds. g(modifier) is an app
+// caller (UiLambdaSwitch 22, the task list request) sends the countdown clock's time in seconds. c is an app composable
+// merged here too, named only by a restart lambda nothing builds; its body is not in the first commit, so it throws. g(modifier) is an app
 // composable merged here too, called only by app.ui2.ContentLambda's BoxWithConstraints content, which no caller builds;
 // its body is not in the tree (chosen: it draws nothing).
 package s0;
@@ -42,5 +43,14 @@ public final class c_2 {
     /** rememberLottieComposition(spec). */
     public static app.lottie.CompositionResult c0(G2.p_2 spec, androidx.compose.runtime.Composer composer) {
         return app.lottie.Lotties.lottieComposition(spec, composer);
+    }
+
+    /**
+     * A composable the shrinker merged into this class (modifier, an index, a state); only a restart lambda names it
+     * (app.animation.coroutines.ContentLambda kind 0, which nothing builds), and the first commit keeps no body of it.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, int index, Object state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("s0.c_2.c: the composable's body is not in the first commit");
     }
 }

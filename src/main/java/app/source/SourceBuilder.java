@@ -13,4 +13,14 @@ public final class SourceBuilder {
 
     private SourceBuilder() {
     }
+
+    /**
+     * A tab composable (the selected index state, this tab's index, its select action) that the shrinker merged here;
+     * only a restart lambda names it (app.animation.coroutines.ContentLambda's last kind, which nothing builds), and the
+     * first commit keeps no body of it.
+     */
+    public static void compose(Object selectedIndex, int tabIndex, kotlin.jvm.functions.Function0 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("SourceBuilder.compose: the composable's body is not in the first commit");
+    }
 }

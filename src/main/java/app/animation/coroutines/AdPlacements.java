@@ -191,4 +191,12 @@ public final class AdPlacements {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.DialogHostKt.PopulateVisibleList(visibleEntries, transitionsInProgress, composer, changed);
     }
+
+    /**
+     * A puzzle screen part over its view model; only a restart lambda names it (app.ads.actions.ComposeRenderer kind 0,
+     * which nothing builds), and the first commit keeps no body of it.
+     */
+    public static void renderPlacement(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AdPlacements.renderPlacement: the composable's body is not in the first commit");
+    }
 }

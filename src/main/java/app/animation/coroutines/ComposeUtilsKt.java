@@ -293,4 +293,12 @@ public final class ComposeUtilsKt {
             androidx.compose.runtime.Composer composer, int changed) {
         app.scroll.ScrollableParams.saveableStateProvider(holder, content, composer, changed);
     }
+
+    /**
+     * A puzzle screen part over its view model; only a restart lambda names it (app.ads.actions.ComposeRenderer kind 1,
+     * which nothing builds), and the first commit keeps no body of it.
+     */
+    public static final void renderSwitchPair(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.renderSwitchPair: the composable's body is not in the first commit");
+    }
 }

@@ -29,9 +29,9 @@ public final class ValueLabelFormatter implements c6.g_2 {
                     P.p_2 composer = (P.p_2) composerObject;
                     ((Number) changed).intValue();
                     d6.k_2.f(scope, "$this$AnimatedContent");
-                    // The text is "$" followed by whatever NumberAbbreviator.format returns. No
+                    // The text is "$" followed by whatever NumberAbbreviator.abbreviate returns. No
                     // rounding happens here.
-                    String text = "$" + NumberAbbreviator.format(doubleValue);
+                    String text = "$" + NumberAbbreviator.abbreviate(doubleValue);
                     long fontSize = Q5.B_2.K(22.2);
                     O0.k_2 fontWeight = O0.k_2.y;
                     M.M_2.b(text, null, app.graphics.canvas.N_2.d(4294963492L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -47,7 +47,7 @@ public final class ValueLabelFormatter implements c6.g_2 {
                     d6.k_2.f(scope, "$this$AnimatedContent");
                     // This is the same text as kind 0 with "/s" appended. The font is half the
                     // size: 11.1 against 22.2.
-                    String text = "$" + NumberAbbreviator.format(doubleValue) + "/s";
+                    String text = "$" + NumberAbbreviator.abbreviate(doubleValue) + "/s";
                     long fontSize = Q5.B_2.K(11.1);
                     O0.k_2 fontWeight = O0.k_2.y;
                     M.M_2.b(text, null, app.graphics.canvas.N_2.d(4294041796L), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -89,8 +89,8 @@ public final class ValueLabelFormatter implements c6.g_2 {
                     }
                     P.d_2.U(composer, A0.j.d, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    n0.b_2 painter = BitmapConfigs.painter(2131231434, composer, 0);
-                    StateHolder.sizedImage(boxScope.a(modifier, b0.b_2.x), painter, (float) 62.67, null, 0.0F, null, composer,
+                    n0.b_2 painter = s0.c_2.V(2131231434, composer, 0);
+                    AdPlacements.sizedImage(boxScope.a(modifier, b0.b_2.x), painter, (float) 62.67, null, 0.0F, null, composer,
                             384, 56);
                     composer.p(true);
                     return P5.A_2.a;
