@@ -31,7 +31,6 @@ import layout.ColumnScope;
 
 import graphics.BitmapConfigs;
 
-import forms.ComposeHelpersKt;
 import app.ui5.TextFieldUtilsKt;
 
 import app.screen3.ScreenKt;
@@ -79,7 +78,8 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated3 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                AppUtils.renderForm((FormViewModel) this.target, composer3, updated3);
+                // The form view model's one-argument composable, the sign-in dialog.
+                LoginContent.loginDialog((FormViewModel) this.target, composer3, updated3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -121,7 +121,7 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated10 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ComposeHelpersKt.renderInvite((InviteViewModel) this.target, composer10, updated10);
+                app.ui5.ComposeHelpersKt.ViewModelScreen((InviteViewModel) this.target, composer10, updated10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerArg;
