@@ -19,7 +19,7 @@ import V0.Dp;
  * Shared body of several constrainAs blocks; {@link #which} picks the constraints
  * applied relative to {@link #reference}.
  */
-public final class ConstraintBlock implements Function1 {
+public final class ConstraintBlock implements fn.Action1 {
 
     public final int which;
 

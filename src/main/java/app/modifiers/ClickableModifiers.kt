@@ -29,3 +29,12 @@ fun clickable(modifier: androidx.compose.ui.Modifier, pressedScale: Float, onCli
 /** Foundation's plain Modifier.clickable(onClick) (mask 7: enabled, label and role left to their defaults). */
 fun clickableArea(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, mask: Int): uicore.ComposeModifier =
     uicore.ComposeModifier.wrap(modifier.clickable { onClick.invoke() })
+
+/**
+ * A dialog body's touch guard (the ranking dialog's list, the tab pages' list): a click without ripple that does
+ * nothing, so taps on the element do not reach what lies under it.
+ */
+fun blockTouches(modifier: androidx.compose.ui.Modifier): uicore.ComposeModifier =
+    uicore.ComposeModifier.wrap(modifier.composed {
+        Modifier.clickable(remember { MutableInteractionSource() }, null) {}
+    })

@@ -82,8 +82,9 @@ public final class ComposeHelpersKt {
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The gift box content scaffold over its background (ContentUpdater kind 2). */
-    public static void ContentScaffold(b0.q_2 background, app.giftbox.GiftBoxViewModel viewModel, P.p_2 composer, int changed) {
+    /** The gift box content scaffold over its background (ContentUpdater kind 2; the water board's overlay). */
+    public static void ContentScaffold(androidx.compose.ui.Modifier background, app.giftbox.GiftBoxViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** The gift box header (ThreeWayLambda kind 0). */
@@ -101,9 +102,9 @@ public final class ComposeHelpersKt {
             Object density, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The gift box content over a state (DispatchLambda kind 0). */
-    public static void GiftBoxContent(app.giftbox.GiftBoxViewModel viewModel, app.runtime.MutableStateHolder state,
-            app.compose.ui.ComposeModifier modifier, app.runtime.Composer composer, int changed) {
+    /** The gift box content over a state (DispatchLambda kind 0; the water board GameScreenContent classId 0 shows). */
+    public static void GiftBoxContent(app.giftbox.GiftBoxViewModel viewModel, Object state,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** A title bar with a back action (DispatchLambda kind 1). */

@@ -5,7 +5,7 @@ package app.compose.lambda;
  * $anchor, which is final and set once in the constructor, so a given instance always runs the
  * same block on every call.
  */
-public final class ClickHandler implements c6.c_2 {
+public final class ClickHandler implements fn.Action1 {
     public final b1.d_2 $ref;
     public final int $anchor;
 

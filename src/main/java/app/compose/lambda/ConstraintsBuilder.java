@@ -15,7 +15,7 @@ import unit.Dp;
  * Builds the constraint block for one layout child chosen by mode. Every branch places the child
  * relative to the two captured references, and the default branch covers 9 and any unlisted value.
  */
-public final class ConstraintsBuilder implements Function1 {
+public final class ConstraintsBuilder implements fn.Action1 {
     public final int mode;
     public final ConstrainedLayoutReference $popProgressRef;
     public final ConstrainedLayoutReference $progressRef;

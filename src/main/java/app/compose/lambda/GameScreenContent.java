@@ -327,7 +327,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
 
             ShopViewModel appInitializer1 = (ShopViewModel) extraState;
 
-            app.nativead.NativeAdLayout.show(rowVisibilityModifier, appInitializer1, mainData, key1, 0);
+            GameScreenParts.nativeAd(rowVisibilityModifier, appInitializer1, mainData, key1, 0);
             // One padding value of 12 is shared by the shop, hint and side panels; each also fills
             // the width, so changing it moves all three together.
             float rowPadding = 12;
@@ -338,12 +338,12 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
 
             unit.ScreenDensity mainData2 = (unit.ScreenDensity) this.data;
 
-            app.reward.util.AbstractDecoder.shopPanel(fillWidthModifier1, (ShopViewModel) extraState, holder, mainData2,
+            GameScreenParts.shopPanel(fillWidthModifier1, (ShopViewModel) extraState, holder, mainData2,
                     key1, 6);
-            FileUtils.hintPanel(appInitializer1,
+            GameScreenParts.hintPanel(appInitializer1,
                     androidx.compose.foundation.layout.a.l(constraintModifier, rowPadding, 0.0F, 2).then(fillWidth), key1,
                     48);
-            GameScreens.sidePanel(
+            GameScreenParts.sidePanel(
                     androidx.compose.foundation.layout.a.l(constraintModifier, rowPadding, 0.0F, 2).then(fillWidth),
                     appInitializer1, mainData, key1, 6);
             // Closes the refD box; the bars that follow are direct children of the constraint
@@ -361,7 +361,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             key1.end(false);
             // The top bar takes refC with a block built from refA. Blocks above already refer to
             // refC, which works because every ref was created at the start of the body.
-            ComposeUtilsKt.topBar(constraint.LayoutScope.constrainAs(constraintModifier, refC, constrainLambda8),
+            GameScreenParts.topBar(constraint.LayoutScope.constrainAs(constraintModifier, refC, constrainLambda8),
                     appInitializer1, clickLambda1, key1, 0);
             constraint.ConstrainedLayoutTag refI = constraintSet.createRef();
             key1.startReplaceGroup(-286632247);
@@ -374,7 +374,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action1 constrainLambda9 = (fn.Action1) constrainObj9;
             key1.end(false);
-            ComposeUtilsKt.levelBar(appInitializer1,
+            GameScreenParts.levelBar(appInitializer1,
                     constraint.LayoutScope.constrainAs(constraintModifier, refI, constrainLambda9), key1, 0);
             key1.startReplaceGroup(-286621713);
             boolean constraintScopeLocals5 = key1.changed(refF);
@@ -387,7 +387,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             key1.end(false);
             // The status bar takes refE and is placed relative to refF, the banner box created
             // last.
-            ComposeUtilsKt.statusBar(constraint.LayoutScope.constrainAs(constraintModifier, refE, constrainLambda10),
+            GameScreenParts.statusBar(constraint.LayoutScope.constrainAs(constraintModifier, refE, constrainLambda10),
                     appInitializer1, clickLambda1, key1, 0);
             key1.startReplaceGroup(-286610780);
             boolean constraintScopeLocals6 = key1.changed(refE);
@@ -411,7 +411,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action1 constrainLambda12 = (fn.Action1) constrainObj12;
             key1.end(false);
-            ComposeUtilsKt.bottomBar(appInitializer1, bottomModifier,
+            GameScreenParts.bottomBar(appInitializer1, bottomModifier,
                     constraint.LayoutScope.constrainAs(constraintModifier, refJ, constrainLambda12), key1, 0);
             key1.startReplaceGroup(-286595646);
             // The banner block is a shared singleton, so it is remembered without keys.
@@ -476,7 +476,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             Object headerBlockObj = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerConstants.EMPTY;
             if (headerBlockObj == empty) {
-                headerBlockObj = dialog.DialogConstraints.HEADER;
+                headerBlockObj = GameScreenConstraints.DIALOG_HEADER;
                 composer.updateRememberedValue(headerBlockObj);
             }
             fn.Action1 headerBlock = (fn.Action1) headerBlockObj;
@@ -495,7 +495,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action1 listBlock = (fn.Action1) listBlockObj;
             composer.end(false);
-            ui.UiModifier listModifier = app.animation.coroutines.AdPlacements.blockTouches(
+            ui.UiModifier listModifier = app.modifiers.ClickableModifiers.blockTouches(
                     constraint.LayoutScope.constrainAs(modifier, listRef, listBlock));
             paint.ImagePainter listBackground = res.BitmapConfigs.painter(2131231448, composer, 0);
             measure.ContentScaling fillBounds = measure.ContentScales.FILL_BOUNDS;
@@ -514,13 +514,13 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             }
             fn.Action1 itemsBlock = (fn.Action1) itemsObj;
             composer.end(false);
-            widgets.UiHelpers.lazyList(backgroundModifier, null, listPadding, false, itemSpacing, null, null, false,
+            Q5.B_2.d(backgroundModifier, null, listPadding, false, itemSpacing, null, null, false,
                     itemsBlock, composer, 24576, 234);
             paint.ImagePainter framePainter = res.BitmapConfigs.painter(2131231450, composer, 0);
             composer.startReplaceGroup(-472055021);
             Object frameBlockObj = composer.rememberedValue();
             if (frameBlockObj == empty) {
-                frameBlockObj = dialog.DialogConstraints.FRAME;
+                frameBlockObj = GameScreenConstraints.DIALOG_FRAME;
                 composer.updateRememberedValue(frameBlockObj);
             }
             fn.Action1 frameBlock = (fn.Action1) frameBlockObj;
@@ -566,7 +566,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             // The close button animates with the AnimatedScope held in onClick and is clicked
             // through the Action0 held in extraState.
             transition.Enter fadeIn = androidx.compose.animation.b_2.b(null, 3);
-            anim.EasingFn easing = motion.MotionDefaults.EASING;
+            anim.EasingFn easing = motion.MotionSpecs.DefaultSpring;
             transition.Enter enter = fadeIn.plus(androidx.compose.animation.b_2.d(new Tween(350, 400, easing), 0.0F, 6));
             transition.Exit exit = androidx.compose.animation.b_2.c(null, 3).plus(androidx.compose.animation.b_2.e(0.0F, 7));
             app.animation.coroutines.AdPlacements.sizedImage(
@@ -590,7 +590,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             composer.startReplaceGroup(-471989524);
             Object closeBlockObj = composer.rememberedValue();
             if (closeBlockObj == empty) {
-                closeBlockObj = dialog.DialogConstraints.CLOSE;
+                closeBlockObj = GameScreenConstraints.DIALOG_CLOSE;
                 composer.updateRememberedValue(closeBlockObj);
             }
             fn.Action1 closeBlock = (fn.Action1) closeBlockObj;
@@ -630,7 +630,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             constraint.ConstrainedLayoutTag rewardRef = refScope.createRef();
             // data holds the TaskInfo; title, reward, progress, target, completed and loading are
             // all read from it in this pass.
-            game.state.TaskInfo task = (game.state.TaskInfo) this.data;
+            GameScreenParts.TaskRow task = (GameScreenParts.TaskRow) this.data;
             String title = task.title;
             long titleSize = widgets.UiHelpers.spOf(16.67);
             long white = color.Palette.WHITE;
@@ -639,7 +639,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             Object titleBlockObj = composer.rememberedValue();
             runtime.Markers empty = runtime.ComposerConstants.EMPTY;
             if (titleBlockObj == empty) {
-                titleBlockObj = taskitems.TitleConstraint.INSTANCE;
+                titleBlockObj = GameScreenConstraints.DIALOG_HEADER;
                 composer.updateRememberedValue(titleBlockObj);
             }
             fn.Action1 titleBlock = (fn.Action1) titleBlockObj;
@@ -650,7 +650,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             boolean titleChanged = composer.changed(titleRef);
             Object rewardBlockObj = composer.rememberedValue();
             if (titleChanged || rewardBlockObj == empty) {
-                rewardBlockObj = new taskui.RefBlock(titleRef, 1);
+                rewardBlockObj = new GameScreenParts.RefBlock(titleRef, 1);
                 composer.updateRememberedValue(rewardBlockObj);
             }
             fn.Action1 rewardBlock = (fn.Action1) rewardBlockObj;
@@ -731,14 +731,15 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             boolean titleChanged2 = composer.changed(titleRef);
             Object progressBlockObj = composer.rememberedValue();
             if (titleChanged2 || progressBlockObj == empty) {
-                progressBlockObj = new taskui.RefBlock(titleRef, 2);
+                progressBlockObj = new GameScreenParts.RefBlock(titleRef, 2);
                 composer.updateRememberedValue(progressBlockObj);
             }
             fn.Action1 progressBlock = (fn.Action1) progressBlockObj;
             composer.end(false);
-            FileUtils.progressBar(constraint.LayoutScope.constrainAs(modifier, progressRef, progressBlock),
-                    ratio.getFloatValue(), widgets.UiExtras.dpSize(80, barHeight), gap,
-                    color.ColorUtils.color(4288779388L), color.ColorUtils.color(4293837371L), composer, 224640);
+            FileUtils.drawProgressBar(uicore.ComposeModifier.wrap(constraint.LayoutScope.constrainAs(modifier, progressRef,
+                    progressBlock)), ratio.getFloatValue(), androidx.compose.ui.util.InlineClassHelperKt.packFloats(80, barHeight),
+                    gap, color.ColorUtils.color(4288779388L), color.ColorUtils.color(4293837371L),
+                    runtime.Composer.wrap(composer), 224640);
             long labelColor = color.ColorUtils.color(4280690214L);
             long labelSize = widgets.UiHelpers.spOf(13.33);
             long labelLineHeight = widgets.UiHelpers.sp(15);
@@ -747,7 +748,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             boolean progressRefChanged = composer.changed(progressRef);
             Object labelBlockObj = composer.rememberedValue();
             if (progressRefChanged || labelBlockObj == empty) {
-                labelBlockObj = new taskui.RefBlock(progressRef, 3);
+                labelBlockObj = new GameScreenParts.RefBlock(progressRef, 3);
                 composer.updateRememberedValue(labelBlockObj);
             }
             fn.Action1 labelBlock = (fn.Action1) labelBlockObj;
@@ -762,7 +763,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             boolean progressRefChanged2 = composer.changed(progressRef);
             Object doneBlockObj = composer.rememberedValue();
             if (progressRefChanged2 || doneBlockObj == empty) {
-                doneBlockObj = new taskui.RefBlock(progressRef, 4);
+                doneBlockObj = new GameScreenParts.RefBlock(progressRef, 4);
                 composer.updateRememberedValue(doneBlockObj);
             }
             fn.Action1 doneBlock = (fn.Action1) doneBlockObj;
@@ -772,7 +773,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             // whether or not the task is completed.
             boolean completed = task.completed;
             app.animation.coroutines.AdPlacements.sizedImage(
-                    effects.AlphaModifiers.alpha(doneModifier, completed ? 1.0F : 0.0F), doneMarkPainter, iconSize,
+                    androidx.compose.ui.draw.AlphaKt.alpha(doneModifier, completed ? 1.0F : 0.0F), doneMarkPainter, iconSize,
                     null, 0.0F, null, composer, 384, 56);
             constraint.ConstrainedLayoutTag buttonRef = constraintSet.createRef();
             composer.startReplaceGroup(-388801916);
@@ -792,16 +793,16 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             // The claim action is rebuilt when the task, the launch scope, the reward handler, the
             // task center or the claim state changes.
             boolean claimChanged = taskChanged | composer.changedInstance(launchScope)
-                    | composer.changed((rewards.RewardHandler) extraState)
-                    | composer.changedInstance((game.state.TaskCenter) this.context)
+                    | composer.changed((GameScreenParts.RewardHandler) extraState)
+                    | composer.changedInstance((GameScreenParts.TaskCenter) this.context)
                     | composer.changed((runtime.MutableValue) holder);
             Object claimObj = composer.rememberedValue();
             if (claimChanged || claimObj == empty) {
-                game.state.TaskCenter taskCenter = (game.state.TaskCenter) this.context;
+                GameScreenParts.TaskCenter taskCenter = (GameScreenParts.TaskCenter) this.context;
                 runtime.MutableValue claimState = (runtime.MutableValue) holder;
-                game.state.TaskInfo currentTask = (game.state.TaskInfo) this.data;
-                rewards.RewardHandler rewardHandler = (rewards.RewardHandler) extraState;
-                claimObj = new taskitems.ClaimAction(currentTask, launchScope, rewardHandler, taskCenter, claimState);
+                GameScreenParts.TaskRow currentTask = (GameScreenParts.TaskRow) this.data;
+                GameScreenParts.RewardHandler rewardHandler = (GameScreenParts.RewardHandler) extraState;
+                claimObj = new GameScreenParts.Action(currentTask, launchScope, rewardHandler, taskCenter, claimState);
                 composer.updateRememberedValue(claimObj);
             }
             fn.Action0 claimAction = (fn.Action0) claimObj;
@@ -840,7 +841,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                 composer.startReplaceGroup(1241501852);
                 Object noActionObj = composer.rememberedValue();
                 if (noActionObj == empty) {
-                    noActionObj = taskitems.NoAction.INSTANCE;
+                    noActionObj = GameScreenParts.Action.NONE;
                     composer.updateRememberedValue(noActionObj);
                 }
                 fn.Action0 noAction = (fn.Action0) noActionObj;
@@ -988,11 +989,13 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.c_2.c),
                                 color.ColorUtils.color(4282656526L), rectangle));
                         paint.ImagePainter backgroundPainter = res.BitmapConfigs.painter(2131231491, composer, 0);
-                        app.animation.coroutines.AdPlacements.sizedImage(boxScope.a(modifier, ui.Alignments.TOP_CENTER),
-                                backgroundPainter, null, 0.0F, null, composer, 0);
+                        // Image(painter, null, modifier): the background at its own size (alignment, scale, alpha and filter
+                        // at their defaults).
+                        androidx.compose.foundation.ImageKt.Image(backgroundPainter, null,
+                                boxScope.a(modifier, ui.Alignments.TOP_CENTER), null, null, 0.0F, null, composer, 48, 120);
                         Object gameBlockObj = com.mbridge.msdk.advanced.a.e_2.h(composer, true, 863877274);
                         if (gameBlockObj == empty) {
-                            gameBlockObj = StaticConstraints.GAME_AREA;
+                            gameBlockObj = GameScreenConstraints.WHEEL;
                             composer.updateRememberedValue(gameBlockObj);
                         }
                         fn.Action1 gameBlock = (fn.Action1) gameBlockObj;
@@ -1008,7 +1011,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         // Rebuilt when the density or the box constraints change; the scale and
                         // offset states it also captures are remembered instances.
                         if (positionChanged || trackerObj == empty) {
-                            trackerObj = new PositionTracker(density, boxConstraints, scaleState, offsetState);
+                            trackerObj = new GameScreenParts.Block(0, density, boxConstraints, scaleState, offsetState);
                             composer.updateRememberedValue(trackerObj);
                         }
                         fn.Action1 tracker = (fn.Action1) trackerObj;
@@ -1020,7 +1023,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                             // The board and its overlay get layers over the same scale and offset
                             // states, with 0 and 1 as the second argument, so both are driven by
                             // the same two values.
-                            layerObj = new ScaleLayer(scaleState, offsetState, 0);
+                            layerObj = new GameScreenParts.Block(0, scaleState, offsetState);
                             composer.updateRememberedValue(layerObj);
                         }
                         fn.Action1 layer = (fn.Action1) layerObj;
@@ -1031,13 +1034,13 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         if (derivedObj == empty) {
                             // Created once; a derived state recomputes when the state objects it
                             // reads change, not on every pass.
-                            derivedObj = runtime.ComposeUtils.derivedStateOf(new DerivedLambda(0, scaleState, boxConstraints));
+                            derivedObj = runtime.ComposeUtils.derivedStateOf(new GameScreenParts.Block(2, scaleState, boxConstraints));
                             composer.updateRememberedValue(derivedObj);
                         }
                         MutableStateHolder derived = (MutableStateHolder) derivedObj;
                         composer.end(false);
-                        merge.MergeBoard board = (merge.MergeBoard) extraArg;
-                        widgets.UiExtras.boardView(board, derived, layeredModifier, composer, 48);
+                        app.giftbox.GiftBoxViewModel board = (app.giftbox.GiftBoxViewModel) extraArg;
+                        app.ui.ComposeHelpersKt.GiftBoxContent(board, derived, layeredModifier, composer, 48);
                         constraint.ConstrainedLayoutTag overlayRef = constraintSet.createRef();
                         composer.startReplaceGroup(863932621);
                         boolean gameRefChanged2 = composer.changed(gameRef);
@@ -1053,18 +1056,18 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(863942565);
                         Object overlayLayerObj = composer.rememberedValue();
                         if (overlayLayerObj == empty) {
-                            overlayLayerObj = new ScaleLayer(scaleState, offsetState, 1);
+                            overlayLayerObj = new GameScreenParts.Block(0, scaleState, offsetState);
                             composer.updateRememberedValue(overlayLayerObj);
                         }
                         fn.Action1 overlayLayer = (fn.Action1) overlayLayerObj;
                         composer.end(false);
                         // The overlay is emitted after the board, so it is drawn above it.
-                        widgets.UiHelpers.boardOverlay(androidx.compose.ui.graphics.a.a(overlayModifier, overlayLayer),
+                        app.ui.ComposeHelpersKt.ContentScaffold(androidx.compose.ui.graphics.a.a(overlayModifier, overlayLayer),
                                 board, composer, 0);
                         composer.startReplaceGroup(863956623);
                         Object buttonBlockObj = composer.rememberedValue();
                         if (buttonBlockObj == empty) {
-                            buttonBlockObj = StaticConstraints.BUTTON_AREA;
+                            buttonBlockObj = GameScreenConstraints.WHEEL_BANNER;
                             composer.updateRememberedValue(buttonBlockObj);
                         }
                         fn.Action1 buttonBlock = (fn.Action1) buttonBlockObj;
@@ -1108,7 +1111,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean visibleChanged = composer.changed(visibleState);
                         Object closeBlockObj = composer.rememberedValue();
                         if (visibleChanged || closeBlockObj == empty) {
-                            closeBlockObj = new app.settings.ui.VisibilityConstraint(1, visibleState);
+                            closeBlockObj = new GameScreenParts.RefBlock(visibleState, 1);
                             composer.updateRememberedValue(closeBlockObj);
                         }
                         fn.Action1 closeBlock = (fn.Action1) closeBlockObj;
@@ -1161,7 +1164,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(243771611);
                         Object enterOffsetObj = composer.rememberedValue();
                         if (enterOffsetObj == empty) {
-                            enterOffsetObj = cards.Transitions.ENTER_OFFSET;
+                            enterOffsetObj = new GameScreenParts.Block(1);
                             composer.updateRememberedValue(enterOffsetObj);
                         }
                         fn.Action1 enterOffset = (fn.Action1) enterOffsetObj;
@@ -1172,7 +1175,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(243773659);
                         Object exitOffsetObj = composer.rememberedValue();
                         if (exitOffsetObj == empty) {
-                            exitOffsetObj = cards.Transitions.EXIT_OFFSET;
+                            exitOffsetObj = new GameScreenParts.Block(1);
                             composer.updateRememberedValue(exitOffsetObj);
                         }
                         fn.Action1 exitOffset = (fn.Action1) exitOffsetObj;
@@ -1185,7 +1188,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(243777724);
                         Object rowBlockObj = composer.rememberedValue();
                         if (rowBlockObj == empty) {
-                            rowBlockObj = cards.Transitions.BUTTON_ROW;
+                            rowBlockObj = GameScreenConstraints.WHEEL_BANNER;
                             composer.updateRememberedValue(rowBlockObj);
                         }
                         fn.Action1 rowBlock = (fn.Action1) rowBlockObj;
@@ -1290,17 +1293,17 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(-275531279);
                         Object listBlockObj = composer.rememberedValue();
                         if (listBlockObj == empty) {
-                            listBlockObj = app.layout.FixedBlocks.LIST;
+                            listBlockObj = GameScreenConstraints.WHEEL;
                             composer.updateRememberedValue(listBlockObj);
                         }
                         fn.Action1 listBlock = (fn.Action1) listBlockObj;
                         composer.end(false);
-                        ui.UiModifier listModifier = click.ClickableModifiers.absorb(
+                        ui.UiModifier listModifier = app.modifiers.ClickableModifiers.blockTouches(
                                 constraint.LayoutScope.constrainAs(modifier, listRef, listBlock));
                         composer.startReplaceGroup(-275519960);
                         Object slideInObj = composer.rememberedValue();
                         if (slideInObj == empty) {
-                            slideInObj = app.layout.FixedBlocks.SLIDE_IN;
+                            slideInObj = new GameScreenParts.Block(1);
                             composer.updateRememberedValue(slideInObj);
                         }
                         fn.Action1 slideInOffset = (fn.Action1) slideInObj;
@@ -1309,7 +1312,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(-275518104);
                         Object slideOutObj = composer.rememberedValue();
                         if (slideOutObj == empty) {
-                            slideOutObj = app.layout.FixedBlocks.SLIDE_OUT;
+                            slideOutObj = new GameScreenParts.Block(1);
                             composer.updateRememberedValue(slideOutObj);
                         }
                         fn.Action1 slideOutOffset = (fn.Action1) slideOutObj;
@@ -1399,28 +1402,28 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean measurerChanged = composer.changedInstance(measurer) | composer.changedInt(257);
                         Object policyObj = composer.rememberedValue();
                         if (measurerChanged || policyObj == empty) {
-                            policyObj = new ConstraintMeasure(contentTracker, measurer, inlineSet, remeasure, 10);
+                            policyObj = new FlexMeasurePolicy((P.a0_2) contentTracker, (b1.n_2) measurer, (b1.l_2) (Object) inlineSet, (P.a0_2) remeasure, 10);
                             composer.updateRememberedValue(policyObj);
                         }
                         measure.MeasureRule constraintPolicy = (measure.MeasureRule) policyObj;
                         Object invalidateObj = composer.rememberedValue();
                         if (invalidateObj == empty) {
                             // Built once around the shared remeasure flag and inline set.
-                            invalidateObj = new ConstraintInvalidator(remeasure, inlineSet, 10);
+                            invalidateObj = new ToggleStateAction((P.a0_2) remeasure, (b1.l_2) (Object) inlineSet, 10);
                             composer.updateRememberedValue(invalidateObj);
                         }
                         fn.Action0 invalidate = (fn.Action0) invalidateObj;
                         boolean measurerChanged2 = composer.changedInstance(measurer);
                         Object semanticsObj = composer.rememberedValue();
                         if (measurerChanged2 || semanticsObj == empty) {
-                            semanticsObj = new ConstraintSemantics(measurer, 10);
+                            semanticsObj = new ApplyNodeAction((b1.n_2) measurer, 10);
                             composer.updateRememberedValue(semanticsObj);
                         }
                         // The content lambda gets the same tracker, scope and invalidator as the
                         // measure policy, so both sides work on one set of objects.
                         measure.LayoutNodes.layout(semantics.SemanticsModifiers.semantics(tabsModifier, false,
                                 (fn.Action1) semanticsObj), composable.ComposableLambdas.create(1200550679,
-                                new app.layout.ConstraintContent(contentTracker, innerScope, invalidate, 0), composer),
+                                new ConstraintContent(contentTracker, innerScope, invalidate, 0), composer),
                                 constraintPolicy, composer, 48);
                         composer.end(false);
                         ui.UiModifier tabRowModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 15, 0.0F,
@@ -1452,41 +1455,41 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean firstTabChanged = scopeChanged | composer.changed(pageState);
                         Object firstTabObj = composer.rememberedValue();
                         if (firstTabChanged || firstTabObj == empty) {
-                            firstTabObj = new tabs.TabSelect(2, pageState, launchScope);
+                            firstTabObj = new TabClickAction(0, launchScope, (D.e_2) pageState, 2);
                             composer.updateRememberedValue(firstTabObj);
                         }
                         fn.Action0 firstTabAction = (fn.Action0) firstTabObj;
                         composer.end(false);
                         // Tabs use indices 0 and 1 with actions 2 and 3; the pager below reads the
                         // same PageState.
-                        widgets.UiExtras.tabItem((paging.PageState) contextArg, 0, firstTabTitle, firstTabAction,
+                        GameScreenParts.tabItem((paging.PageState) contextArg, 0, firstTabTitle, firstTabAction,
                                 composer, 48);
                         String secondTabTitle = widgets.UiHelpers.stringRes(2131886458, composer);
                         composer.startReplaceGroup(1436965809);
                         boolean secondTabChanged = composer.changedInstance(launchScope) | composer.changed(pageState);
                         Object secondTabObj = composer.rememberedValue();
                         if (secondTabChanged || secondTabObj == empty) {
-                            secondTabObj = new tabs.TabSelect(3, pageState, launchScope);
+                            secondTabObj = new TabClickAction(1, launchScope, (D.e_2) pageState, 3);
                             composer.updateRememberedValue(secondTabObj);
                         }
                         fn.Action0 secondTabAction = (fn.Action0) secondTabObj;
                         composer.end(false);
-                        widgets.UiExtras.tabItem((paging.PageState) contextArg, 1, secondTabTitle, secondTabAction,
+                        GameScreenParts.tabItem((paging.PageState) contextArg, 1, secondTabTitle, secondTabAction,
                                 composer, 48);
                         composer.end(true);
                         ui.UiModifier pagerModifier = androidx.compose.foundation.layout.a.n(
                                 jalraren.ColumnScopeImpl.weight(columnScope,
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1.0F), 0.0F, 5, 0.0F, 0.0F,
                                 13);
-                        app.game.LeaderboardViewModel leaderboard;
+                        Object leaderboard;
                         transition.AnimatedScope pageScope;
                         // leaderboard and pageScope are assigned inside this argument list and
                         // reused further down by the close button and its action, so they must be
                         // set here before those uses.
                         composable.ComposableLambda pageContent = composable.ComposableLambdas.create(342122017,
-                                new pages.PageContent(2, leaderboard = (app.game.LeaderboardViewModel) extraArg,
+                                new GameScreenParts.PageContent(2, leaderboard = extraArg,
                                 pageScope = animatedScope), composer);
-                        app.reward.util.AbstractDecoder.pagedList((paging.PageState) contextArg, pagerModifier, null,
+                        f6.a.L((D.e_2) contextArg, pagerModifier, null,
                                 null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0,
                                 3072, 8188);
                         // Closes the column node that holds the tabs and the pager.
@@ -1507,7 +1510,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 constraint.LayoutScope.constrainAs(modifier, closeButtonRef, closeButtonBlock), 0.0F,
                                 (fn.Action0) clickArg, 3);
                         transition.Enter fadeIn = androidx.compose.animation.b_2.b(null, 3);
-                        anim.EasingFn easing = motion.MotionDefaults.EASING;
+                        anim.EasingFn easing = motion.MotionSpecs.DefaultSpring;
                         app.animation.coroutines.AdPlacements.sizedImage(transition.AnimatedScope.animateEnterExit(
                                 pageScope, closeClickable,
                                 fadeIn.plus(androidx.compose.animation.b_2.d(new Tween(350, 400, easing), 0.0F, 6)),
@@ -1516,7 +1519,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(-275394086);
                         Object closeBlockObj = composer.rememberedValue();
                         if (closeBlockObj == empty) {
-                            closeBlockObj = app.layout.FixedBlocks.CLOSE;
+                            closeBlockObj = GameScreenConstraints.DIALOG_CLOSE;
                             composer.updateRememberedValue(closeBlockObj);
                         }
                         fn.Action1 closeBlock = (fn.Action1) closeBlockObj;
@@ -1567,7 +1570,8 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean wheelRefChanged = composer.changed(wheelRef);
                         Object spinBlockObj = composer.rememberedValue();
                         if (wheelRefChanged || spinBlockObj == empty) {
-                            spinBlockObj = new taskui.RefBlock(wheelRef, 8);
+                            // chosen: the SPIN title sits as the treasure box's BOX title does (ClickHandler 9, the twin screen's block).
+                            spinBlockObj = new ClickHandler((b1.d_2) wheelRef, 9);
                             composer.updateRememberedValue(spinBlockObj);
                         }
                         fn.Action1 spinBlock = (fn.Action1) spinBlockObj;
@@ -1582,7 +1586,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(1419745024);
                         Object boardBlockObj = composer.rememberedValue();
                         if (boardBlockObj == empty) {
-                            boardBlockObj = wheel.WheelConstraints.BOARD;
+                            boardBlockObj = GameScreenConstraints.WHEEL_BOARD;
                             composer.updateRememberedValue(boardBlockObj);
                         }
                         fn.Action1 boardBlock = (fn.Action1) boardBlockObj;
@@ -1691,7 +1695,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         }
                         fn.Action0 hideTip = (fn.Action0) hideTipObj;
                         composer.end(false);
-                        popup.Popups.show(tipShown, tipOffset, hideTip, null, wheel.WheelContents.POPUP_CONTENT, composer,
+                        popup.Popups.show(tipShown, tipOffset, hideTip, null, RulesPopupContent.INSTANCE, composer,
                                 24960, 8);
                         // Closes the tip box, then the board box on the next line.
                         composer.end(true);
@@ -1699,7 +1703,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(1419827063);
                         Object wheelBlockObj = composer.rememberedValue();
                         if (wheelBlockObj == empty) {
-                            wheelBlockObj = wheel.WheelConstraints.WHEEL;
+                            wheelBlockObj = GameScreenConstraints.WHEEL;
                             composer.updateRememberedValue(wheelBlockObj);
                         }
                         fn.Action1 wheelBlock = (fn.Action1) wheelBlockObj;
@@ -1710,7 +1714,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.startReplaceGroup(1419835784);
                         Object bannerBlockObj = composer.rememberedValue();
                         if (bannerBlockObj == empty) {
-                            bannerBlockObj = wheel.WheelConstraints.BANNER;
+                            bannerBlockObj = GameScreenConstraints.WHEEL_BANNER;
                             composer.updateRememberedValue(bannerBlockObj);
                         }
                         fn.Action1 bannerBlock = (fn.Action1) bannerBlockObj;
@@ -1745,8 +1749,8 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         }
                         fn.Action1 buttonBlock = (fn.Action1) buttonBlockObj;
                         composer.end(false);
-                        ui.UiModifier buttonModifier = constraint.LayoutScope.constrainAs(modifier, buttonRef, buttonBlock)
-                                .then(motion.MotionDefaults.slideModifier((transition.AnimatedScopeBase) dataArg));
+                        ui.UiModifier buttonModifier = uicore.ComposeModifier.wrap(constraint.LayoutScope.constrainAs(modifier, buttonRef, buttonBlock)
+                                .then(motion.MotionSpecs.enterTransition((s.v_2) dataArg)));
                         jalraren.CenteredArrangement center = jalraren.Arrangements.CENTER;
                         MutableStateHolder spinningState = (MutableStateHolder) contextArg;
                         // The spinning flag is read during composition, so the button recomposes
