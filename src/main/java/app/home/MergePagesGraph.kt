@@ -11,8 +11,8 @@ import ui.composables.PageTarget
  * The merge game's page graph (app.home.v_2 kind 4 in the merged build; GameScreens.showSettingsNavHost's NavHost,
  * started at PageTarget.SETTING): the start page is empty, so the main screen drawn under the host shows; task
  * (GameScreens.showCloseableDialog), props (GameScreens.showTaskPanel), upgrade (FileUtils.showCloseableScreen), shop
- * (ComposeSupport.shopDrawer) and doll info (ComposeSupport.cardGrid) are drawn over it, and each one's close goes
- * back. [inspectionMode] is the composition's flag the host reads (s5.g_2.a_4).
+ * (PuzzleUtilsKt.ResultSheet over app.game.ShopViewModel) and doll info (ComposeSupport.cardGrid) are drawn over it,
+ * and each one's close goes back. [inspectionMode] is the composition's flag the host reads (s5.g_2.a_4).
  * chosen: the code keeps no body for this graph; the routes are the PageTarget pages its buttons open.
  */
 class MergePagesGraph(
@@ -34,8 +34,7 @@ class MergePagesGraph(
             app.animation.coroutines.B(null, functions.Function0 { navController.popBackStack() }, currentComposer, 0)
         }
         builder.composable(PageTarget.SHOP.route) {
-            ComposeSupport.shopDrawer(pageViewModel(app.giftbox.TreasureViewModel::class.java), { _: Any? -> Unit },
-                runtime.Composer.wrap(currentComposer), 0)
+            app.util2.ResultSheet(null, { navController.popBackStack(); Unit }, runtime.Composer.wrap(currentComposer), 0)
         }
         builder.composable(PageTarget.DOLL_INFO.route) {
             ComposeSupport.cardGrid(pageViewModel(app.game.DollViewModel::class.java), runtime.Composer.wrap(currentComposer), 0)
