@@ -8,7 +8,8 @@ import P5.A_2;
 import app.animation.coroutines.AdPlacements;
 
 /**
- * Composable wrapper that replays renderExpandedPanel with its captured arguments. The incoming
+ * Composable wrapper that replays the puzzle's result dialog (GameScreens.showResultDialog, the code's
+ * AdPlacements.renderExpandedPanel) with its captured arguments. The incoming
  * int is read but not used.
  */
 public final class PuzzleScreenWrapper implements c6.e_2 {
@@ -31,7 +32,7 @@ public final class PuzzleScreenWrapper implements c6.e_2 {
         p_2 composer = (p_2) o;
         ((Number) o2).intValue();
         // flags | 1 always sets the lowest bit before Y is applied; for example, 6 becomes 7.
-        AdPlacements.renderExpandedPanel(this.expanded, this.index, this.state, this.onDismiss, composer, P.d_2.Y(this.flags | 1));
+        app.animation.coroutines.GameScreens.showResultDialog(this.expanded, this.index, this.state, this.onDismiss, composer, P.d_2.Y(this.flags | 1));
         return A_2.a;
     }
 }
