@@ -1,9 +1,11 @@
 // Stand-in name for androidx.compose.ui.graphics.GraphicsLayerScope as the code's graphicsLayer blocks read it
 // (setScaleX, setAlpha, ... are the real interface's own; `size` the layer size, packed; getWidth its width, read
 // through the real Size by units.DensityConverter). P_2 is the wrapper. The public fields below are the values of a
-// layer update as the code's copy of RenderNodeLayer reads them (flags = mutated fields; transformOrigin holds
-// rotationY and blendMode the compositing strategy, at the bits the real layer reads them; useCompositing = clip,
-// outlineTag = shape); app.graphics.canvas.LayerScopeRef fills them from the real ReusableGraphicsLayerScope.
+// layer update as the code's copy of RenderNodeLayer reads them (flags = mutated fields; rotationZ / rotationX /
+// transformOrigin hold the RotationX / RotationY / RotationZ values and blendMode the compositing strategy, at the bits
+// the real layer reads them; useCompositing = clip,
+// outlineTag = shape); app.graphics.canvas.LayerScopeRef fills them from the real ReusableGraphicsLayerScope (there
+// `size` is the transform origin the copy reads under that name, outlineSize the layer size).
 package app.graphics.canvas;
 
 public abstract class LayerProperties implements androidx.compose.ui.graphics.GraphicsLayerScope {

@@ -1,6 +1,9 @@
 // Stand-in wrapper: the real androidx.compose.ui.graphics.ReusableGraphicsLayerScope a layer update gets, as the code's
 // app.graphics.canvas.LayerProperties (its update fields filled from the real scope; every GraphicsLayerScope call
-// delegates). The compositing strategy goes in as its raw value (Auto 0, Offscreen 1, ModulateAlpha 2).
+// delegates). The compositing strategy goes in as its raw value (Auto 0, Offscreen 1, ModulateAlpha 2). `size` holds
+// the transform origin (packed), which the code's RenderNodeLayer copy reads under that name at the TransformOrigin
+// bit; the layer size is outlineSize. The copy reads the RotationX / RotationY / RotationZ bits' values as
+// rotationZ / rotationX / transformOrigin, so those fields hold the rotation of their bit.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPE_PARAMETER_BOUND")
 
 package app.graphics.canvas
@@ -11,11 +14,11 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 
 class LayerScopeRef(@JvmField val real: ReusableGraphicsLayerScope) : LayerProperties(), GraphicsLayerScope by real {
     init {
-        setPackedSize(n0.b_2.pack(real.size))
+        setPackedSize(real.transformOrigin.packedValue)
         fill(
             real.mutatedFields, real.scaleX, real.scaleY, real.alpha, real.translationX, real.translationY,
             real.shadowElevation, real.ambientShadowColor.value.toLong(), real.spotShadowColor.value.toLong(),
-            real.rotationY, real.rotationZ, real.rotationX, real.cameraDistance, real.clip, real.shape,
+            real.rotationZ, real.rotationX, real.rotationY, real.cameraDistance, real.clip, real.shape,
             when (real.compositingStrategy) {
                 CompositingStrategy.Offscreen -> 1
                 CompositingStrategy.ModulateAlpha -> 2

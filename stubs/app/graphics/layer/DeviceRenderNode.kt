@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.platform.DeviceRenderNode (internal interface) as the code's copy of RenderNodeLayer
 // calls it: holds the real node and hands every call on. The code's names: init = setHasOverlappingRendering(true),
 // setUseCompositingLayer / clipsToBounds = clipToBounds, clipsToOutline = clipToOutline, setShadowElevation =
-// elevation, setTransformOrigin = rotationY (the field the code reads at that bit), resetPivot = renderEffect = null,
+// elevation, resetPivot = renderEffect = null,
 // setBlendMode = compositingStrategy (raw: Auto 0, Offscreen 1, ModulateAlpha 2), offsetLeft / offsetTop =
 // offsetLeftAndRight / offsetTopAndBottom, record(holder, clipPath, block) = record on the real CanvasHolder and path.
+// The copy names the setters of the RotationX / RotationY / RotationZ bits (256 / 512 / 1024) setRotationZ /
+// setRotationX / setTransformOrigin: each sets the rotation of its bit (LayerScopeRef fills the fields the same way).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_TYPE_PARAMETER_BOUND")
 
 package app.graphics.layer
@@ -37,9 +39,9 @@ open class DeviceRenderNode(@JvmField val real: androidx.compose.ui.platform.Dev
     fun setTranslationY(v: Float) { real.translationY = v }
     fun setAmbientShadowColor(argb: Int) { real.ambientShadowColor = argb }
     fun setSpotShadowColor(argb: Int) { real.spotShadowColor = argb }
-    fun setTransformOrigin(rotationY: Float) { real.rotationY = rotationY }
-    fun setRotationZ(v: Float) { real.rotationZ = v }
-    fun setRotationX(v: Float) { real.rotationX = v }
+    fun setRotationZ(rotationX: Float) { real.rotationX = rotationX }
+    fun setRotationX(rotationY: Float) { real.rotationY = rotationY }
+    fun setTransformOrigin(rotationZ: Float) { real.rotationZ = rotationZ }
     fun setCameraDistance(v: Float) { real.cameraDistance = v }
     fun setPivotX(v: Float) { real.pivotX = v }
     fun setPivotY(v: Float) { real.pivotY = v }
