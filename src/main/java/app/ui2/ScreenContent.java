@@ -119,7 +119,8 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             }
             c6.c_2 cardConstraints = (c6.c_2) cachedCard;
             composer.p(false);
-            q_2 cardModifier = ClickableModifiers.applyStyle(j.a(modifier, cardRef, cardConstraints));
+            // chosen: the card's one-argument modifier is the overlays' click shield (taps on the card stay on it).
+            q_2 cardModifier = app.ui5.ModifierExtensions.blockClicks(j.a(modifier, cardRef, cardConstraints));
             composer.P(1873570458);
             Object cachedEnter = composer.G();
             if (cachedEnter == empty) {
