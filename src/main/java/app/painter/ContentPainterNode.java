@@ -123,15 +123,16 @@ public final class ContentPainterNode extends Node implements LayoutModifier, Dr
         return Constraints.copy$default(incomingConstraints, BitmapConfigs.constrainWidth(AbstractDecoder.roundFloatToInt(width2), incomingConstraints), 0, BitmapConfigs.constrainHeight(AbstractDecoder.roundFloatToInt(DensityConverter.getHeight(fitSizeToConstraints)), incomingConstraints), 0, 10);
     }
 
+    // The min-intrinsic pair is named by its own axis (the height query caps the width, the width query the height).
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope measurable, Measurable scope, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measurable, Measurable scope, int i) {
         // Without an intrinsic size, the intrinsic query goes straight to the child.
         if (this.painter.getIntrinsicSize() == 9205357640488583168L) {
-            return scope.minIntrinsicWidth(i);
+            return scope.minIntrinsicHeight(i);
         }
-        int minIntrinsicWidth = scope.minIntrinsicWidth(Constraints.maxWidth(constrainSize(BitmapConfigs.coerceIn(i, 0, 13))));
+        int minIntrinsicHeight = scope.minIntrinsicHeight(Constraints.maxWidth(constrainSize(BitmapConfigs.coerceIn(i, 0, 13))));
         // The result is never below the child's own intrinsic value.
-        return Math.max(AbstractDecoder.roundFloatToInt(DensityConverter.getHeight(fitSizeToConstraints(ComposeUtilsKt.packOffset(i, minIntrinsicWidth)))), minIntrinsicWidth);
+        return Math.max(AbstractDecoder.roundFloatToInt(DensityConverter.getHeight(fitSizeToConstraints(ComposeUtilsKt.packOffset(i, minIntrinsicHeight)))), minIntrinsicHeight);
     }
 
     @Override
@@ -166,12 +167,12 @@ public final class ContentPainterNode extends Node implements LayoutModifier, Dr
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope measurable, Measurable scope, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope measurable, Measurable scope, int i) {
         if (this.painter.getIntrinsicSize() == 9205357640488583168L) {
-            return scope.minIntrinsicHeight(i);
+            return scope.minIntrinsicWidth(i);
         }
-        int minIntrinsicHeight = scope.minIntrinsicHeight(Constraints.maxHeight(constrainSize(BitmapConfigs.coerceIn(0, i, 7))));
-        return Math.max(AbstractDecoder.roundFloatToInt(DensityConverter.getWidth(fitSizeToConstraints(ComposeUtilsKt.packOffset(minIntrinsicHeight, i)))), minIntrinsicHeight);
+        int minIntrinsicWidth = scope.minIntrinsicWidth(Constraints.maxHeight(constrainSize(BitmapConfigs.coerceIn(0, i, 7))));
+        return Math.max(AbstractDecoder.roundFloatToInt(DensityConverter.getWidth(fitSizeToConstraints(ComposeUtilsKt.packOffset(minIntrinsicWidth, i)))), minIntrinsicWidth);
     }
 
     @Override
