@@ -216,6 +216,16 @@ public final class ComposeUtilsKt {
         composer.p(false);
     }
 
+    /** p under the name its restart (app.ui.dialog2.ComposableInvoker kind 0) calls. */
+    public static final void renderErrorState(P.V0_2 retryState, boolean flag, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p(retryState, flag, asCallback(onDismiss), asCallback(onRetry), runtime.Composer.wrap(composer), changed, defaults);
+    }
+
+    private static c6.a asCallback(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof c6.a ? (c6.a) callback : () -> callback.invoke();
+    }
+
     /** BottomSection under its short name. */
     public static final void u(androidx.compose.ui.Modifier modifier, Object first, Object second, boolean flag,
             androidx.compose.runtime.Composer composer, int changed) {
