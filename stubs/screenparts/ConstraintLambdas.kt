@@ -2,7 +2,8 @@
 // the code's names (R8 merged them; kind picks the call site): ConstraintMeasureLambda is its MeasurePolicy (reads the
 // content tracker, the real Measurer.performMeasure through constraint.LayoutMeasurer, reads the remeasure flag,
 // lays out with the real performLayout), ChangeLambda its onHelpersChanged (flips the remeasure flag, marks the set
-// dirty), SemanticsLambda its semantics block (the real designInfoProvider = measurer).
+// dirty), SemanticsLambda its semantics block (the real designInfoProvider = measurer). ChangeLambda and
+// SemanticsLambda are Function0 / Function1 under the code's names functional.NoArgFunction / OneArgFunction.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package screenparts
@@ -34,7 +35,7 @@ class ChangeLambda(
     @JvmField val remeasureRequested: MutableState<Any?>,
     @JvmField val constraintSet: constraint.InlineConstraintSet,
     @JvmField val kind: Int
-) : () -> Any? {
+) : functional.NoArgFunction {
     override fun invoke(): Any? {
         remeasureRequested.value = !(remeasureRequested.value as Boolean)
         constraintSet.w = true
@@ -42,7 +43,7 @@ class ChangeLambda(
     }
 }
 
-class SemanticsLambda(@JvmField val measurer: constraint.LayoutMeasurer, @JvmField val kind: Int) : (Any?) -> Any? {
+class SemanticsLambda(@JvmField val measurer: constraint.LayoutMeasurer, @JvmField val kind: Int) : functional.OneArgFunction {
     override fun invoke(receiver: Any?): Any? {
         (receiver as SemanticsPropertyReceiver).designInfoProvider = measurer
         return Unit

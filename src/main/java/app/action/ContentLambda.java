@@ -183,7 +183,7 @@ public final class ContentLambda implements c6.f_2 {
             }
             c6.a onClick = (c6.a) value3;
             composer1.p(false);
-            app.animation.coroutines.AdPlacements.contentButton(modifier1, null, null, false, onClick, X.f_2.b(-760934358, new PuzzleComposable(11, visibleState, state), composer1), composer1, 196608, 14);
+            app.animation.coroutines.CommonWidgetsKt.CommonBigButton(modifier1, null, null, false, onClick, X.f_2.b(-760934358, new PuzzleComposable(11, visibleState, state), composer1), composer1, 196608, 14);
             z.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(fill, 19));
             String title = AppUtils.getStringResource(2131886650, composer1);
             long color = t_2.d;
@@ -357,7 +357,7 @@ public final class ContentLambda implements c6.f_2 {
         }
         c6.a onClick = (c6.a) value4;
         composer1.p(false);
-        app.animation.coroutines.AdPlacements.resultDialog(showReward, rewardAmount, (a0_2) secondary, onClick, composer1, 0);
+        app.animation.coroutines.GameScreens.showResultDialog(showReward, rewardAmount, (a0_2) secondary, onClick, composer1, 0);
         return unit;
     }
 

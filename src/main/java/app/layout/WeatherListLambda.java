@@ -91,9 +91,6 @@ import runtime.WritableState;
 import saveable.SaveableHolder;
 
 import screens.ConstraintContentLambda;
-import screens.ConstraintPolicyLambda;
-import screens.ConstraintStateLambda;
-import screens.MeasurerSemanticsLambda;
 
 import semantics.SemanticsModifiers;
 
@@ -291,7 +288,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             boolean policyChanged = composer.changedInstance(measurer) | composer.changedInt(257);
                             Object rememberedPolicy = composer.rememberedValue();
                             if (policyChanged || rememberedPolicy == empty) {
-                                ConstraintPolicyLambda policyLambda = new ConstraintPolicyLambda(remeasureState, measurer, constraintSet, helpersFlag, 11);
+                                screenparts.ConstraintMeasureLambda policyLambda = new screenparts.ConstraintMeasureLambda(remeasureState, measurer, constraintSet, helpersFlag, 11);
                                 composer.updateRememberedValue(policyLambda);
                                 rememberedPolicy = policyLambda;
                             }
@@ -300,7 +297,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             if (rememberedReset == empty) {
                                 // This lambda is created once and never rebuilt, so it keeps the
                                 // first flag and constraint set it captured.
-                                rememberedReset = new ConstraintStateLambda(helpersFlag, constraintSet, 11);
+                                rememberedReset = new screenparts.ChangeLambda(helpersFlag, constraintSet, 11);
                                 composer.updateRememberedValue(rememberedReset);
                             }
                             NoArgFunction onHelpersChanged = (NoArgFunction) rememberedReset;
@@ -308,7 +305,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             Object rememberedSemantics = composer.rememberedValue();
                             // Semantics are rebuilt only when the measurer instance changes.
                             if (measurerChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new MeasurerSemanticsLambda(measurer, 11);
+                                rememberedSemantics = new screenparts.SemanticsLambda(measurer, 11);
                                 composer.updateRememberedValue(rememberedSemantics);
                             }
                             MultiLayouts.layout(SemanticsModifiers.semantics(shadowed, false, (OneArgFunction) rememberedSemantics),
