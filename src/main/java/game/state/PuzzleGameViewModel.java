@@ -64,6 +64,12 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
     public final Lazy eventFlow;
     public PolygonShape splitUtils;
 
+    /**
+     * The board's size (packed Size) as an older board host reads it (ScreenContentLambda kind 1, which nothing builds);
+     * nothing in the tree sets it.
+     */
+    public long contentSize;
+
     public PuzzleGameViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         AppBootstrap.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -254,6 +260,18 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
         }
         AppBootstrap.throwUninitialized("splitUtils");
         throw null;
+    }
+
+    /**
+     * The layout and screen states an older board host reads (ScreenContentLambda kind 1, which nothing builds). The first
+     * commit keeps neither, so both throw if reached.
+     */
+    public final MutableState layoutState() {
+        throw new UnsupportedOperationException("PuzzleGameViewModel.layoutState: not in the first commit");
+    }
+
+    public final MutableState uiState() {
+        throw new UnsupportedOperationException("PuzzleGameViewModel.uiState: not in the first commit");
     }
 
     public final MutableState getPhaseState() {

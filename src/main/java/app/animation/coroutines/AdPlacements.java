@@ -199,4 +199,26 @@ public final class AdPlacements {
     public static void renderPlacement(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AdPlacements.renderPlacement: the composable's body is not in the first commit");
     }
+
+    /*
+     * Suspend functions whose only trace in the tree is their resumption frame (app.ads.actions' BannerRequestContinuation,
+     * ReadStateContinuation, TimedLoadContinuation, ViewLoadContinuation re-enter them; nothing starts them), with the
+     * parameters the frames pass. The first commit keeps none of their bodies, so each throws if ever reached.
+     */
+
+    public static Object requestBanner(Object first, Object second, Object third, Object fourth, int flags, Object continuation) {
+        throw new UnsupportedOperationException("AdPlacements.requestBanner: the suspend function's body is not in the first commit");
+    }
+
+    public static Object loadState(Object first, Object second, Object third, Object fourth, Object continuation) {
+        throw new UnsupportedOperationException("AdPlacements.loadState: the suspend function's body is not in the first commit");
+    }
+
+    public static Object loadTimed(Object first, Object second, long millis, int flags, Object continuation) {
+        throw new UnsupportedOperationException("AdPlacements.loadTimed: the suspend function's body is not in the first commit");
+    }
+
+    public static Object loadView(Object first, Object second, Object third, int index, int flags, Object continuation) {
+        throw new UnsupportedOperationException("AdPlacements.loadView: the suspend function's body is not in the first commit");
+    }
 }
