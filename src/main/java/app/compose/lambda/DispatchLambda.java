@@ -161,7 +161,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 PuzzleGameViewModel gameViewModel = (PuzzleGameViewModel) secondArg;
                 Density density = (Density) firstArg;
                 ComposeModifier modifier = (ComposeModifier) thirdArg;
-                AdPlacements.PuzzleBoard(gameViewModel, density, modifier, composer, changed);
+                app.animation.coroutines.PuzzleBoard.puzzleBoard(gameViewModel, density, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -1,7 +1,5 @@
 package app.compose.lambda;
 
-import app.animation.coroutines.AnimateToFullCoroutine;
-import app.animation.coroutines.ResetStateCoroutine;
 import app.draw.DrawScope;
 import app.util.LazyValue;
 import app.util.OffsetUtils;
@@ -70,10 +68,16 @@ public final class ProgressCollector implements FlowCollector {
                 // for nothing. The progress animation is launched in either case.
                 if (!OffsetUtils.isEqualPacked(((OffsetUtils) state.getValue()).packed, 0L)) {
                     final LazyValue offsetAnimation = (LazyValue) first;
-                    Builders.launch(scope, null, null, new ResetStateCoroutine(state, null, offsetAnimation), 3);
+                    // The launched block is the resetState step (ResetStateCoroutine.kt) over the Animatable behind the wrapper.
+                    Builders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            app.animation.coroutines.ResetStateCoroutineKt.resetState(offsetAnimation.real, (androidx.compose.runtime.MutableState) state,
+                                    (kotlin.coroutines.Continuation) cont), 3);
                 }
                 final LazyValue progressAnimation = (LazyValue) second;
-                Builders.launch(scope, null, null, new AnimateToFullCoroutine(progressAnimation, null), 3);
+                // The launched block is the animateToFull step (AnimateToFullCoroutine.kt).
+                Builders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, cont) ->
+                        app.animation.coroutines.AnimateToFullCoroutineKt.animateToFull(progressAnimation.real,
+                                (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
     }
