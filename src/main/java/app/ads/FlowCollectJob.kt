@@ -1,7 +1,14 @@
 package app.ads
 
-import app.painter.ClickHandler
+import kotlinx.coroutines.coroutineScope
+import requests.RequestJob
 
+/**
+ * The request job of launchRequest (requests.RequestJob) with its arguments in this function's order: the signed
+ * request flow (onStart step [scope], body [block], token flag [isEnabled], sender [source]), its failures mapped
+ * (onFinally [onStart], network error [onError], toast [isRetained]), each result handed to [onComplete] in the scope
+ * [onValue] gives (the collector ActionDispatcher2 kind 0).
+ */
 suspend fun flowCollectJob(
     scope: suspend () -> Any?,
     block: () -> Unit,
@@ -12,12 +19,8 @@ suspend fun flowCollectJob(
     onError: (Any?, Any?) -> Unit,
     isRetained: Boolean,
     onComplete: (Any?, Any?) -> Unit
-) {
-    // onValue and onStart go to both the second wrapper and the final dispatcher, so they share
+) = coroutineScope {
+    // onValue and onStart go to both the catch step and the final dispatcher, so they share
     // the same callbacks.
-    s6.m_2(
-        ClickHandler(BottomUpIterator(scope, block, isEnabled, source, null)),
-        SafeLaunchCoroutine(onValue, onStart, onError, isRetained, null),
-        0
-    ).b(ActionDispatcher(onValue, onStart, onComplete, 0))
+    RequestJob(scope, block, isEnabled, source, onValue, onStart, onError, isRetained, onComplete, null).invoke(this)
 }

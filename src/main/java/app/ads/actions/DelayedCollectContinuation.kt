@@ -1,7 +1,7 @@
 package app.ads.actions
 
 import P.f0_2
-import app.animation.coroutines.AdPlacements
+import app.animation.coroutines.PuzzleBoardMoves
 import t.b_2
 
 internal suspend fun delayedCollectContinuation(
@@ -10,7 +10,7 @@ internal suspend fun delayedCollectContinuation(
     lazyState: b_2,
 ) {
     // Passes its arguments on unchanged, with index first.
-    AdPlacements.waitAndCollect(
+    PuzzleBoardMoves.waitAndCollect(
         index,
         indexState,
         lazyState,

@@ -2,7 +2,7 @@ package app.ads.actions
 
 import P.V0_2
 import P.f0_2
-import app.animation.coroutines.AdPlacements
+import app.animation.coroutines.PuzzleBoardMoves
 import t.b_2
 import game.state.PuzzleGameViewModel
 
@@ -14,7 +14,7 @@ internal suspend fun loadSessionContinuation(
 ) {
     // Arguments go through in this function's own order, with lazyState first rather than
     // indexState.
-    AdPlacements.loadSession(
+    PuzzleBoardMoves.loadSession(
         lazyState,
         indexState,
         uiState,

@@ -5,12 +5,12 @@ import P.f0_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.geometry.Offset
-import app.animation.coroutines.AdPlacements
+import app.animation.coroutines.PuzzleBoardMoves
 import game.state.PuzzleGameViewModel
 import u6.e_2
 
 /**
- * Passes every argument straight to AdPlacements.runTransition; offset comes first here but last
+ * Passes every argument straight to PuzzleBoardMoves.runTransition; offset comes first here but last
  * there.
  */
 internal suspend fun panelTransition(
@@ -29,7 +29,7 @@ internal suspend fun panelTransition(
 ) {
     // Named arguments keep the several f0_2 and Animatable parameters of matching types from being
     // swapped.
-    AdPlacements.runTransition(
+    PuzzleBoardMoves.runTransition(
         viewModel = viewModel,
         layoutState = layoutState,
         anim1 = anim1,

@@ -1,7 +1,7 @@
 package app.ads.actions
 
 import P.f0_2
-import app.animation.coroutines.AdPlacements
+import app.animation.coroutines.PuzzleBoardMoves
 import t.b_2
 import game.state.PuzzleGameViewModel
 
@@ -13,7 +13,7 @@ internal suspend fun saveRangeContinuation(
     viewModel: PuzzleGameViewModel,
 ) {
     // This is the same call as reloadPageContinuation: the range goes to processRange unchanged.
-    AdPlacements.processRange(
+    PuzzleBoardMoves.processRange(
         indexState,
         lazyState,
         viewModel,

@@ -2,7 +2,7 @@ package app.ads.actions
 
 import P.a0_2
 import P.f0_2
-import app.animation.coroutines.AdPlacements
+import app.animation.coroutines.PuzzleBoardMoves
 import h0.c_2
 import t.b_2
 
@@ -11,7 +11,7 @@ suspend fun toggleStateContinuation(dragOffset: a0_2, index: Int, isDragging: a0
     val negatedOffset: Long = (dragOffset.value as c_2).a xor 0x8000000080000000uL.toLong()
     // The offset and drag flag are reset only after awaitToggle returns. If it throws, both keep
     // their values.
-    AdPlacements.awaitToggle(
+    PuzzleBoardMoves.awaitToggle(
         indexState,
         lazyState,
         negatedOffset,

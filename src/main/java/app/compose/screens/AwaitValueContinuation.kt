@@ -2,7 +2,7 @@ package app.compose.screens
 
 import app.graphics.layer.LayerAction
 import app.sound.EventBuses
-import controller.Controller
+import Y1.G_2 as Controller
 import p6.w_2
 
 class AwaitValueContinuation(
@@ -15,7 +15,7 @@ class AwaitValueContinuation(
     override suspend fun invoke(receiver: w_2): Nothing {
 
         // Collecting never completes normally
-        EventBuses.stateBus.value.b(LayerAction(scope,6))
+        (EventBuses.stateBus.value as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(LayerAction(scope,6))
 
     }
 }

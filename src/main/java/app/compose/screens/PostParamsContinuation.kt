@@ -1,7 +1,7 @@
 package app.compose.screens
 
 import P.f0_2
-import controller.Controller
+import Y1.G_2 as Controller
 import app.compose.lambda.TaskDispatcher
 import p6.w_2
 
@@ -16,7 +16,7 @@ class PostParamsContinuation(
 
     override suspend fun invoke(receiver: w_2) {
 
-        scope.updates.n.b(
+        scope.currentBackStackEntryFlow.collect(
             TaskDispatcher(10,first,second)
         )
     }

@@ -2,7 +2,7 @@ package app.compose.screens
 
 import P.a0_2
 import app.graphics.layer.LayerAction
-import controller.Controller
+import Y1.G_2 as Controller
 import p6.w_2
 
 /**
@@ -14,7 +14,7 @@ class PostTaskContinuation(
 ) : suspend (w_2) -> Unit {
 
     override suspend fun invoke(receiver: w_2) {
-        scope.updates.n.b(
+        scope.currentBackStackEntryFlow.collect(
             LayerAction(target,5)
         )
     }

@@ -2,7 +2,7 @@ package app.compose.screens
 
 import P.a0_2
 import app.ads.ActionDispatcher2
-import controller.Controller
+import Y1.G_2 as Controller
 import p6.w_2
 
 /**
@@ -17,7 +17,7 @@ class PostTaskWithArgsContinuation(
 ) : suspend (w_2) -> Unit {
 
     override suspend fun invoke(receiver: w_2) {
-        scope.updates.n.b(
+        scope.currentBackStackEntryFlow.collect(
             ActionDispatcher2(first,second,third,6)
         )
     }
