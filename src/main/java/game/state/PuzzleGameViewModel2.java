@@ -18,7 +18,7 @@ import s6.StateFlowKt;
 /**
  * Holds the task state and the game list, each as a mutable flow paired with a read-only view.
  */
-public final class PuzzleGameViewModel2 extends BaseGameViewModel {
+public final class PuzzleGameViewModel2 extends BaseGameViewModel implements GameEventSink {
 
    public kotlinx.coroutines.channels.ReceiveChannel scope;
    public final MutableStateFlow gameState;

@@ -1,18 +1,18 @@
 package game.ui;
 
 import game.state.OnRefreshList;
-import game.state.PuzzleGameViewModel2;
+import game.state.GameEventSink;
 
 /**
- * The daily-games list's pull-to-refresh action (app.action.ContentLambda branch 5, the refresh
- * layout's onRefresh): a one-argument suspend block; kind 0 asks the view model to reload the list
- * (OnRefreshList, which relaunches the game's task request). Finishes in one step.
+ * The puzzle task list's refresh (app.action.ContentLambda hands it to the paged list as onRefresh): kind 0 asks the
+ * view model to reload the list (OnRefreshList, an explicit refresh); the request's end reports to the list's refresh
+ * state. Finishes without suspending.
  */
 public final class PageLoadLambda extends V5.j implements c6.c_2 {
-    public final PuzzleGameViewModel2 viewModel;
+    public final GameEventSink viewModel;
     public final int kind;
 
-    public PageLoadLambda(PuzzleGameViewModel2 viewModel, T5.e_2 completion, int kind) {
+    public PageLoadLambda(GameEventSink viewModel, T5.e_2 completion, int kind) {
         super(1, completion);
         this.viewModel = viewModel;
         this.kind = kind;
