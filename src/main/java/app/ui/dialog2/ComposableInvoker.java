@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 import app.animation.coroutines.ComposeUtilsKt;
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.ui5.ComposeHelpersKt;
@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.MutableStateHolder;
-import app.window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda shared by two composables, with the constructor fixing classId. flags and
@@ -23,7 +23,7 @@ public final class ComposableInvoker implements Function2 {
    public final Object flags;
    public final boolean isInterstitialAd;
    public final Function0 onRetry;
-   public final Function parameter;
+   public final kotlin.Function parameter;
    public final int changed;
    public final int state;
 
@@ -76,7 +76,7 @@ public final class ComposableInvoker implements Function2 {
             // This cast only holds for instances built by the second constructor.
             ComposableLambda content = (ComposableLambda)this.parameter;
             defaults = this.state;
-            ComposeHelpersKt.ShowDismissableDialog(this.onRetry, (DialogProperties)this.flags, this.isInterstitialAd, content, composer, updatedFlags, defaults);
+            ComposeHelpersKt.ShowDismissableDialog(this.onRetry, (DialogProperties)this.flags, this.isInterstitialAd, (kotlin.jvm.functions.Function2) content, composer, updatedFlags, defaults);
             return Unit.INSTANCE;
       }
    }
