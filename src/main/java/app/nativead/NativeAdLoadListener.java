@@ -44,7 +44,7 @@ public final class NativeAdLoadListener implements NativeListener.NativeAdListen
 
       this.holder.handler = (MBNativeHandler)null;
       // A failed load publishes the empty list, so the callback always gets a list, never null.
-      this.callback.set(DelegatingListener.EMPTY);
+      this.callback.invoke(DelegatingListener.EMPTY);
       // Loading is cleared only after the result has been handed to the callback.
       this.holder.loading = false;
    }
@@ -77,7 +77,7 @@ public final class NativeAdLoadListener implements NativeListener.NativeAdListen
          campaigns = DelegatingListener.EMPTY;
       }
 
-      this.callback.set(campaigns);
+      this.callback.invoke(campaigns);
       this.holder.loading = false;
    }
 
