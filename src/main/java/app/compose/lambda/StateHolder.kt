@@ -7,7 +7,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.animation.coroutines.GameScreens
-import app.graphics.canvas.CanvasHolder
+import app.util.ValueCache as PageSource
+import graphics.ImageHolder as CanvasHolder
+import runtime.MutableIntState as ScaleState
+import state.cell.LockedIntSlot as IntStore
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +18,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import t.z_2
 
+// The water gift box's droplet animation: the body of DropletAnimationCoroutine (DropletLauncher's launch block; the
+// same captures in the same order). The cache is the droplet cache (ValueCache; CachePageInserter puts, RemoveCachedPage
+// removes), the droplet's offset animatable holds its IntOffset boxed as unit.Color (RangeChecks.COLOR_POLICY).
+// chosen: the easing t.z_2.a is no name the easing stand-in serves; FastOutSlowInEasing (z_2.c, tween's default) is used.
 suspend fun StateHolder(
     currentPage: IntStore,
     density: Density,
@@ -29,7 +36,7 @@ suspend fun StateHolder(
     val cachePageInserter = WaterDropletsData()
     // isRunning is read after this Main-thread call, so that call decides whether the animations
     // start.
-    withContext(Dispatchers.Main) { CachePageInserter(pageIdx, cachePageInserter, pagedIntStore) }
+    withContext(Dispatchers.Main) { CachePageInserter(pageIdx, cachePageInserter, null, pagedIntStore).invokeSuspend(Unit) }
 
     if (!cachePageInserter.isRunning) {
         val totalHeightDP = with(density) { boxScope.maxHeight.roundToPx() }
@@ -46,30 +53,30 @@ suspend fun StateHolder(
         scope.launch {
             // Starts 1.5 bitmap heights above the origin.
             val startPacked = IntOffset(0, -(canvasData.bitmap.height * 1.5f).roundToInt())
-            cachePageInserter.animOffset.snapTo(startPacked)
+            cachePageInserter.animOffset.real.snapTo(startPacked.boxed())
 
             val packedTarget = IntOffset(0, offsetPx)
-            val tRes = cachePageInserter.animOffset.animateTo(
-                packedTarget,
-                tween(durationMillis = (2250 * progress).roundToInt(), easing = z_2.a)
+            val tRes = cachePageInserter.animOffset.real.animateTo(
+                packedTarget.boxed(),
+                tween(durationMillis = (2250 * progress).roundToInt(), easing = z_2.c)
             )
             // Only a slide that reached its target continues. Stopping animAlpha here cuts the
             // fade short, since the fade ends 300 * progress ms after the slide.
             if (tRes.endReason == AnimationEndReason.Finished) {
                 scope.launch {
-                    cachePageInserter.animOffset.stop()
-                    cachePageInserter.animAlpha.stop()
-                    withContext(Dispatchers.Main) { GameViewModel(pagedIntStore, pageIdx) }
+                    cachePageInserter.animOffset.real.stop()
+                    cachePageInserter.animAlpha.real.stop()
+                    withContext(Dispatchers.Main) { RemoveCachedPage(pagedIntStore, pageIdx, null).invokeSuspend(Unit) }
                 }
             }
         }
 
         // Fade out after a delay scaled by the same progress
         scope.launch {
-            cachePageInserter.animAlpha.snapTo(1f)
-            cachePageInserter.animAlpha.animateTo(
+            cachePageInserter.animAlpha.real.snapTo(1f)
+            cachePageInserter.animAlpha.real.animateTo(
                 0f,
-                tween((2250 * progress).roundToInt(), (300 * progress).roundToInt(), z_2.a)
+                tween((2250 * progress).roundToInt(), (300 * progress).roundToInt(), z_2.c)
             )
         }
 
@@ -77,3 +84,6 @@ suspend fun StateHolder(
         cachePageInserter.isRunning = true
     }
 }
+
+/** The IntOffset packed as the droplet animatable's value box (unit.Color over x in the high, y in the low 32 bits). */
+private fun IntOffset.boxed() = unit.Color((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
