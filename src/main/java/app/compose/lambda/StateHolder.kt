@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.animation.coroutines.GameScreens
 import app.util.ValueCache as PageSource
-import graphics.ImageHolder as CanvasHolder
+import androidx.compose.ui.graphics.ImageBitmap as CanvasHolder
 import runtime.MutableIntState as ScaleState
 import state.cell.LockedIntSlot as IntStore
 import kotlin.math.roundToInt
@@ -20,7 +20,8 @@ import t.z_2
 
 // The water gift box's droplet animation: the body of DropletAnimationCoroutine (DropletLauncher's launch block; the
 // same captures in the same order). The cache is the droplet cache (ValueCache; CachePageInserter puts, RemoveCachedPage
-// removes), the droplet's offset animatable holds its IntOffset boxed as unit.Color (RangeChecks.COLOR_POLICY).
+// removes), the droplet's offset animatable holds its IntOffset boxed as unit.Color (RangeChecks.COLOR_POLICY); the
+// droplet image is an ImageBitmap (its height; graphics.ImageHolder is one).
 // chosen: the easing t.z_2.a is no name the easing stand-in serves; FastOutSlowInEasing (z_2.c, tween's default) is used.
 suspend fun StateHolder(
     currentPage: IntStore,
@@ -52,7 +53,7 @@ suspend fun StateHolder(
         // Slide the image in from above and, once it has arrived, stop both animations
         scope.launch {
             // Starts 1.5 bitmap heights above the origin.
-            val startPacked = IntOffset(0, -(canvasData.bitmap.height * 1.5f).roundToInt())
+            val startPacked = IntOffset(0, -(canvasData.height * 1.5f).roundToInt())
             cachePageInserter.animOffset.real.snapTo(startPacked.boxed())
 
             val packedTarget = IntOffset(0, offsetPx)
