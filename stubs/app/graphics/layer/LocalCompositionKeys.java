@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.platform.CompositionLocalsKt (the platform composition locals) under the name
 // app.graphics.layer.LocalCompositionKeys. Real work: the real locals, wrapped as P.x_2 (see B0.D0_2): density/DENSITY is
 // LocalDensity, windowInfo LocalSoftwareKeyboardController, LocalUriHandler (the composer hands them out under the
-// code's wrappers).
+// code's wrappers); provide is ProvideCommonCompositionLocals (see app.graphics.layer.CommonCompositionLocals).
 package app.graphics.layer;
 
 public final class LocalCompositionKeys {
@@ -18,4 +18,10 @@ public final class LocalCompositionKeys {
 
     /** LocalUriHandler. */
     public static final P.x_2 LocalUriHandler = B0.D0_2.p;
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content) (app.graphics.layer.CommonCompositionLocals). */
+    public static void provide(Object owner, androidx.compose.ui.platform.UriHandler uriHandler, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CommonCompositionLocals.provideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
+    }
 }

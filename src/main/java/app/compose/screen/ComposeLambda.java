@@ -4,7 +4,6 @@ import app.graphics.layer.GraphicsLayer;
 import app.graphics.layer.LocalCompositionKeys;
 import app.graphics.layer.ProvidedValues;
 
-import app.compose.lambda.ConstrainAsBlock;
 import app.compose.lambda.ConstraintsBuilder;
 
 import bonus.RewardSummary;
@@ -29,7 +28,7 @@ import coroutines.CoroutineScope;
 
 import app.exchange.ExchangeRecordLog;
 
-import forecast.ForecastSummary;
+import app.forecast.ForecastSummary;
 
 import functions.Function0;
 import functions.Function1;
@@ -60,7 +59,6 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.SpanProvider;
 
-import links.LinkedConstraintBlock;
 
 import material.TextComposable;
 import material.TextDefaults;
@@ -71,7 +69,6 @@ import modifier.FillModifier;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
 
-import motion.RowLayout;
 
 import node.ComposeNodeFields;
 import node.LayoutNodeConstructor;
@@ -83,7 +80,6 @@ import settings.PreferenceHolder;
 
 import app.util2.PuzzleUtilsKt;
 
-import records.ConstraintAlignBlock;
 import records.RecordConstraintBlock;
 
 import resources.BitmapConfigs;
@@ -236,7 +232,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         // Composer.EMPTY marks a slot that has never been written, so the block is
                         // created on the first run even when the key has not changed.
                         if (countChanged || iconConstraint == empty) {
-                            iconConstraint = new ConstrainAsBlock(countRef, 14);
+                            iconConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) countRef, 14);
                             composer.updateRememberedValue(iconConstraint);
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
@@ -264,7 +260,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean iconChanged = composer.changed(iconRef);
                         Object columnConstraint = composer.rememberedValue();
                         if (iconChanged || columnConstraint == empty) {
-                            columnConstraint = new ConstrainAsBlock(iconRef, 15);
+                            columnConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) iconRef, 15);
                             composer.updateRememberedValue(columnConstraint);
                         }
                         Function1 columnBlock = (Function1) columnConstraint;
@@ -347,7 +343,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean iconChanged = composer.changed(iconRef);
                         Object labelConstraint = composer.rememberedValue();
                         if (iconChanged || labelConstraint == empty) {
-                            labelConstraint = new ConstrainAsBlock(iconRef, 16);
+                            labelConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) iconRef, 16);
                             composer.updateRememberedValue(labelConstraint);
                         }
                         Function1 labelBlock = (Function1) labelConstraint;
@@ -479,7 +475,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     float offset = ((Number) param1).floatValue();
                     ((Number) param2).floatValue();
                     ForecastSummary summary = (ForecastSummary) this.second;
-                    RowLayout layout = (RowLayout) this.first;
+                    androidx.compose.animation.core.SeekableTransitionState layout = (androidx.compose.animation.core.SeekableTransitionState) this.first;
                     SettleOffsetJob job = new SettleOffsetJob(offset, layout, summary, null);
                     // The job runs on the captured scope, so it ends when that scope is cancelled.
                     CoroutineBuilders.launch((CoroutineScope) this.receiver, null, null, job, 3);
@@ -532,7 +528,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean priceRefChanged = composer.changed(priceRef);
                         Object statusConstraint = composer.rememberedValue();
                         if (priceRefChanged || statusConstraint == empty) {
-                            statusConstraint = new LinkedConstraintBlock(priceRef, 29);
+                            statusConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) priceRef, 29);
                             composer.updateRememberedValue(statusConstraint);
                         }
                         Function1 statusBlock = (Function1) statusConstraint;
@@ -545,7 +541,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean cardAnchorChanged = composer.changed(priceRef);
                         Object cardConstraint = composer.rememberedValue();
                         if (cardAnchorChanged || cardConstraint == empty) {
-                            cardConstraint = new ConstraintAlignBlock(priceRef, 0);
+                            cardConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) priceRef, 0);
                             composer.updateRememberedValue(cardConstraint);
                         }
                         Function1 cardBlock = (Function1) cardConstraint;
@@ -661,7 +657,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean rewardRefChanged = composer.changed(rewardRef);
                         Object iconConstraint = composer.rememberedValue();
                         if (rewardRefChanged || iconConstraint == empty) {
-                            iconConstraint = new ConstraintAlignBlock(rewardRef, 5);
+                            iconConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) rewardRef, 5);
                             composer.updateRememberedValue(iconConstraint);
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
@@ -688,7 +684,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean uidRefChanged = composer.changed(uidRef);
                         Object dateConstraint = composer.rememberedValue();
                         if (uidRefChanged || dateConstraint == empty) {
-                            dateConstraint = new ConstraintAlignBlock(uidRef, 6);
+                            dateConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) uidRef, 6);
                             composer.updateRememberedValue(dateConstraint);
                         }
                         Function1 dateBlock = (Function1) dateConstraint;
@@ -709,7 +705,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             boolean noteAnchorChanged = composer.changed(rewardRef);
                             Object noteConstraint = composer.rememberedValue();
                             if (noteAnchorChanged || noteConstraint == empty) {
-                                noteConstraint = new ConstraintAlignBlock(rewardRef, 7);
+                                noteConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) rewardRef, 7);
                                 composer.updateRememberedValue(noteConstraint);
                             }
                             Function1 noteBlock = (Function1) noteConstraint;
