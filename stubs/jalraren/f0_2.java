@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 import uicore.ComposeModifier;
 
-public final class f0_2 implements RowScope, z.f0_2 {
+public final class f0_2 implements RowScope, z.f0_2, foundation.RowScope {
     public static final f0_2 INSTANCE = new f0_2();
 
     private f0_2() {

@@ -63,6 +63,7 @@ class PolicyRef private constructor(@JvmField val real: MeasurePolicy) : Measure
     y0.F_2, y0.MeasurePolicy, jalraren.x_2, jalraren.e0_2, jalraren.BoxMeasurePolicy, jalraren.ColumnLayout,
     jalraren.ColumnPolicy, jalraren.RowPolicy, layout.ColumnPolicy, layout.RowPolicy, layout.MeasurePolicy,
     measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, layouts.ColumnMeasurePolicy,
+    foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy,
     layouts.RowMeasurePolicy, layouts.AlignmentPolicy, layoutbase.ColumnPolicy, layoutbase.RowPolicy,
     app.layout.ColumnPolicy, z.x_2, z.e0_2 {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

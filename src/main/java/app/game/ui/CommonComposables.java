@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppContext;
 import app.animation.coroutines.AdPlacements;
 
 import checks.AppBootstrap;
@@ -97,7 +96,7 @@ public final class CommonComposables implements EventSink {
                } else {
                   // The Context comes from the composition local. It also keys the remembered
                   // click handlers below.
-                  Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.b);
+                  Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                   HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                   FillModifier fillModifier = FillModifier.INSTANCE;
                   // A weight of 1 makes this column take the space left in the dialog scope.
@@ -143,7 +142,7 @@ public final class CommonComposables implements EventSink {
                   // an empty string.
                   try {
                      App app = App.instance;
-                     versionName = AppContext.application().getPackageManager().getPackageInfo(AppContext.application().getPackageName(), 0).versionName;
+                     versionName = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
                      if (versionName == null) {
                         versionName = "";
                      }
@@ -160,7 +159,7 @@ public final class CommonComposables implements EventSink {
                   }
 
                   String versionText = stringBuilder.append((String) versionName).toString();
-                  long versionColor = ColorPalette.Secondary;
+                  long versionColor = app.onboarding.ThemeColors.secondary;
                   long versionSize = AppUtils.colorFromInt(16);
                   TextComposable.Text(versionText, androidx.compose.foundation.layout.a.n(fillModifier, 0.0F, 18, 0.0F, 0.0F, 13), versionColor, versionSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3504, 0, 131056);
@@ -288,7 +287,7 @@ public final class CommonComposables implements EventSink {
                   AdPlacements.sizedImage(null, BitmapConfigs.painterResource(R.drawable.ic_arrow_right, composer1, 0), (float) 26.67, null, 0.0F, null, composer1, 384, 57);
                   String label = AppUtils.getStringResource(2131886812, composer1);
                   long labelSize = AppUtils.colorFromDouble(13.33);
-                  long labelColor = ColorPalette.Primary;
+                  long labelColor = app.onboarding.ThemeColors.primary;
                   TextComposable.Text(label, androidx.compose.foundation.layout.a.n(FillModifier.INSTANCE, 10, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3504, 0, 131056);
                }
