@@ -11,6 +11,11 @@ public class LazyValue extends t.b_2 {
         super(initialValue, typeConverter, visibilityThreshold, mask);
     }
 
+    /** The wrapper over an Animatable the real library (or Kotlin code) made. */
+    public LazyValue(androidx.compose.animation.core.Animatable<?, ?> real) {
+        super(real);
+    }
+
     /** value */
     public Object getValue() {
         return real.getValue();

@@ -399,6 +399,10 @@ class TrackingViewModel : StateViewModel() {
     /** Swapped position pairs (RangeMerger). */
     fun getSwapResultFlow(): MutableSharedFlow<Any?> = additionalLazy.value as MutableSharedFlow<Any?>
     fun getSelectionState(): MutableState<GameAreaData> = selectionLazy.value as MutableState<GameAreaData>
+    /** The selection flow (getSelectionFlow) as its lazy, under the name the board cells' collecting step reads. */
+    val sender: Lazy<MutableSharedFlow<Int>> get() = selectionFlowLazy as Lazy<MutableSharedFlow<Int>>
+    /** The swapped pairs (getSwapResultFlow) as their lazy, under the name the board cells' swap-result step reads. */
+    val sequenceState: Lazy<MutableSharedFlow<Any?>> get() = additionalLazy as Lazy<MutableSharedFlow<Any?>>
 
     /** The board's layout values (GameLayoutData) under the name FileUtils.drawMainScreen reads (getSelectedState's state). */
     fun getMainState(): MutableState<Any?> = getSelectedState()

@@ -25,14 +25,14 @@ suspend fun collectAndAnimate(
     // it completes or this coroutine is cancelled.
     viewModel.sender.value.collect(
         RouteCollector(
-            animationGameWeb = gameData,
-            typingFinished = typingFinishedState,
-            progressValue = progressValue,
-            collector = collector,
-            dynamicProgress = dynamicProgress,
-            isTyping = isTyping,
-            sweepProgress = sweepProgress,
-            timeRemaining = timeRemaining
+            gameData,
+            runtime.MutableState.wrap(typingFinishedState),
+            progressValue,
+            runtime.MutableState.wrap(collector),
+            t.b_2(dynamicProgress),
+            runtime.MutableState.wrap(isTyping),
+            t.b_2(sweepProgress),
+            runtime.MutableState.wrap(timeRemaining)
         )
     )
 }

@@ -13,7 +13,7 @@ import app.game.GameAreaData;
 import app.game.TrackingViewModel;
 import app.game.database.GameObjectData;
 import app.nativead.NativeAd;
-import app.presenter.StateActions;
+import app.compose.lambda.ActionRunner;
 
 /**
  * AnimatedContent body that draws the image belonging to the current table state inside a
@@ -117,8 +117,9 @@ public final class MergeStateContent implements c6.g_2 {
                                 // with Z.
                                 if (changedProgress || layerBlock == empty) {
                                     // Kind 1 here, while state 2 uses kind 0. The kind is the only
-                                    // difference between the two layer blocks.
-                                    layerBlock = new ProgressLayerBlock(animationScope, progress, 1);
+                                    // difference between the two layer blocks (GraphicsLayerBlock: the offset
+                                    // state's translation, the progress as the scale).
+                                    layerBlock = new GraphicsLayerBlock(animationScope, progress, 1);
                                     composer.Z(layerBlock);
                                 }
                                 c6.c_2 block = (c6.c_2) layerBlock;
@@ -143,14 +144,14 @@ public final class MergeStateContent implements c6.g_2 {
                             boolean changedProgress = composer.h(progress);
                             Object layerBlock = composer.G();
                             if (changedProgress || layerBlock == empty) {
-                                layerBlock = new ProgressLayerBlock(animationScope, progress, 0);
+                                layerBlock = new GraphicsLayerBlock(animationScope, progress, 0);
                                 composer.Z(layerBlock);
                             }
                             c6.c_2 block = (c6.c_2) layerBlock;
                             composer.p(false);
                             StateHolder.image(0.0F, 24576, 44, composer, null, androidx.compose.ui.graphics.a.a(sized, block),
                                     colorFilter, null, painter, contentScale);
-                            BitmapConfigs.stageIndicator(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 35, 7),
+                            StageIndicator.stageIndicator(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 35, 7),
                                     stage.level, dialogState, composer, 6);
                         }
                         composer.p(false);
@@ -176,9 +177,9 @@ public final class MergeStateContent implements c6.g_2 {
                         b0.q_2 animated = s.v_2.a(scope, androidx.compose.ui.graphics.a.a(sized, block),
                                 androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6), s.J_2.b, 4);
                         V0_2 balanceState = this.balanceState;
-                        // Clicks are disabled while the balance status is 1 and enabled for every
-                        // other status.
-                        boolean enabled = ((GameAreaData) balanceState.getValue()).status != 1;
+                        // Clicks are disabled while the area state is 1 (a drag) and enabled for every
+                        // other state; the click is ActionRunner kind 4 (OpenBox under the same rule).
+                        boolean enabled = ((GameAreaData) balanceState.getValue()).areaState != 1;
                         composer.P(-2015018207);
                         boolean changedBalance = composer.f(balanceState);
                         TrackingViewModel viewModel = this.viewModel;
@@ -188,7 +189,7 @@ public final class MergeStateContent implements c6.g_2 {
                         boolean invalid = changedBalance | composer.h(viewModel) | composer.f(stage);
                         Object clickAction = composer.G();
                         if (invalid || clickAction == empty) {
-                            clickAction = new StateActions(balanceState, viewModel, stage, 4);
+                            clickAction = new ActionRunner(balanceState, viewModel, stage, 4);
                             composer.Z(clickAction);
                         }
                         c6.a onClick = (c6.a) clickAction;

@@ -14,7 +14,8 @@ import model.Data;
 /**
  * Flow collector with three modes, chosen by state. State 0 expects MergeObjectData, state 1
  * expects SwapObjectData, and any other state expects a Number position. A value of the wrong type
- * throws ClassCastException.
+ * throws ClassCastException. The launched blocks are the board's Kotlin steps (DelayedStart, DeltaSyncer, IdleWaiter,
+ * pulseAnimation, awaitStateTask, swapStates, waitForState, and beside them mergeArrival, swapMove, swapReturn).
  */
 public final class RouteCollector implements s6.f_2 {
     public final int state;
@@ -88,29 +89,27 @@ public final class RouteCollector implements s6.f_2 {
                 // launched.
                 if (i == gameObjectData.position) {
                     p6.y_2.x(coroutineScope, null, null,
-                            new StartCoroutineA(this.animatable, null), 3);
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            DelayedStartKt.DelayedStart((androidx.compose.animation.core.Animatable) this.animatable.real, (kotlin.coroutines.Continuation) cont), 3);
                     // Only this path passes coroutineScope on to the launched coroutine.
                     p6.y_2.x(coroutineScope, null, null,
-                            new DeltaSyncer(
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            DeltaSyncerKt.DeltaSyncer(
                                     merge,
                                     (Data) this.argument,
                                     this.offsetState,
                                     coroutineScope, (TrackingViewModel) this.dependencies,
                                     this.scope,
-                                    this.animatableLocal,
-                                    this.alphaState, null), 3);
+                                    (androidx.compose.animation.core.Animatable) this.animatableLocal.real,
+                                    this.alphaState, (kotlin.coroutines.Continuation) cont), 3);
                 } else if (i == merge.targetObject.position) {
                     p6.y_2.x(coroutineScope, null, null,
-                            new IdleWaiter
-                                    (this.animatable, null), 3);
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            IdleWaiterKt.IdleWaiter((androidx.compose.animation.core.Animatable) this.animatable.real, (kotlin.coroutines.Continuation) cont), 3);
 
                     p6.y_2.x(coroutineScope, null, null,
-                            new OwnerView
-                                    (this.offsetState,
-                                            this.animatable, (TrackingViewModel) this.dependencies,
-                                            this.scope,
-                                            this.alphaState,
-                                            this.animatableLocal, null), 3);
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            DeltaSyncerKt.mergeArrival((TrackingViewModel) this.dependencies, this.scope, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return P5.A_2.a;
             case 1:
@@ -121,30 +120,32 @@ public final class RouteCollector implements s6.f_2 {
                 u6.e_2 coroutineScope2 = this.dispatcher;
                 // Same first-then-second rule as merges. Objects at other positions ignore the
                 // swap.
+                // chosen: the two swapped pieces take the merge's first steps (the code keeps no body of the swap's own
+                // StringUtils / Transitions blocks): DelayedStart on the first, IdleWaiter on the second.
                 if (j == gameObjectData2.position) {
                     p6.y_2.x(coroutineScope2, null, null,
-                            new StringUtils
-                                    (this.animatable, null), 3);
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            DelayedStartKt.DelayedStart((androidx.compose.animation.core.Animatable) this.animatable.real, (kotlin.coroutines.Continuation) cont), 3);
 
                     p6.y_2.x(coroutineScope2, null, null,
-                            new MeasurePolicy
-                                    (swap,
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            SwapStatesCoroutineKt.swapMove(swap,
                                             (Data) this.argument,
                                             this.offsetState,
                                             this.alphaState,
-                                            this.animatableLocal, null), 3);
+                                            (androidx.compose.animation.core.Animatable) this.animatableLocal.real, (kotlin.coroutines.Continuation) cont), 3);
                 } else if (j == swap.targetObject.position) {
                     p6.y_2.x(coroutineScope2, null, null,
-                            new Transitions
-                                    (this.animatable, null), 3);
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            IdleWaiterKt.IdleWaiter((androidx.compose.animation.core.Animatable) this.animatable.real, (kotlin.coroutines.Continuation) cont), 3);
 
                     p6.y_2.x(coroutineScope2, null, null,
-                            new SwapSecondCoroutine
-                                    (swap,
+                            (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            SwapStatesCoroutineKt.swapReturn(swap,
                                             (Data) this.argument,
                                             this.offsetState, (TrackingViewModel) this.dependencies,
                                             this.alphaState,
-                                            this.animatableLocal, null), 3);
+                                            (androidx.compose.animation.core.Animatable) this.animatableLocal.real, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return P5.A_2.a;
             default:
@@ -157,29 +158,28 @@ public final class RouteCollector implements s6.f_2 {
                     // coroutine.
                     if (((GameAreaData) ((V0_2) this.argument).getValue()).areaState == 1) {
                         p6.y_2.x(coroutineScope3, null, null,
-                                new PulseAnimationCoroutine(
-                                        this.animatableLocal,
-                                        null), 3);
+                                (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            PulseAnimationCoroutineKt.pulseAnimation((androidx.compose.animation.core.Animatable) this.animatableLocal.real, (kotlin.coroutines.Continuation) cont), 3);
                     } else {
                         p6.y_2.x(coroutineScope3, null, null,
-                                new AwaitStateCoroutine
-                                        (this.animatableLocal, null), 3);
+                                (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            AwaitStateCoroutineKt.awaitStateTask((androidx.compose.animation.core.Animatable) this.animatableLocal.real, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 } else {
                     // Launches only when the offset is nonzero and animatable.e() is false.
                     if (!h0.c_2.c(((h0.c_2) this.offsetState.getValue()).a, 0L) && !this.animatable.e()) {
                         p6.y_2.x(coroutineScope3, null, null,
-                                new SwapStatesCoroutine
-                                        (this.offsetState,
+                                (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            SwapStatesCoroutineKt.swapStates(this.offsetState,
                                                 this.alphaState,
-                                                null, this.animatable), 3);
+                                                (androidx.compose.animation.core.Animatable) this.animatable.real, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     // This check is independent of the one above, so one event can launch both
                     // coroutines.
                     if (((Boolean) ((V0_2) this.dependencies).getValue()).booleanValue()) {
                         p6.y_2.x(coroutineScope3, null, null,
-                                new WaitForStateCoroutine
-                                        (this.animatableLocal, null), 3);
+                                (kotlin.jvm.functions.Function2) (launched, cont) ->
+                            WaitForStateCoroutineKt.waitForState((androidx.compose.animation.core.Animatable) this.animatableLocal.real, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return P5.A_2.a;

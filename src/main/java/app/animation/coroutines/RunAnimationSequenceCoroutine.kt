@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import app.game.TrackingViewModel
 import app.game.database.GameObjectData
 import app.compose.lambda.ProgressCollector
+import app.draw.DrawScope
+import app.util.LazyValue
+import kotlinx.coroutines.flow.map
 
 suspend fun runAnimationSequence(
     viewModel: TrackingViewModel,
@@ -18,13 +21,14 @@ suspend fun runAnimationSequence(
 
     // Reads the flow in sequenceState once, so one swapped in later is not followed. Suspends
     // until it completes or this coroutine is cancelled.
-    viewModel.sequenceState.value.collect(
+    // The view model emits the swapped positions as Kotlin pairs; the collector reads them under the code's Pair name.
+    viewModel.sequenceState.value.map { if (it is Pair<*, *>) lang.Pair(it.first, it.second) else it }.collect(
         ProgressCollector(
-            animationGame = gameData,
-            collector = collector,
-            progressValue = progressValue,
-            loadingProgress = dynamicProgress,
-            sweepProgress = sweepProgress
+            DrawScope(gameData.position),
+            runtime.MutableState.wrap(collector),
+            p6.P_2.wrap(progressValue),
+            LazyValue(dynamicProgress),
+            LazyValue(sweepProgress)
         )
     )
 }
