@@ -76,7 +76,7 @@ public final class ProgressCollector implements FlowCollector {
                 final LazyValue progressAnimation = (LazyValue) second;
                 // The launched block is the animateToFull step (AnimateToFullCoroutine.kt).
                 Builders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, cont) ->
-                        app.animation.coroutines.AnimateToFullCoroutineKt.animateToFull(progressAnimation.real,
+                        app.animation.coroutines.AnimateToFullCoroutineKt.animateToFull((androidx.compose.animation.core.Animatable) progressAnimation.real,
                                 (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
         }
