@@ -64,6 +64,18 @@ object StateHolder {
     }
 
     /**
+     * A progress Animatable (the code's t.b_2 wrapper or the real one) runs to full; its Java continuation is
+     * ProgressSuspend.
+     * chosen: full is 1f and the default spring takes it there (the code keeps only the continuation's re-entry).
+     */
+    @JvmStatic
+    suspend fun animateProgress(progress: Any?): Any? {
+        val animatable = (progress as? t.b_2)?.real ?: progress
+        (animatable as Animatable<Float, *>).animateTo(1f)
+        return Unit
+    }
+
+    /**
      * foundation's Image (AdPlacements.t) in the argument order the state content uses; the color filter comes as the
      * real ColorFilter or under the code's name (i0.v_2 chain, which holds the real one).
      */

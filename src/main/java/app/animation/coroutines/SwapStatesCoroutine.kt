@@ -47,6 +47,7 @@ suspend fun swapReturn(
     animatable: Animatable<Offset, AnimationVector2D>
 ) {
     val by = boardOffset(swap.currentOffset) - boardOffset(center.value)
-    val finished = SuspendInvoker(viewModel, swap, null, 0) as Any as (suspend () -> Unit)
+    // The Java block reads its continuation under the code's name: T5.e_2.adapt1 hands it one.
+    val finished = T5.e_2.adapt1(SuspendInvoker(viewModel, swap, null, 0)) as Any as (suspend () -> Unit)
     StateHolder.animateToOffset(offsetToGo, animatable, offsetState, by, boardOffset(offsetState.value), finished)
 }
