@@ -221,4 +221,14 @@ public final class AdPlacements {
     public static Object loadView(Object first, Object second, Object third, int index, int flags, Object continuation) {
         throw new UnsupportedOperationException("AdPlacements.loadView: the suspend function's body is not in the first commit");
     }
+
+    /**
+     * A merge board object's composable that only a never-built restart lambda names (LayoutContentLambda); the first
+     * commit keeps no body of it, so it throws if ever reached.
+     */
+    public static void GameItem(androidx.compose.ui.Modifier modifier, Object viewModel, Object visibleState, java.util.Map positions,
+            Object selectedState, Object item, java.util.Map counts, java.util.Map extras, Object scope, Object shape, Object density,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("AdPlacements.GameItem: the composable's body is not in the first commit");
+    }
 }
