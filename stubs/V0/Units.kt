@@ -67,7 +67,7 @@ class a(v: Long) : unit.Constraints(v) {
 }
 
 /** The ONE wrapper of a real Density under the code's names: V = toPx(dp), e0 = roundToPx(dp), q = Size.toDpSize. */
-class c_2(@JvmField val real: Density) : Density by real, b_2, V0.Density, LocalValue, unit.Density, unit.ScreenDensity,
+class c_2(@JvmField val real: Density) : Density by real, b_2, V0.Density, LocalValue, ContentSlot, unit.Density, unit.ScreenDensity,
     units.Density, units.ScreenDensity, app.unit.Density, density.ScreenDensity {
     constructor(density: Float, fontScale: Float) : this(Density(density, fontScale))
 

@@ -6,6 +6,8 @@
 // reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) through
 // grid.Grids (the content gets its scope as B.i_2), L = HorizontalPager(state, modifier, ..., pageContent) through
 // pager.PagerComposables (the callers leave every other parameter to its default, mask 8188). The real functions do the work.
+// O is an app composable R8 merged here (the treasure screens' reward dialog): it hands on to the app's
+// app.reward.util.TreasureRewardDialog.
 package f6;
 
 public final class a {
@@ -69,5 +71,12 @@ public final class a {
         grid.Grids.lazyVerticalGrid(columns, modifier, state == null ? null : state.real, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, realContent, composer,
                 changed, mask);
+    }
+
+    /** The treasure screens' reward dialog while state holds the amount (app.reward.util.TreasureRewardDialog). */
+    @SuppressWarnings("rawtypes")
+    public static void O(androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.reward.util.TreasureRewardDialog.show(state, onDismiss, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import uicore.ComposeModifier;
 
-public final class y_2 implements z.y_2, jalraren.ColumnScopeImpl, jalraren.WeightScope, foundation.WeightScope, layout.ColumnScopeInstance, app.layout.ColumnScope, layout.ColumnScope, layout.EmptyMeasure {
+public final class y_2 implements z.y_2, animation.TransitionScope, jalraren.ColumnScopeImpl, jalraren.WeightScope, foundation.WeightScope, layout.ColumnScopeInstance, app.layout.ColumnScope, layout.ColumnScope, layout.EmptyMeasure {
     public static final y_2 a = new y_2();
 
     private y_2() {

@@ -4,5 +4,5 @@ package p6;
 
 public interface w_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.scope.CoroutineScope,
         app.coroutines.scope.CoroutineScope, async.CoroutineScope, coroutine.CoroutineScope, jobs.CoroutineScope,
-        scope.CoroutineScope, u6.ProgressSink, async.LaunchScope, coroutines.launch.LaunchScope, app.coroutines.LaunchScope, dispatch.CoroutineScopeRef {
+        scope.CoroutineScope, u6.ProgressSink, u6.RenderCallback, async.LaunchScope, coroutines.launch.LaunchScope, app.coroutines.LaunchScope, dispatch.CoroutineScopeRef {
 }

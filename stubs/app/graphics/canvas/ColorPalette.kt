@@ -3,7 +3,9 @@
 // Unspecified = Color.Unspecified (b and d as in app.graphics.canvas.t_2); DEFAULT_COLOR = Color.Unspecified (the text's
 // own default; chosen: the code's DEFAULT_COLOR names no value). PRIMARY / defaultColor = Color.White and SECONDARY =
 // Color.LightGray (the record rows' title and subtitle, the puzzle reward page's texts; chosen: the code names no
-// value, and these texts sit on the app's dark full-area backgrounds, as its white titles do).
+// value, and these texts sit on the app's dark full-area backgrounds, as its white titles do). Primary = Color.White
+// (the loading overlay's "loading" label), accent = Color.Yellow (the puzzle task bar's level text) and standard =
+// Color.DarkGray (the exchange form's row titles); chosen as PRIMARY/SECONDARY: the code names no value.
 package app.graphics.canvas
 
 import androidx.compose.ui.graphics.Color
@@ -20,4 +22,7 @@ object ColorPalette {
     @JvmField val PRIMARY: Long = Color.White.value.toLong()
     @JvmField val SECONDARY: Long = Color.LightGray.value.toLong()
     @JvmField val defaultColor: Long = Color.White.value.toLong()
+    @JvmField val Primary: Long = Color.White.value.toLong()
+    @JvmField val accent: Long = Color.Yellow.value.toLong()
+    @JvmField val standard: Long = Color.DarkGray.value.toLong()
 }

@@ -28,7 +28,7 @@ import b0.q_2;
 
 import app.ui.compose.ComposeSupport;
 
-import app.game.GameDetails;
+import app.game.DollViewModel;
 import app.game.GameViewModel;
 import app.game.ShopViewModel;
 import app.game.TaskViewModel;
@@ -145,7 +145,8 @@ public final class ComposableDispatch implements c6.e_2 {
           Integer n = (Integer) value1;
           int changed = P.d_2.Y(index | 1);
           ((Number) n).getClass();
-          ComposeHelpersKt.d((GameDetails) first, (c6.a) second, composer, changed);
+          // The doll info page (ComposeHelpersKt.DialogWithClose) over its view model.
+          ComposeHelpersKt.d((DollViewModel) first, (c6.a) second, composer, changed);
           return A_2.a;
         }
       case 7:

@@ -23,4 +23,11 @@ public final class SourceBuilder {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("SourceBuilder.compose: the composable's body is not in the first commit");
     }
+
+    /**
+     * A composable without parameters that the code keeps only as its restart (app.ui.loading.PreviewWrapper kind 2).
+     * chosen: with no body and no caller in the tree, it draws nothing.
+     */
+    public static void renderSource(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -121,4 +121,53 @@ public final class ComposeHelpersKt {
     public static void restartJob(runtime.MutableState jobState, holders.ValueHolder holder,
             coroutines.launch.LaunchScope scope) {
     }
+
+    /**
+     * The user page (route user), the code's NavigationHost under its short name (the restart
+     * app.action.ComposableDispatch kind 3 calls it): app.login.LoginContent.userPage.
+     */
+    public static void m(app.countdown.FormViewModel viewModel, c6.e_2 callback, P.p_2 composer, int changed) {
+        app.login.LoginContent.userPage(viewModel, callback, composer, changed);
+    }
+
+    /** DialogWithClose under the short name its restart (app.action.ComposableDispatch kind 6) calls. */
+    public static void d(app.game.DollViewModel viewModel, c6.a onClose, P.p_2 composer, int changed) {
+        DialogWithClose(viewModel, onClose, composer, changed);
+    }
+
+    /**
+     * The merge game's doll info page (PageTarget.DOLL_INFO in its page graph, ui.composables.SwitchableContentLambda
+     * case 3; the props, shop, upgrade, task and setting pages take the other view models of app.action.ComposableDispatch):
+     * the doll grid (ComposeSupport.cardGrid) on the app's titled screen, whose back button runs onClose. A null view
+     * model takes the page's own, from the store owner through the Hilt factory, as the sibling pages do.
+     * chosen: the code names no title string for the page; the title stays empty.
+     */
+    public static void DialogWithClose(app.game.DollViewModel viewModel, c6.a onClose, androidx.compose.runtime.Composer composer,
+            int changed) {
+        P.p_2 c = runtime.Composer.wrap(composer);
+        c.R(-1428394214);
+        app.game.DollViewModel resolved = viewModel;
+        if (resolved == null) {
+            androidx.lifecycle.o0_2 owner = V1.b_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            L5.f_2 factory = f6.a.X(owner, c);
+            U1.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : U1.a.b;
+            resolved = (app.game.DollViewModel) b7.k_2.N(app.game.DollViewModel.class, owner, factory, extras, c);
+        }
+        app.game.DollViewModel page = resolved;
+        app.screens.TitledScreen.show("", null, true, () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, X.f_2.b(-1428394215, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            app.ui.compose.ComposeSupport.cardGrid(page, runtime.Composer.wrap((androidx.compose.runtime.Composer) content), 0);
+            return P5.A_2.a;
+        }, c), c, 0, 50);
+        P.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.action.ComposableDispatch(changed, resolved, onClose, 6);
+        }
+    }
 }

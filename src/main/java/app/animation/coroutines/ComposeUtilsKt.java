@@ -311,4 +311,18 @@ public final class ComposeUtilsKt {
     public static final void renderSwitchPair(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtilsKt.renderSwitchPair: the composable's body is not in the first commit");
     }
+
+    /** The error dialog (app.ui.dialog2.ErrorDialog.show); its restart is app.ui.dialog2.ErrorDialogInvoker. */
+    public static final void renderErrorDialog(Integer titleRes, String message, boolean cancelable,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.dialog2.ErrorDialog.show(titleRes, message, cancelable, onDismiss, onConfirm, composer, 0);
+    }
+
+    /**
+     * A composable over an Offset (boxed) and a callback that the code keeps only as its restart
+     * (app.action.ComposableDispatch kind 17). chosen: with no body and no caller in the tree, it draws nothing.
+     */
+    public static final void n(h0.c_2 offset, c6.a callback, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -50,4 +50,25 @@ public final class AbstractDecoder {
         android.widget.Toast.makeText(android.app.ActivityThread.currentApplication(), message,
                 android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** f6.a.O, the treasure screens' reward dialog, under the name its restart (ComposableDispatch kind 0) calls. */
+    public static void O(P.V0_2 state, c6.a onDismiss, P.p_2 composer, int changed) {
+        f6.a.O(state, onDismiss, composer, changed);
+    }
+
+    /**
+     * A composable without parameters that the code keeps only as its restart (app.ui.loading.PreviewWrapper kind 0).
+     * chosen: with no body and no caller in the tree, it draws nothing.
+     */
+    public static void renderEmptyState(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /**
+     * The merge board's composable over its view model (app.game.TrackingViewModel), the board's coroutine scope and
+     * density, which the code keeps only as its restart (app.action.ActionWrapper kind 4).
+     * chosen: with no body and no caller in the tree, it draws nothing.
+     */
+    public static void renderPrizeGrid(androidx.compose.ui.Modifier modifier, Object viewModel, u6.RenderCallback scope,
+            V0.ContentSlot density, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

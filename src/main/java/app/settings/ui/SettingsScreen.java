@@ -20,7 +20,6 @@ import P5.A_2;
 import Q5.B_2;
 
 import app.animation.coroutines.AdPlacements;
-import common.ColorUtils;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
 import app.animation.coroutines.GameScreens;
@@ -189,7 +188,9 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             }
             c6.c_2 decorationConstraint = (c6.c_2) decorationCached;
             composer.p(false);
-            ColorUtils.decoration(j.a(modifier, decorationRef, decorationConstraint), null, null, false, composer, 0);
+            // The links line (privacy policy / terms), the code's common.ColorUtils.decoration: ComposeUtilsKt.BottomSection,
+            // which every caller gives the same null, null, false.
+            ComposeUtilsKt.BottomSection(j.a(modifier, decorationRef, decorationConstraint), null, null, false, composer, 0);
             composer.P(-979877948);
             boolean bannerRefChanged = composer.f(bannerRef);
             Object buttonCached = composer.G();
