@@ -57,7 +57,7 @@ public final class ClearCacheContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming with a failure result rethrows here, before the state is touched.
-        k_2.throwOnFailure(result);
+        k_2.I(result);
         MutableState state = this.cache;
         // take one ad out of the cache when nothing is shown yet
         if (state.getValue() == null && this.clearOnEmpty) {

@@ -14,7 +14,7 @@ public final class RefreshContinuation extends V5.c_2 {
     public t.b_2 secondCache;
     public f0_2 thirdState;
     public t.b_2 thirdCache;
-    public l4.a handler;
+    public Object handler;
     public int savedIndex;
     public int savedCount;
     public Object result;

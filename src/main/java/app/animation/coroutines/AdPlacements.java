@@ -232,17 +232,13 @@ public final class AdPlacements {
         throw new UnsupportedOperationException("AdPlacements.GameItem: the composable's body is not in the first commit");
     }
 
-    /** The closable row (ClosableRow.closableRow); restarted by app.settings.ui.ScreenContentLambda branch 1. */
-    public static void closableContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            androidx.compose.ui.Alignment.Vertical alignment, boolean enabled, c6.a onClose, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ClosableRow.closableRow(modifier, arrangement, alignment, enabled, onClose, content, defaults, composer, 0);
-    }
-
     /**
-     * A composable without parameters that the code keeps only as its restart (app.ui.loading.PreviewWrapper kind 1).
-     * chosen: with no body and no caller in the tree, it draws nothing.
+     * A suspend function whose only trace in the tree is its resumption frame (app.ads.actions.RefreshContinuation
+     * re-enters it; nothing starts it), with the parameters the frame passes. The first commit keeps no body of it, so it
+     * throws if ever reached.
      */
-    public static void renderAdPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+    public static Object performRefresh(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            Object i, Object j, Object k, long millis, Object continuation) {
+        throw new UnsupportedOperationException("AdPlacements.performRefresh: the suspend function's body is not in the first commit");
     }
 }
