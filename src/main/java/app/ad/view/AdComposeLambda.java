@@ -160,7 +160,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     $composer.p(false);
                     // The tip image is tied to ref1 and takes onClick. Its height of 40.33 is
                     // passed apart from the painter.
-                    app.animation.coroutines.AdPlacements.u(s5.g_2.b(b1.j.a(modifier, ref1, tipConstraints), 0.0F, this.onClick, 3), newAdsTip, newAdsTipHeight, null, 0.0F, null, $composer, 384, 56);
+                    app.animation.coroutines.AdPlacements.u(app.modifiers.ClickableModifiers.clickable(b1.j.a(modifier, ref1, tipConstraints), 0.0F, this.onClick, 3), newAdsTip, newAdsTipHeight, null, 0.0F, null, $composer, 384, 56);
 
                     $composer.P(1109663527);
                     boolean ref1Changed = $composer.f(ref1);
@@ -226,7 +226,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     $composer.p(false);
                     // The index 0 here and 1 at the next call line up with AdActionLambda kinds 0
                     // and 1.
-                    E_2.b((D.e_2) this.adCallback, 0, ad1_txt, ad1_onClick, $composer, 48);
+                    app.animation.coroutines.GameScreens.showLevelCard((D.e_2) this.adCallback, 0, ad1_txt, ad1_onClick, $composer, 48);
 
                     String ad2_txt = B_2.c0(2131886828, $composer);
                     $composer.P(917581323);
@@ -238,7 +238,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     }
                     c6.Function0 ad2_onClick = (c6.Function0) help14;
                     $composer.p(false);
-                    E_2.b((D.e_2) this.adCallback, 1, ad2_txt, ad2_onClick, $composer, 48);
+                    app.animation.coroutines.GameScreens.showLevelCard((D.e_2) this.adCallback, 1, ad2_txt, ad2_onClick, $composer, 48);
                     $composer.p(true);
 
                     n0.b_2 ad2_photo = s0.c_2.V(2131231506, $composer, 0);
@@ -376,7 +376,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     c6.Function0 callback2 = (c6.Function0) comicsAdCallback;
                     $composer.p(false);
                     // Receives the same V0_2 owner that the tip lambda captured above.
-                    q3.a.N(retryState, (V0_2) this.owner, onPlacecallback10, callback2, $composer, 6);
+                    app.ui.AppUtils.RetryCodeDialog(retryState, (V0_2) this.owner, onPlacecallback10, callback2, $composer, 6);
                     // Closes P(39468768).
                     $composer.p(false);
                 }
@@ -402,7 +402,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     // The request data is the ad image. A null AdsInfo throws NullPointerException
                     // here, before anything is built.
                     w2.h_2 requestBuilder = new w2.h_2(context);
-                    requestBuilder.c = ((AdsInfo) this.animatedScope).image;
+                    requestBuilder.c = ((AdsInfo) this.animatedScope).backgroundImg;
                     requestBuilder.b(300);
                     requestBuilder.b(100);
                     w2.i_2 adRequest = requestBuilder.a();
@@ -527,7 +527,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     $composer.p(false);
                     b0.q_2 clickable = androidx.compose.foundation.a.d(clipped, false, null, newBuilder3, 7);
                     long skipBackground = N_2.d(2569940526L);
-                    T_2 rectangle = N_2.a;
+                    androidx.compose.ui.graphics.Shape rectangle = N_2.a;
                     b0.q_2 perpendicularComplex = androidx.compose.foundation.a.b(clickable, skipBackground, rectangle);
                     float height4 = (float) 1.33;
                     // Read while building, so the stroke color follows skipEnabled on the next
