@@ -75,7 +75,8 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 l_2 it = (l_2) arg1;
                 p_2 composer = (p_2) arg2;
                 ((Number) arg3).intValue();
-                s0.c_2.d(null, composer, 0);
+                // The gold record page (the code's s0.c_2.d).
+                app.countdown.GoldRecordScreen.show(null, composer, 0);
                 break;
             }
             case 4: {
