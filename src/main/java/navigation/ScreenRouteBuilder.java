@@ -24,7 +24,6 @@ import scope.AnimatedScope;
 import functions.Function0;
 import functions.Function4Base;
 
-import app.reward.util.AbstractDecoder;
 
 /**
  * Route body for two screens. Variant 0 shows the gift box screen built from the entry's
@@ -115,7 +114,9 @@ public final class ScreenRouteBuilder implements Function4Base {
                     composer.endGroup(false);
                     // Mask 14 (0b1110) passes on only the changed bits that describe the scope
                     // argument.
-                    AbstractDecoder.GiftBoxScreen($this$composable, null, giftBoxId, isFirst, this.state, function0, function02, composer, changed & 14);
+                    // The treasure box's open page (GiftBoxScreen, f6.a.R in the merged build), whose body is
+                    // app.reward.util.TreasureRewardScreen; a null view model takes the page's own.
+                    app.reward.util.TreasureRewardScreen.show((s.i_2) $this$composable, null, giftBoxId, isFirst, (P.V0_2) this.state, function0::invoke, function02::invoke, composer, changed & 14);
                 }
                 return UnitResult.INSTANCE;
             default:

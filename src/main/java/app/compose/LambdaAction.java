@@ -15,15 +15,15 @@ import P5.A_2;
 
 import c6.e_2;
 
-import game.GameEventSource;
-import game.GameStateSource;
+import game.state.GameScreenState;
+import game.state.TaskInfo;
 import game.state.PuzzleGameViewModel;
 
-import ui.SourceBuilder;
+import app.animation.coroutines.GameScreens;
 
 /**
  * Compose lambda wrapper. The constructor fixes kind: 0 forwards to OpenAppAdScreen.renderSkipCountdown, 1 to
- * bindGameScreen. This keeps the casts in invoke matched to the stored types.
+ * GameScreens.showLevelResult. This keeps the casts in invoke matched to the stored types.
  */
 public final class LambdaAction implements e_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class LambdaAction implements e_2 {
         this.flags = i;
     }
 
-    public LambdaAction(GameEventSource gameEventSource, GameStateSource gameStateSource, UpdateGameBean updateGameBean, PuzzleGameViewModel puzzleGameViewModel, a0_2 mutableState, c6.a function0, e_2 function2, int i) {
+    public LambdaAction(GameScreenState gameEventSource, TaskInfo gameStateSource, UpdateGameBean updateGameBean, PuzzleGameViewModel puzzleGameViewModel, a0_2 mutableState, c6.a function0, e_2 function2, int i) {
         this.kind = 1;
         this.context = gameEventSource;
         this.owner = gameStateSource;
@@ -72,7 +72,8 @@ public final class LambdaAction implements e_2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 int flags2 = P.d_2.Y(this.flags | 1);
-                SourceBuilder.bindGameScreen((GameEventSource) this.context, (GameStateSource) this.owner, (UpdateGameBean) this.config, (PuzzleGameViewModel) this.model, this.state, this.onDone, (e_2) this.content, composer2, flags2);
+                // The puzzle's level result (its restart passes the same seven values).
+                GameScreens.showLevelResult((GameScreenState) this.context, (TaskInfo) this.owner, (UpdateGameBean) this.config, (PuzzleGameViewModel) this.model, this.state, this.onDone, (e_2) this.content, composer2, flags2);
                 return A_2.a;
         }
     }

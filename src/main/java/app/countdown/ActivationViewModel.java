@@ -84,6 +84,14 @@ public final class ActivationViewModel extends StateViewModel {
             // only the fourth field is replaced, with true.
             state.setValue(MainState.copy(value, false, false, null, true, null, null, 55));
             activate();
+        } else if (gameCallback instanceof app.activation.OpenDialogEvent) {
+            // chosen (the code keeps no branch for it): activate, then run the button's action, as the panel's
+            // ActivateAction does once both conditions hold.
+            activate();
+            kotlin.jvm.functions.Function0 action = ((app.activation.OpenDialogEvent) gameCallback).action;
+            if (action != null) {
+                action.invoke();
+            }
         } else if (gameCallback instanceof LoadInviteEvent) {
             loadInviteInfo();
         } else if (gameCallback instanceof SubmitCodeEvent) {

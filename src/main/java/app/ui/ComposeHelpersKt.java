@@ -170,4 +170,15 @@ public final class ComposeHelpersKt {
             scope.d = new app.action.ComposableDispatch(changed, resolved, onClose, 6);
         }
     }
+
+    /**
+     * The treasure page (route treasure_info; its restart app.action.ActionWrapper kind 3, which holds the route's scope
+     * under the name s.ScrollState): app.ui.TreasureInfoScreen.
+     */
+    public static void StatusBarScreen(Object scope, app.giftbox.TreasureViewModel viewModel,
+            androidx.compose.runtime.State statusBarPadding, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TreasureInfoScreen.show((androidx.compose.animation.AnimatedVisibilityScope) scope, viewModel, statusBarPadding, onBack,
+                composer, changed);
+    }
 }

@@ -312,6 +312,15 @@ public final class ComposeUtilsKt {
         throw new UnsupportedOperationException("ComposeUtilsKt.renderSwitchPair: the composable's body is not in the first commit");
     }
 
+    /**
+     * A suspend function whose only trace in the tree is its resumption frame (app.coroutine.ResultContinuation
+     * re-enters it with (0, null, frame, null); nothing starts it), with the parameters the frame passes. The first
+     * commit keeps no body of it, so it throws if ever reached.
+     */
+    public static Object collectCountdown(int first, Object second, Object continuation, Object fourth) {
+        throw new UnsupportedOperationException("ComposeUtilsKt.collectCountdown: the suspend function's body is not in the first commit");
+    }
+
     /** The error dialog (app.ui.dialog2.ErrorDialog.show); its restart is app.ui.dialog2.ErrorDialogInvoker. */
     public static final void renderErrorDialog(Integer titleRes, String message, boolean cancelable,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,

@@ -71,4 +71,12 @@ public final class AbstractDecoder {
     public static void renderPrizeGrid(androidx.compose.ui.Modifier modifier, Object viewModel, u6.RenderCallback scope,
             V0.ContentSlot density, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * A composable in a column (its receiver) that the code keeps only as its restart (app.login.DispatchingLambda kind 5,
+     * which nothing constructs). chosen: with no body and no caller in the tree, it draws nothing.
+     */
+    public static void renderRewardList(androidx.compose.foundation.layout.ColumnScope scope,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

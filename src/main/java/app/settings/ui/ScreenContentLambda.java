@@ -65,7 +65,8 @@ public final class ScreenContentLambda implements c6.e_2 {
                 int changed = P.d_2.Y(this.changedOrDefault | 1);
                 c6.a onClose = this.onClose;
                 c6.a onClick = (c6.a) this.callbackOrContent;
-                f6.a.R((s.i_2) this.scopeOrModifier, (WaterTreasureViewModel) this.viewModelOrScope, this.numberOrChanged, this.enabled, (V0_2) this.stateOrAlignment, onClose, onClick, composer, changed);
+                // The treasure box's open page (f6.a.R in the merged build): app.reward.util.TreasureRewardScreen.
+                app.reward.util.TreasureRewardScreen.show((s.i_2) this.scopeOrModifier, (WaterTreasureViewModel) this.viewModelOrScope, this.numberOrChanged, this.enabled, (V0_2) this.stateOrAlignment, onClose, onClick, composer, changed);
                 break;
             // Any branch other than 0 goes to closableContent.
             default:

@@ -8,7 +8,7 @@ import source.SourceBuilder;
 
 /**
  * Kind 0 draws the header through SourceBuilder; any other kind draws the footer through
- * ComposeScreensKt.
+ * ComposeScreensKt (drawCardItem, the small no-data card).
  */
 public final class SwipeContentLambda implements c6.e_2 {
     public static final SwipeContentLambda FIRST = new SwipeContentLambda(0);
@@ -37,7 +37,8 @@ public final class SwipeContentLambda implements c6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    ComposeScreensKt.RefreshFooter(null, composer2, 0);
+                    // The no-data card (FileUtils' body under the ComposeScreensKt name; its modifier is unused).
+                    ComposeScreensKt.drawCardItem(null, composer2, 0);
                 }
                 return A_2.a;
         }

@@ -1,0 +1,134 @@
+package app.ui;
+
+import app.ad.view.AdComposeLambda;
+import app.giftbox.TreasureViewModel;
+
+/**
+ * The treasure page (route treasure_info; ComposeHelpersKt.StatusBarScreen, its restart app.action.ActionWrapper kind 3):
+ * an inline ConstraintLayout (the same machinery as ComposeSupport.statusScreen) over the system bars' padding whose
+ * content is app.ad.view.AdComposeLambda case 0: the tip with the back action, the two tab buttons over a two-page
+ * pager (the boxes, ComposeSupport.shopDrawer, and the opened-box history, ComposeSupport.treasureDetailPage), the
+ * loading indicator, the reward dialog and the retry dialog. The page keeps the pager's state, the scope its tab
+ * buttons scroll it in, and the reward state: the box-open callback (the content hands it to the boxes page and to
+ * the retry's open) stores the gold an opened box gave there, and the reward dialog (f6.a.O) shows it while set.
+ */
+public final class TreasureInfoScreen {
+    private TreasureInfoScreen() {
+    }
+
+    public static void show(androidx.compose.animation.AnimatedVisibilityScope scope, TreasureViewModel viewModel,
+            androidx.compose.runtime.State statusBarPadding, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        P.p_2 composer = runtime.Composer.wrap(composerArg);
+        composer.R(-1216874623);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(scope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(statusBarPadding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && composer.x()) {
+            composer.K();
+        } else {
+            P.U_2 empty = P.l_2.a;
+            Object scopeCache = composer.G();
+            u6.e_2 coroutineScope = ((P.w_2) (scopeCache == empty
+                    ? com.mbridge.msdk.advanced.a.e_2.d(P.d_2.B(composer), composer) : scopeCache)).n;
+            // The two pages: the boxes and the opened-box history.
+            composer.P(-1216874624);
+            Object pageCountCache = composer.G();
+            if (pageCountCache == empty) {
+                pageCountCache = (kotlin.jvm.functions.Function0) () -> 2;
+                composer.Z(pageCountCache);
+            }
+            composer.p(false);
+            D.e_2 pagerState = D.M_2.b((kotlin.jvm.functions.Function0) pageCountCache, composer, 0);
+            composer.P(-1216874625);
+            Object rewardCache = composer.G();
+            if (rewardCache == empty) {
+                rewardCache = P.d_2.N(null, P.U_2.y);
+                composer.Z(rewardCache);
+            }
+            runtime.MutableState rewardState = (runtime.MutableState) rewardCache;
+            composer.p(false);
+            composer.P(-1216874626);
+            Object openedCache = composer.G();
+            if (openedCache == empty) {
+                // The box-open callback gets the opened box's gold (an Integer).
+                openedCache = (c6.Function1) gold -> {
+                    rewardState.setValue(gold);
+                    return P5.A_2.a;
+                };
+                composer.Z(openedCache);
+            }
+            c6.Function1 onOpened = (c6.Function1) openedCache;
+            composer.p(false);
+
+            uicore.ComposeModifier paddedModifier = sizing.Insets.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
+            composer.P(-1216874627);
+            density.ScreenDensity density = (density.ScreenDensity) composer.k(platform.Locals.density);
+            Object cachedMeasurer = composer.G();
+            var measurer = cachedMeasurer == empty ? helpers.LayoutHelpers.rememberMeasurer(density, composer)
+                    : (b1.n_2) cachedMeasurer;
+            Object cachedLayoutScope = composer.G();
+            b1.j layoutScope = cachedLayoutScope == empty ? helpers.LayoutHelpers.rememberScope(composer) : (b1.j) cachedLayoutScope;
+            Object remeasure = composer.G();
+            if (remeasure == empty) {
+                remeasure = P.d_2.N(Boolean.FALSE, P.U_2.y);
+                composer.Z(remeasure);
+            }
+            runtime.MutableState remeasureRequested = (runtime.MutableState) remeasure;
+            Object cachedSet = composer.G();
+            var constraintSet = cachedSet == empty ? helpers.LayoutHelpers.rememberConstraintSet(layoutScope, composer)
+                    : (b1.l_2) cachedSet;
+            Object tracker = composer.G();
+            if (tracker == empty) {
+                tracker = P.d_2.N(P5.A_2.a, P.U_2.v);
+                composer.Z(tracker);
+            }
+            runtime.MutableState contentTracker = (runtime.MutableState) tracker;
+            boolean policyInvalid = composer.h(measurer) | composer.d(257);
+            Object policy = composer.G();
+            if (policyInvalid || policy == empty) {
+                policy = new screenparts.ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 6);
+                composer.Z(policy);
+            }
+            Object onChanged = composer.G();
+            if (onChanged == empty) {
+                onChanged = new screenparts.ChangeLambda(remeasureRequested, constraintSet, 6);
+                composer.Z(onChanged);
+            }
+            boolean measurerChanged = composer.h(measurer);
+            Object semanticsBlock = composer.G();
+            if (measurerChanged || semanticsBlock == empty) {
+                semanticsBlock = new screenparts.SemanticsLambda(measurer, 6);
+                composer.Z(semanticsBlock);
+            }
+            AdComposeLambda content = new AdComposeLambda(contentTracker, layoutScope, (c6.Function0) onChanged,
+                    (P.V0_2) statusBarPadding, asFunction0(onBack), (s.i_2) scope, pagerState, viewModel,
+                    rewardState, coroutineScope, onOpened);
+            measure.Layouts.multiMeasureLayout(semantics.Semantics.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock),
+                    lambdas.ComposableLambdas.rememberLambda(-1216874628, content, composer),
+                    (measure.LayoutPolicy) policy, composer, 48);
+            composer.p(false);
+        }
+        P.p0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = (c6.e_2) (c, flags) -> {
+                show(scope, viewModel, statusBarPadding, onBack, (androidx.compose.runtime.Composer) c, P.d_2.Y(changed | 1));
+                return P5.A_2.a;
+            };
+        }
+    }
+
+    private static c6.Function0 asFunction0(kotlin.jvm.functions.Function0 f) {
+        return f instanceof c6.Function0 ? (c6.Function0) f : (c6.Function0) f::invoke;
+    }
+}
