@@ -222,6 +222,20 @@ public final class AdPlacements {
         throw new UnsupportedOperationException("AdPlacements.loadView: the suspend function's body is not in the first commit");
     }
 
+    /** The closable row (ClosableRow.closableRow); restarted by app.settings.ui.ScreenContentLambda branch 1. */
+    public static void closableContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, boolean enabled, c6.a onClose, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ClosableRow.closableRow(modifier, arrangement, alignment, enabled, onClose, content, defaults, composer, 0);
+    }
+
+    /**
+     * A composable without parameters that the code keeps only as its restart (app.ui.loading.PreviewWrapper kind 1).
+     * chosen: with no body and no caller in the tree, it draws nothing.
+     */
+    public static void renderAdPlaceholder(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     /**
      * A merge board object's composable that only a never-built restart lambda names (LayoutContentLambda); the first
      * commit keeps no body of it, so it throws if ever reached.
