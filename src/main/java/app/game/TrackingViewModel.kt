@@ -316,7 +316,11 @@ class TrackingViewModel : StateViewModel() {
             is MergeToSpecial -> viewModelScope.launch(
                 Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
             )
-            is MoveEnd -> viewModelScope.launch(Dispatchers.Main, block = GemSlotRemover(event.position, null, this).asBlock())
+            // The moved piece has reached its merge target: its slot empties (resetEntryJob), then its busy mark goes.
+            is MoveEnd -> {
+                viewModelScope.launch(Dispatchers.Main) { resetEntryJob(event.position) }
+                viewModelScope.launch(Dispatchers.Main, block = GemSlotRemover(event.position, null, this).asBlock())
+            }
             is CancelAction -> publishState()
             is CloseAction -> {
                 val state = getUiState()

@@ -206,13 +206,13 @@ public final class MultiLambda implements Function1 {
                 long halved = packed << 32 >> 33 & 4294967295L | packed >> 33 << 32;
                 // For a 200×100 size the halved value packs 100 and 50, so the centre lies that
                 // far past the offset.
-                long center = OffsetUtils.plus(offset, V6.ScreenHelpers.packInts((int) (halved >> 32), (int) (halved & 4294967295L)));
+                long center = OffsetUtils.plus(offset, androidx.compose.ui.util.InlineClassHelperKt.packFloats((int) (halved >> 32), (int) (halved & 4294967295L)));
                 OffsetUtils centerOffset = new OffsetUtils(center);
                 ((PositionHolder) first).position = centerOffset;
                 GameObjectData objectData = (GameObjectData) third;
                 // The reported bounds run from the offset to the offset plus the full, unhalved
                 // size.
-                PutObjectOffset putOffset = new PutObjectOffset(objectData.position, new GameObjectOffset(offset, OffsetUtils.plus(offset, V6.ScreenHelpers.packInts((int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L)))));
+                PutObjectOffset putOffset = new PutObjectOffset(objectData.position, new GameObjectOffset(offset, OffsetUtils.plus(offset, androidx.compose.ui.util.InlineClassHelperKt.packFloats((int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 4294967295L)))));
                 TrackingViewModel trackingViewModel = (TrackingViewModel) second;
                 trackingViewModel.onEvent(putOffset);
                 // Only the object at position 0 reports its size as well (the cell size); other objects send just their bounds.

@@ -24,7 +24,7 @@ suspend fun u0.F_2.conditionalLaunch(
     if (typingFinished.value) {
         // All three handlers share the same collector state.
         val navAction =
-            NavGraphBuilderAction(viewModel, gameData, collector, dynamicProgress, progressValue, 0)
+            NavGraphBuilderAction(viewModel, gameData, collector, t.b_2(dynamicProgress), progressValue, 0)
         val actionRunner = ActionRunner(viewModel, sequenceContent, collector, 3)
         val stateAction = StateAction(collector, 0)
 
