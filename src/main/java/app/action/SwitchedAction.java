@@ -299,7 +299,7 @@ public final class SwitchedAction implements functions.Function0 {
                     // The first bytes at offset 0 are checked against two signatures. On a match
                     // the source is opened again and wrapped through GifSourceWrapper before
                     // decoding.
-                    if (stream.rangeEquals(0L, ImageSignatures.SIGNATURE_B) || stream.rangeEquals(0L, ImageSignatures.SIGNATURE_A)) {
+                    if (coil.decode.GifDecodeUtils.isGif(coil.decode.DecodeUtils.INSTANCE, stream)) { // Coil's check for the two GIF signatures
                         imageSource = new ResolvedSource(ScreenHelpers.toBufferedSource(new GifSourceWrapper(imageSource.openStream())), new MenuAction(decodeRequest.resources.getContext(), 8), null);
                     }
                 }
