@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (readable name
-// pointer.PointerModifiers): a = Modifier.pointerInput(key1, block), the real modifier; the real node invokes the
+// pointer.PointerModifiers; u0.z_2 inherits it): a = Modifier.pointerInput(key1, block), the real modifier; the real node invokes the
 // block directly, so it gets T5.e_2.adapt2(block) (the code's continuation names).
 package pointer;
 
@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PointerModifiers {
-    private PointerModifiers() {
+public class PointerModifiers {
+    protected PointerModifiers() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

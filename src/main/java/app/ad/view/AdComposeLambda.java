@@ -2,7 +2,7 @@ package app.ad.view;
 
 import app.ads2.AdsInfo;
 import app.giftbox.TreasureViewModel;
-import app.layout.RefConstraintLambda;
+import app.layout.ConstraintBlock;
 
 import M.M_2;
 
@@ -153,7 +153,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     Object value = $composer.G();
                     U_2 defObj = P.l_2.a;
                     if (ownerChanged || value == defObj) {
-                        value = new E4.c_2(2, ownerState);
+                        value = new app.settings.ui.ConstraintLambda(2, ownerState);
                         $composer.Z(value);
                     }
                     c6.Function1 tipConstraints = (c6.Function1) value;
@@ -334,7 +334,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     if (foreignLambda == defObj) {
                         // Stored once with no key, so dismiss keeps the visibleState seen on the
                         // first pass.
-                        foreignLambda = new B5.j(visible, 2);
+                        foreignLambda = new app.ui.message.BooleanStateAction(visible, 2);
                         $composer.Z(foreignLambda);
                     }
                     c6.Function0 dismiss = (c6.Function0) foreignLambda;
@@ -458,13 +458,13 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     // Both result callbacks capture loadedState and are stored once with no key.
                     // They are j5.d_2 kinds 0 and 1.
                     if (successLambda == defObj) {
-                        successLambda = new j5.d_2(loadedState, 0);
+                        successLambda = new app.compose.BooleanStateSetter(loadedState, 0);
                         $composer.Z(successLambda);
                     }
                     c6.Function1 onResult3 = (c6.Function1) successLambda;
                     Object errorLambda = com.mbridge.msdk.advanced.a.e_2.h($composer, false, -981936645);
                     if (errorLambda == defObj) {
-                        errorLambda = new j5.d_2(loadedState, 1);
+                        errorLambda = new app.compose.BooleanStateSetter(loadedState, 1);
                         $composer.Z(errorLambda);
                     }
                     c6.Function1 onError = (c6.Function1) errorLambda;
@@ -477,7 +477,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     boolean ref0Changed = $composer.f(ref0);
                     Object closeConstraintsObj = $composer.G();
                     if (ref0Changed || closeConstraintsObj == defObj) {
-                        closeConstraintsObj = new RefConstraintLambda(ref0, 17);
+                        closeConstraintsObj = new ConstraintBlock(ref0, 17);
                         $composer.Z(closeConstraintsObj);
                     }
                     c6.Function1 closeConstraints = (c6.Function1) closeConstraintsObj;
@@ -488,7 +488,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     Object closeLambda = $composer.G();
                     if (closeLambda == defObj) {
                         // The close lambda also captures loadedState and is stored once.
-                        closeLambda = new B5.j(loadedState, 3);
+                        closeLambda = new app.ui.message.BooleanStateAction(loadedState, 3);
                         $composer.Z(closeLambda);
                     }
                     c6.Function0 onTap6 = (c6.Function0) closeLambda;
@@ -520,7 +520,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     // Rebuilt when either skipEnabled or onSkip changes. The | keeps both f calls
                     // running.
                     if (newBuilder || skipLambda == defObj) {
-                        skipLambda = new E4.f_2(skipEnabled, onSkip, 1);
+                        skipLambda = new app.settings.ui.ConditionalCallback(skipEnabled, onSkip, 1);
                         $composer.Z(skipLambda);
                     }
                     c6.Function0 newBuilder3 = (c6.Function0) skipLambda;
@@ -589,7 +589,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     boolean ref0Changed2 = $composer.f(ref0);
                     Object viewMoreConstraintsObj = $composer.G();
                     if (ref0Changed2 || viewMoreConstraintsObj == defObj) {
-                        viewMoreConstraintsObj = new RefConstraintLambda(ref0, 16);
+                        viewMoreConstraintsObj = new ConstraintBlock(ref0, 16);
                         $composer.Z(viewMoreConstraintsObj);
                     }
                     c6.Function1 viewMoreConstraints = (c6.Function1) viewMoreConstraintsObj;

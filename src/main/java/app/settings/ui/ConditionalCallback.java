@@ -4,7 +4,7 @@ import P.a0_2;
 
 import P5.A_2;
 
-public final class ConditionalCallback implements c6.a {
+public final class ConditionalCallback implements c6.Function0 {
     public final int variant;
     public final a0_2 state;
     public final c6.a callback;

@@ -5,7 +5,7 @@ import P.a0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements Function0, c6.Function0 {
     public final int variant;
     public final a0_2 state;
 
