@@ -5,7 +5,11 @@ package d6
 
 import kotlin.reflect.KClass
 
-class e_2(@JvmField val real: KClass<Any>) : KClass<Any> by real, jvm.ClassReference, reflect.SerializerContext {
+class e_2(@JvmField val real: KClass<Any>) : KClass<Any> by real, jvm.ClassReference, reflect.SerializerContext,
+    kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    // what kotlin.jvm.JvmClassMappingKt.getJavaClass reads
+    override val jClass: Class<*> get() = (real as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+
     fun c(value: Any?): Boolean = real.isInstance(value)
 
     fun b(): String? = real.qualifiedName
