@@ -56,13 +56,22 @@ public class StartApp {
         public void screen() throws Exception {
             Class<? extends Activity> type = Class.forName(activityName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
-            for (int i = 0; i < 20; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
+            // Robolectric's clock moves only when told: 3 s of frames and posted work.
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
             }
             View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            // A dialog on top (the privacy consent is one) has its own window: drawn centred over the activity.
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                View top = dialog.getWindow().getDecorView();
+                canvas.translate((bitmap.getWidth() - top.getWidth()) / 2f, (bitmap.getHeight() - top.getHeight()) / 2f);
+                top.draw(canvas);
+            }
             File out = new File("target/screens/" + type.getSimpleName() + ".png").getAbsoluteFile();
             out.getParentFile().mkdirs();
             try (FileOutputStream stream = new FileOutputStream(out)) {
