@@ -406,7 +406,9 @@ public final class BackendStandIn {
 
             // -- invites
             case "/userCenter/can/input-code":
-                return ok(map("disable", u.invitedBy, "inviteCode", u.inviteCode, "states", u.invitedBy ? 1 : 0));
+                // inviteCode is the code entered (the page lets a code be typed only while it is empty and disable
+                // false); the body carrying it is not read, so none is known: null, with disable saying one was entered.
+                return ok(map("disable", u.invitedBy, "inviteCode", null, "states", u.invitedBy ? 1 : 0));
             case "/userCenter/invite/validation":
                 if (u.invitedBy) {
                     return fail(0, "an invite code was already entered");
