@@ -360,7 +360,8 @@ public final class BackendStandIn {
 
             // -- lucky draw, treasure box, sign-in
             case "/cash/bigTurntable/list":
-                return ok(map("iNum", u.luckyDraws, "list", luckyItems(), "maxCount", 10));
+                // iNum is the count drawn today (the app draws while iNum < maxCount), not the count left.
+                return ok(map("iNum", 10 - u.luckyDraws, "list", luckyItems(), "maxCount", 10));
             case "/cash/bigTurntable/reward": {
                 if (u.luckyDraws <= 0) {
                     return fail(0, "no draws left today");
@@ -372,7 +373,7 @@ public final class BackendStandIn {
                 Map<String, Object> item = (Map<String, Object>) items.get(pick);
                 int num = (Integer) item.get("num");
                 u.addGold(num, "lucky draw");
-                return ok(map("gold", u.gold, "iNum", u.luckyDraws, "id", item.get("id"), "rewardNum", num));
+                return ok(map("gold", u.gold, "iNum", 10 - u.luckyDraws, "id", item.get("id"), "rewardNum", num));
             }
             case "/cash/box/boxCoolingTime":
                 return ok(map("openNum", u.boxOpenNum, "remainTime", boxRemaining(u)));
@@ -539,9 +540,10 @@ public final class BackendStandIn {
     }
 
     private static Map<String, Object> propaganda(Install u) {
-        long left = Math.max(0, u.propagandaReadyAt - System.currentTimeMillis());
+        // countdown is the end time (ms, the server clock of appInfo.serverTime) that CountdownManager.scheduleCountdown
+        // compares with its clock; 0 when none is running.
         return map("diamond", u.diamond, "currentNum", u.propagandaNum, "notFree", u.propagandaNum > 0,
-                "countdown", left / 1000, "config", asset(u),
+                "countdown", u.propagandaReadyAt, "config", asset(u),
                 "maxNum", 10);
     }
 

@@ -45,8 +45,8 @@ class RequestJob(
             .catch { cause ->
                 mapError(
                     cause,
-                    onFinally as (suspend (ApiError) -> Unit)?,
-                    onNetworkError as (suspend (ApiError) -> Unit)?,
+                    step(onFinally) as (suspend (ApiError) -> Unit)?,
+                    step(onNetworkError) as (suspend (ApiError) -> Unit)?,
                     toast,
                 )
             }
@@ -54,10 +54,14 @@ class RequestJob(
                 // As ActionDispatcher2 kind 0: the result goes on in the caller's scope.
                 (scopeProvider as () -> CoroutineScope)().launch {
                     value.handleError(
-                        onSuccess as (suspend (Any) -> Unit)?,
-                        onFinally as (suspend (ApiError) -> Unit)?,
+                        step(onSuccess) as (suspend (Any) -> Unit)?,
+                        step(onFinally) as (suspend (ApiError) -> Unit)?,
                     )
                 }
             }
     }
+
+    /** A result step (the code's suspend lambda, which casts its continuation to T5.e_2) as the real runtime calls it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun step(block: Any?): Any? = (block as Function2<Any?, Any?, Any?>?)?.let { T5.e_2.adapt2(it) }
 }

@@ -1,7 +1,6 @@
 package app.countdown;
 
 import java.util.Iterator;
-import app.luckydraw.LuckyDrawItem;
 import app.luckydraw.LuckyDrawRewardBean;
 import settings.PreferenceHolder;
 
@@ -54,14 +53,14 @@ public final class ClaimCoroutine extends V5.j implements c6.e_2 {
                 break;
             }
             Object next2 = it.next();
-            if (((LuckyDrawItem) next2).id == luckyDrawRewardBean.id) {
+            if (((LuckyDrawSegment) next2).id == luckyDrawRewardBean.id) {
                 next = next2;
                 break;
             }
         }
 
         boolean shouldPlaySound;
-        LuckyDrawItem slot = (LuckyDrawItem) next;
+        LuckyDrawSegment slot = (LuckyDrawSegment) next;
 
         if (slot != null) {
             LuckyDrawInfo luckyDrawInfo2 = (LuckyDrawInfo) viewModel.getDrawState().getValue();
@@ -84,7 +83,7 @@ public final class ClaimCoroutine extends V5.j implements c6.e_2 {
                 p6.y_2.x(
                         (p6.w_2) viewModel.scopeFlow.getValue(),
                         null, null,
-                        new RotateTask(viewModel, indexOf, slot.num, shouldPlaySound, null),
+                        new RotateTask(viewModel, indexOf, slot.bonus, shouldPlaySound, null),
                         3
                 );
             } else {
@@ -93,7 +92,7 @@ public final class ClaimCoroutine extends V5.j implements c6.e_2 {
             P5.p_2 lazy = (P5.p_2) PreferenceHolder.secondaryStore;
             int signCount = luckyDrawRewardBean.gold;
             // gold is stored whenever a slot matched, whether the spin or the countdown runs.
-            PreferenceHolder.setPrimaryIndex(signCount);
+            PreferenceHolder.setSecondaryIndex(signCount);
         } else {
             // With no matching slot there is nothing to rotate to, so the countdown starts
             // instead.

@@ -5,8 +5,10 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import app.sound.EventBuses
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 // The lucky-draw spin, in the form its Java caller (ClaimCoroutine) launches:
@@ -30,7 +32,10 @@ internal class RotateTask(
         // full turns.
         val interval = 360f / (host.getDrawState().value as LuckyDrawInfo).listData.size
         val end = 2520 - index * interval
-        val result = angle.animateTo(end, tween(durationMillis = 5000, easing = LinearEasing))
+        // Frames come from the UI dispatcher's frame clock (the view model's scope has none).
+        val result = withContext(AndroidUiDispatcher.Main) {
+            angle.animateTo(end, tween(durationMillis = 5000, easing = LinearEasing))
+        }
         // An interrupted spin leaves started set and skips the toggle post and the countdown.
         if (result.endReason == AnimationEndReason.Finished) {
             host.started = false

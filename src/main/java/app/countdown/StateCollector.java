@@ -84,7 +84,7 @@ public final class StateCollector extends V5.j implements Function2 {
         }
         EventBuses.postToggle(treasureReward.reward, z);
         Lazy themeStore = PreferenceHolder.themeStore;
-        PreferenceHolder.setPrimaryIndex(treasureReward.userGoldNum);
+        PreferenceHolder.setSecondaryIndex(treasureReward.userGoldNum);
         return unit;
     }
 }

@@ -5,7 +5,7 @@ import A0.i_2;
 import A0.j;
 
 import app.countdown.LuckyDrawInfo;
-import app.luckydraw.LuckyDrawItem;
+import app.countdown.LuckyDrawSegment;
 import app.wheel.RotationLambda;
 
 import M.M_2;
@@ -134,7 +134,7 @@ public final class TextFieldSlotLambda implements c6.f_2 {
                             m_2.p0();
                             throw null;
                         }
-                        LuckyDrawItem luckyDrawItem = (LuckyDrawItem) element;
+                        LuckyDrawSegment luckyDrawItem = (LuckyDrawSegment) element;
                         n_2 modifierCompanion = n_2.n;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         composer.P(-854576960);
@@ -193,7 +193,7 @@ public final class TextFieldSlotLambda implements c6.f_2 {
                         }
                         P.d_2.U(composer, setModifier, rowMaterialized);
                         // Labels show the bonus with a leading plus sign.
-                        String label = "+" + luckyDrawItem.num;
+                        String label = "+" + luckyDrawItem.bonus;
                         // Alternate label colours between neighbouring slices.
                         long color = index % 2 == 0 ? t_2.d : N_2.d(4284636763L);
                         long fontSize = B_2.K(18.44);

@@ -18,7 +18,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * Answer of get/updPropaganda: diamonds, times bought, whether the next one costs, its countdown (s), the balance and the most times a day (maxNum, read by GameViewModel's UpdateStateCoroutine2). Every field is optional on the wire; a missing one keeps its default.
+ * Answer of get/updPropaganda: diamonds, times bought, whether the next one costs, its countdown (the end time in ms that CountdownManager.scheduleCountdown takes), the balance and the most times a day (maxNum, read by GameViewModel's UpdateStateCoroutine2). Every field is optional on the wire; a missing one keeps its default.
  */
 @Serializable
 public final class PropagandaBean {

@@ -27,13 +27,23 @@ public final class CardWidgets {
         return enabled ? null : new graphics.BlendColorFilter(graphics.Colors.color(4283914071L), 5, null);
     }
 
-    /** The retry dialog, shown while the state holds retry data (or true); its body is not in the first commit. */
+    /**
+     * The retry dialog, shown while the state holds retry data (app.ui.dialog2.NetworkRetryData, or true): the app's
+     * retry card (AppUtils.TitleWithBadge, as RetryCodeDialog shows it) with the data's code and message; confirm retries,
+     * dismiss closes.
+     */
     public static void rewardDialog(runtime.StateValue state, boolean flag, kotlin.jvm.functions.Function0<?> onConfirm,
             kotlin.jvm.functions.Function0<?> onDismiss, Composer composer, int changed, int mask) {
+        runtime.Composer c = runtime.Composer.wrap(composer);
+        c.startReplaceGroup(-1153806712);
         Object value = state.getValue();
         if (value != null && !Boolean.FALSE.equals(value)) {
-            throw new UnsupportedOperationException("the retry dialog's body is not in the first commit");
+            app.ui.dialog2.NetworkRetryData data = value instanceof app.ui.dialog2.NetworkRetryData
+                    ? (app.ui.dialog2.NetworkRetryData) value : null;
+            app.ui.AppUtils.TitleWithBadge(data != null ? data.code : null, data != null ? data.message : null,
+                    onConfirm::invoke, onDismiss::invoke, c, 0, 0);
         }
+        c.endReplaceGroup();
     }
 
     /**

@@ -1,0 +1,71 @@
+package app.countdown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import com.bellelor.pocketprizebox.MainActivity;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import settings.PreferenceHolder;
+import settings.UserDataManager;
+
+/**
+ * The lucky draw (route lucky_draw) against the backend stand-in: after the privacy Agree step signs the device in,
+ * the screen's view model loads the wheel by itself, the spin button's after-ad step draws once, and the claim moves
+ * the count on by one, names a slot of the wheel and stores the new gold balance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LuckyDrawTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void loadDrawClaim() throws Exception {
+        backend.BackendStandIn.start();
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
+        new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
+        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
+
+        LuckyDrawViewModel viewModel = provider.get(LuckyDrawViewModel.class);
+        idleUntil(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
+                && !((LuckyDrawInfo) viewModel.getDrawState().getValue()).listData.isEmpty());
+        LuckyDrawInfo wheel = (LuckyDrawInfo) viewModel.getDrawState().getValue();
+        assertEquals(8, wheel.listData.size());
+        assertEquals(0, wheel.currentNum);
+        assertEquals(10, wheel.maxNum);
+        assertTrue(((LuckyDrawViewState) viewModel.uiState.getValue()).isEnable);
+
+        // The spin button's step after the ad's reward asks for the draw.
+        new app.draw.DrawAction(viewModel, 1).invoke();
+        idleUntil(() -> ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum == 1);
+        LuckyDrawViewState state = (LuckyDrawViewState) viewModel.uiState.getValue();
+        assertFalse(state.requesting);
+        // The stand-in's first draw lands on slot id 2, worth 20 gold; the balance is the gold store.
+        assertEquals(new LuckyDrawSegment(2, 20), wheel.listData.get(1));
+        assertEquals(goldBefore + 20, PreferenceHolder.getSecondaryStore().getIntValue());
+        assertEquals(9, ((LuckyDrawInfo) viewModel.getDrawState().getValue()).maxNum
+                - ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum);
+        // The 5 s spin ends on the slot, then the ad countdown (AdCountdownTimer) holds the button.
+        idleUntil(() -> !viewModel.started);
+        state = (LuckyDrawViewState) viewModel.uiState.getValue();
+        assertTrue(state.isCountdown);
+        assertFalse(state.isEnable);
+    }
+}
