@@ -22,7 +22,7 @@ public fun launchRequest(
     retryOnFail: Boolean
 ) {
     p6.y_2.x(
-        scopeProvider.invoke() as p6.w_2, F_2.c, null,
+        scopeProvider.invoke() as kotlinx.coroutines.CoroutineScope, F_2.c, null,
         // The job is a suspend (CoroutineScope) -> Unit: on the JVM the Function2 the launcher takes
         RequestJob(onSuccess, onStart, isSilent, handler, scopeProvider, onFailure, onFinish, retryOnFail, onError, null)
             as Function2<Any?, Any?, Any?>,
