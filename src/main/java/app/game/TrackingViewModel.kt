@@ -425,8 +425,13 @@ class TrackingViewModel : StateViewModel() {
     /** Coins per second (ComputeScoreCoroutine). */
     fun getIncomeCalc(): LockedDoubleSlot = incomeCalcLazy.value as LockedDoubleSlot
 
-    /** The app's coroutine bodies are Java SuspendLambdas; the builders start them as suspend blocks. */
-    private fun <T> Any.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
+    /**
+     * The app's coroutine bodies are Java SuspendLambdas; the builders start them as suspend blocks. withContext on the
+     * dispatcher it already runs on calls a block's invoke directly, so the block gets its scope and continuation under
+     * the names its casts take (T5.e_2.adapt2).
+     */
+    private fun <T> Any.asBlock(): suspend CoroutineScope.() -> T =
+        T5.e_2.adapt2(this as Function2<*, *, *>) as suspend CoroutineScope.() -> T
 
     /** The countdowns take the Java Function1 name; a Kotlin suspend block is that Function1 at run time. */
     private fun tick(body: suspend () -> Unit): c6.c_2 = object : c6.c_2 {
