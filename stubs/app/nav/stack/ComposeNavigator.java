@@ -48,10 +48,11 @@ public final class ComposeNavigator {
         for (navigation.NavDeepLink link : deepLinks) {
             builder.deepLink(link.real);
         }
-        builder.setEnterTransition((Function1) enterTransition);
-        builder.setExitTransition((Function1) exitTransition);
-        builder.setPopEnterTransition((Function1) popEnterTransition);
-        builder.setPopExitTransition((Function1) popExitTransition);
+        // The code's transition lambdas take the scope under its alias (s.n_2 wraps the real one, as in V6.b_2.i).
+        builder.setEnterTransition(enterTransition == null ? null : (Function1) s.n_2.enter((Function1) enterTransition));
+        builder.setExitTransition(exitTransition == null ? null : (Function1) s.n_2.exit((Function1) exitTransition));
+        builder.setPopEnterTransition(popEnterTransition == null ? null : (Function1) s.n_2.enter((Function1) popEnterTransition));
+        builder.setPopExitTransition(popExitTransition == null ? null : (Function1) s.n_2.exit((Function1) popExitTransition));
         builder.setSizeTransform((Function1) sizeTransform);
         return builder.build();
     }

@@ -69,7 +69,7 @@ public final class AdPlacements {
         kotlin.jvm.functions.Function3 adapted = (scope, c, flags) -> content.invoke(new s.v_2((androidx.compose.animation.AnimatedVisibilityScope) scope),
                 runtime.Composer.wrap((androidx.compose.runtime.Composer) c), flags);
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.MutableTransitionState) visibleState.real,
-                uicore.ComposeModifier.unwrap(modifier), anim.EnterSpec.real(enter), anim.ExitSpec.real(exit),
+                (mask & 2) != 0 ? androidx.compose.ui.Modifier.Companion : uicore.ComposeModifier.unwrap(modifier), anim.EnterSpec.real(enter), anim.ExitSpec.real(exit),
                 (mask & 16) != 0 || label == null ? "AnimatedVisibility" : label, adapted, composer, 0, 0);
     }
 

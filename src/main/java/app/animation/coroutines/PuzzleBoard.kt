@@ -2,16 +2,24 @@
 
 package app.animation.coroutines
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.util.unpackFloat1
 import androidx.compose.ui.util.unpackFloat2
+import app.ads.actions.ongoingGameLoop
 import kotlinx.coroutines.launch
 import game.state.PuzzleGameContentViewState
 import game.state.PuzzleGameViewModel
@@ -22,22 +30,45 @@ import puzzle.model.PuzzleFragmentInfo
  * in DispatchLambda kind 7): each piece of the game's state drawn by app.ads.actions.CanvasDrawLambda (its part of the
  * image clipped to its outline) at its place on the board (getPieceId: the top-left, in px) in the piece size. The
  * density is the composition's when none is given.
- * chosen: the code keeps no body for this layer; the drag that swaps pieces (TaskCompareCallback / SelectTaskCoroutine)
- * is not wired here.
+ * chosen: the code keeps no body for this layer. Its input is the code's two pointer blocks on the board: the drag
+ * (app.ads.actions.pipelineCollectContinuation: ConfirmAdAction / RetryAdAction / TaskCompareCallback) and, while the
+ * game is ongoing, the tap (ongoingGameLoop: StateGuardAction); their index slots (-1: none) and Animatables are
+ * remembered here in the callers' order, and a piece is drawn moved by the drag offset (the dragged piece), by the
+ * Offset animation of its slot, or (a tap swap) towards the other piece's place by its 0..1 run.
  */
 @Composable
 fun puzzleBoard(viewModel: PuzzleGameViewModel, density: Any?, modifier: Modifier?) {
     val state = viewModel.getPuzzleState()
     val content = state.value as PuzzleGameContentViewState
     val pixels = (density as? androidx.compose.ui.unit.Density) ?: LocalDensity.current
-    Box(modifier ?: Modifier) {
+    val scope = p6.P_2.wrap(rememberCoroutineScope())
+    val slots = remember { Array(10) { runtime.MutableIntState.of(-1) } }
+    val floats = remember { Array(2) { t.b_2(Animatable(0f)) } }
+    val moves = remember { Array(2) { t.b_2(Animatable(Offset.Zero, Offset.VectorConverter)) } }
+    val taps = remember { Array(4) { Animatable(0f) } }
+    val dragOffset = remember { runtime.MutableState.wrap(mutableStateOf<Any?>(h0.c_2(0L))) }
+    val dragging = remember { runtime.MutableState.wrap(mutableStateOf<Any?>(false)) }
+    val phase = viewModel.phaseState.value
+    val uiState = state as P.V0_2
+    val input = Modifier
+        .pointerInput(phase, moves[0].real.isRunning) {
+            app.ads.actions.pipelineCollectContinuation(this, moves[0], uiState, viewModel, slots[0], scope, slots[1], floats[0],
+                slots[2], slots[3], dragOffset, dragging, slots[4], floats[1], slots[5], moves[1])
+        }
+        .pointerInput(phase) {
+            ongoingGameLoop(viewModel, slots[6], slots[7], scope, uiState, taps[0], slots[8], slots[9], taps[1], taps[2], taps[3])
+        }
+    Box((modifier ?: Modifier).then(input)) {
         if (content.imageBitmap != null && viewModel.splitUtils != null) {
             val size = viewModel.pieceSize
             val width = with(pixels) { unpackFloat1(size).toDp() }
             val height = with(pixels) { unpackFloat2(size).toDp() }
             @Suppress("UNCHECKED_CAST")
             (content.pieceList as List<PuzzleFragmentInfo>).forEachIndexed { index, piece ->
-                val at = viewModel.getPieceId(index)
+                var at = viewModel.getPieceId(index)
+                if (index == slots[1].g() && dragging.value == true) at = h0.c_2.i(at, (dragOffset.value as h0.c_2).a)
+                for (k in 0..1) if (index == slots[2 + k].g()) at = h0.c_2.i(at, (moves[k].real.value as Offset).let { androidx.compose.ui.util.packFloats(it.x, it.y) })
+                for (k in 0..1) if (index == slots[6 + k].g() && slots[7 - k].g() >= 0) at = h0.c_2.i(at, h0.OffsetUtils.times(h0.c_2.h(viewModel.getPieceId(slots[7 - k].g()), at), taps[2 + k].value))
                 val draw = app.ads.actions.CanvasDrawLambda(state as P.V0_2, viewModel, index, piece)
                 Canvas(
                     Modifier.offset { IntOffset(unpackFloat1(at).toInt(), unpackFloat2(at).toInt()) }.size(width, height)
