@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (shortened name s.n_2; readable alias
 // transitions.AnimatedContentScope): a wrapper over the real scope (sealed in the library); wrap the real
-// scope where the library hands it to the code (enter/exit adapt the code's transition lambdas).
+// scope where the library hands it to the code (enter/exit adapt the code's transition lambdas). Its states are
+// the real ones, but a navigation back-stack entry is handed on as Y1.l_2 (the entry class the code casts to).
 // slideIntoContainer/slideOutOfContainer go to the real scope.
 package s
 
@@ -11,8 +12,11 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 class n_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) : transitions.AnimatedContentScope {
-    override fun getInitialState(): Any? = real.initialState
-    override fun getTargetState(): Any? = real.targetState
+    override fun getInitialState(): Any? = state(real.initialState)
+    override fun getTargetState(): Any? = state(real.targetState)
+
+    /** A navigation back-stack entry is handed on under its one entry class (Y1.l_2), as the code casts it. */
+    private fun state(value: Any?): Any? = if (value is androidx.navigation.NavBackStackEntry) Y1.l_2.of(value) else value
 
     override fun equals(other: Any?): Boolean = other is n_2 && real === other.real
     override fun hashCode(): Int = real.hashCode()

@@ -19,12 +19,13 @@ public final class ComposeCalls {
         return ui.ImageComposables.clip(modifier, shape);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); mask bit 16 means the default label. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); mask bit 2 means the default modifier, bit 16 the default label. */
     public static void animatedVisibility(boolean visible, Modifier modifier, animation.EnterSpec enter, animation.ExitSpec exit,
             String label, Function3 content, Composer composer, int changed, int mask) {
         Function3 adapted = (scope, c, flags) -> content.invoke(new s.v_2((androidx.compose.animation.AnimatedVisibilityScope) scope),
                 runtime.Composer.wrap((Composer) c), flags);
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, uicore.ComposeModifier.unwrap(modifier),
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                (mask & 2) != 0 || modifier == null ? Modifier.Companion : uicore.ComposeModifier.unwrap(modifier),
                 anim.EnterSpec.real(enter), anim.ExitSpec.real(exit), (mask & 16) != 0 || label == null ? "AnimatedVisibility" : label,
                 adapted, composer, 0, 0);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves eight actions. caseId selects both the target's type and the body run in k(). A
  * target that does not match the cast for its caseId throws ClassCastException.
  */
-public final class ActionRunner extends V5.j implements Function1 {
+public final class ActionRunner extends V5.j implements Function1, c6.c_2 {
     public final int caseId;
     public final Object target;
     public ActionRunner(Object target, Continuation continuation, int caseId) {

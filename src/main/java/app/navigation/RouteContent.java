@@ -7,8 +7,9 @@ import app.countdown.TimerViewModel;
 /**
  * The main graph's two tab pages (NavGraphBuilderAction's home and exchange_card routes): (scope, back-stack entry,
  * composer, changed). Kind 1 is the home page (GameScreens.showHomePage over the sign-in view model TimerViewModel and
- * the home view model), kind 2 the gift-card list (ComposeUtilsKt.RankList over RankListViewModel). Both navigate to
- * the app's pages by EventType through motion.NavigationAction kind 5, built once per controller.
+ * the home view model), kind 2 the gift-card list (ComposeUtilsKt.RankList over RankListViewModel). The home page
+ * navigates to the app's pages by EventType through motion.NavigationAction kind 5, the list by (EventType, argument,
+ * single-top) through game.state.ActionCallback; each is built once per controller.
  */
 public final class RouteContent implements kotlin.jvm.functions.Function4 {
     public final app.state.StateViewModel viewModel;
@@ -30,7 +31,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function4 {
         boolean changed = composer.changed(this.navController);
         Object navCallback = composer.rememberedValue();
         if (changed || navCallback == runtime.Remembered.empty) {
-            navCallback = new motion.NavigationAction(this.navController, 5);
+            // The gift-card list navigates with an argument (the card's exchange_detail): the three-argument sink.
+            navCallback = this.kind == 1 ? new motion.NavigationAction(this.navController, 5)
+                    : new game.state.ActionCallback(this.navController, 1);
             composer.updateRememberedValue(navCallback);
         }
         composer.endGroup(false);

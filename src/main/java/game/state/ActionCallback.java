@@ -18,7 +18,7 @@ import Y1.NavController;
  * Three-argument callback with two behaviours chosen by kind. owner must be a PuzzleGameViewModel for
  * kind 0 and a NavController otherwise.
  */
-public final class ActionCallback implements EventSink {
+public final class ActionCallback implements EventSink, functions.Function3 {
     public final int kind;
     public final Object owner;
 

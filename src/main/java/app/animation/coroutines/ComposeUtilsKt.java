@@ -280,18 +280,75 @@ public final class ComposeUtilsKt {
         composer.endReplaceableGroup();
     }
 
-    // The merge game's tracking content and the rank list (DispatchLambda kinds 5 and 9): the code keeps only their
-    // restart cases, which no caller in the tree builds.
-    // chosen: with no body and no reachable caller, they draw nothing.
+    // The merge game's tracking content (DispatchLambda kind 5): the code keeps only its restart case, which no caller
+    // in the tree builds.
+    // chosen: with no body and no reachable caller, it draws nothing.
 
     /** The merge game's tracking content (DispatchLambda kind 5). */
     public static final void TrackingContent(app.game.TrackingViewModel viewModel, androidx.compose.ui.Modifier contentModifier,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** The rank list over its view model (DispatchLambda kind 9). */
+    /**
+     * The exchange tab (route exchange_card through RouteContent kind 2; restarted by DispatchLambda kind 9): the gift-card
+     * list of RankListViewModel in the app's refresh layout, refreshing on open (ActionRunner 6: RPC 3 /reward/giftCard/listV2
+     * into RankListLoader / RankListErrorHandler, which finish the refresh on viewModel.events), one entry per card
+     * (app.login.LoginContent's list kind: ScreenBuilder 2, ListItemContent's gift-card entry; a price card taps through
+     * GiftCardExchangeAction into onEvent, the navigating sink), and the activation dialog over the two states the
+     * entries set (GameScreens.showMainDialog), laid out as the home page (GameScreens.showHomePage) is.
+     */
     public static final void RankList(app.countdown.RankListViewModel viewModel, app.countdown.ActivationViewModel mainViewModel,
-            Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+            Object onEvent, androidx.compose.runtime.Composer composerArg, int changed) {
+        P.p_2 composer = runtime.Composer.wrap(composerArg);
+        functions.EventSink sink = (functions.EventSink) onEvent;
+        composer.R(-1407466599);
+        A.I_2 listState = A.L_2.a(composer);
+        composer.P(1276996702);
+        P.U_2 empty = P.l_2.a;
+        Object secondaryCache = composer.G();
+        if (secondaryCache == empty) {
+            secondaryCache = P.d_2.N(Boolean.FALSE, P.U_2.y);
+            composer.Z(secondaryCache);
+        }
+        P.a0_2 secondaryState = (P.a0_2) secondaryCache;
+        Object showDialogCache = composer.G();
+        if (showDialogCache == empty) {
+            showDialogCache = P.d_2.N(Boolean.FALSE, P.U_2.y);
+            composer.Z(showDialogCache);
+        }
+        P.a0_2 showDialog = (P.a0_2) showDialogCache;
+        boolean changedModel = composer.h(viewModel);
+        Object refreshCache = composer.G();
+        if (changedModel || refreshCache == empty) {
+            refreshCache = new app.countdown.ActionRunner(viewModel, null, 6);
+            composer.Z(refreshCache);
+        }
+        c6.c_2 onRefresh = (c6.c_2) refreshCache;
+        boolean changedSink = composer.h(sink);
+        Object navigateCache = composer.G();
+        if (changedSink || navigateCache == empty) {
+            // The dialog's navigation is the sink's, with no argument (chosen: the code keeps no such adapter).
+            navigateCache = new c6.c_2() {
+                @Override
+                public Object invoke(Object event) {
+                    return sink.invoke(event, null, Boolean.FALSE);
+                }
+            };
+            composer.Z(navigateCache);
+        }
+        c6.c_2 navigate = (c6.c_2) navigateCache;
+        composer.p(false);
+        uicore.FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        AdPlacements.SmartSwipeRefresh(androidx.compose.foundation.layout.a.n(b0.n_2.n, 0.0F, 0.0F, 0.0F, 56, 7).h(fillMaxSize),
+                onRefresh, null, viewModel.events, listState, true, false, false, null, null, false, 0.0F, 0L, 0L, null, null,
+                null, null, null, X.f_2.b(-1407466598, new app.login.LoginContent(listState, viewModel, sink, showDialog,
+                        secondaryState, 2), composer), composer, 196614, 805306368, 524224);
+        GameScreens.showMainDialog(mainViewModel, showDialog, secondaryState, navigate, composer, 0x1b0);
+        composer.p(false);
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.compose.lambda.DispatchLambda(viewModel, mainViewModel, onEvent, changed, 9);
+        }
     }
 
     /**

@@ -14,7 +14,7 @@ import app.animation.coroutines.FileUtils;
  * </ul>
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class PuzzleComposable implements c6.f_2 {
+public final class PuzzleComposable implements c6.f_2, functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
