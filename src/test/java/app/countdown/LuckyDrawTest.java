@@ -36,14 +36,18 @@ public class LuckyDrawTest {
     @Test
     public void loadDrawClaim() throws Exception {
         backend.BackendStandIn.start();
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        ComponentActivity activity = controller.get();
         ViewModelProvider provider = new ViewModelProvider(activity);
         // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
         new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
         idleUntil(() -> UserDataManager.userLiveData.value != null);
         int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
-
-        LuckyDrawViewModel viewModel = provider.get(LuckyDrawViewModel.class);
+        // Only the lucky draw's view model is driven from here (in a store of its own): the activity closes.
+        controller.pause().stop().destroy();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        LuckyDrawViewModel viewModel = new ViewModelProvider(() -> store).get(LuckyDrawViewModel.class);
         idleUntil(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
                 && !((LuckyDrawInfo) viewModel.getDrawState().getValue()).listData.isEmpty());
         LuckyDrawInfo wheel = (LuckyDrawInfo) viewModel.getDrawState().getValue();
