@@ -32,6 +32,7 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
             }
             Object block = blockField.get(real);
             if (block instanceof Block) ((Block) block).expected = arity;
+            ARITIES.put(real, arity);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -45,8 +46,17 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
 
     /** rememberComposableLambda(key, true, block, composer, 0), as the code's factories call it. */
     public static composable.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new composable.ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), composer, 0));
+        Object adapted = adapt(block);
+        androidx.compose.runtime.internal.ComposableLambda real = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, adapted, composer, 0);
+        // The remembered lambda takes the new block (update): it keeps the arity the lambda was called with, since its
+        // restart scopes call the new block directly on recomposition.
+        Integer known = ARITIES.get(real);
+        if (known != null && adapted instanceof Block && ((Block) adapted).expected == 0) ((Block) adapted).expected = known;
+        return new composable.ComposableLambda(real);
     }
+
+    /** The arity each real lambda was last called with through a wrapper (arity). */
+    private static final java.util.Map<Object, Integer> ARITIES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The code's short names: b is the three-argument invoke (scope, composer, changed), h the four-argument one. */
     public Object b(Object p1, Object p2, Object p3) { return ((kotlin.jvm.functions.Function3) arity(3)).invoke(p1, p2, p3); }

@@ -255,7 +255,9 @@ public final class BackendStandIn {
             case "/cash/merge2/data/mergeStats":
                 return ok(null);
             case "/app/ad/adList":
-                return ok(map("ads", new ArrayList<>()));
+                // One house ad (InternalAdsInfo's fields): the open-app ad InternalOpenAppAdActivity shows.
+                return ok(map("ads", java.util.List.of(map("adId", 1, "tag", 1,
+                        "backgroundImg", "http://127.0.0.1/house-ad.png", "actionUrl", "https://example.com/", "browserType", 1))));
 
             // -- merge game
             case "/cash/merge2/data/getGameData":

@@ -13,8 +13,9 @@ import androidx.compose.ui.Modifier
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun horizontalPager(state: PagerState, modifier: Modifier?, pageContent: Function4<*, *, *, *, *>) {
-    val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+fun horizontalPager(state: PagerState, modifier: Modifier?, pageContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    // Taken as it is: a composable lambda fails Kotlin's arity-checked cast (it is a Function2 first).
+    val content = pageContent
     HorizontalPager(state = state, modifier = uicore.ComposeModifier.unwrap(modifier ?: Modifier)) { page ->
         content.invoke(D.A_2(this), page, currentComposer, 0)
     }

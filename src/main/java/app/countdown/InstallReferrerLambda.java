@@ -256,6 +256,8 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     // pendingCount is still 0 only on this view model's first successful login, so
                     // the first-load block runs once and reloads run afterwards.
                     if (((MainState) activationViewModel.getActivationState().getValue()).isAuthDone) {
+                        // The open-app house ad is fetched on every sign-in (open and reload), so ChooseAdTask finds it.
+                        app.ads.openapp.OpenAppAds.fetch();
                         if (activationViewModel.pendingCount == 0) {
                             p6.y_2.x(androidx.lifecycle.d0_2.k(activationViewModel), null, null, new FirstLoadLambda(activationViewModel, null), 3);
                         } else {

@@ -57,7 +57,7 @@ public final class SetupInitializer implements Function0 {
             case 3:
                 return StateFactory.mutableStateOf(new ActivationState(false, null), SnapshotPolicies.DEFAULT_POLICY);
             case 4:
-                return new SnapshotContainer();
+                return new Z.r_2();
             case 5:
                 return StateFactory.mutableIntStateOf(-1);
             case 6:

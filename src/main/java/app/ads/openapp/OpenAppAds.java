@@ -12,4 +12,17 @@ public final class OpenAppAds {
 
     private OpenAppAds() {
     }
+
+    /**
+     * Fetches the house ad list (/app/ad/adList, a signed-in request) with SettleCoroutine on the controller, made on
+     * first use; the sign-in (InstallReferrerLambda) calls it, so the ad is there when ChooseAdTask picks the opening ad.
+     */
+    public static void fetch() {
+        BannerAdController owner = controller;
+        if (owner == null) {
+            owner = new BannerAdController();
+            controller = owner;
+        }
+        p6.y_2.x(p6.P_2.n, null, null, new SettleCoroutine(owner, null), 3);
+    }
 }

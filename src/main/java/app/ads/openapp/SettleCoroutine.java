@@ -33,7 +33,7 @@ public final class SettleCoroutine extends SuspendLambda implements Function2 {
         SettleCoroutine createdAction =
                 new SettleCoroutine(this.owner, continuation);
         // The scope is kept in a field because invokeSuspend only receives Unit.
-        createdAction.scope = value;
+        createdAction.scope = p6.P_2.wrapValue(value); // the real scope under the code's scope names
         return createdAction;
     }
 

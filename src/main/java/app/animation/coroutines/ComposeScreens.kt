@@ -49,7 +49,11 @@ fun composable(builder: navigation.NavGraphBuilder, route: String, arguments: Li
             as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?
     val exit = (if (mask and 0x10 != 0) null else exitTransition)
             as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?
-    val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    // A composable lambda is called through its own 4-argument invoke (Kotlin's arity-checked cast takes it for a
+    // Function2, the first FunctionN it extends).
+    val body: (Any?, Any?, Any?, Any?) -> Any? = if (content is androidx.compose.runtime.internal.ComposableLambda)
+        { p1, p2, c, changed -> content.invoke(p1, p2, c as androidx.compose.runtime.Composer, changed as Int) }
+    else content as Function4<Any?, Any?, Any?, Any?, Any?>
     builder.real.composable(route, args, emptyList(), enter, exit, enter, exit, null) { entry ->
         body.invoke(this, Y1.l_2.of(entry), runtime.Composer.wrap(currentComposer), 0)
     }

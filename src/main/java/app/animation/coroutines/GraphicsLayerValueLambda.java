@@ -2,7 +2,7 @@ package app.animation.coroutines;
 
 import P.V0_2;
 
-public final class GraphicsLayerValueLambda implements c6.c_2 {
+public final class GraphicsLayerValueLambda implements functions.Function1 {
     public final int kind;
     public final V0_2 valueState;
 
