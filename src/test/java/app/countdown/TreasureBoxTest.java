@@ -41,7 +41,9 @@ public class TreasureBoxTest {
                 Robolectric.buildActivity(MainActivity.class).setup();
         ComponentActivity activity = controller.get();
         ViewModelProvider provider = new ViewModelProvider(activity);
-        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
+        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in (the token
+        // a test before may have left is dropped first, so the wait below is for this sign-in).
+        UserDataManager.userLiveData.value = null;
         new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
         idleUntil(() -> UserDataManager.userLiveData.value != null);
         // Only the treasure box's view model is driven from here (in a store of its own): the activity closes.
