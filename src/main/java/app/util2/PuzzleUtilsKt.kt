@@ -72,6 +72,8 @@ fun unzipPuzzle(onSuccess: () -> Unit, onFailure: () -> Unit) {
                 zFile.extractAll(folderPath)
                 // Extraction runs on zip4j's own thread; spin until it is idle again
                 while (progressMonitor.state != ProgressMonitor.State.READY) {
+                    // The state field is not volatile: the yield keeps the JIT from reading it once for the whole loop.
+                    Thread.yield()
                 }
                 when (progressMonitor.result) {
                     ProgressMonitor.Result.SUCCESS -> {
