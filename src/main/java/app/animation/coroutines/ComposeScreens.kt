@@ -55,7 +55,7 @@ fun composable(builder: navigation.NavGraphBuilder, route: String, arguments: Li
         { p1, p2, c, changed -> content.invoke(p1, p2, c as androidx.compose.runtime.Composer, changed as Int) }
     else content as Function4<Any?, Any?, Any?, Any?, Any?>
     builder.real.composable(route, args, emptyList(), enter, exit, enter, exit, null) { entry ->
-        body.invoke(this, Y1.l_2.of(entry), runtime.Composer.wrap(currentComposer), 0)
+        body.invoke(s.i_2.wrap(this), Y1.l_2.of(entry), runtime.Composer.wrap(currentComposer), 0)
     }
 }
 
