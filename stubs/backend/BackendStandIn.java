@@ -668,7 +668,9 @@ public final class BackendStandIn {
     }
 
     private static Map<String, Object> waterProgress(Install u) {
-        return map("chestAllCount", u.chestAllCount, "disable", false, "currentCount", u.waterCount,
+        // chestAllCount is the taps a chest takes (ApplyProgressCoroutine makes it the counter's total, as addTreasure's
+        // totalCount is in ApplyConfigTask); totalCount the chests a day.
+        return map("chestAllCount", 20, "disable", false, "currentCount", u.waterCount,
                 "chestTodayCount", u.chestTodayCount, "adRewardCount", u.waterAdCount, "adRewardTotalCount", 10,
                 "totalCount", 20, "adDisable", u.waterAdCount >= 10);
     }

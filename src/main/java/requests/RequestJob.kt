@@ -37,7 +37,7 @@ class RequestJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         SignedRequestSender(
-            onStart as (suspend () -> Unit)?,
+            start(onStart) as (suspend () -> Unit)?,
             bodySupplier as (() -> String?)?,
             includeToken,
             requestSender as suspend (ApiService, ApiParam) -> Any?,
@@ -60,6 +60,10 @@ class RequestJob(
                 }
             }
     }
+
+    /** The start step (the code's suspend lambda, which casts its continuation to the code's names) as the real runtime calls it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun start(block: Any?): Any? = (block as Function1<Any?, Any?>?)?.let { T5.e_2.adapt1(it) }
 
     /** A result step (the code's suspend lambda, which casts its continuation to T5.e_2) as the real runtime calls it. */
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,6 @@ import app.action.ContentLambda
 @Composable
 fun show(retryCode: P.V0_2, statusBarPadding: P.V0_2, onRetry: c6.a, onClose: c6.a) {
     AnimatedVisibility(visible = retryCode.value != null) {
-        ContentLambda(onClose, retryCode, statusBarPadding, onRetry).b(this, runtime.Composer.wrap(currentComposer), 0)
+        ContentLambda(onClose, retryCode, statusBarPadding, onRetry).b(s.v_2(this), runtime.Composer.wrap(currentComposer), 0)
     }
 }

@@ -13,7 +13,7 @@ import app.giftbox.WaterViewState;
  * No-argument callbacks on a GiftBoxViewModel, chosen by kind. Most post events, while kinds 2, 5
  * and 8 return a value instead.
  */
-public final class ModelAction implements c6.a {
+public final class ModelAction implements app.functions.Function0 {
 
     public final int kind;
     public final GiftBoxViewModel viewModel;

@@ -1453,7 +1453,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 composer.endGroup(false)
                 val drawerContent: ComposableBlock = DrawerSlots.content
                 val body: ComposableBlock = ComposableLambdas.rememberLambda(-1167172210, DrawerContent(drawerState, viewModel, openSuccessCallback, openState), composer)
-                CardWidgets.drawerLayout(fillMax, onRefresh, null, viewModel.toastChannel, drawerState, false, false, false, null, null, false, 0f, 0L, 0L, null, null, null, drawerContent,
+                CardWidgets.drawerLayout(fillMax, onRefresh, null, viewModel.navChannel, drawerState, false, false, false, null, null, false, 0f, 0L, 0L, null, null, null, drawerContent,
                     null, body, composer, 196614, 817889280, 393156)
             }
             val restartScope = composer.endRestartGroup()
