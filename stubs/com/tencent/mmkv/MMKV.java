@@ -25,10 +25,15 @@ public class MMKV {
     private static Context appContext;
     private static final Map<String, MMKV> stores = new HashMap<>();
 
-    private final SharedPreferences prefs;
+    private final String id;
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(String id) {
+        this.id = id;
+    }
+
+    /** The store's preferences in the current application (a store kept from before a restart reads the new one). */
+    private SharedPreferences prefs() {
+        return appContext.getSharedPreferences(id, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
@@ -42,23 +47,23 @@ public class MMKV {
         }
         MMKV store = stores.get(id);
         if (store == null) {
-            store = new MMKV(appContext.getSharedPreferences(id, Context.MODE_PRIVATE));
+            store = new MMKV(id);
             stores.put(id, store);
         }
         return store;
     }
 
     public String f(String key) {
-        return prefs.getString(key, null);
+        return prefs().getString(key, null);
     }
 
     public boolean j(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs().edit().putString(key, value).apply();
         return true;
     }
 
     public int c(int defaultValue, String key) {
-        return prefs.getInt(key, defaultValue);
+        return prefs().getInt(key, defaultValue);
     }
 
     public int getInt(int defaultValue, String key) {
@@ -70,7 +75,7 @@ public class MMKV {
     }
 
     public boolean h(int value, String key) {
-        prefs.edit().putInt(key, value).apply();
+        prefs().edit().putInt(key, value).apply();
         return true;
     }
 
@@ -84,16 +89,16 @@ public class MMKV {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return prefs().getBoolean(key, defaultValue);
     }
 
     public MMKV putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
+        prefs().edit().putBoolean(key, value).apply();
         return this;
     }
 
     public void removeValuesForKeys(String[] keys) {
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = prefs().edit();
         for (String key : keys) {
             editor.remove(key);
         }
@@ -114,23 +119,23 @@ public class MMKV {
     }
 
     public long getLastSeen() {
-        return prefs.getLong(LAST_SEEN_KEY, 0L);
+        return prefs().getLong(LAST_SEEN_KEY, 0L);
     }
 
     public void saveLastSeen(long millis) {
-        prefs.edit().putLong(LAST_SEEN_KEY, millis).apply();
+        prefs().edit().putLong(LAST_SEEN_KEY, millis).apply();
     }
 
     public void saveRate(double rate) {
-        prefs.edit().putLong(RATE_KEY, Double.doubleToRawLongBits(rate)).apply();
+        prefs().edit().putLong(RATE_KEY, Double.doubleToRawLongBits(rate)).apply();
     }
 
     public double readDouble() {
-        return prefs.contains(RATE_KEY) ? Double.longBitsToDouble(prefs.getLong(RATE_KEY, 0L)) : 0.0d;
+        return prefs().contains(RATE_KEY) ? Double.longBitsToDouble(prefs().getLong(RATE_KEY, 0L)) : 0.0d;
     }
 
     public boolean i(long remainingMillis) {
-        prefs.edit().putLong(COUNTDOWN_KEY, remainingMillis).apply();
+        prefs().edit().putLong(COUNTDOWN_KEY, remainingMillis).apply();
         return true;
     }
 }
