@@ -55,6 +55,9 @@ public class StartApp {
         @Test
         public void screen() throws Exception {
             Class<? extends Activity> type = Class.forName(activityName()).asSubclass(Activity.class);
+            // Frames only as the clock is advanced below: an endless animation (a loading spinner) would otherwise
+            // keep setup() from returning.
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             Activity activity = Robolectric.buildActivity(type).setup().get();
             // Robolectric's clock moves only when told: 3 s of frames and posted work.
             for (int i = 0; i < 30; i++) {
