@@ -89,7 +89,8 @@ public final class SingletonFactory implements Function0 {
                 // The cast requires the configured store id to hold a String.
                 return MMKV.m((String) MmkvConfig.storeId.getValue());
             case 13:
-                return new SnapshotList();
+                // The gift-card list (RankListViewModel): the leaf of the list's wrapper chain, as its loader casts it.
+                return new Z.r_2();
             case 14:
                 GiftCard giftCard = new GiftCard();
                 DelegatingListener NIL = DelegatingListener.NIL;

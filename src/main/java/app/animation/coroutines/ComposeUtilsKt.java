@@ -344,7 +344,6 @@ public final class ComposeUtilsKt {
                 null, null, null, X.f_2.b(-1407466598, new app.login.LoginContent(listState, viewModel, sink, showDialog,
                         secondaryState, 2), composer), composer, 196614, 805306368, 524224);
         GameScreens.showMainDialog(mainViewModel, showDialog, secondaryState, navigate, composer, 0x1b0);
-        composer.p(false);
         P.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.compose.lambda.DispatchLambda(viewModel, mainViewModel, onEvent, changed, 9);

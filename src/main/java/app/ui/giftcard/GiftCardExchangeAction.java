@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
  * Exchange click. It checks the balance, then the flag store, and only then navigates with the
  * encoded card.
  */
-public final class GiftCardExchangeAction implements c6.a {
+public final class GiftCardExchangeAction implements c6.a, functions.Function0 {
 
     public final CurrencyItem config;
     public final a0_2 state;
