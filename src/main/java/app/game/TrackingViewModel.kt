@@ -312,7 +312,8 @@ class TrackingViewModel : StateViewModel() {
             is UpdateObjectLevel -> viewModelScope.launch(Dispatchers.Main) { advanceTickJob(event.position) }
             is ChangeObjectState -> viewModelScope.launch(Dispatchers.Main) { ApplyPriceRuleJob(this@TrackingViewModel, event.position).run() }
             is OpenBox -> viewModelScope.launch(Dispatchers.Main) { UnlockLevelJob(this@TrackingViewModel, event.position).run() }
-            is GoldBuyNewGameObject -> viewModelScope.launch(Dispatchers.Main) { PendingBatchLoader(this@TrackingViewModel, event.level).run() }
+            // A gold buy pays the level's price, places the object and counts the buy (the doll page sends no callback).
+            is GoldBuyNewGameObject -> viewModelScope.launch(Dispatchers.Main) { waitForSlot(this@TrackingViewModel, event.level, null) }
             is MergeToSpecial -> viewModelScope.launch(
                 Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
             )

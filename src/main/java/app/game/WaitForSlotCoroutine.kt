@@ -43,7 +43,8 @@ internal suspend fun waitForSlot(viewModel: TrackingViewModel, slot: Int, callba
         }
         // Payment runs on Main and happens before the unlock and the buy record are written.
         @Suppress("UNCHECKED_CAST")
-        withContext(Dispatchers.Main, TimeOffsetUpdate(viewModel, price, null) as suspend CoroutineScope.() -> Any?)
+        // The Java step gets its scope and continuation under the names its casts take (as TrackingViewModel's asBlock).
+        withContext(Dispatchers.Main, T5.e_2.adapt2(TimeOffsetUpdate(viewModel, price, null)) as suspend CoroutineScope.() -> Any?)
         // A new object of the level goes on a free place, then the level's buy is counted.
         PendingBatchLoader(viewModel, slot).run()
         val record = DatabaseProvider.recordDao.getByLevel(slot)

@@ -1,0 +1,102 @@
+package com.bellelor.pocketprizebox.game.merge.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import N3.LevelBuyQueryTask;
+import N3.LevelBuyRecordData;
+
+import app.countdown.ActivationViewModel;
+import app.database.DatabaseProvider;
+import app.factory.PriceCalculator;
+import app.game.GoldBuyNewGameObject;
+import app.game.TrackingViewModel;
+import app.game.database.GameObjectData;
+
+import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import settings.UserDataManager;
+
+/**
+ * The merge game as the home card opens it (MenuAction 11): the board loads, and buying an object with gold
+ * (GoldBuyNewGameObject, as the buy button sends it) pays its price from the coins and puts it on an empty slot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MergeGameActivityTest {
+
+    /** Runs posted work and frames (Robolectric's clock and the IO threads) until done holds. */
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The board's unopened objects (state 1, a box) of level 1. */
+    private static int filled(TrackingViewModel vm) {
+        int n = 0;
+        for (Object o : vm.getIndexMap().values()) {
+            if (((GameObjectData) o).state == 1 && ((GameObjectData) o).level == 1) n++;
+        }
+        return n;
+    }
+
+    /** The stored buy count of a level (LevelBuyRecord), read off the main thread as Room requires. */
+    private static int buys(int level) {
+        FutureTask<List<?>> read = new FutureTask<>(() -> {
+            b2.q_2 query = b2.q_2.a(1, "SELECT * FROM LevelBuyRecord WHERE level = ?");
+            query.j(1, level);
+            return (List<?>) new LevelBuyQueryTask(DatabaseProvider.INSTANCE.getLevelBuyDao(), query, 0).call();
+        });
+        new Thread(read).start();
+        try {
+            List<?> rows = read.get();
+            return rows.isEmpty() ? 0 : ((LevelBuyRecordData) rows.get(0)).count;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void goldBuysPayTheRisingPriceAndPlaceTheObject() throws Exception {
+        backend.BackendStandIn.start();
+        // The device sign-in the app runs at its start (the board's sync request carries its token).
+        UserDataManager.userLiveData.value = null;
+        new ActivationViewModel().activate();
+        settle(() -> UserDataManager.userLiveData.value != null);
+        // The activity plays its music on resume: Robolectric's player needs to know the track.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MergeGameActivity.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        Robolectric.buildActivity(MergeGameActivity.class, intent).setup();
+        TrackingViewModel vm = TrackingViewModel.getInstance();
+        settle(() -> vm.getLoadedState().getValue());
+        double coins = vm.getRateCalc().getDoubleValue();
+        // The first level-1 buy costs the level's base price; the stored buy count raises the second one by 7%.
+        double price = PriceCalculator.buyPrice(0, 1);
+
+        vm.handleEvent(new GoldBuyNewGameObject(1));
+        settle(() -> filled(vm) == 1 && buys(1) == 1);
+        assertEquals(coins - price, vm.getRateCalc().getDoubleValue(), 1e-6);
+
+        vm.handleEvent(new GoldBuyNewGameObject(1));
+        settle(() -> filled(vm) == 2 && buys(1) == 2);
+        assertEquals(coins - price - price * 1.07, vm.getRateCalc().getDoubleValue(), 1e-6);
+    }
+}
