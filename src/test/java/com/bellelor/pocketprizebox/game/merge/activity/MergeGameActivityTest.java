@@ -11,7 +11,11 @@ import N3.LevelBuyRecordData;
 import app.countdown.ActivationViewModel;
 import app.database.DatabaseProvider;
 import app.factory.PriceCalculator;
+import app.game.GameObjectOffset;
 import app.game.GoldBuyNewGameObject;
+import app.game.HandleDragEnd;
+import app.game.OpenBox;
+import app.game.StartDragging;
 import app.game.TrackingViewModel;
 import app.game.database.GameObjectData;
 
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -33,7 +38,8 @@ import settings.UserDataManager;
 
 /**
  * The merge game as the home card opens it (MenuAction 11): the board loads, and buying an object with gold
- * (GoldBuyNewGameObject, as the buy button sends it) pays its price from the coins and puts it on an empty slot.
+ * (GoldBuyNewGameObject, as the buy button sends it) pays its price from the coins and puts it on an empty slot, the
+ * stored buy count raises the next price, and dragging an opened piece onto its twin merges them into the next level.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +52,13 @@ public class MergeGameActivityTest {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    private static GameObjectData piece(TrackingViewModel vm, int position) {
+        for (Object o : vm.getIndexMap().values()) {
+            if (((GameObjectData) o).position == position) return (GameObjectData) o;
+        }
+        throw new AssertionError(position);
     }
 
     /** The board's unopened objects (state 1, a box) of level 1. */
@@ -80,6 +93,8 @@ public class MergeGameActivityTest {
         UserDataManager.userLiveData.value = null;
         new ActivationViewModel().activate();
         settle(() -> UserDataManager.userLiveData.value != null);
+        // Frames come only as settle moves the clock (the opened pieces' idle shine never ends).
+        ShadowChoreographer.setPaused(true);
         // The activity plays its music on resume: Robolectric's player needs to know the track.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MergeGameActivity.class)
@@ -98,5 +113,22 @@ public class MergeGameActivityTest {
         vm.handleEvent(new GoldBuyNewGameObject(1));
         settle(() -> filled(vm) == 2 && buys(1) == 2);
         assertEquals(coins - price - price * 1.07, vm.getRateCalc().getDoubleValue(), 1e-6);
+
+        // Both boxes opened, the first piece dragged onto its twin (the board's drag events): its slot empties and
+        // the twin becomes level 2 when the merge animation ends.
+        int[] at = new int[2];
+        int n = 0;
+        for (Object o : vm.getIndexMap().values()) {
+            if (((GameObjectData) o).state == 1) at[n++] = ((GameObjectData) o).position;
+        }
+        vm.handleEvent(new OpenBox(at[0]));
+        vm.handleEvent(new OpenBox(at[1]));
+        settle(() -> piece(vm, at[0]).state == 2 && piece(vm, at[1]).state == 2 && vm.getSlotBounds().containsKey(at[1]));
+        GameObjectOffset target = vm.getSlotBounds().get(at[1]);
+        float x = (Float.intBitsToFloat((int) (target.topStart >>> 32)) + Float.intBitsToFloat((int) (target.bottomEnd >>> 32))) / 2;
+        float y = (Float.intBitsToFloat((int) target.topStart) + Float.intBitsToFloat((int) target.bottomEnd)) / 2;
+        vm.handleEvent(new StartDragging(at[0]));
+        vm.handleEvent(new HandleDragEnd(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
+        settle(() -> piece(vm, at[1]).level == 2 && piece(vm, at[0]).state == 0);
     }
 }
