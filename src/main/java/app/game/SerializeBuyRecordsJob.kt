@@ -33,7 +33,7 @@ class SerializeBuyRecordsJob(
                 { _: Any?, _: Any? -> Unit },
                 { e: Any?, _: Any? -> (e as? Throwable)?.printStackTrace(); Unit },
                 null,
-                72
+                76
             )
         }
     }

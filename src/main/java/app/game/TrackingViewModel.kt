@@ -278,7 +278,7 @@ class TrackingViewModel : StateViewModel() {
             is PlayState -> viewModelScope.launch { loadBoard(this@TrackingViewModel) }
             is IdleState -> StateViewModel.launchWithDefaults(
                 this, SuspendCalls(3, null, 3), null, FormatDisplayAction(0, null, this),
-                step<GameDataBean> { ResponseParser(this).run(it) }, step<ApiError> { ReportCheckFlow(this).run(it) }, null, 66
+                step<GameDataBean> { ResponseParser(this).run(it) }, step<ApiError> { ReportCheckFlow(this).run(it) }, null, 70
             )
             is SyncAction -> publishEnabled(true)
             is GameResume -> {
