@@ -45,9 +45,10 @@ fun composable(builder: navigation.NavGraphBuilder, route: String, arguments: Li
                exitTransition: Function1<*, *>?, content: Any, mask: Int) {
     val args = if (mask and 2 != 0 || arguments == null) emptyList()
     else arguments.map { (it as navigation.NavArgument).real }
-    val enter = (if (mask and 8 != 0) null else enterTransition)
+    // The code's transition lambdas take the scope wrapper and return the transition wrappers (s.n_2 adapts them).
+    val enter = (if (mask and 8 != 0) null else enterTransition)?.let { s.n_2.enter(it) }
             as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?
-    val exit = (if (mask and 0x10 != 0) null else exitTransition)
+    val exit = (if (mask and 0x10 != 0) null else exitTransition)?.let { s.n_2.exit(it) }
             as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?
     // A composable lambda is called through its own 4-argument invoke (Kotlin's arity-checked cast takes it for a
     // Function2, the first FunctionN it extends).
