@@ -1,6 +1,7 @@
 package com.bellelor.pocketprizebox;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: App and MainActivity show the privacy consent; Agree stores the consent, the device signs in at the
- * backend stand-in and the splash ends, which is when the entry switches to the main shell.
+ * backend stand-in, the splash ends and the main shell shows its home route.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,5 +84,9 @@ public class StartTest {
         assertTrue(after.privacyPolicy);
         assertTrue(after.isAuthDone);
         assertFalse(after.splashScene);
+        // The main shell's home route: the check-in panel and the games list.
+        settle(30);
+        assertNotNull(find(activity.getWindow().getDecorView(), "CHECK-IN"));
+        assertNotNull(find(activity.getWindow().getDecorView(), "Games"));
     }
 }
