@@ -26,7 +26,8 @@ public abstract class BaseAd {
     }
 
     public void load() {
-        post(() -> {
+        // A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
+        Runnable answer = () -> {
             loaded = !Boolean.getBoolean("ads.nofill");
             if (adListener == null) {
                 return;
@@ -36,7 +37,12 @@ public abstract class BaseAd {
             } else {
                 adListener.onAdFailedToLoad(this, new VungleError(10001, "No fill for placement " + placementId));
             }
-        });
+        };
+        if (Boolean.getBoolean("ads.nofill")) {
+            new Handler(Looper.getMainLooper()).postDelayed(answer, 1000);
+        } else {
+            post(answer);
+        }
     }
 
     static void post(Runnable runnable) {

@@ -44,6 +44,7 @@ public class InternalOpenAppAdActivityTest {
         backend.BackendStandIn.start();
         System.setProperty("ads.nofill", "true");
         try {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The privacy consent's Agree (ScreenBodyLambda 14): SDKs and ad preloads start, the flag is stored, sign-in.
             new ScreenBodyLambda(14, main.viewModel.getValue(), null).invoke();
