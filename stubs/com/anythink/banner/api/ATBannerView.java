@@ -1,5 +1,6 @@
 // Stand-in for TopOn's com.anythink.banner.api.ATBannerView: an empty view; loadAd() answers on the main thread at
 // once (loaded, or no-fill when the system property "ads.nofill" is true).
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.anythink.banner.api;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (listener == null) {
                 return;
             }
@@ -35,6 +36,6 @@ public class ATBannerView extends FrameLayout {
             } else {
                 listener.onBannerLoaded();
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 }

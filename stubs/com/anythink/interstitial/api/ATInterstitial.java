@@ -1,6 +1,7 @@
 // Stand-in for TopOn's com.anythink.interstitial.api.ATInterstitial. Nothing is fetched or shown: load() answers on
 // the main thread at once, as a network would (loaded, or no-fill when the system property "ads.nofill" is true:
 // -Dads.nofill=true or System.setProperty("ads.nofill", "true")); show() of a loaded ad reports shown and closed at once.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = !Boolean.getBoolean("ads.nofill");
             if (listener == null) {
                 return;
@@ -33,7 +34,7 @@ public class ATInterstitial {
             } else {
                 listener.onInterstitialAdLoadFail(new AdError("4001", "No fill"));
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public boolean isAdReady() {

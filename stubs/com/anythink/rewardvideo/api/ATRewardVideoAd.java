@@ -1,6 +1,7 @@
 // Stand-in for TopOn's com.anythink.rewardvideo.api.ATRewardVideoAd. Nothing is fetched or shown: load() answers on
 // the main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() of a loaded ad
 // reports start, end, the reward and close at once.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = !Boolean.getBoolean("ads.nofill");
             if (listener == null) {
                 return;
@@ -33,7 +34,7 @@ public class ATRewardVideoAd {
             } else {
                 listener.onRewardedVideoAdFailed(new AdError("4001", "No fill"));
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public boolean isAdReady() {

@@ -1,6 +1,7 @@
 // Stand-in for TopOn's com.anythink.splashad.api.ATSplashAd. Nothing is fetched or shown: loadAd() answers on the
 // main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() reports shown and
 // dismissed at once and leaves the container empty.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -20,13 +21,13 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (Boolean.getBoolean("ads.nofill")) {
                 listener.onNoAdError(new AdError("4001", "No fill"));
             } else {
                 listener.onAdLoaded(false);
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public void show(Activity activity, ViewGroup container) {

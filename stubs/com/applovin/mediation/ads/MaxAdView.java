@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's com.applovin.mediation.ads.MaxAdView (a banner view). It stays empty: a load answers
 // on the main thread at once with loaded, or no-fill when the system property "ads.nofill" is true.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -24,7 +25,7 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (listener == null) {
                 return;
             }
@@ -34,6 +35,6 @@ public class MaxAdView extends FrameLayout {
                 listener.onAdLoaded(new MaxAd() {
                 });
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 }

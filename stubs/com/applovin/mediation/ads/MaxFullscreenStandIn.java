@@ -2,6 +2,7 @@
 // Nothing is fetched or shown: a load answers on the main thread at once, as a network would (loaded, or no-fill when
 // the system property "ads.nofill" is true: -Dads.nofill=true or System.setProperty("ads.nofill", "true")); a show of
 // a loaded ad reports displayed (then, for a rewarded ad, the reward) and hidden at once.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.applovin.mediation.ads;
 
 import android.os.Handler;
@@ -23,7 +24,7 @@ public abstract class MaxFullscreenStandIn {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = !Boolean.getBoolean("ads.nofill");
             if (listener == null) {
                 return;
@@ -33,7 +34,7 @@ public abstract class MaxFullscreenStandIn {
             } else {
                 listener.onAdLoadFailed(adUnitId, error(204, "No Fill"));
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public boolean isReady() {

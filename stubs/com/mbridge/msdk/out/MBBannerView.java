@@ -1,5 +1,6 @@
 // Stand-in for Mintegral's com.mbridge.msdk.out.MBBannerView: an empty view; load() answers on the main thread at
 // once (loaded, or no-fill when the system property "ads.nofill" is true).
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ public class MBBannerView extends FrameLayout {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (listener == null) {
                 return;
             }
@@ -36,6 +37,6 @@ public class MBBannerView extends FrameLayout {
             } else {
                 listener.onLoadSuccessed(ids);
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 }

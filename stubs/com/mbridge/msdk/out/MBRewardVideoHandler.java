@@ -1,6 +1,7 @@
 // Stand-in for Mintegral's com.mbridge.msdk.out.MBRewardVideoHandler. Nothing is fetched or shown: load() answers on
 // the main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() of a loaded ad
 // reports shown, completed and closed with the reward earned, at once.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.mbridge.msdk.out;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public class MBRewardVideoHandler {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = !Boolean.getBoolean("ads.nofill");
             if (listener == null) {
                 return;
@@ -32,7 +33,7 @@ public class MBRewardVideoHandler {
             } else {
                 listener.onVideoLoadFail(ids, "EXCEPTION_RETURN_EMPTY");
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public boolean isReady() {

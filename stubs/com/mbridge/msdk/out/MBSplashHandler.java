@@ -1,6 +1,7 @@
 // Stand-in for Mintegral's com.mbridge.msdk.out.MBSplashHandler. Nothing is fetched or shown: preLoad() answers on
 // the main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() of a loaded ad
 // reports shown and dismissed at once and leaves the container empty.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.mbridge.msdk.out;
 
 import android.os.Handler;
@@ -26,7 +27,7 @@ public class MBSplashHandler {
     }
 
     public void preLoad() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = !Boolean.getBoolean("ads.nofill");
             if (loadListener == null) {
                 return;
@@ -36,7 +37,7 @@ public class MBSplashHandler {
             } else {
                 loadListener.onLoadFailed(ids, "EXCEPTION_RETURN_EMPTY", 1);
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public boolean isReady() {

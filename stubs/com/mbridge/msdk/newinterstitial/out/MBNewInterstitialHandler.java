@@ -2,6 +2,7 @@
 // load() answers on the main thread at once, as a network would (campaign and resource loaded, or no-fill when the
 // system property "ads.nofill" is true: -Dads.nofill=true or System.setProperty("ads.nofill", "true")); show() of a
 // loaded ad reports shown and closed at once.
+// A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.mbridge.msdk.newinterstitial.out;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public class MBNewInterstitialHandler {
     }
 
     public void load() {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             ready = !Boolean.getBoolean("ads.nofill");
             if (listener == null) {
                 return;
@@ -36,7 +37,7 @@ public class MBNewInterstitialHandler {
             } else {
                 listener.onResourceLoadFail(ids, "EXCEPTION_RETURN_EMPTY");
             }
-        });
+        }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
     public boolean isReady() {

@@ -62,7 +62,7 @@ public class InternalOpenAppAdActivityTest {
 
             InternalOpenAppAdActivity ad = Robolectric.buildActivity(InternalOpenAppAdActivity.class, started).setup().get();
             assertEquals(1, ((AdsInfo) ad.adInfo.getValue()).adId);
-            advance(3500);
+            advance(4500);
             assertFalse((Boolean) ad.skipState.getValue());
             advance(1000);
             assertTrue((Boolean) ad.skipState.getValue());
