@@ -392,17 +392,18 @@ public final class BackendStandIn {
             case "/userCenter/sign/state":
                 return ok(signBean(u));
             case "/userCenter/sign": {
-                if (body == null) {
-                    // getSign: the header-only call reads the state.
-                    return ok(signBean(u));
-                }
+                // The app signs with the header-only post (LoadOrDelayTask mode -1, TimerViewModel.sign); the state is
+                // read from /userCenter/sign/state.
                 if (u.lastSignDay == today()) {
                     return fail(0, "already signed in today");
                 }
                 u.lastSignDay = today();
                 u.signNum++;
                 u.addGold(signReward(u.signNum), "sign-in day " + u.signNum);
-                return ok(signBean(u));
+                // The sign-in's answer: reward is the gold balance after it (the app stores it as the balance).
+                Map<String, Object> signed = signBean(u);
+                signed.put("reward", u.gold);
+                return ok(signed);
             }
             case "/userCenter/rewardLog":
                 return ok(map("isLast", true, "nextPage", 0, "list", new ArrayList<>(u.rewardLog)));

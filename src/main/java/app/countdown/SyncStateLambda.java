@@ -40,7 +40,8 @@ public final class SyncStateLambda extends SuspendLambda implements Function2 {
         // Order matters. The reward count posted below is read back from state after the copy, not
         // from the bean, and the countdown starts last.
         Lazy lazy = PreferenceHolder.secondaryStore;
-        PreferenceHolder.setPrimaryIndex(info.reward);
+        // The gold balance after the sign-in goes to the gold store (secondary, as UserDataManager keeps it).
+        PreferenceHolder.setSecondaryIndex(info.reward);
         Lazy lazy2 = EventBuses.toggleBus;
         EventBuses.postToggle(((SignInState) this$0.getState().getValue()).rewardNum, false);
         TimerViewModel.startCountdown(this$0, info.signTime);

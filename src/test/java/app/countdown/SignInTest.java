@@ -1,0 +1,99 @@
+package app.countdown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+import com.bellelor.pocketprizebox.MainActivity;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import settings.PreferenceHolder;
+import settings.UserDataManager;
+
+/**
+ * The daily sign-in (home's CHECK-IN panel) against the backend stand-in: after the privacy Agree step signs the
+ * device in, the panel loads today's state (can sign, the day's reward); its Watch ad button, through the watch-ad
+ * gate's reward, signs: the day is marked signed, the reward lands in the gold store and the countdown runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SignInTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The semantics node showing the text in the activity's Compose roots. */
+    private static SemanticsNode find(android.view.View view, String text) {
+        if (view instanceof RootForTest) {
+            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode node = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (node != null) return node;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.toString().equals("[" + text + "]")) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void signToday() throws Exception {
+        backend.BackendStandIn.start();
+        ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
+        UserDataManager.userLiveData.value = null;
+        new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
+        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        // The home route's panel reads the activity's TimerViewModel.
+        TimerViewModel viewModel = provider.get(TimerViewModel.class);
+        idleUntil(() -> ((SignInState) viewModel.getState().getValue()).canSign && !((SignInState) viewModel.getState().getValue()).signDataLoading
+                && find(activity.getWindow().getDecorView(), "Watch ad") != null);
+        SignInState before = (SignInState) viewModel.getState().getValue();
+        int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
+        assertEquals(10, before.rewardNum);
+        assertEquals(0, before.signNum);
+
+        // The panel's Watch ad button: the watch-ad gate shows the rewarded ad, whose reward signs today.
+        SemanticsNode button = find(activity.getWindow().getDecorView(), "Watch ad");
+        while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
+        ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idleUntil(() -> !((SignInState) viewModel.getState().getValue()).canSign);
+        SignInState after = (SignInState) viewModel.getState().getValue();
+        assertFalse(after.loading);
+        assertEquals(goldBefore + 10, PreferenceHolder.getSecondaryStore().getIntValue());
+        // The panel then shows the countdown to the next sign-in in place of its button.
+        idleUntil(() -> find(activity.getWindow().getDecorView(), "Watch ad") == null);
+        assertNotNull(viewModel.timer);
+        assertNotNull(((P.a0_2) viewModel.timerState.getValue()).getValue());
+    }
+}
