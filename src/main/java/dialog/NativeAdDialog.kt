@@ -73,6 +73,8 @@ fun showDialog(
     }
 }
 
-/** A slot as the composable lambda it is (scope, column or box scope, composer, changed). */
-@Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any): Function4<Any?, Any?, Any?, Any?, Any?> = lambda as Function4<Any?, Any?, Any?, Any?, Any?>
+/**
+ * A slot as the composable lambda it is (scope, column or box scope, composer, changed), called through the real
+ * ComposableLambda type (a cast to Function4 checks the lambda's first arity, 2, and fails).
+ */
+private fun slot(lambda: Any): androidx.compose.runtime.internal.ComposableLambda = lambda as androidx.compose.runtime.internal.ComposableLambda

@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * The merge game's dialog was confirmed (ViewModelActions kind 1).
+ * The buy button was tapped (ViewModelActions kind 1): the buy bar's level is bought (RefreshCoroutine).
  */
 public final class ConfirmAction implements GameAction {
     public static final ConfirmAction INSTANCE = new ConfirmAction();

@@ -314,6 +314,8 @@ class TrackingViewModel : StateViewModel() {
             is OpenBox -> viewModelScope.launch(Dispatchers.Main) { UnlockLevelJob(this@TrackingViewModel, event.position).run() }
             // A gold buy pays the level's price, places the object and counts the buy (the doll page sends no callback).
             is GoldBuyNewGameObject -> viewModelScope.launch(Dispatchers.Main) { waitForSlot(this@TrackingViewModel, event.level, null) }
+            // The buy button (ViewModelActions 1) buys the buy bar's level; its callback advances the tutorial's buy steps.
+            is ConfirmAction -> viewModelScope.launch(block = RefreshCoroutine(this, null).asBlock())
             is MergeToSpecial -> viewModelScope.launch(
                 Dispatchers.Main, block = GemSlotSync(event.index, event.level, null, this).asBlock()
             )

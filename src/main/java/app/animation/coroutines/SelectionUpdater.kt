@@ -60,7 +60,8 @@ suspend fun SelectionUpdater(
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun CoroutineScope.computeOffset(viewModel: TrackingViewModel, position: Int, density: V0.b_2): Offset? {
-    val step = ComputeOffsetSuspend(viewModel, position, density, null) as suspend CoroutineScope.() -> Any?
+    // The Java step gets its scope and continuation under the names its casts take (T5.e_2.adapt2).
+    val step = T5.e_2.adapt2(ComputeOffsetSuspend(viewModel, position, density, null)) as suspend CoroutineScope.() -> Any?
     val boxed = step(this) as h0.Offset?
     return boxed?.let { Offset(unpackFloat1(it.packedValue), unpackFloat2(it.packedValue)) }
 }

@@ -5,7 +5,7 @@ import app.game.CloseAction;
 import app.game.ConfirmAction;
 import app.game.TrackingViewModel;
 
-public final class ViewModelActions implements c6.a {
+public final class ViewModelActions implements c6.a, functions.Function0 {
     public final int kind;
     public final TrackingViewModel viewModel;
 

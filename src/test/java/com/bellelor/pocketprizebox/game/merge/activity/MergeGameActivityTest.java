@@ -8,6 +8,8 @@ import android.content.Intent;
 import N3.LevelBuyQueryTask;
 import N3.LevelBuyRecordData;
 
+import app.animation.coroutines.ViewModelActions;
+import app.assets.MergeAssetsManager;
 import app.countdown.ActivationViewModel;
 import app.database.DatabaseProvider;
 import app.factory.PriceCalculator;
@@ -15,10 +17,12 @@ import app.game.GameObjectOffset;
 import app.game.GoldBuyNewGameObject;
 import app.game.HandleDragEnd;
 import app.game.OpenBox;
+import app.game.PlayState;
 import app.game.StartDragging;
 import app.game.TrackingViewModel;
 import app.game.database.GameObjectData;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -37,9 +41,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import settings.UserDataManager;
 
 /**
- * The merge game as the home card opens it (MenuAction 11): the board loads, and buying an object with gold
- * (GoldBuyNewGameObject, as the buy button sends it) pays its price from the coins and puts it on an empty slot, the
- * stored buy count raises the next price, and dragging an opened piece onto its twin merges them into the next level.
+ * The merge game as the home card opens it (MenuAction 11): the board loads with the tutorial at its buy step; the buy
+ * button (ViewModelActions 1) buys the bar's level with gold, puts it on an empty slot and moves the tutorial on; a gold
+ * buy from the doll page (GoldBuyNewGameObject) pays the price the stored buy count raised; dragging an opened piece
+ * onto its twin merges them into the next level; and a new view model (the game started again) restores that board
+ * from the database.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,7 +93,7 @@ public class MergeGameActivityTest {
     }
 
     @Test
-    public void goldBuysPayTheRisingPriceAndPlaceTheObject() throws Exception {
+    public void goldBuysMergeAndTheBoardComesBackFromTheDatabase() throws Exception {
         backend.BackendStandIn.start();
         // The device sign-in the app runs at its start (the board's sync request carries its token).
         UserDataManager.userLiveData.value = null;
@@ -106,8 +112,10 @@ public class MergeGameActivityTest {
         // The first level-1 buy costs the level's base price; the stored buy count raises the second one by 7%.
         double price = PriceCalculator.buyPrice(0, 1);
 
-        vm.handleEvent(new GoldBuyNewGameObject(1));
-        settle(() -> filled(vm) == 1 && buys(1) == 1);
+        // A fresh game's tutorial is at its first buy step; the buy button buys the bar's level and moves it on.
+        assertEquals(1, vm.getStageState().g());
+        new ViewModelActions(vm, 1).invoke();
+        settle(() -> filled(vm) == 1 && buys(1) == 1 && vm.getStageState().g() == 2);
         assertEquals(coins - price, vm.getRateCalc().getDoubleValue(), 1e-6);
 
         vm.handleEvent(new GoldBuyNewGameObject(1));
@@ -130,5 +138,13 @@ public class MergeGameActivityTest {
         vm.handleEvent(new StartDragging(at[0]));
         vm.handleEvent(new HandleDragEnd(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
         settle(() -> piece(vm, at[1]).level == 2 && piece(vm, at[0]).state == 0);
+
+        // Started again (a new view model, as after the process ends): the activity sends Play, which loads the
+        // board from the database.
+        assertTrue(MergeAssetsManager.isSetupComplete());
+        TrackingViewModel restarted = new TrackingViewModel();
+        restarted.handleEvent(PlayState.INSTANCE);
+        settle(() -> restarted.getLoadedState().getValue());
+        assertEquals(new HashMap<>(vm.getIndexMap()), new HashMap<>(restarted.getIndexMap()));
     }
 }
