@@ -1,0 +1,66 @@
+package app.lifecycle2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import androidx.lifecycle.ViewModelProvider;
+import app.animation.coroutines.GameScreens;
+import app.countdown.ActivationViewModel;
+import app.countdown.InitAction;
+import app.session.SessionRefresher;
+import com.bellelor.pocketprizebox.MainActivity;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import settings.UserDataManager;
+
+/**
+ * The app-open ad on return to the foreground: after the privacy Agree (SDKs started, the app-open pool
+ * SessionRefresher loaded through the network stand-ins) and the splash (which unlocks the pool), the app goes to the
+ * background and comes back; the process lifecycle's resume reaches AppForegroundObserver, which shows the pool's best
+ * loaded entry (the TopOn splash in the app's full-screen dialog); the ad closes, the dialog goes and the pool is
+ * unpaused and loaded again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppForegroundAdTest {
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void appOpenAdOnReturn() throws Exception {
+        backend.BackendStandIn.start();
+        ShadowChoreographer.setPaused(true);
+        // The system creates the manifest's startup provider before the app runs: the process lifecycle starts.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
+                "com.bellelor.pocketprizebox.androidx-startup");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        new InitAction(new ViewModelProvider(controller.get()).get(ActivationViewModel.class), 1).invoke();
+        SessionRefresher pool = GameScreens.getSessionRefresher();
+        idleUntil(() -> UserDataManager.userLiveData.value != null && !pool.locked && pool.hasActiveEntries());
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        int shown = ShadowDialog.getShownDialogs().size();
+
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        controller.start().resume();
+        idleUntil(() -> ShadowDialog.getShownDialogs().size() == shown + 1);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !ad.isShowing() && !pool.paused && pool.hasActiveEntries());
+    }
+}
