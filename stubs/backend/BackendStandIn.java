@@ -665,7 +665,9 @@ public final class BackendStandIn {
             }
             items.add(row);
         }
-        return map("items", items, "selfInfo", self, "extraInfo", selfIndex);
+        // extraInfo is the player's rank as the list shows it (RankListState.myLeaderboardIndex: 1 for the first row,
+        // -1 shown as "--" when not listed).
+        return map("items", items, "selfInfo", self, "extraInfo", selfIndex < 0 ? -1 : selfIndex + 1);
     }
 
     private static Map<String, Object> waterProgress(Install u) {

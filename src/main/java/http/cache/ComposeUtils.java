@@ -280,7 +280,7 @@ public abstract class ComposeUtils {
         if ((i2 & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            layout.Boxes.contentBox(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(composeModifier, 273.67f, 36.67f), ColorFactory.d(4293916159L), ShapeFactory.a(9)), 3), null, false, ComposableLambdas.b(965299320, new PrizeBoxLambda(pageState, 8), composer), composer, 3072, 6);
+            uicore.LayoutComposables.boxWithConstraints(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.g(composeModifier, 273.67f, 36.67f), ColorFactory.d(4293916159L), ShapeFactory.a(9)), 3), null, false, (kotlin.jvm.functions.Function3) (Object) ComposableLambdas.b(965299320, new PrizeBoxLambda(pageState, 8), composer), composer, 3072, 6);
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {

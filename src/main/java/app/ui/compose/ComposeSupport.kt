@@ -375,7 +375,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
         fun viewModelOfClass(
             modelClass: Class<*>,
             owner: androidx.lifecycle.o0_2,
-            factory: ScreenFactory,
+            factory: ScreenFactory?,
             extras: ExtrasBundle,
             composer: GroupComposer
         ): androidx.lifecycle.i0_2 {
