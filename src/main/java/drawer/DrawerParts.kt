@@ -31,6 +31,8 @@ class DrawerContent(@JvmField val drawerState: Any?, @JvmField val viewModel: An
 object DrawerSlots {
     @JvmField
     val content: lambdas.ComposableBlock = lambdas.ComposableBlock(-1, object : (Any?, Any?) -> Any? {
-        override fun invoke(composer: Any?, changed: Any?): Any? = TODO("the treasure drawer's slot is not in the first commit")
+        // chosen: the slot draws nothing (its body is not in the first commit; the layout shows it below the list
+        // once the list has no more data, which every chest-list load sets).
+        override fun invoke(composer: Any?, changed: Any?): Any? = Unit
     }, false)
 }

@@ -62,7 +62,7 @@ public final class TreasureInfoScreen {
             Object openedCache = composer.G();
             if (openedCache == empty) {
                 // The box-open callback gets the opened box's gold (an Integer).
-                openedCache = (c6.Function1) gold -> {
+                openedCache = (functions.Function1) gold -> {
                     rewardState.setValue(gold);
                     return P5.A_2.a;
                 };

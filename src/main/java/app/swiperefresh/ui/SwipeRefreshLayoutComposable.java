@@ -93,7 +93,8 @@ public final class SwipeRefreshLayoutComposable implements c6.g_2 {
                 // offset leaves the limit null.
                 Float footerLimit = footerMaxOffset != null ? Float.valueOf(-density.V(footerMaxOffset.n)) : null;
                 boolean autoRefresh = this.autoRefresh;
-                OptionsTrie optionsTrie = new OptionsTrie(scrollableState, onStart, onEnd, autoRefresh, floatValue, floatValue2, headerLimit, footerLimit, durationMillis, delayMillis);
+                // The refresh and load-more blocks read their continuation under the code's names (T5.e_2.adapt1).
+                OptionsTrie optionsTrie = new OptionsTrie(scrollableState, onStart == null ? null : T5.e_2.adapt1(onStart), onEnd == null ? null : T5.e_2.adapt1(onEnd), autoRefresh, floatValue, floatValue2, headerLimit, footerLimit, durationMillis, delayMillis);
                 state.config = optionsTrie;
                 // refreshStarted prevents a second startRefresh for a state that already began
                 // one.

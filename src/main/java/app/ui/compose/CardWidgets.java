@@ -49,7 +49,8 @@ public final class CardWidgets {
     /**
      * The treasure screen's layout (ComposeSupport.shopDrawer): the app's smart swipe-refresh layout
      * (AdPlacements.SmartSwipeRefresh, the same 20 parameters GameScreens' home passes), over the view model's refresh
-     * state, with the grid state as its scroll state.
+     * state, with the grid state as its scroll state. The no-more-data slot comes as the code's composable lambda
+     * (DrawerSlots.content), handed on as the layout's slot function.
      */
     public static void drawerLayout(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onRefresh, Object p2, Object hostState,
             Object drawerState, boolean f5, boolean f6, boolean f7, Object p8, Object p9, boolean f10, float p11, long p12, long p13,
@@ -57,7 +58,7 @@ public final class CardWidgets {
             int changed1, int mask) {
         app.animation.coroutines.AdPlacements.SmartSwipeRefresh(modifier, (c6.c_2) onRefresh, (c6.c_2) p2,
                 (app.swiperefresh.ui.SmartSwipeRefreshState) hostState, drawerState, f5, f6, f7, (V0.e_2) p8, (V0.e_2) p9, f10, p11,
-                p12, p13, (c6.e_2) p14, (c6.e_2) p15, (c6.e_2) p16, (c6.e_2) drawerContent, (V0.b_2) p18, (X.a) body, composer,
+                p12, p13, (c6.e_2) p14, (c6.e_2) p15, (c6.e_2) p16, (c6.e_2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) drawerContent)::invoke, (V0.b_2) p18, (X.a) body, composer,
                 changed, changed1, mask);
     }
 }

@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.bean.water.WaterTreasureRecordItem;
 import app.countdown.ActivationViewModel;
 import app.giftbox.DraraVexDataState;
 import app.giftbox.GiftBoxViewModel;
@@ -23,30 +32,66 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import settings.PreferenceHolder;
 import settings.UserDataManager;
 
 /**
  * The water game as the home card opens it (MenuAction 12): signed in against the backend stand-in, the activity loads
  * the day's progress into the water view model; tapping up to the total consumes the counter on the backend, which adds
- * a chest, and the game's screen (the rewards collector) refreshes the treasure list, which then holds that chest.
+ * a chest, and the game's screen (the rewards collector) refreshes the treasure list, which then holds that chest, and
+ * opens the chest's reward page: its first open is free, its gold reaches the balance the water home shows (the primary
+ * store) and the treasure page's open log lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DraraVexActivityTest {
+    private DraraVexActivity activity;
 
-    /** Runs posted work and frames (Robolectric's clock and the request threads) until done holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
+    /** Runs posted work and frames (Robolectric's clock, the request threads, a drawn frame) until done holds. */
+    private void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (activity != null) {
+                // Compose measures and lays out what changed inside its view (the pager's pages) as the frame is drawn.
+                View root = activity.getWindow().getDecorView();
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
     }
 
+    /** The clickable node showing the text, in the Compose roots under the view. */
+    private static SemanticsNode find(View view, String text) {
+        SemanticsNode found = view instanceof RootForTest
+                ? find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = find(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        SemanticsNode found = texts != null && texts.toString().equals("[" + text + "]") ? node : null;
+        while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found = found.getParent();
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = find(node.getChildren().get(i), text);
+        }
+        return found;
+    }
+
+    /** Taps the text once the window's view shows it. */
+    private void tap(View view, String text) throws InterruptedException {
+        settle(() -> find(view, text) != null);
+        ((kotlin.jvm.functions.Function0<?>) find(view, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
     @Test
-    public void tapsToTheTotalAddAChestToTheList() throws Exception {
+    public void tapsToTheTotalAddAChestThatOpensForGold() throws Exception {
         backend.BackendStandIn.start();
         // Frames come only as settle moves the clock (the loading indicator's animation never ends).
         ShadowChoreographer.setPaused(true);
@@ -56,12 +101,11 @@ public class DraraVexActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DraraVexActivity.class)
                 .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        DraraVexActivity activity = Robolectric.buildActivity(DraraVexActivity.class, intent).setup().get();
+        activity = Robolectric.buildActivity(DraraVexActivity.class, intent).setup().get();
         GiftBoxViewModel water = activity.getWaterViewModel();
         TreasureViewModel treasure = (TreasureViewModel) activity.treasureViewModel.getValue();
         settle(() -> ((WaterViewState) water.getState().getValue()).initDone);
-        WaterViewState loaded = (WaterViewState) water.getState().getValue();
-        assertTrue(loaded.enable);
+        assertTrue(((WaterViewState) water.getState().getValue()).enable);
         int total = ((DraraVexDataState) water.getConfig().getValue()).totalCount.getIntValue();
         assertTrue(total > 0);
         settle(() -> !((WaterViewState) water.getState().getValue()).loading);
@@ -78,5 +122,21 @@ public class DraraVexActivityTest {
         // At the total the chest is added on the backend; the screen opens its reward page and reloads the list.
         settle(() -> treasure.getGiftBoxes().size() == 1);
         assertEquals(1, ((TreasureListBean) treasure.getGiftBoxes().get(0)).id);
+
+        // The reward page's button: the first open is free. The opened chest leaves the list.
+        int balance = PreferenceHolder.getPrimaryStore().getIntValue();
+        View screen = activity.getWindow().getDecorView();
+        tap(screen, "Watch ad");
+        settle(() -> treasure.getGiftBoxes().isEmpty() && PreferenceHolder.getPrimaryStore().getIntValue() != balance);
+        // The reward dialog's OK goes back to the water home, whose treasure chip opens the treasure page; its second
+        // tab is the open log.
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        tap(screen, "Treasure");
+        tap(screen, "Free spin");
+        settle(() -> treasure.getHistory().size() == 1);
+        WaterTreasureRecordItem opened = (WaterTreasureRecordItem) treasure.getHistory().get(0);
+        assertEquals(1, opened.treasureId);
+        assertTrue(opened.goldNum > 0);
+        assertEquals(balance + opened.goldNum, PreferenceHolder.getPrimaryStore().getIntValue());
     }
 }
