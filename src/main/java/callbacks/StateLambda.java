@@ -1,10 +1,18 @@
 package callbacks;
 
+import app.game.HandlerClickEvent;
+import app.game.ShopAllList;
+import app.game.ShopViewModel;
+import app.util2.PuzzleUtilsKt;
+import shop.bean.ShopGoods;
+
 /**
  * One-argument blocks of GameScreenContent, chosen by kind: 1 (reference, offset state) a constrainAs block of the
  * merge board's background, 2 (density, alpha state) an onGloballyPositioned block of the merge screen, 3 (state
- * holder, view model) the ranking dialog's list content (a LazyListScope block). The code keeps none of their bodies.
- * chosen: kind 1 centres the element on the reference, kinds 2 and 3 do nothing (the ranking list shows no rows).
+ * holder, view model) the shop sheet's list content (a LazyListScope block over the shop's ShopAllList state and its
+ * ShopViewModel). The code keeps none of their bodies.
+ * chosen: kind 1 centres the element on the reference, kind 2 does nothing, kind 3 shows one PrizeItem per goods of
+ * the gem list (the shop's whole list), a tap sending HandlerClickEvent (the shop's buy).
  */
 public final class StateLambda implements fn.Action1 {
     public final int kind;
@@ -22,6 +30,17 @@ public final class StateLambda implements fn.Action1 {
         if (this.kind == 1) {
             b1.c_2 scope = (b1.c_2) arg;
             scope.b((b1.ConstrainedLayoutReference) this.first);
+        } else if (this.kind == 3) {
+            java.util.List goods = ((ShopAllList) ((androidx.compose.runtime.State) this.first).getValue()).gemList;
+            ShopViewModel shop = (ShopViewModel) this.second;
+            ((A.k_2) arg).o(goods.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                ShopGoods item = (ShopGoods) goods.get((Integer) index);
+                PuzzleUtilsKt.PrizeItem(item, (c6.a) () -> {
+                    shop.onEvent(new HandlerClickEvent(item));
+                    return P5.A_2.a;
+                }, (P.p_2) composer, 0);
+                return P5.A_2.a;
+            });
         }
         return P5.A_2.a;
     }

@@ -22,7 +22,8 @@ class MergePagesGraph(
 ) : c6.c_2 {
     override fun invoke(p1: Any?): Any? {
         val builder = (p1 as navigation.NavGraphBuilder).real
-        val close = c6.a { navController.popBackStack() }
+        // The pages' close: the shop sheet's close button casts it to fn.Action0, the other pages take c6.a (its supertype).
+        val close = fn.Action0 { navController.popBackStack() }
         builder.composable(PageTarget.SETTING.route) { }
         builder.composable(PageTarget.TASK.route) {
             GameScreens.showCloseableDialog(null, close, runtime.Composer.wrap(currentComposer), 0)
@@ -34,7 +35,8 @@ class MergePagesGraph(
             app.animation.coroutines.B(null, functions.Function0 { navController.popBackStack() }, currentComposer, 0)
         }
         builder.composable(PageTarget.SHOP.route) {
-            app.util2.ResultSheet(null, { navController.popBackStack(); Unit }, runtime.Composer.wrap(currentComposer), 0)
+            @Suppress("UNCHECKED_CAST")
+            app.util2.ResultSheet(null, close as () -> Unit, runtime.Composer.wrap(currentComposer), 0)
         }
         builder.composable(PageTarget.DOLL_INFO.route) {
             ComposeSupport.cardGrid(pageViewModel(app.game.DollViewModel::class.java), runtime.Composer.wrap(currentComposer), 0)

@@ -19,7 +19,6 @@ import android.content.Context;
 import uicore.FillElement;
 
 import app.game.ShopViewModel;
-import app.game.TrackingViewModel;
 
 import anim.Tween;
 import anim.SpringSpec;
@@ -49,7 +48,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
     public final /* synthetic */ Object onClick;
     /**
      * Holds a ScreenDensity in 0 and 3, the visibility holder in 1, the AnimatedScope in 2, the
-     * TrackingViewModel in 4, the TaskInfo in 5 and the AnimatedScopeBase in the wheel branch.
+     * ShopViewModel in 4, the TaskInfo in 5 and the AnimatedScopeBase in the wheel branch.
      */
     public final /* synthetic */ Object data;
 
@@ -505,11 +504,12 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             jalraren.Padding listPadding = new jalraren.Padding(sidePadding, 38, sidePadding, 12);
             jalraren.SpacedBy itemSpacing = jalraren.Arrangements.spacedBy(8);
             composer.startReplaceGroup(-472083015);
-            TrackingViewModel tracking = (TrackingViewModel) this.data;
-            boolean trackingChanged = composer.changedInstance(tracking);
+            // The shop sheet (ContentLambda branch 2) passes its ShopViewModel here.
+            ShopViewModel shop = (ShopViewModel) this.data;
+            boolean shopChanged = composer.changedInstance(shop);
             Object itemsObj = composer.rememberedValue();
-            if (trackingChanged || itemsObj == empty) {
-                itemsObj = new callbacks.StateLambda(3, (MutableStateHolder) context, tracking);
+            if (shopChanged || itemsObj == empty) {
+                itemsObj = new callbacks.StateLambda(3, (MutableStateHolder) context, shop);
                 composer.updateRememberedValue(itemsObj);
             }
             fn.Action1 itemsBlock = (fn.Action1) itemsObj;
@@ -599,7 +599,8 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             composer.startReplaceGroup(-471995624);
             Object closeActionObj = composer.rememberedValue();
             if (closeActionObj == empty) {
-                closeActionObj = new app.game.ui.ToggleAction((MutableStateHolder) holder, 1);
+                // The shop's loading indicator: its view state's loading or initLoading (StateGetterLambda 3).
+                closeActionObj = new app.settings.ui.StateGetterLambda(3, (MutableStateHolder) holder);
                 composer.updateRememberedValue(closeActionObj);
             }
             fn.Action0 closeAction = (fn.Action0) closeActionObj;

@@ -12,7 +12,7 @@ import app.game.ShopViewState;
  * The variant chooses which view-state type the held value is cast to. The state must hold that
  * type, or the cast throws.
  */
-public final class StateGetterLambda implements c6.a {
+public final class StateGetterLambda implements c6.a, fn.Action0 {
     public final int variant;
     public final V0_2 state;
 
