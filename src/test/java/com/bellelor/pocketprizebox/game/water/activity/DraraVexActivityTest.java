@@ -43,7 +43,7 @@ import settings.UserDataManager;
  * the day's progress into the water view model; tapping up to the total consumes the counter on the backend, which adds
  * a chest, and the game's screen (the rewards collector) refreshes the treasure list, which then holds that chest, and
  * opens the chest's reward page: its first open is free, its gold reaches the balance the water home shows (the primary
- * store) and the treasure page's open log lists it.
+ * store) and the treasure page's open log lists it; a later chest opens after the rewarded ad.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +90,12 @@ public class DraraVexActivityTest {
         ((kotlin.jvm.functions.Function0<?>) find(view, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
+    /** Taps up to the total: the chest is added on the backend; the screen opens its reward page and reloads the list. */
+    private void tapToAChest(GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
+        for (int i = water.getCounter().getIntValue(); i < total; i++) water.handleEvent(TickEvent.INSTANCE);
+        settle(() -> treasure.getGiftBoxes().size() == 1);
+    }
+
     @Test
     public void tapsToTheTotalAddAChestThatOpensForGold() throws Exception {
         backend.BackendStandIn.start();
@@ -112,15 +118,9 @@ public class DraraVexActivityTest {
         assertEquals(0, treasure.getGiftBoxes().size());
         // The game's screen shows once the opening flag drops (its rewards collector starts with it).
         settle(() -> !((androidx.compose.runtime.State<Boolean>) activity.loadingState.getValue()).getValue());
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        for (int i = water.getCounter().getIntValue(); i < total; i++) {
-            water.handleEvent(TickEvent.INSTANCE);
-        }
-        // At the total the chest is added on the backend; the screen opens its reward page and reloads the list.
-        settle(() -> treasure.getGiftBoxes().size() == 1);
+        tapToAChest(water, treasure, total);
         assertEquals(1, ((TreasureListBean) treasure.getGiftBoxes().get(0)).id);
 
         // The reward page's button: the first open is free. The opened chest leaves the list.
@@ -128,15 +128,19 @@ public class DraraVexActivityTest {
         View screen = activity.getWindow().getDecorView();
         tap(screen, "Watch ad");
         settle(() -> treasure.getGiftBoxes().isEmpty() && PreferenceHolder.getPrimaryStore().getIntValue() != balance);
-        // The reward dialog's OK goes back to the water home, whose treasure chip opens the treasure page; its second
-        // tab is the open log.
+        // The reward dialog's OK goes back home, whose chip opens the treasure page; its second tab is the open log.
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         tap(screen, "Treasure");
         tap(screen, "Free spin");
         settle(() -> treasure.getHistory().size() == 1);
         WaterTreasureRecordItem opened = (WaterTreasureRecordItem) treasure.getHistory().get(0);
         assertEquals(1, opened.treasureId);
-        assertTrue(opened.goldNum > 0);
         assertEquals(balance + opened.goldNum, PreferenceHolder.getPrimaryStore().getIntValue());
+
+        // A later chest opens after the rewarded ad (the stand-in's ad rewards).
+        tapToAChest(water, treasure, total);
+        int before = PreferenceHolder.getPrimaryStore().getIntValue();
+        tap(screen, "Watch ad");
+        settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
     }
 }
