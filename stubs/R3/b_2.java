@@ -1,6 +1,6 @@
 // Stands in for R8-outlined pieces of library inline code under the short name R3.b_2:
 // h/f/g are the remembers of androidx.constraintlayout.compose.ConstraintLayout (a new Measurer, ConstraintLayoutScope,
-// ConstraintSetForInlineDsl, through their b1 stand-ins, stored with the real Composer.updateRememberedValue);
+// ConstraintSetForInlineDsl, through their b1 stand-ins (the measurer as its leaf name constraints.Measurer), stored with the real Composer.updateRememberedValue);
 // x/t are kotlin string templates (java.lang.StringBuilder appends).
 package R3;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public class b_2 {
     /** remember { Measurer(density) } on a first pass. */
     public static b1.n_2 h(V0.b_2 density, Composer composer) {
-        b1.n_2 measurer = new b1.n_2(density);
+        b1.n_2 measurer = new constraints.Measurer(density);
         composer.updateRememberedValue(measurer);
         return measurer;
     }

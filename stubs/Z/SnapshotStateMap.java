@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (new X() is mutableStateMapOf()): the root of the one
 // wrapper chain Z.SnapshotStateMap <- app.snapshot.StateMap <- app.snapshot.SnapshotMap <- snapshot.SnapshotMap <- Z.u_2.
-// values/w/entries/u are its value collection (Z.o_2, the SnapshotMapValueSet the code iterates).
+// values/w/u are its value collection (Z.o_2, the SnapshotMapValueSet the code iterates); entries its entry set, iterated
+// through a StateMapMutableIterator (the cast the code's entry scan takes).
 // Real work: the real SnapshotStateMap it holds; every map call is delegated (reads and writes go through snapshots).
 package Z;
 
@@ -14,8 +15,8 @@ public class SnapshotStateMap implements Map, androidx.compose.runtime.snapshots
     /** The value collection (SnapshotMapValueSet). */
     public final o_2 values;
     public final o_2 w;
-    /** The value collection again, under the name app.state.StateLambda reads. */
-    public final o_2 entries;
+    /** The entry set (the real map's entries). */
+    public final Set entries;
     /** The value collection again, under the name GameScreens reads (getIndexMap().u). */
     public final o_2 u;
 
@@ -25,7 +26,10 @@ public class SnapshotStateMap implements Map, androidx.compose.runtime.snapshots
         this.real = real;
         this.values = new o_2(this);
         this.w = values;
-        this.entries = values;
+        this.entries = new java.util.AbstractSet() {
+            @Override public java.util.Iterator iterator() { return new StateMapMutableIterator(real.entrySet().iterator()); }
+            @Override public int size() { return real.size(); }
+        };
         this.u = values;
     }
 

@@ -101,6 +101,13 @@ public final class BackendStandIn {
 
     private static final Map<String, String> failureMessages = new HashMap<>();
 
+    /** Every install signed in so far earns amount gold (a reward-log row), as a long play would. */
+    public static synchronized void earnGold(int amount) {
+        for (Install u : installs.values()) {
+            u.addGold(amount, "earned");
+        }
+    }
+
     // ---- HTTP ----
 
     private static void handle(HttpExchange exchange) throws IOException {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (readable names semantics.SemanticsModifiers and
-// semantics.Semantics, which extends it): semantics(mergeDescendants, properties) is the real modifier.
+// semantics.Semantics, which extends it): semantics(mergeDescendants, properties) is the real modifier; the block gets
+// the real receiver as H0.i_2 (as H0.j hands it on).
 package semantics;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,9 @@ public class SemanticsModifiers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static uicore.ComposeModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return uicore.ComposeModifier.wrap(SemanticsModifierKt.semantics(uicore.ComposeModifier.unwrap(modifier), mergeDescendants,
-                (Function1<? super SemanticsPropertyReceiver, Unit>) properties));
+                (SemanticsPropertyReceiver receiver) -> {
+                    properties.invoke(new H0.i_2(receiver));
+                    return Unit.INSTANCE;
+                }));
     }
 }

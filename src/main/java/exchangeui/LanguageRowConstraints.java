@@ -6,7 +6,7 @@ package exchangeui;
  * language name and its hint chain to (end to the next one's start). The code shows no body; chosen:
  * both are centred vertically in the row, the title at its start and the arrow at its end.
  */
-public final class LanguageRowConstraints implements c6.Function1 {
+public final class LanguageRowConstraints implements functions.Function1 {
     public static final LanguageRowConstraints alignBottom = new LanguageRowConstraints(0);
     public static final LanguageRowConstraints alignEnd = new LanguageRowConstraints(1);
 

@@ -109,7 +109,8 @@ public final class SingletonFactory implements Function0 {
             case 20:
                 return StateFactory.stateOf(Boolean.FALSE, SnapshotPolicies.structural);
             case 21:
-                return new SnapshotList();
+                // The records / items / settings lists: each view model casts it to the chain's leaf, as case 13.
+                return new Z.r_2();
             case 22:
                 return new SnapshotList();
             case 23:

@@ -5,9 +5,10 @@ import app.param.DeviceParam;
 
 /**
  * Request body of a gift-card exchange: the chosen item's id (goodsId) and the form the player filled
- * in (data, a JSON object of the form's keys and values).
+ * in (data, a JSON object of the form's keys and values). ExchangeViewModel hands it to AppUtils.launch as the request's
+ * body step (a Function0, as StateViewModel's launcher hands ActionDispatcher 0 over its body lambda).
  */
-public final class RequestParamsLambda implements c6.c_2 {
+public final class RequestParamsLambda implements c6.c_2, functions.Function0 {
     public final int variant;
     public final app.countdown.ExchangeViewModel viewModel;
     public final String itemId;
@@ -30,6 +31,12 @@ public final class RequestParamsLambda implements c6.c_2 {
             }
         }
         return param(21, itemId, 22, form.toString());
+    }
+
+    /** The body as the launcher takes it: the param as JSON (ActionDispatcher 0 over this). */
+    @Override
+    public final Object invoke() {
+        return new app.ads.ActionDispatcher(0, this).invoke();
     }
 
     // A DeviceParam with only the given fields set (DeviceParam element indices, 0 to 35); every

@@ -36,7 +36,7 @@ public final class StateLambda implements Function0 {
                 return ViewModelKt.getViewModelScope(this.owner);
             case 1: {
                 ExchangeViewModel exchangeViewModel = this.owner;
-                ClickHandler clickHandler = exchangeViewModel.getCheckedMap().entries;
+                ClickHandler clickHandler = exchangeViewModel.getCheckedMap().values;
                 boolean result;
                 // True as soon as any entry is unchecked.
                 anyUnchecked: {

@@ -14,7 +14,7 @@ import y0.H_2;
  * Every branch of f runs the same five steps. The only difference is the number handed to
  * ApplyListBlock.
  */
-public final class FlexMeasurePolicy implements F_2 {
+public final class FlexMeasurePolicy implements F_2, measure.LayoutPolicy {
 
    /**
     * Only selects the switch branch in f. Values 0 to 27 pass the same number to ApplyListBlock.

@@ -8,7 +8,7 @@ import c6.c_2;
 
 import d6.k_2;
 
-public final class BiasConstraint implements c_2 {
+public final class BiasConstraint implements functions.Function1 {
     public static final BiasConstraint UPPER_BIAS = new BiasConstraint(0);
     public static final BiasConstraint LOWER_BIAS = new BiasConstraint(1);
     public final int mode;

@@ -15,7 +15,7 @@ import app.graphics.canvas.P_2;
  * variant expects a graphicsLayer receiver and a Number state. A mismatched pair fails with
  * ClassCastException.
  */
-public final class ConstraintLambda implements c6.c_2 {
+public final class ConstraintLambda implements functions.Function1 {
     public final int variant;
     public final V0_2 state;
 

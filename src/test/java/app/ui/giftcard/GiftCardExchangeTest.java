@@ -3,7 +3,7 @@ package app.ui.giftcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,139 +11,139 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
 import app.compose.screens.EventType;
 import app.countdown.ActivationViewModel;
 import app.countdown.InitAction;
 import app.countdown.RankListViewModel;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 
 /**
  * The exchange tab from the start: past the privacy consent (Agree's InitAction) the main screen opens exchange_card
- * from the navigation bus, its view model holds the cards the backend stand-in lists, and a tap on a price card
- * (GiftCardExchangeAction) opens exchange_detail only when the balance covers the card's gold.
+ * from the navigation bus and its refresh layout loads the backend stand-in's cards on open; a price card's tap
+ * (GiftCardExchangeAction) opens exchange_detail only when the balance covers the card; there Exchange is refused
+ * while the form's field is empty and, filled, exchanges at the stand-in, whose record exchange_record then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GiftCardExchangeTest {
+    private static View decor;
 
     @Test
     public void exchangeTabListsCardsAndOpensOnlyWhatTheBalanceCovers() throws Exception {
+        ComponentActivity activity = openExchangeTab();
+        RankListViewModel cards = new ViewModelProvider(activity).get(RankListViewModel.class);
+        assertFalse(((List<?>) cards.rankList$delegate.getValue()).isEmpty());
+        PreferenceHolder.getPrimaryStore().setInt(20000);
+        click("50000");
+        idle(10);
+        assertNull(shown("E-mail")); // exchange_detail's form (the stand-in card's field) is not open
+        click("10000");
+        idle(10);
+        assertNotNull(shown("E-mail"));
+    }
+
+    @Test
+    public void formExchangesOnlyWithItsFieldFilledAndTheRecordListsIt() throws Exception {
+        ComponentActivity activity = openExchangeTab();
+        backend.BackendStandIn.earnGold(20000);
+        PreferenceHolder.getPrimaryStore().setInt(20000);
+        PreferenceHolder.getSecondaryStore().setInt(20000);
+        click("10000");
+        idle(30);
+        click("Exchange"); // the e-mail field is empty: refused (SwitchedAction 18), nothing charged
+        idle(30);
+        assertEquals(20000, PreferenceHolder.getSecondaryStore().getIntValue());
+        SemanticsNode field = find(c -> c.contains(SemanticsActions.INSTANCE.getSetText()));
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction()
+                .invoke(new AnnotatedString("me@example.com", Collections.emptyList(), Collections.emptyList()));
+        idle(10);
+        click("Exchange");
+        idle(30);
+        // /reward/giftCard/exchangeV2 charged the card and answered the balance after it, which the app stores.
+        assertEquals(10000, PreferenceHolder.getSecondaryStore().getIntValue());
+        decor = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the done dialog: its button
+        click("OK");
+        decor = activity.getWindow().getDecorView();
+        idle(30);
+        assertNotNull(shown("$1")); // exchange_record lists the stand-in's record: the card's price
+    }
+
+    /** The start past the consent (Agree's InitAction), then the bottom tab exchange_card from the navigation bus. */
+    private static ComponentActivity openExchangeTab() throws Exception {
         backend.BackendStandIn.start();
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        decor = activity.getWindow().getDecorView();
         idle(10);
-        ActivationViewModel main = new ViewModelProvider(activity).get(ActivationViewModel.class);
-        new InitAction(main, 1).invoke();
+        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
         PreferenceHolder.getFlagStore().setValue(Boolean.TRUE);
         idle(60);
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.EXCHANGE_CARD);
         idle(60);
-        NavController nav = navController(activity);
-        assertEquals("exchange_card", nav.getCurrentDestination().getRoute());
-        // The tab's refresh action (its layout's onRefresh: ActionRunner 6, /reward/giftCard/listV2 into RankListLoader).
-        RankListViewModel cards = new ViewModelProvider(activity).get(RankListViewModel.class);
-        new app.countdown.ActionRunner(cards, null, 6).invoke((Object) null);
-        idle(30);
-        assertFalse(((List<?>) cards.rankList$delegate.getValue()).isEmpty());
-
-        PreferenceHolder.getPrimaryStore().setInt(20000);
-        click(activity, "50000");
-        idle(10);
-        assertEquals("exchange_card", nav.getCurrentDestination().getRoute());
-        click(activity, "10000");
-        idle(10);
-        assertTrue(nav.getCurrentDestination().getRoute().startsWith("exchange_detail"));
+        return activity;
     }
 
+    /**
+     * Posted work and frames as the clock moves; each step draws the window, as a device's frame does (Compose lays
+     * out content added after the first layout when the window draws, and Robolectric draws only when asked).
+     */
     private static void idle(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
             Thread.sleep(20);
         }
     }
 
-    /** The main screen's controller: NavHost's back handler, registered on the activity's dispatcher, holds it. */
-    private static NavController navController(ComponentActivity activity) throws Exception {
-        Field callbacks = activity.getOnBackPressedDispatcher().getClass().getDeclaredField("onBackPressedCallbacks");
-        callbacks.setAccessible(true);
-        for (Object callback : (Iterable<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
-            NavController nav = reach(callback, 4);
-            if (nav != null && nav.getGraph().findNode("exchange_card") != null) {
-                return nav;
-            }
-        }
-        throw new AssertionError("no main navigation controller");
+    /** The node showing exactly the text (a screen's own content tells which route shows). */
+    private static SemanticsNode shown(String text) {
+        return find(c -> String.valueOf(c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]"));
     }
 
-    private static NavController reach(Object object, int depth) throws IllegalAccessException {
-        if (object instanceof NavController) {
-            return (NavController) object;
-        }
-        if (object == null || depth == 0 || object.getClass().getName().startsWith("java.")) {
-            return null;
-        }
-        for (Class<?> type = object.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!field.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    Object value = field.get(object);
-                    if (value instanceof androidx.compose.runtime.State) {
-                        value = ((androidx.compose.runtime.State<?>) value).getValue();
-                    }
-                    NavController found = reach(value, depth - 1);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the click action of the clickable node whose text includes the label (a price card shows its gold). */
-    private static void click(ComponentActivity activity, String label) {
-        View decor = activity.getWindow().getDecorView();
-        // A drawn frame lays out the lazy rows' items (Robolectric draws only when asked).
-        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888)));
-        RootForTest root = find(decor);
-        assertNotNull(root);
-        SemanticsNode node = clickable(root.getSemanticsOwner().getRootSemanticsNode(), label);
-        assertNotNull("no card showing " + label, node);
+    /** Runs the click of the first clickable node whose text includes the label (a price card shows its gold). */
+    private static void click(String label) {
+        SemanticsNode node = find(c -> c.contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label));
+        assertNotNull("nothing clickable showing " + label, node);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
-    private static SemanticsNode clickable(SemanticsNode node, String label) {
-        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text != null
-                && text.toString().contains(label)) {
-            return node;
-        }
-        SemanticsNode found = null;
+    private static SemanticsNode find(Predicate<SemanticsConfiguration> test) {
+        return find(root(decor).getSemanticsOwner().getRootSemanticsNode(), test);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsConfiguration> test) {
+        SemanticsNode found = test.test(node.getConfig()) ? node : null;
         for (int i = 0; found == null && i < node.getChildren().size(); i++) {
-            found = clickable(node.getChildren().get(i), label);
+            found = find(node.getChildren().get(i), test);
         }
         return found;
     }
 
-    private static RootForTest find(View view) {
+    private static RootForTest root(View view) {
         RootForTest found = view instanceof RootForTest ? (RootForTest) view : null;
         for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = find(((ViewGroup) view).getChildAt(i));
+            found = root(((ViewGroup) view).getChildAt(i));
         }
         return found;
     }
