@@ -6,7 +6,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -62,7 +61,8 @@ fun show(
                 Box(Modifier.align(Alignment.CenterEnd).padding(end = 19.dp)) { (trailing as Function2<Any?, Any?, Any?>).call(currentComposer) }
             }
         }
-        (content as Function3<Any?, Any?, Any?, Any?>).call(this, currentComposer)
+        // The body through the real ComposableLambda type (a cast to Function3 checks the lambda's first arity, 2).
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 6)
     }
 }
 
@@ -70,8 +70,4 @@ fun show(
 // through the plain function types, with the composer and the changed bits the runtime would pass.
 private fun Function2<Any?, Any?, Any?>.call(composer: Any?) {
     invoke(composer, 0)
-}
-
-private fun Function3<Any?, Any?, Any?, Any?>.call(scope: ColumnScope, composer: Any?) {
-    invoke(scope, composer, 6)
 }
