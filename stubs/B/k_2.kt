@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (shortened name B.k_2; alias lazy.RowScope): a wrapper over
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (shortened name B.k_2; aliases lazy.RowScope, lazylist.ItemScope): a wrapper over
 // the real item scope (B.i_2 wraps it before the code's item content runs); a = Modifier.animateItem().
 package B
 
@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.ui.Modifier
 import uicore.ComposeModifier
 
-class k_2(@JvmField val real: LazyGridItemScope) : lazygrid.GridItemScope, lazy.RowScope {
+class k_2(@JvmField val real: LazyGridItemScope) : lazygrid.GridItemScope, lazy.RowScope, lazylist.ItemScope {
     companion object {
         /** The wrapper of a real scope (itself when already wrapped). */
         @JvmStatic

@@ -1,6 +1,6 @@
 // Stand-in for androidx.constraintlayout.compose.Dimension: a dp value (Dp, a number or a boxed Dp stand-in)
-// or a symbol ("wrap", "spread", "parent", "preferWrap"), as the real Dimension.value/wrapContent/
-// fillToConstraints/matchParent/preferredWrapContent (b1.m_2 is the one class of these names).
+// or a symbol ("wrap", "spread", "parent", "preferWrap", "N%"), as the real Dimension.value/wrapContent/
+// fillToConstraints/matchParent/preferredWrapContent/percent (b1.m_2 is the one class of these names).
 package constraint
 
 import androidx.compose.ui.unit.Dp
@@ -14,6 +14,8 @@ open class Dimension(dp: Any?, symbol: String?) {
         symbol == "spread" -> androidx.constraintlayout.compose.Dimension.fillToConstraints
         symbol == "parent" -> androidx.constraintlayout.compose.Dimension.matchParent
         symbol == "preferWrap" -> androidx.constraintlayout.compose.Dimension.preferredWrapContent
+        // Dimension.percent(p) is the symbol "${p * 100}%".
+        symbol != null && symbol.endsWith("%") -> androidx.constraintlayout.compose.Dimension.percent(symbol.dropLast(1).toFloat() / 100f)
         dp != null -> androidx.constraintlayout.compose.Dimension.value(floatOf(dp).dp)
         else -> throw IllegalArgumentException("dimension " + dp + " " + symbol)
     }
