@@ -31,11 +31,11 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The merge game's common dialog frame (MergeCommonDialogFrame: the double-reward dialog of
- * app.banner.delay.RewardDialogContent, the offline-earnings dialog). Over a dimmed screen it pops in
+ * app.banner.delay.RewardDialogContent, the offline-earnings dialog, the props page). Over a dimmed screen it pops in
  * a column: the title, then the panel slot (the level and rewards), the button slot, and under them
  * a box holding the close slot (the close button, centred). Each slot is a composable lambda of the
  * dialog's AnimatedVisibilityScope (s.v_2) and its column or box scope. The back key runs onClose
- * while cancelable. The code shows no body: chosen: the layout above, a white bold 24 sp title, a
+ * while cancelable. The button and close slots default to none (the props page passes neither). The code shows no body: chosen: the layout above, a white bold 24 sp title, a
  * 315 dp column, a fade-and-scale pop-in, taps on the dim doing nothing.
  */
 @Composable
@@ -44,8 +44,8 @@ fun showDialog(
     modifier: Modifier? = null,
     cancelable: Boolean,
     onClose: kotlin.jvm.functions.Function0<*>,
-    closeContent: Any,
-    content: Any,
+    closeContent: Any? = null,
+    content: Any? = null,
     header: Any
 ) {
     BackHandler(enabled = cancelable) { onClose.invoke() }
@@ -64,9 +64,9 @@ fun showDialog(
                     Text(title, Modifier.padding(bottom = 12.dp), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
                 }
                 slot(header).invoke(scope, jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0)
-                slot(content).invoke(scope, jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0)
+                content?.let { slot(it).invoke(scope, jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0) }
                 Box(Modifier.fillMaxWidth().heightIn(min = 72.dp)) {
-                    slot(closeContent).invoke(scope, androidx.compose.foundation.layout.b_2.a, runtime.Composer.wrap(currentComposer), 0)
+                    closeContent?.let { slot(it).invoke(scope, androidx.compose.foundation.layout.b_2.a, runtime.Composer.wrap(currentComposer), 0) }
                 }
             }
         }

@@ -8,7 +8,6 @@ import P.d_2;
 import P5.A_2;
 import P5.k_2;
 import P5.p_2;
-import P5.q_2;
 
 import Q5.B_2;
 import Q5.m_2;
@@ -131,7 +130,9 @@ public final class ServiceFactory implements c6.a, functions.Function0 {
             case 4:
                 return new LinkedHashMap();
             case 5:
-                return d_2.N(new q_2("00", "00", "00"), U_2.y);
+                // The countdown's time (CountdownManager.remainingTimeState): SecondCountdownTimer writes and the props
+                // page reads the real Triple.
+                return d_2.N(new kotlin.Triple("00", "00", "00"), U_2.y);
             case 6:
                 return new ReentrantLock();
             case 7:

@@ -1474,7 +1474,7 @@ public abstract class GameScreens implements WindowHook {
                 owner = lifecycleOwner;
                 flags = dirty & ~0xe000;
             } else {
-                owner = (androidx.lifecycle.A_2) composer.k(T1.e_2.a);
+                owner = androidx.lifecycle.A_2.of((androidx.lifecycle.LifecycleOwner) composer.k(T1.e_2.a));
                 flags = dirty & ~0xe000;
             }
             composer.q();
@@ -3060,8 +3060,9 @@ public abstract class GameScreens implements WindowHook {
             }
             V0_2 itemsState = (V0_2) itemsCache;
             composer.p(false);
-            // chosen: the code's modifier here (b4.b_2.a_4) is not kept; the plain Modifier.
-            app.screens.TitledScreen.show(Q5.B_2.c0(2131886648, composer), b0.n_2.n, true, closeCallback, null, null,
+            // The props panel in the merge dialog frame (its lambda's receivers are the frame's scopes); chosen: the
+            // code's modifier here (b4.b_2.a_4) is not kept; the plain Modifier.
+            dialog.NativeAdDialog.showDialog(Q5.B_2.c0(2131886648, composer), b0.n_2.n, true, closeCallback, null, null,
                     X.f_2.b(201193260, new navigation.DraraVexLambda(model, itemsState, 4), composer), composer,
                     flags << 6 & 0x1c00 | 0x1801b0, 48);
             composer.P(-936168157);

@@ -23,7 +23,7 @@ public final class TitleContent implements c6.e_2 {
         composer.startReplaceableGroup(1361553917);
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Remembered.empty) {
-            remembered = new app.ui.message.StateReader(1, this.state);
+            remembered = new app.ui.message.StateReader(7, this.state);
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
