@@ -73,13 +73,20 @@ public final class ComposeHelpersKt {
     // GiftWidgets there: giftCounter, giftProgress, giftFooter, giftPanel; its button is AppUtils.BoardActionButton; the
     // content and title bar, the drag and tutorial helpers): the code keeps only their restart lambdas
     // (ContentUpdater kinds 1 and 2, ThreeWayLambda, DispatchLambda kinds 0 and 1) and the callers DropletThreshold,
-    // ScreenBuilder mode 0 and TutorialLauncher, none of which the tree builds (WaterGiftLambda case 0, the screen body
-    // that places them, has no caller either).
-    // chosen: with no body and no reachable caller, each part draws nothing and each helper changes nothing.
+    // ScreenBuilder mode 0 and TutorialLauncher. The board (GiftBoxContent, its ConstraintLayout body WaterGiftLambda
+    // case 0) has only the zoomed board screen GameScreenContent classId 0 for a caller, which nothing builds; the water
+    // home (AppUtils.HomeScreen) shows it under its treasure panel.
+    // chosen: the board is the tap: each tap sends TickEvent to the view model (its own gate and count); the counter
+    // (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's progress; the
+    // other parts draw nothing and the helpers change nothing (no restart groups: the board's body reads the states).
 
     /** The gift box progress bar (ContentUpdater kind 1). */
     public static void ProgressBar(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
+        // The puzzle level bar's size, corner and colours (WaterGiftLambda's default case).
+        app.animation.coroutines.FileUtils.drawProgressBar(uicore.ComposeModifier.wrap(modifier),
+                viewModel.getProgressBar().getFloatValue(), androidx.compose.ui.util.InlineClassHelperKt.packFloats(149, 21), 12,
+                app.graphics.canvas.N_2.d(4286874756L), app.graphics.canvas.N_2.d(4286369352L), runtime.Composer.wrap(composer), 0);
     }
 
     /** The gift box content scaffold over its background (ContentUpdater kind 2; the water board's overlay). */
@@ -90,6 +97,9 @@ public final class ComposeHelpersKt {
     /** The gift box header (ThreeWayLambda kind 0). */
     public static void GiftBoxHeader(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
             Object density, androidx.compose.runtime.Composer composer, int changed) {
+        int total = ((app.giftbox.DraraVexDataState) viewModel.getConfig().getValue()).totalCount.getIntValue();
+        M.M_2.b(viewModel.getCounter().getIntValue() + "/" + total, modifier, app.graphics.canvas.N_2.d(4294967295L),
+                AppUtils.intSp(16), null, O0.k_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
     }
 
     /** The gift box body (ThreeWayLambda kind 1). */
@@ -104,7 +114,64 @@ public final class ComposeHelpersKt {
 
     /** The gift box content over a state (DispatchLambda kind 0; the water board GameScreenContent classId 0 shows). */
     public static void GiftBoxContent(app.giftbox.GiftBoxViewModel viewModel, Object state,
-            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        P.p_2 composer = runtime.Composer.wrap(composerArg);
+        P.U_2 empty = P.l_2.a;
+        composer.P(-1101475330);
+        Object tapCache = composer.G();
+        if (composer.h(viewModel) || tapCache == empty) {
+            tapCache = (c6.a) () -> {
+                viewModel.handleEvent(app.giftbox.TickEvent.INSTANCE);
+                return P5.A_2.a;
+            };
+            composer.Z(tapCache);
+        }
+        uicore.ComposeModifier board = app.modifiers.ClickableModifiers.clickable(modifier, 0.0F, (c6.a) tapCache, 3);
+        // The inline ConstraintLayout (as app.ui.TreasureInfoScreen's) over the board's body.
+        density.ScreenDensity density = (density.ScreenDensity) composer.k(platform.Locals.density);
+        Object cachedMeasurer = composer.G();
+        var measurer = cachedMeasurer == empty ? helpers.LayoutHelpers.rememberMeasurer(density, composer)
+                : (b1.n_2) cachedMeasurer;
+        Object cachedLayoutScope = composer.G();
+        b1.j layoutScope = cachedLayoutScope == empty ? helpers.LayoutHelpers.rememberScope(composer) : (b1.j) cachedLayoutScope;
+        Object remeasure = composer.G();
+        if (remeasure == empty) {
+            remeasure = P.d_2.N(Boolean.FALSE, P.U_2.y);
+            composer.Z(remeasure);
+        }
+        runtime.MutableState remeasureRequested = (runtime.MutableState) remeasure;
+        Object cachedSet = composer.G();
+        var constraintSet = cachedSet == empty ? helpers.LayoutHelpers.rememberConstraintSet(layoutScope, composer)
+                : (b1.l_2) cachedSet;
+        Object tracker = composer.G();
+        if (tracker == empty) {
+            tracker = P.d_2.N(P5.A_2.a, P.U_2.v);
+            composer.Z(tracker);
+        }
+        runtime.MutableState contentTracker = (runtime.MutableState) tracker;
+        boolean policyInvalid = composer.h(measurer) | composer.d(257);
+        Object policy = composer.G();
+        if (policyInvalid || policy == empty) {
+            policy = new screenparts.ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 6);
+            composer.Z(policy);
+        }
+        Object onChanged = composer.G();
+        if (onChanged == empty) {
+            onChanged = new screenparts.ChangeLambda(remeasureRequested, constraintSet, 6);
+            composer.Z(onChanged);
+        }
+        boolean measurerChanged = composer.h(measurer);
+        Object semanticsBlock = composer.G();
+        if (measurerChanged || semanticsBlock == empty) {
+            semanticsBlock = new screenparts.SemanticsLambda(measurer, 6);
+            composer.Z(semanticsBlock);
+        }
+        app.compose.lambda.WaterGiftLambda content = new app.compose.lambda.WaterGiftLambda(contentTracker, layoutScope,
+                (c6.a) onChanged, viewModel, density, state, 0);
+        measure.Layouts.multiMeasureLayout(semantics.Semantics.semantics(board, false, (kotlin.jvm.functions.Function1) semanticsBlock),
+                lambdas.ComposableLambdas.rememberLambda(-1101475331, content, composer), (measure.LayoutPolicy) policy,
+                composer, 48);
+        composer.p(false);
     }
 
     /** A title bar with a back action (DispatchLambda kind 1). */

@@ -17,7 +17,6 @@ import app.bean.water.WaterTreasureRecordItem;
 import app.countdown.ActivationViewModel;
 import app.giftbox.DraraVexDataState;
 import app.giftbox.GiftBoxViewModel;
-import app.giftbox.TickEvent;
 import app.giftbox.TreasureListBean;
 import app.giftbox.TreasureViewModel;
 import app.giftbox.WaterViewState;
@@ -90,9 +89,12 @@ public class DraraVexActivityTest {
         ((kotlin.jvm.functions.Function0<?>) find(view, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
-    /** Taps up to the total: the chest is added on the backend; the screen opens its reward page and reloads the list. */
-    private void tapToAChest(GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
-        for (int i = water.getCounter().getIntValue(); i < total; i++) water.handleEvent(TickEvent.INSTANCE);
+    /**
+     * Taps the water board up to the total, each tap once its counter shows the count so far: the chest is added on the
+     * backend; the screen opens its reward page and reloads the list.
+     */
+    private void tapToAChest(View screen, GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
+        for (int i = water.getCounter().getIntValue(); i < total; i++) tap(screen, i + "/" + total);
         settle(() -> treasure.getGiftBoxes().size() == 1);
     }
 
@@ -120,12 +122,12 @@ public class DraraVexActivityTest {
         settle(() -> !((androidx.compose.runtime.State<Boolean>) activity.loadingState.getValue()).getValue());
         for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
-        tapToAChest(water, treasure, total);
+        View screen = activity.getWindow().getDecorView();
+        tapToAChest(screen, water, treasure, total);
         assertEquals(1, ((TreasureListBean) treasure.getGiftBoxes().get(0)).id);
 
         // The reward page's button: the first open is free. The opened chest leaves the list.
         int balance = PreferenceHolder.getPrimaryStore().getIntValue();
-        View screen = activity.getWindow().getDecorView();
         tap(screen, "Watch ad");
         settle(() -> treasure.getGiftBoxes().isEmpty() && PreferenceHolder.getPrimaryStore().getIntValue() != balance);
         // The reward dialog's OK goes back home, whose chip opens the treasure page; its second tab is the open log.
@@ -138,7 +140,7 @@ public class DraraVexActivityTest {
         assertEquals(balance + opened.goldNum, PreferenceHolder.getPrimaryStore().getIntValue());
 
         // A later chest opens after the rewarded ad (the stand-in's ad rewards).
-        tapToAChest(water, treasure, total);
+        tapToAChest(screen, water, treasure, total);
         int before = PreferenceHolder.getPrimaryStore().getIntValue();
         tap(screen, "Watch ad");
         settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
