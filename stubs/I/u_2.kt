@@ -23,15 +23,30 @@ class u_2(@JvmField val real: Saver<Any?, Any>) : Saver<Any?, Any> {
     override fun restore(value: Any): Any? = real.restore(value)
 
     companion object {
-        /** rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init) */
+        /**
+         * rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init). autoSaver keeps only a real snapshot
+         * state: a state wrapper (runtime.MutableState / MutableIntState) the init gives is remembered as the real state
+         * it wraps and handed back wrapped.
+         */
         @JvmStatic
         @Composable
         @Suppress("UNCHECKED_CAST")
-        fun rememberSaveable(inputs: Array<Any?>, saver: u_2?, init: Function0<*>): Any? =
-            realRememberSaveable<Any>(
+        fun rememberSaveable(inputs: Array<Any?>, saver: u_2?, init: Function0<*>): Any? {
+            val value = realRememberSaveable<Any>(
                 *inputs,
                 saver = (saver ?: autoSaver<Any>()) as Saver<Any, out Any>,
-                init = { (init as Function0<Any>).invoke() }
+                init = {
+                    val made = (init as Function0<Any>).invoke()
+                    if (saver != null) made
+                    else if (made is runtime.MutableState) made.real
+                    else if (made is runtime.MutableIntState) made.real
+                    else made
+                }
             )
+            return if (saver != null) value
+            else if (value is androidx.compose.runtime.MutableIntState) runtime.MutableIntState.wrap(value)
+            else if (value is androidx.compose.runtime.State<*>) runtime.MutableState.wrap(value)
+            else value
+        }
     }
 }

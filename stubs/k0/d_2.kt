@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope) under the name k0.d_2 (also
 // app.graphics.draw.DrawScope and app.graphics.draw.CanvasDrawScope, its superclasses):
 // wraps the real scope the draw modifiers hand to the code and delegates every call to it. X() is drawContext,
-// V(dp) is Dp.toPx(); the statics d0 and U are drawPath(color) and drawImage(src, dst) with their defaults.
+// V(dp) is Dp.toPx(); the statics d0 and U are drawPath(color) and drawImage(src, dst) with their defaults. The
+// code's images (graphics.ImageHolder) and paths (UiState) reach the real drawImage/drawPath as the real ones they wrap.
 package k0
 
 import androidx.compose.ui.graphics.BlendMode
@@ -19,6 +20,19 @@ import androidx.compose.ui.unit.dp
 
 open class d_2(@JvmField val real: DrawScope) : app.graphics.draw.CanvasDrawScope(), ContentDrawScope, DrawScope by real {
     override fun drawContent() = (real as ContentDrawScope).drawContent()
+
+    /** The real drawImage with the real image (a graphics.ImageHolder the code holds is unwrapped: i0.g_2.unwrap). */
+    override fun drawImage(
+        image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset, dstSize: IntSize, alpha: Float,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle, colorFilter: ColorFilter?, blendMode: BlendMode,
+        filterQuality: FilterQuality
+    ) = real.drawImage(i0.g_2.unwrap(image), srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality)
+
+    /** The real drawPath with the real path (a wrapped path the code holds is unwrapped: UiState.unwrap). */
+    override fun drawPath(
+        path: Path, color: Color, alpha: Float, style: androidx.compose.ui.graphics.drawscope.DrawStyle,
+        colorFilter: ColorFilter?, blendMode: BlendMode
+    ) = real.drawPath(app.graphics.canvas.UiState.unwrap(path), color, alpha, style, colorFilter, blendMode)
 
     fun X(): DrawContext = DrawContext(real.drawContext)
 

@@ -3,8 +3,9 @@ package i3;
 import java.util.Map;
 
 // The ad container's view-store callbacks for one key. Kind 0 reads the view stored under key (the
-// derived view state); kind 1 removes it (the clear action).
-public final class b_2 implements c6.a {
+// derived view state); kind 1 removes it (the clear action). An app.functions.Function0 (the banner's lifecycle
+// observer effect casts its clear action to that name), so also every shorter Function0 name.
+public final class b_2 implements app.functions.Function0 {
     public final Map store;
     public final String key;
     public final int kind;

@@ -7,7 +7,9 @@ import java.util.LinkedHashMap;
  * map of an ad-slot pool (animation.keyframe.AbstractAnimatableValue's value map, slot key to
  * loader). Kind 12 is BannerAdController's third lazy (coil's default call
  * factory, an OkHttpClient). Kind 1 is GameScreens' saved banner retry index (an int state from 0; the load-next step
- * counts a strategy's failed loads in it). Kind 0 (the saved banner strategy list) is not written yet.
+ * counts a strategy's failed loads in it). Kind 0 is GameScreens' saved banner strategy list: the banner network codes
+ * BannerAdLoader knows, 1 to 4 (chosen: in that order, as the other pools' entry codes), in a list the load-next step
+ * drops a failed strategy from.
  */
 public final class c_2 implements c6.a {
     public final int kind;
@@ -19,6 +21,8 @@ public final class c_2 implements c6.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new java.util.ArrayList(java.util.Arrays.asList(1, 2, 3, 4));
             case 1:
                 return P.d_2.M(0);
             case 3:

@@ -11,7 +11,7 @@ import app.compose.lambda.ScreenBuilder;
 import game.state.PuzzleGameViewModel2;
 
 /**
- * The daily-games screens of the puzzle activity: a NavHost starting at "home" whose graph is
+ * The daily-games screens of the puzzle activity: a NavHost starting at "game_info" whose graph is
  * ScreenBuilder mode 3 (home, game_info, game_content/{startGame}). The status-bar padding state
  * and the game list's view model go to every destination.
  */
@@ -39,8 +39,9 @@ public final class SourceBuilder {
         }
         composer.p(false);
         // Defaults 1020: modifier, alignment, route and the four transitions and size transform are
-        // the NavHost's own.
-        V6.b_2.i(controller, "home", null, null, null, null, null, null, null, null, graphCache, composer, 48, 0, 1020);
+        // the NavHost's own. chosen: the start is game_info, the game list (its back finishes the
+        // activity, MenuAction 10, so it is the root; "home" draws nothing).
+        V6.b_2.i(controller, "game_info", null, null, null, null, null, null, null, null, graphCache, composer, 48, 0, 1020);
         P.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ActionWrapper(stateHolder, viewModel, context, navController, changed, 6);

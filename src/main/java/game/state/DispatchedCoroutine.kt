@@ -10,14 +10,3 @@ internal suspend fun PuzzleGameViewModel.dispatchedBlock(block: () -> Unit) {
     // The caller suspends until block finishes on the IO dispatcher.
     withContext(context = Dispatchers.IO) { block(); }
 }
-
-/**
- * The launch block runTask starts in viewModelScope: runs [block] through [dispatchedBlock].
- */
-class DispatchedCoroutine(
-    private val viewModel: PuzzleGameViewModel,
-    private val block: c6.Function0,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.dispatchedBlock { block.invoke() }
-}

@@ -295,10 +295,11 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
 
     /**
      * The launch uses viewModelScope, so a pending task is cancelled when the ViewModel is
-     * cleared.
+     * cleared. The launched block loads the game's layout (the fragments unpacked first when
+     * missing); function0 runs when it fails.
      */
     public final void runTask(c6.Function0 function0) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchedCoroutine(this, function0, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadGameLayoutCoroutine(this, function0, null), 3);
     }
 
     /**

@@ -12,12 +12,12 @@ import puzzle.model.PuzzleFragmentInfo
 
 /**
  * kind picks the behaviour: 0 draws the board, 1 acts on a y0.p_2 (LayoutCoordinates), and any other value returns a
- * shuffled copy of the state.
+ * shuffled copy of the state. A functions.Function1 (the board's draw block is cast to that name).
  */
 class BoardLambda(
     val store: PuzzleGameViewModel,
     val kind: Int,
-) : Function1<Any?, Any?> {
+) : functions.Function1 {
 
     /**
      * The argument type must match kind, or the cast throws ClassCastException.

@@ -2,9 +2,9 @@ package app.ads.actions;
 
 /**
  * Three shared constraint blocks chosen by anchorId. Any id other than 0 or 1 behaves like
- * endAnchor.
+ * endAnchor. A functions.Function1 (the puzzle panels' constrainAs calls cast their blocks to it), so also a c6.c_2.
  */
-public final class ConstraintAnchorLambda implements c6.c_2 {
+public final class ConstraintAnchorLambda implements functions.Function1 {
 
     public static final ConstraintAnchorLambda startAnchor = new ConstraintAnchorLambda(0);
 

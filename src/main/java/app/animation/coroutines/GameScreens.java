@@ -1474,7 +1474,7 @@ public abstract class GameScreens implements WindowHook {
                 owner = lifecycleOwner;
                 flags = dirty & ~0xe000;
             } else {
-                owner = (androidx.lifecycle.A_2) composer.k(T1.e_2.a);
+                owner = androidx.lifecycle.A_2.of((androidx.lifecycle.LifecycleOwner) composer.k(T1.e_2.a));
                 flags = dirty & ~0xe000;
             }
             composer.q();

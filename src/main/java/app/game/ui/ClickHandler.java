@@ -7,8 +7,11 @@ import P5.q_2;
 
 import app.animation.coroutines.ComposeUtilsKt;
 
-/** Callback that updates or reads a shared state; which action runs depends on caseIndex. */
-public final class ClickHandler implements c6.a {
+/**
+ * Callback that updates or reads a shared state; which action runs depends on caseIndex. A functions.Function0 (the
+ * puzzle level panel's back image casts to it), so also the c6.a other callers cast to.
+ */
+public final class ClickHandler implements functions.Function0 {
     public final int caseIndex;
     public final a0_2 state;
 

@@ -23,7 +23,8 @@ import java.io.File
 
 // Context-bound actions selected by [action]: legal pages, store page, finishing the activity,
 // cache directory, dialog layout, launching games, copying and sharing the referral code.
-class MenuAction(val context: Context, val action: Int) : c6.a {
+// A functions.Function0 (the daily-games list casts its close to it), so also the c6.a other callers cast to.
+class MenuAction(val context: Context, val action: Int) : functions.Function0 {
 
 
     /**

@@ -14,7 +14,8 @@ import P.U_2
 public fun collectWithLifecycle(flow: s6.B_2, composer: P.p_2): P.a0_2 {
     val keys = arrayOfNulls<Any>(4)
     keys[0] = flow
-    val owner = composer.k(T1.e_2.a) as androidx.lifecycle.A_2
+    // The local owner is the real one (a NavHost entry is a NavBackStackEntry): seen under the A_2 name.
+    val owner = androidx.lifecycle.A_2.of(composer.k(T1.e_2.a) as androidx.lifecycle.LifecycleOwner)
     val minState = androidx.lifecycle.p_2.STARTED
     val context = T5.k_2.n
     val initial = flow.value
