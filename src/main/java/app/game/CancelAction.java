@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * The merge game's dialog was cancelled (ViewModelActions kind 2).
+ * The tutorial's finish dialog was dismissed (ViewModelActions kind 2, GameScreens.showTutorialDialog's onDismiss).
  */
 public final class CancelAction implements GameAction {
     public static final CancelAction INSTANCE = new CancelAction();

@@ -324,7 +324,8 @@ class TrackingViewModel : StateViewModel() {
                 viewModelScope.launch(Dispatchers.Main) { resetEntryJob(event.position) }
                 viewModelScope.launch(Dispatchers.Main, block = GemSlotRemover(event.position, null, this).asBlock())
             }
-            is CancelAction -> publishState()
+            // The tutorial's finish dialog closes (ViewModelActions 2): the tutorial moves past its last step (6).
+            is CancelAction -> publishEnabled(true)
             is CloseAction -> {
                 val state = getUiState()
                 state.value = GameSceneData.copy(state.value, null, null, 2)

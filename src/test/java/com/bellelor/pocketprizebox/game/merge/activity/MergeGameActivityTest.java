@@ -14,7 +14,6 @@ import app.countdown.ActivationViewModel;
 import app.database.DatabaseProvider;
 import app.factory.PriceCalculator;
 import app.game.GameObjectOffset;
-import app.game.GoldBuyNewGameObject;
 import app.game.HandleDragEnd;
 import app.game.OpenBox;
 import app.game.PlayState;
@@ -41,11 +40,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import settings.UserDataManager;
 
 /**
- * The merge game as the home card opens it (MenuAction 11): the board loads with the tutorial at its buy step; the buy
- * button (ViewModelActions 1) buys the bar's level with gold, puts it on an empty slot and moves the tutorial on; a gold
- * buy from the doll page (GoldBuyNewGameObject) pays the price the stored buy count raised; dragging an opened piece
- * onto its twin merges them into the next level; and a new view model (the game started again) restores that board
- * from the database.
+ * The merge game as the home card opens it (MenuAction 11), through its tutorial: the board loads at the first buy
+ * step; the buy button (ViewModelActions 1) buys the bar's level with gold and puts it on an empty slot, opening the
+ * box leads to the second buy, whose price the stored buy count raised; dragging the opened piece onto its twin merges
+ * them into the next level; the finish dialog ends the tutorial; and a new view model (the game started again)
+ * restores that board from the database.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,13 +66,12 @@ public class MergeGameActivityTest {
         throw new AssertionError(position);
     }
 
-    /** The board's unopened objects (state 1, a box) of level 1. */
-    private static int filled(TrackingViewModel vm) {
-        int n = 0;
+    /** The position of the board's unopened object (state 1, a box) of level 1, -1 while there is none. */
+    private static int boxAt(TrackingViewModel vm) {
         for (Object o : vm.getIndexMap().values()) {
-            if (((GameObjectData) o).state == 1 && ((GameObjectData) o).level == 1) n++;
+            if (((GameObjectData) o).state == 1 && ((GameObjectData) o).level == 1) return ((GameObjectData) o).position;
         }
-        return n;
+        return -1;
     }
 
     /** The stored buy count of a level (LevelBuyRecord), read off the main thread as Room requires. */
@@ -93,7 +91,7 @@ public class MergeGameActivityTest {
     }
 
     @Test
-    public void goldBuysMergeAndTheBoardComesBackFromTheDatabase() throws Exception {
+    public void tutorialBuysMergesAndTheBoardComesBackFromTheDatabase() throws Exception {
         backend.BackendStandIn.start();
         // The device sign-in the app runs at its start (the board's sync request carries its token).
         UserDataManager.userLiveData.value = null;
@@ -109,35 +107,34 @@ public class MergeGameActivityTest {
         TrackingViewModel vm = TrackingViewModel.getInstance();
         settle(() -> vm.getLoadedState().getValue());
         double coins = vm.getRateCalc().getDoubleValue();
-        // The first level-1 buy costs the level's base price; the stored buy count raises the second one by 7%.
         double price = PriceCalculator.buyPrice(0, 1);
 
-        // A fresh game's tutorial is at its first buy step; the buy button buys the bar's level and moves it on.
+        // A fresh game's tutorial is at its first buy step; the buy button (ViewModelActions 1) buys the bar's level
+        // at its base price, opening the box leads to the second buy, whose price the stored count raised by 7%.
         assertEquals(1, vm.getStageState().g());
         new ViewModelActions(vm, 1).invoke();
-        settle(() -> filled(vm) == 1 && buys(1) == 1 && vm.getStageState().g() == 2);
+        settle(() -> boxAt(vm) != -1 && buys(1) == 1 && vm.getStageState().g() == 2);
         assertEquals(coins - price, vm.getRateCalc().getDoubleValue(), 1e-6);
-
-        vm.handleEvent(new GoldBuyNewGameObject(1));
-        settle(() -> filled(vm) == 2 && buys(1) == 2);
+        int first = boxAt(vm);
+        vm.handleEvent(new OpenBox(first));
+        settle(() -> vm.getStageState().g() == 3);
+        new ViewModelActions(vm, 1).invoke();
+        settle(() -> boxAt(vm) != -1 && buys(1) == 2 && vm.getStageState().g() == 4);
         assertEquals(coins - price - price * 1.07, vm.getRateCalc().getDoubleValue(), 1e-6);
+        int second = boxAt(vm);
+        vm.handleEvent(new OpenBox(second));
+        settle(() -> vm.getStageState().g() == 5 && vm.getSlotBounds().containsKey(second));
 
-        // Both boxes opened, the first piece dragged onto its twin (the board's drag events): its slot empties and
-        // the twin becomes level 2 when the merge animation ends.
-        int[] at = new int[2];
-        int n = 0;
-        for (Object o : vm.getIndexMap().values()) {
-            if (((GameObjectData) o).state == 1) at[n++] = ((GameObjectData) o).position;
-        }
-        vm.handleEvent(new OpenBox(at[0]));
-        vm.handleEvent(new OpenBox(at[1]));
-        settle(() -> piece(vm, at[0]).state == 2 && piece(vm, at[1]).state == 2 && vm.getSlotBounds().containsKey(at[1]));
-        GameObjectOffset target = vm.getSlotBounds().get(at[1]);
+        // The first piece dragged onto its twin (the board's drag events): its slot empties and the twin becomes
+        // level 2 when the merge animation ends; the tutorial's finish dialog closes (ViewModelActions 2) and it ends.
+        GameObjectOffset target = vm.getSlotBounds().get(second);
         float x = (Float.intBitsToFloat((int) (target.topStart >>> 32)) + Float.intBitsToFloat((int) (target.bottomEnd >>> 32))) / 2;
         float y = (Float.intBitsToFloat((int) target.topStart) + Float.intBitsToFloat((int) target.bottomEnd)) / 2;
-        vm.handleEvent(new StartDragging(at[0]));
+        vm.handleEvent(new StartDragging(first));
         vm.handleEvent(new HandleDragEnd(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)));
-        settle(() -> piece(vm, at[1]).level == 2 && piece(vm, at[0]).state == 0);
+        settle(() -> piece(vm, second).level == 2 && piece(vm, first).state == 0 && vm.getStageState().g() == 6);
+        new ViewModelActions(vm, 2).invoke();
+        settle(() -> vm.getStageState().g() == 7);
 
         // Started again (a new view model, as after the process ends): the activity sends Play, which loads the
         // board from the database.
