@@ -108,6 +108,16 @@ public final class BackendStandIn {
         }
     }
 
+    private static boolean guests;
+
+    /**
+     * Installs made from now on are guests (status 3, account type 0: not signed in with an account, the app's
+     * signed-in flag stays off) until /cash/user/login signs them in with a Google account (account type 2).
+     */
+    public static synchronized void guestInstalls() {
+        guests = true;
+    }
+
     // ---- HTTP ----
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -165,6 +175,8 @@ public final class BackendStandIn {
         final int uid = nextUid++;
         final String token = UUID.randomUUID().toString().replace("-", "");
         final String inviteCode = String.format("PB%06d", uid % 1000000);
+        final int status = guests ? 3 : 1;
+        int accountType = guests ? 0 : 1;
         int gold = 0;
         int diamond = 10;
         int signNum = 0;
@@ -232,6 +244,9 @@ public final class BackendStandIn {
                 // A known token signs the same install back in; no token (or an unknown one) is a
                 // new install.
                 Install known = install(token);
+                if (known != null && path.equals("/cash/user/login") && known.accountType == 0) {
+                    known.accountType = 2; // the guest is now signed in with its Google account
+                }
                 return ok(userBean(known != null ? known : newInstall()));
             }
             default:
@@ -530,9 +545,9 @@ public final class BackendStandIn {
 
     private static Map<String, Object> userBean(Install u) {
         Map<String, Object> user = map("gold", u.gold, "diamondNum", u.diamond, "inviteCode", u.inviteCode,
-                "status", 1, "token", u.token, "uid", u.uid, "signReward", signReward(u.signNum + 1),
+                "status", u.status, "token", u.token, "uid", u.uid, "signReward", signReward(u.signNum + 1),
                 "inviteReward", 500, "inputReward", 200, "commission", 0, "maxInviteReward", 5000,
-                "name", "Player" + u.uid, "icon", "", "mail", "", "ggAccount", "", "grade", 1, "accountType", 1);
+                "name", "Player" + u.uid, "icon", "", "mail", "", "ggAccount", "", "grade", 1, "accountType", u.accountType);
         return map("hasUpdate", false, "user", user, "appInfo", map("serverTime", System.currentTimeMillis()),
                 "force", false, "adClickDuration", 30,
                 "maintenanceStatus", false);

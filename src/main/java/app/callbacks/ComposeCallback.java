@@ -5,7 +5,7 @@ package app.callbacks;
  * the app page of the EventType it is given (bitmap.BitmapConfigs.navigateTo, as NavigationAction kind 4).
  * chosen: the code keeps no body for it; the page event navigates.
  */
-public final class ComposeCallback implements c6.e_2 {
+public final class ComposeCallback implements functions.Function2 {
     public final Y1.G_2 navController;
     public final int kind;
 

@@ -273,7 +273,7 @@ public final class LoginContent implements c6.e_2 {
                         // The card's node action, content and measure policy take the same
                         // measurer, scope and contentTracker instances from the slots above.
                         V_2.a(H0.j.a(cardModifier, false, (c6.c_2) semanticsSlot),
-                                X.f_2.b(1200550679, new UserCardContent(contentTracker, constraintSet, onHelpersChanged, (c6.e_2) this.destination, 3), composer),
+                                X.f_2.b(1200550679, new app.compose.screen.ComposeLambda((runtime.MutableState) contentTracker, constraintSet, (functions.Function0) onHelpersChanged, this.destination, 3), composer),
                                 measurePolicy, composer, 48);
                         composer.p(false);
                         q_2 firstItemModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13);

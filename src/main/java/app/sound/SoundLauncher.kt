@@ -1,6 +1,9 @@
 package app.sound
 
 import android.app.Activity
+import app.animation.coroutines.FileUtils
+import credentials.CredentialManager
+import credentials.GetCredentialCanceledException
 import credentials.GoogleIdCredential
 
 /**
@@ -14,8 +17,15 @@ object SoundLauncher {
         onCancel: Function0<Any?>,
         onError: Function0<Any?>,
     ) {
-        // chosen: the tree holds no credential-manager call and no Google account service runs here, so the request
-        // ends as a failure (onError), the way it does on a device without a Google account.
-        onError()
+        // chosen: the tree holds no credential-manager call; the credential manager's answer is read by the app's own
+        // FileUtils.parseGoogleIdCredential (the Google-id token credential's bundle).
+        try {
+            val credential = CredentialManager.create(activity).getCredential(activity)
+            onSuccess(FileUtils.parseGoogleIdCredential(credential.data))
+        } catch (e: GetCredentialCanceledException) {
+            onCancel()
+        } catch (e: Exception) {
+            onError()
+        }
     }
 }

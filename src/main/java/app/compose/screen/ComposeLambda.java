@@ -84,7 +84,7 @@ import records.RecordConstraintBlock;
 
 import resources.BitmapConfigs;
 
-import reward.ConstraintBlock;
+import app.game.ui.ConstraintBlock;
 import app.game.ui.RewardClickLambda;
 
 import runtime.ComposeUtils;

@@ -6,7 +6,7 @@ import P5.Unit;
  * Three shared instances are built with variants 0, 1 and 2. Any other variant runs the default
  * branch, the same as BOTTOM_CONSTRAINT.
  */
-public final class ConstraintBlock implements c6.Function1 {
+public final class ConstraintBlock implements functions.Function1 {
     public static final ConstraintBlock BOTTOM_CONSTRAINT;
     public static final ConstraintBlock CENTER_CONSTRAINT;
     public static final ConstraintBlock START_END_CONSTRAINT;

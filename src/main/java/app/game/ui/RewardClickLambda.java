@@ -5,7 +5,7 @@ import app.compose.screens.EventType;
 import P5.A_2;
 
 /** Click action that reports a reward event to the wrapped callback; {@link #kind} selects the event. */
-public final class RewardClickLambda implements c6.a {
+public final class RewardClickLambda implements functions.Function0 {
     public final int kind;
     /**
      * Called once per click; its result is discarded and A_2.a is returned instead.

@@ -1,0 +1,112 @@
+package app.login;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+import app.compose.screens.EventType;
+import app.countdown.ActivationViewModel;
+import app.countdown.InitAction;
+import com.bellelor.pocketprizebox.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import settings.PreferenceHolder;
+import settings.UserDataManager;
+
+/**
+ * The user page (route user) from the start, for a guest install of the backend stand-in: its login row opens the
+ * sign-in dialog, whose Google button asks the sign-in stand-in for the test account's credential (ActionRunner 1,
+ * LaunchGameCoroutine, SoundLauncher); the id token goes as a LoginRequest to FormViewModel, the login call signs the
+ * account in, and the page shows the signed-in user's name in place of the login row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class UserLoginTest {
+    private static View decor;
+
+    @Test
+    public void googleSignInShowsTheUser() throws Exception {
+        backend.BackendStandIn.start();
+        backend.BackendStandIn.guestInstalls();
+        ShadowChoreographer.setPaused(true);
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        decor = activity.getWindow().getDecorView();
+        idle(10);
+        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
+        idle(60);
+        assertFalse((Boolean) PreferenceHolder.getFlagStore().getValue());
+        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.USER);
+        idle(60);
+        click(shown(decor, "Help")); // the login row
+        idle(20);
+        // The sign-in dialog: its first button is the Google sign-in (ActionRunner 1), above its caption.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(firstClickable(root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        idle(40);
+        assertTrue((Boolean) PreferenceHolder.getFlagStore().getValue());
+        assertFalse(dialog.isShowing());
+        assertNotNull(shown(decor, "Player" + UserDataManager.getUserId())); // the signed-in user's name
+        assertNull(shown(decor, "Help"));
+    }
+
+    private static SemanticsNode firstClickable(SemanticsNode node) {
+        SemanticsNode found = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = firstClickable(node.getChildren().get(i));
+        }
+        return found;
+    }
+
+    private static SemanticsNode shown(View view, String text) {
+        return shown(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    private static SemanticsNode shown(SemanticsNode node, String text) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        SemanticsNode found = String.valueOf(texts).equals("[" + text + "]") ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = shown(node.getChildren().get(i), text);
+        }
+        return found;
+    }
+
+    private static void click(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Posted work and frames as the clock moves; each step draws the window, as a device's frame does. */
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+            Thread.sleep(20);
+        }
+    }
+
+    private static RootForTest root(View view) {
+        RootForTest found = view instanceof RootForTest ? (RootForTest) view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = root(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
+    }
+}
