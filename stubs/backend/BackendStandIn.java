@@ -118,6 +118,13 @@ public final class BackendStandIn {
         guests = true;
     }
 
+    /** A new install enters an invite code, which credits its inviter (see /userCenter/invite/validation); its uid. */
+    public static synchronized int friendEntersCode() {
+        Install friend = newInstall();
+        answer("/userCenter/invite/validation", friend.token, null);
+        return friend.uid;
+    }
+
     // ---- HTTP ----
 
     private static void handle(HttpExchange exchange) throws IOException {
@@ -204,6 +211,7 @@ public final class BackendStandIn {
         final List<Map<String, Object>> chestLog = new ArrayList<>();
         final List<Map<String, Object>> exchangeLog = new ArrayList<>();
         final List<Map<String, Object>> rewardLog = new ArrayList<>();
+        final List<Map<String, Object>> inviteLog = new ArrayList<>();
         final Map<String, Integer> gameProgress = new HashMap<>();
 
         void addGold(int amount, String title) {
@@ -441,11 +449,24 @@ public final class BackendStandIn {
                 }
                 u.invitedBy = true;
                 u.addGold(200, "invite code");
+                // The code entered travels in the body, which is not read: the fixed choice is the earliest other
+                // install, whose invite log and count gain the newcomer.
+                Install inviter = null;
+                for (Install other : installs.values()) {
+                    if (other != u && (inviter == null || other.uid < inviter.uid)) {
+                        inviter = other;
+                    }
+                }
+                if (inviter != null) {
+                    inviter.inviteCount++;
+                    inviter.addGold(500, "invite reward");
+                    inviter.inviteLog.add(0, map("date", now(), "reward", 500, "uid", u.uid, "title", "Player" + u.uid));
+                }
                 return ok(map("gold", 200));
             case "/cash/user/invite/info":
                 return ok(map("inviteCount", u.inviteCount, "reward", u.inviteCount * 500));
             case "/cash/user/invite/log":
-                return ok(map("isLast", true, "items", new ArrayList<>()));
+                return ok(map("isLast", true, "items", new ArrayList<>(u.inviteLog)));
 
             // -- gift cards
             case "/reward/giftCard/listV2":

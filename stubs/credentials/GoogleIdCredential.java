@@ -1,6 +1,6 @@
 // Stand-in for the Google-id library's GoogleIdTokenCredential (com.google.android.libraries.identity.googleid), which
 // app.animation.coroutines.FileUtils.parseGoogleIdCredential builds from the credential bundle: the seven values it reads.
-// No code in the tree asks the credential manager for one.
+// app.sound.SoundLauncher asks the credential manager stand-in (credentials.CredentialManager) for one.
 package credentials;
 
 import android.net.Uri;
