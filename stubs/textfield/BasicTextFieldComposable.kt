@@ -1,6 +1,7 @@
 // The composable half of the text field stand-ins (text.Failure.a, textfield.TextFields.basicTextField): the
 // real BasicTextField(String) (androidx.compose.foundation.text.BasicTextFieldKt) with the code's holders
-// unwrapped; mask bits take BasicTextField's defaults (bit i = i-th parameter).
+// unwrapped; mask bits take BasicTextField's defaults (bit i = i-th parameter). The decoration box gets the real inner
+// text field under the code's Function2 name (c6.e_2).
 @file:JvmName("BasicTextFieldComposable")
 
 package textfield
@@ -45,6 +46,11 @@ fun basicTextField(
         if (mask and 8192 != 0) null else interactionSource,
         if (mask and 16384 != 0 || cursorBrush == null) SolidColor(Color.Black) else cursorBrush.real,
         if (mask and 32768 != 0 || decorationBox == null) ({ inner -> inner() })
-        else ({ inner -> decorationBox.invoke(inner, runtime.Composer.wrap(currentComposer), 0) })
+        else ({ inner -> decorationBox.invoke(InnerTextField((inner as Any) as Function2<Any?, Any?, Any?>), runtime.Composer.wrap(currentComposer), 0) })
     )
+}
+
+/** The real inner text field handed to the code's decoration box under its Function2 name c6.e_2 (its cast). */
+private class InnerTextField(private val inner: Function2<Any?, Any?, Any?>) : c6.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = inner.invoke(p1, p2)
 }

@@ -1,8 +1,10 @@
 package w5;
 
 /**
- * The lucky-draw button's retry while its data is missing (app.action.ContentLambda's default arm,
- * GameScreens.iconButton): a shared action that does nothing, like the other screens' no-op retry.
+ * The loading icon's shown state where a button waits for its data (the lucky-draw button in
+ * app.action.ContentLambda's default arm, the puzzle list's button in PrizeBoxLambda, both through
+ * GameScreens' loadingIcon names): one shared state that is always true, since the icon is composed only
+ * while the button has no data to show (showAnimatedIcon reads it as its AnimatedVisibility's Boolean).
  */
 public final class EmptyAction implements c6.a {
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,6 +14,6 @@ public final class EmptyAction implements c6.a {
 
     @Override
     public final Object invoke() {
-        return P5.A_2.a;
+        return Boolean.TRUE;
     }
 }

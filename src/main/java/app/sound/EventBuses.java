@@ -1,6 +1,5 @@
 package app.sound;
 
-import P5.IntPair;
 import P5.Lazy;
 import P5.PendingState;
 
@@ -31,6 +30,7 @@ public abstract class EventBuses {
     }
 
     public static void postPair(int first, int second) {
-        ((EventFlow) pairBus.getValue()).tryEmit(new IntPair(Integer.valueOf(first), Integer.valueOf(second)));
+        // The real kotlin.Pair, as its collector (LaunchFlowCollector) reads it.
+        ((EventFlow) pairBus.getValue()).tryEmit(new kotlin.Pair(Integer.valueOf(first), Integer.valueOf(second)));
     }
 }

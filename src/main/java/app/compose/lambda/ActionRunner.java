@@ -44,8 +44,8 @@ import android.app.Activity;
 import android.content.Context;
 import java.util.Map;
 
-// Runs one of several UI actions, selected by kind.
-public final class ActionRunner implements c6.a {
+// Runs one of several UI actions, selected by kind. Also a functions.Function0 (the invite form's button casts it so).
+public final class ActionRunner implements c6.a, functions.Function0 {
 
     /**
      * Which object each slot holds depends on kind. Every branch casts them, so a kind paired with
