@@ -37,7 +37,8 @@ public final class GameContentScreen implements c6.g_2 {
         boolean inputsChanged = composer.h(viewModel) | composer.h(controller);
         Object remembered = composer.G();
         if (inputsChanged || remembered == P.l_2.a) {
-            c6.f_2 onStartGame = new c6.f_2() {
+            // A c6.Function3 (the start screen's restart casts its onStartGame to that name), so also the c6.f_2 read here.
+            c6.f_2 onStartGame = new c6.Function3() {
                 @Override
                 public Object invoke(Object gameAppId, Object taskId, Object taskType) {
                     // EventLambda kind 5 with index 1 navigates to game_content/<task JSON>.

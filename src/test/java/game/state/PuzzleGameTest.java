@@ -1,16 +1,38 @@
 package game.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import app.countdown.ActivationViewModel;
 import app.countdown.InitAction;
 import app.game.ui.MenuAction;
 import com.bellelor.pocketprizebox.MainActivity;
 import com.bellelor.pocketprizebox.game.puzzle.activity.PuzzleGameActivity;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -19,13 +41,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import puzzle.model.PuzzleFragmentInfo;
 import settings.UserDataManager;
 
 /**
  * The daily puzzle games against the backend stand-in: after the privacy Agree step signs the device in, the home
  * card's action (MenuAction 13) starts PuzzleGameActivity, whose first load fills the games view model with the
- * day's game and that game's tasks.
+ * day's game and that game's tasks; the list's Go plays the task (/play opens its board), and the board, solved by
+ * taps on its pieces, uploads the round (/UploadGameInfo) and shows the level's result.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +64,8 @@ public class PuzzleGameTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void loadsTheDaysGames() throws Exception {
+    /** From the start past the consent, the home card's action opens the puzzle activity. */
+    private static PuzzleGameActivity openPuzzle() throws Exception {
         backend.BackendStandIn.start();
         ComponentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in (the token
@@ -52,7 +77,12 @@ public class PuzzleGameTest {
         new MenuAction(main, 13).invoke();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(PuzzleGameActivity.class.getName(), started.getComponent().getClassName());
-        PuzzleGameActivity activity = Robolectric.buildActivity(PuzzleGameActivity.class, started).setup().get();
+        return Robolectric.buildActivity(PuzzleGameActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void loadsTheDaysGames() throws Exception {
+        PuzzleGameActivity activity = openPuzzle();
         PuzzleGameViewModel2 viewModel = (PuzzleGameViewModel2) activity.viewModel.getValue();
 
         idleUntil(() -> ((GameTaskState) viewModel.gameState.getValue()).initDone
@@ -67,5 +97,117 @@ public class PuzzleGameTest {
         assertEquals(3, task.conditionNum);
         assertEquals(100, task.reward);
         assertEquals(0, task.currentNum);
+    }
+
+    @Test
+    public void solvedBoardUploadsTheRoundAndShowsTheResult() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        PuzzleGameActivity activity = openPuzzle();
+        decor = activity.getWindow().getDecorView();
+        frames(50);
+        click("Go"); // the game list's play: /play, then the task's board (game_content)
+        frames(50);
+        PuzzleGameViewModel board = boardViewModel(activity);
+        assertEquals(GameStep.GameOngoing, board.getPhaseState().getValue());
+        // Each misplaced place is tapped, then the place of the piece that belongs there: the two swap (tap wiring).
+        for (int round = 0; round < 10 && !board.getMisplacedPieces().isEmpty(); round++) {
+            List<?> pieces = ((PuzzleGameContentViewState) board.getPuzzleState().getValue()).pieceList;
+            int at = 0;
+            while (((PuzzleFragmentInfo) pieces.get(at)).index == at) at++;
+            int from = 0;
+            while (((PuzzleFragmentInfo) pieces.get(from)).index != at) from++;
+            tap(board, at);
+            frames(10);
+            tap(board, from);
+            frames(20);
+        }
+        assertTrue(board.getMisplacedPieces().isEmpty());
+        frames(30);
+        // The stand-in counted the upload (the task's first of three rounds) and the result page shows it.
+        GameScreenState state = (GameScreenState) board.state.getValue();
+        assertEquals(1, state.updateBean.currentProgress);
+        assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Lv. 1/3", false));
+    }
+
+    private static View decor;
+
+    /** Posted work and frames as the clock moves; each step draws the window, as a device's frame does. */
+    private static void frames(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+            Thread.sleep(20);
+        }
+    }
+
+    /** A finger's tap on the middle of the board's place index, through the window (the board's pointer input). */
+    private static void tap(PuzzleGameViewModel board, int index) {
+        LayoutNode node = boardNode(((Owner) root(decor)).getRoot());
+        Rect bounds = LayoutCoordinatesKt.boundsInWindow(node.getCoordinates());
+        float scale = bounds.getWidth() / node.getWidth(); // the board's graphics layer scales it
+        long at = board.getPieceId(index);
+        float x = bounds.getLeft() + scale * (Float.intBitsToFloat((int) (at >>> 32)) + Float.intBitsToFloat((int) (board.pieceSize >>> 32)) / 2);
+        float y = bounds.getTop() + scale * (Float.intBitsToFloat((int) at) + Float.intBitsToFloat((int) board.pieceSize) / 2);
+        long now = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The board's layer: the node with its two pointer inputs (drag and tap). */
+    private static LayoutNode boardNode(LayoutNode node) {
+        int inputs = 0;
+        for (ModifierInfo info : node.getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().contains("PointerInput")) inputs++;
+        }
+        LayoutNode found = inputs >= 2 ? node : null;
+        for (int i = 0; found == null && i < node.getChildren$ui_release().size(); i++) {
+            found = boardNode(node.getChildren$ui_release().get(i));
+        }
+        return found;
+    }
+
+    /** The board's view model, in the game_content entry's store (the NavHost keeps those in the activity's). */
+    private static PuzzleGameViewModel boardViewModel(ComponentActivity activity) throws Exception {
+        for (String key : activity.getViewModelStore().keys()) {
+            Object held = activity.getViewModelStore().get(key);
+            if (held != null && held.getClass().getSimpleName().equals("NavControllerViewModel")) {
+                Field stores = held.getClass().getDeclaredField("viewModelStores");
+                stores.setAccessible(true);
+                for (Object store : ((Map<?, ?>) stores.get(held)).values()) {
+                    for (String k : ((ViewModelStore) store).keys()) {
+                        if (((ViewModelStore) store).get(k) instanceof PuzzleGameViewModel) {
+                            return (PuzzleGameViewModel) ((ViewModelStore) store).get(k);
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(String label) {
+        SemanticsNode node = find(root(decor).getSemanticsOwner().getRootSemanticsNode(), label, true);
+        assertNotNull("nothing clickable showing " + label, node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    /** The first node (clickable, if asked) whose text includes label. */
+    private static SemanticsNode find(SemanticsNode node, String label, boolean clickable) {
+        SemanticsConfiguration c = node.getConfig();
+        SemanticsNode found = (!clickable || c.contains(SemanticsActions.INSTANCE.getOnClick()))
+                && String.valueOf(c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = find(node.getChildren().get(i), label, clickable);
+        }
+        return found;
+    }
+
+    private static RootForTest root(View view) {
+        RootForTest found = view instanceof RootForTest ? (RootForTest) view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = root(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 }

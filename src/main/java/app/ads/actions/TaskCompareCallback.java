@@ -14,8 +14,9 @@ import game.state.TaskInfo;
 /**
  * Two bodies share the fields. Each constructor fixes $r8$classId and stores different types in
  * f$0, f$1 and f$3. The casts in invoke depend on that pairing.
+ * A c6.Function2 (the level result casts its next-task callback to that name), so also the c6.e_2 others read.
  */
-public final class TaskCompareCallback implements c6.e_2 {
+public final class TaskCompareCallback implements c6.Function2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

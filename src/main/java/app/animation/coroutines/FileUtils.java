@@ -2683,7 +2683,9 @@ public abstract class FileUtils {
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          uicore.ComposeModifier gameModifier = boxScope.a(emptyModifier, topCenter);
          // The board's drawn size (pieceScale: the image scaled to the measured layer width) is converted with
-         // mDensity into a dp size. The game view is given exactly that width and height.
+         // mDensity into a dp size. The game view is given exactly that width and height. pieceScale is set when the
+         // pieces are cut (OnInitGameScreen, which moves the phase on): read under the phase so the size follows it.
+         viewModel.getPhaseState().getValue();
          long gameSize = mDensity.toDpSize(viewModel.pieceScale);
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          // dirty >> 9 & 0xe moves viewModel's slot (bits 10-12) to the game view's first slot.

@@ -34,7 +34,8 @@ import puzzle.model.PuzzleFragmentInfo
  * (app.ads.actions.pipelineCollectContinuation: ConfirmAdAction / RetryAdAction / TaskCompareCallback) and, while the
  * game is ongoing, the tap (ongoingGameLoop: StateGuardAction); their index slots (-1: none) and Animatables are
  * remembered here in the callers' order, and a piece is drawn moved by the drag offset (the dragged piece), by the
- * Offset animation of its slot, or (a tap swap) towards the other piece's place by its 0..1 run.
+ * Offset animation of its slot, or (a tap swap) towards the other piece's place by its 0..1 run. The cut board's
+ * round is started here too (delayedStateUpdate once the phase is OnTransition).
  */
 @Composable
 fun puzzleBoard(viewModel: PuzzleGameViewModel, density: Any?, modifier: Modifier?) {
@@ -49,6 +50,11 @@ fun puzzleBoard(viewModel: PuzzleGameViewModel, density: Any?, modifier: Modifie
     val dragOffset = remember { runtime.MutableState.wrap(mutableStateOf<Any?>(h0.c_2(0L))) }
     val dragging = remember { runtime.MutableState.wrap(mutableStateOf<Any?>(false)) }
     val phase = viewModel.phaseState.value
+    // Once the pieces are cut (OnTransition) the round starts (delayedStateUpdate: GameStart, GameOngoing after its
+    // delay). chosen: the pieces show at their places at once; no fly-in is drawn.
+    androidx.compose.runtime.LaunchedEffect(phase) {
+        if (phase == game.state.GameStep.OnTransition) app.ads.actions.delayedStateUpdate(viewModel)
+    }
     val uiState = state as P.V0_2
     val input = Modifier
         .pointerInput(phase, moves[0].real.isRunning) {
@@ -103,7 +109,8 @@ object PuzzleBoardMoves {
     /**
      * The pieces at [a] and [b] change places in the board state. chosen: a piece that lands on its own place (its
      * index equals its position, as getMisplacedPieces counts) becomes merged (PuzzleFragmentInfo.copy), and the merged
-     * positions go to the merge animation state (DialogWrapper first/second, cleared by FinishMergeAnim).
+     * positions go to the merge animation state (DialogWrapper first/second, cleared by FinishMergeAnim). The swap that
+     * leaves every piece in place ends the round.
      */
     fun swapPieces(viewModel: PuzzleGameViewModel, a: Int, b: Int) {
         val state = viewModel.puzzleState
@@ -124,6 +131,13 @@ object PuzzleBoardMoves {
         }
         state.value = PuzzleGameContentViewState.copy(content, 0, null, null, list, false, 47)
         if (first != null || second != null) viewModel.animState.value = game.state.DialogWrapper(first, second)
+        // chosen: the round ends when no piece is left out of its place: the reward page (the board draws no outlines
+        // then) and the round's score, its piece count, uploaded (UpdateGameInfo: /UploadGameInfo, whose answer the
+        // start screen shows as the level's result).
+        if (viewModel.getMisplacedPieces().isEmpty()) {
+            viewModel.phaseState.value = game.state.GameStep.RewardPage
+            viewModel.sendEvent(game.state.UpdateGameInfo(list.size))
+        }
     }
 
     /** One feedback run (0 to 1) on the piece at [index] (a refused drop target, a tapped merged piece), then cleared. */

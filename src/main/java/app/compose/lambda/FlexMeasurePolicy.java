@@ -12,9 +12,9 @@ import y0.H_2;
 
 /**
  * Every branch of f runs the same five steps. The only difference is the number handed to
- * ApplyListBlock.
+ * ApplyListBlock. Also a y0.MeasurePolicy (the puzzle result card casts its remembered policy to that name).
  */
-public final class FlexMeasurePolicy implements F_2, measure.LayoutPolicy {
+public final class FlexMeasurePolicy implements F_2, measure.LayoutPolicy, y0.MeasurePolicy {
 
    /**
     * Only selects the switch branch in f. Values 0 to 27 pass the same number to ApplyListBlock.

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import app.gamelist.bean.UpdateGameBean
 import app.animation.coroutines.ComposeUtilsKt.runDeferredUiAction
 import game.state.TaskInfo
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun progressFadeCoroutine(
     updateBean: UpdateGameBean,
@@ -29,15 +30,19 @@ suspend fun progressFadeCoroutine(
 
 /**
  * The effect PuzzleScreenContent launches (keyed on the game bean, the task and the animatable): runs
- * [progressFadeCoroutine] over the real Animatable the t.b_2 wraps.
+ * [progressFadeCoroutine] over the real Animatable the t.b_2 wraps. A c6.e_2 (the screen casts its effect block to
+ * that name), run by the effect as (scope, continuation).
  */
 class ProgressFadeCoroutine(
     private val updateBean: UpdateGameBean,
     private val threshold: TaskInfo,
     private val progressAnimFade: t.b_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : c6.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        progressFadeCoroutine(updateBean, threshold, progressAnimFade.real as Animatable<Float, AnimationVector1D>)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit =
+            { progressFadeCoroutine(updateBean, threshold, progressAnimFade.real as Animatable<Float, AnimationVector1D>) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -71,8 +71,8 @@ public final class VisibilityScopeContent implements f_2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // The Dp in visibleState is read on every composition, so a change to it recomposes this
-        // scope. The state must hold a Dp or the cast throws.
-        Modifier composeModifierWithBackgroundDrawable = s5.g_2.a(androidx.compose.foundation.layout.a.n(ComposeScreensKt.withBackgroundDrawable(composer, androidx.compose.foundation.layout.c_2.c), 0.0F, ((Dp) this.visibleState.getValue()).n, 0.0F, 0.0F, 13));
+        // scope. The state must hold a Dp (read under its base name e_2, as the activity makes it) or the cast throws.
+        Modifier composeModifierWithBackgroundDrawable = s5.g_2.a(androidx.compose.foundation.layout.a.n(ComposeScreensKt.withBackgroundDrawable(composer, androidx.compose.foundation.layout.c_2.c), 0.0F, ((V0.e_2) this.visibleState.getValue()).n, 0.0F, 0.0F, 13));
         composer.P(-1003410150);
         composer.P(212064437);
         composer.end(false);
