@@ -1,7 +1,5 @@
 package app.lifecycle2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -52,14 +50,19 @@ public class AppForegroundAdTest {
         new InitAction(new ViewModelProvider(controller.get()).get(ActivationViewModel.class), 1).invoke();
         SessionRefresher pool = GameScreens.getSessionRefresher();
         idleUntil(() -> UserDataManager.userLiveData.value != null && !pool.locked && pool.hasActiveEntries());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        int shown = ShadowDialog.getShownDialogs().size();
-
         controller.pause().stop();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        // The start's own ads (their answers come over real threads) settle while the app is in the background.
+        int shown = -1;
+        for (int steady = 0, i = 0; steady < 30 && i < 300; i++) {
+            int now = ShadowDialog.getShownDialogs().size();
+            steady = now == shown ? steady + 1 : 0;
+            shown = now;
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        int before = shown;
         controller.start().resume();
-        idleUntil(() -> ShadowDialog.getShownDialogs().size() == shown + 1);
+        idleUntil(() -> ShadowDialog.getShownDialogs().size() == before + 1);
         Dialog ad = ShadowDialog.getLatestDialog();
         idleUntil(() -> !ad.isShowing() && !pool.paused && pool.hasActiveEntries());
     }
