@@ -44,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import puzzle.model.PuzzleFragmentInfo;
+import settings.PreferenceHolder;
 import settings.UserDataManager;
 
 /**
@@ -100,17 +101,48 @@ public class PuzzleGameTest {
     }
 
     @Test
-    public void solvedBoardUploadsTheRoundAndShowsTheResult() throws Exception {
+    public void solvedBoardsFinishTheTaskWhoseRewardTheListPays() throws Exception {
+        PuzzleGameActivity activity = openBoard();
+        PuzzleGameViewModel board = boardViewModel(activity);
+        assertEquals(GameStep.GameOngoing, board.getPhaseState().getValue());
+        solve(board);
+        // The stand-in counted the upload (the task's first of three rounds) and the result page shows it.
+        assertEquals(1, ((GameScreenState) board.state.getValue()).updateBean.currentProgress);
+        assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Lv. 1/3", false));
+        for (int round = 2; round <= 3; round++) {
+            click("Game details"); // the result's next round: /play, the next level's board
+            frames(50);
+            solve(boardViewModel(activity));
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back to the game list, which reloads its tasks
+        frames(50);
+        PuzzleGameViewModel2 games = (PuzzleGameViewModel2) activity.viewModel.getValue();
+        GameItem task = (GameItem) ((GameListState) games.gameListState.getValue()).taskProgress.get(0);
+        assertEquals(3, task.currentNum);
+        assertTrue(task.ok);
+        int gold = PreferenceHolder.getSecondaryStore().getIntValue();
+        click("Finish 3 puzzles"); // the finished task's claim: TaskReward, /getReward
+        frames(50);
+        assertEquals(gold + 100, PreferenceHolder.getSecondaryStore().getIntValue());
+        assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Puzzle complete", false));
+        task = (GameItem) ((GameListState) games.gameListState.getValue()).taskProgress.get(0);
+        assertEquals(0, task.currentNum); // the list reloaded after the claim: the task starts over
+    }
+
+    /** The puzzle activity from the start, its list's Go played: /play, then the task's board (game_content). */
+    private static PuzzleGameActivity openBoard() throws Exception {
         ShadowChoreographer.setPaused(true);
         PuzzleGameActivity activity = openPuzzle();
         decor = activity.getWindow().getDecorView();
         frames(50);
-        click("Go"); // the game list's play: /play, then the task's board (game_content)
+        click("Go");
         frames(50);
-        PuzzleGameViewModel board = boardViewModel(activity);
-        assertEquals(GameStep.GameOngoing, board.getPhaseState().getValue());
-        // Each misplaced place is tapped, then the place of the piece that belongs there: the two swap (tap wiring).
-        for (int round = 0; round < 10 && !board.getMisplacedPieces().isEmpty(); round++) {
+        return activity;
+    }
+
+    /** Each misplaced place is tapped, then the place of the piece that belongs there: the two swap (tap wiring). */
+    private static void solve(PuzzleGameViewModel board) throws InterruptedException {
+        for (int round = 0; round < 20 && !board.getMisplacedPieces().isEmpty(); round++) {
             List<?> pieces = ((PuzzleGameContentViewState) board.getPuzzleState().getValue()).pieceList;
             int at = 0;
             while (((PuzzleFragmentInfo) pieces.get(at)).index == at) at++;
@@ -123,10 +155,6 @@ public class PuzzleGameTest {
         }
         assertTrue(board.getMisplacedPieces().isEmpty());
         frames(30);
-        // The stand-in counted the upload (the task's first of three rounds) and the result page shows it.
-        GameScreenState state = (GameScreenState) board.state.getValue();
-        assertEquals(1, state.updateBean.currentProgress);
-        assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Lv. 1/3", false));
     }
 
     private static View decor;
