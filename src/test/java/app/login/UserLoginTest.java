@@ -7,18 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import app.compose.screens.EventType;
 import app.countdown.ActivationViewModel;
 import app.countdown.InitAction;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The user page (route user) from the start, for a guest install of the backend stand-in: its login row opens the
@@ -48,18 +44,18 @@ public class UserLoginTest {
         ShadowChoreographer.setPaused(true);
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         decor = activity.getWindow().getDecorView();
-        idle(10);
+        Frames.idle(decor, 10);
         new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-        idle(60);
+        Frames.idle(decor, 60);
         assertFalse((Boolean) PreferenceHolder.getFlagStore().getValue());
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.USER);
-        idle(60);
+        Frames.idle(decor, 60);
         click(shown(decor, "Help")); // the login row
-        idle(20);
+        Frames.idle(decor, 20);
         // The sign-in dialog: its first button is the Google sign-in (ActionRunner 1), above its caption.
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(firstClickable(root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        idle(40);
+        click(firstClickable(Frames.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        Frames.idle(decor, 40);
         assertTrue((Boolean) PreferenceHolder.getFlagStore().getValue());
         assertFalse(dialog.isShowing());
         assertNotNull(shown(decor, "Player" + UserDataManager.getUserId())); // the signed-in user's name
@@ -75,38 +71,11 @@ public class UserLoginTest {
     }
 
     private static SemanticsNode shown(View view, String text) {
-        return shown(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-    }
-
-    private static SemanticsNode shown(SemanticsNode node, String text) {
-        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        SemanticsNode found = String.valueOf(texts).equals("[" + text + "]") ? node : null;
-        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
-            found = shown(node.getChildren().get(i), text);
-        }
-        return found;
+        return Frames.shown(Frames.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     private static void click(SemanticsNode node) {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-    }
-
-    /** Posted work and frames as the clock moves; each step draws the window, as a device's frame does. */
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888)));
-            Thread.sleep(20);
-        }
-    }
-
-    private static RootForTest root(View view) {
-        RootForTest found = view instanceof RootForTest ? (RootForTest) view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = root(((ViewGroup) view).getChildAt(i));
-        }
-        return found;
     }
 }

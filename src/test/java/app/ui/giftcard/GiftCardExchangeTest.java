@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -23,7 +21,6 @@ import app.countdown.RankListViewModel;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
+import testsupport.Frames;
 
 /**
  * The exchange tab from the start: past the privacy consent (Agree's InitAction) the main screen opens exchange_card
@@ -52,10 +49,10 @@ public class GiftCardExchangeTest {
         assertFalse(((List<?>) cards.rankList$delegate.getValue()).isEmpty());
         PreferenceHolder.getPrimaryStore().setInt(20000);
         click("50000");
-        idle(10);
+        Frames.idle(decor, 10);
         assertNull(shown("E-mail")); // exchange_detail's form (the stand-in card's field) is not open
         click("10000");
-        idle(10);
+        Frames.idle(decor, 10);
         assertNotNull(shown("E-mail"));
     }
 
@@ -66,23 +63,23 @@ public class GiftCardExchangeTest {
         PreferenceHolder.getPrimaryStore().setInt(20000);
         PreferenceHolder.getSecondaryStore().setInt(20000);
         click("10000");
-        idle(30);
+        Frames.idle(decor, 30);
         click("Exchange"); // the e-mail field is empty: refused (SwitchedAction 18), nothing charged
-        idle(30);
+        Frames.idle(decor, 30);
         assertEquals(20000, PreferenceHolder.getSecondaryStore().getIntValue());
         SemanticsNode field = find(c -> c.contains(SemanticsActions.INSTANCE.getSetText()));
         ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig()
                 .get(SemanticsActions.INSTANCE.getSetText())).getAction()
                 .invoke(new AnnotatedString("me@example.com", Collections.emptyList(), Collections.emptyList()));
-        idle(10);
+        Frames.idle(decor, 10);
         click("Exchange");
-        idle(30);
+        Frames.idle(decor, 30);
         // /reward/giftCard/exchangeV2 charged the card and answered the balance after it, which the app stores.
         assertEquals(10000, PreferenceHolder.getSecondaryStore().getIntValue());
         decor = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the done dialog: its button
         click("OK");
         decor = activity.getWindow().getDecorView();
-        idle(30);
+        Frames.idle(decor, 30);
         assertNotNull(shown("$1")); // exchange_record lists the stand-in's record: the card's price
     }
 
@@ -91,26 +88,13 @@ public class GiftCardExchangeTest {
         backend.BackendStandIn.start();
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         decor = activity.getWindow().getDecorView();
-        idle(10);
+        Frames.idle(decor, 10);
         new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
         PreferenceHolder.getFlagStore().setValue(Boolean.TRUE);
-        idle(60);
+        Frames.idle(decor, 60);
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.EXCHANGE_CARD);
-        idle(60);
+        Frames.idle(decor, 60);
         return activity;
-    }
-
-    /**
-     * Posted work and frames as the clock moves; each step draws the window, as a device's frame does (Compose lays
-     * out content added after the first layout when the window draws, and Robolectric draws only when asked).
-     */
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
-                    android.graphics.Bitmap.Config.ARGB_8888)));
-            Thread.sleep(20);
-        }
     }
 
     /** The node showing exactly the text (a screen's own content tells which route shows). */
@@ -129,21 +113,13 @@ public class GiftCardExchangeTest {
     }
 
     private static SemanticsNode find(Predicate<SemanticsConfiguration> test) {
-        return find(root(decor).getSemanticsOwner().getRootSemanticsNode(), test);
+        return find(Frames.root(decor).getSemanticsOwner().getRootSemanticsNode(), test);
     }
 
     private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsConfiguration> test) {
         SemanticsNode found = test.test(node.getConfig()) ? node : null;
         for (int i = 0; found == null && i < node.getChildren().size(); i++) {
             found = find(node.getChildren().get(i), test);
-        }
-        return found;
-    }
-
-    private static RootForTest root(View view) {
-        RootForTest found = view instanceof RootForTest ? (RootForTest) view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = root(((ViewGroup) view).getChildAt(i));
         }
         return found;
     }
