@@ -127,50 +127,10 @@ public final class ComposeHelpersKt {
             composer.Z(tapCache);
         }
         uicore.ComposeModifier board = app.modifiers.ClickableModifiers.clickable(modifier, 0.0F, (c6.a) tapCache, 3);
-        // The inline ConstraintLayout (as app.ui.TreasureInfoScreen's) over the board's body.
-        density.ScreenDensity density = (density.ScreenDensity) composer.k(platform.Locals.density);
-        Object cachedMeasurer = composer.G();
-        var measurer = cachedMeasurer == empty ? helpers.LayoutHelpers.rememberMeasurer(density, composer)
-                : (b1.n_2) cachedMeasurer;
-        Object cachedLayoutScope = composer.G();
-        b1.j layoutScope = cachedLayoutScope == empty ? helpers.LayoutHelpers.rememberScope(composer) : (b1.j) cachedLayoutScope;
-        Object remeasure = composer.G();
-        if (remeasure == empty) {
-            remeasure = P.d_2.N(Boolean.FALSE, P.U_2.y);
-            composer.Z(remeasure);
-        }
-        runtime.MutableState remeasureRequested = (runtime.MutableState) remeasure;
-        Object cachedSet = composer.G();
-        var constraintSet = cachedSet == empty ? helpers.LayoutHelpers.rememberConstraintSet(layoutScope, composer)
-                : (b1.l_2) cachedSet;
-        Object tracker = composer.G();
-        if (tracker == empty) {
-            tracker = P.d_2.N(P5.A_2.a, P.U_2.v);
-            composer.Z(tracker);
-        }
-        runtime.MutableState contentTracker = (runtime.MutableState) tracker;
-        boolean policyInvalid = composer.h(measurer) | composer.d(257);
-        Object policy = composer.G();
-        if (policyInvalid || policy == empty) {
-            policy = new screenparts.ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 6);
-            composer.Z(policy);
-        }
-        Object onChanged = composer.G();
-        if (onChanged == empty) {
-            onChanged = new screenparts.ChangeLambda(remeasureRequested, constraintSet, 6);
-            composer.Z(onChanged);
-        }
-        boolean measurerChanged = composer.h(measurer);
-        Object semanticsBlock = composer.G();
-        if (measurerChanged || semanticsBlock == empty) {
-            semanticsBlock = new screenparts.SemanticsLambda(measurer, 6);
-            composer.Z(semanticsBlock);
-        }
-        app.compose.lambda.WaterGiftLambda content = new app.compose.lambda.WaterGiftLambda(contentTracker, layoutScope,
-                (c6.a) onChanged, viewModel, density, state, 0);
-        measure.Layouts.multiMeasureLayout(semantics.Semantics.semantics(board, false, (kotlin.jvm.functions.Function1) semanticsBlock),
-                lambdas.ComposableLambdas.rememberLambda(-1101475331, content, composer), (measure.LayoutPolicy) policy,
-                composer, 48);
+        // The inline ConstraintLayout (helpers.LayoutHelpers.constraintLayout) over the board's body.
+        helpers.LayoutHelpers.constraintLayout(board, -1101475331, (contentTracker, layoutScope, onChanged, density) ->
+                new app.compose.lambda.WaterGiftLambda(contentTracker, layoutScope, (c6.a) onChanged, viewModel, density,
+                        state, 0), composer);
         composer.p(false);
     }
 

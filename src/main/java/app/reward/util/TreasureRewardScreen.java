@@ -101,49 +101,9 @@ public final class TreasureRewardScreen {
 
             uicore.ComposeModifier paddedModifier = sizing.Insets.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
             composer.P(1395512388);
-            density.ScreenDensity density = (density.ScreenDensity) composer.k(platform.Locals.density);
-            Object cachedMeasurer = composer.G();
-            var measurer = cachedMeasurer == empty ? helpers.LayoutHelpers.rememberMeasurer(density, composer)
-                    : (b1.n_2) cachedMeasurer;
-            Object cachedLayoutScope = composer.G();
-            b1.j layoutScope = cachedLayoutScope == empty ? helpers.LayoutHelpers.rememberScope(composer) : (b1.j) cachedLayoutScope;
-            Object remeasure = composer.G();
-            if (remeasure == empty) {
-                remeasure = P.d_2.N(Boolean.FALSE, P.U_2.y);
-                composer.Z(remeasure);
-            }
-            runtime.MutableState remeasureRequested = (runtime.MutableState) remeasure;
-            Object cachedSet = composer.G();
-            var constraintSet = cachedSet == empty ? helpers.LayoutHelpers.rememberConstraintSet(layoutScope, composer)
-                    : (b1.l_2) cachedSet;
-            Object tracker = composer.G();
-            if (tracker == empty) {
-                tracker = P.d_2.N(P5.A_2.a, P.U_2.v);
-                composer.Z(tracker);
-            }
-            runtime.MutableState contentTracker = (runtime.MutableState) tracker;
-            boolean policyInvalid = composer.h(measurer) | composer.d(257);
-            Object policy = composer.G();
-            if (policyInvalid || policy == empty) {
-                policy = new screenparts.ConstraintMeasureLambda(contentTracker, measurer, constraintSet, remeasureRequested, 6);
-                composer.Z(policy);
-            }
-            Object onChanged = composer.G();
-            if (onChanged == empty) {
-                onChanged = new screenparts.ChangeLambda(remeasureRequested, constraintSet, 6);
-                composer.Z(onChanged);
-            }
-            boolean measurerChanged = composer.h(measurer);
-            Object semanticsBlock = composer.G();
-            if (measurerChanged || semanticsBlock == empty) {
-                semanticsBlock = new screenparts.SemanticsLambda(measurer, 6);
-                composer.Z(semanticsBlock);
-            }
-            SettingsScreen content = new SettingsScreen(contentTracker, layoutScope, (c6.a) onChanged, scope, topPadding, skipAd,
-                    model, treasureId, viewState, onClick, pendingState, onResult);
-            measure.Layouts.multiMeasureLayout(semantics.Semantics.semantics(paddedModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock),
-                    lambdas.ComposableLambdas.rememberLambda(1395512389, content, composer),
-                    (measure.LayoutPolicy) policy, composer, 48);
+            helpers.LayoutHelpers.constraintLayout(paddedModifier, 1395512389, (contentTracker, layoutScope, onChanged, density) ->
+                    new SettingsScreen(contentTracker, layoutScope, (c6.a) onChanged, scope, topPadding, skipAd,
+                            model, treasureId, viewState, onClick, pendingState, onResult), composer);
             composer.p(false);
         }
         P.p0_2 restart = composer.r();
