@@ -10,7 +10,7 @@ import vectors.OffsetFactory;
 
 /**
  * Split layout of puzzle mode 2: diamonds (a square cell's edge midpoints joined) in rows of three,
- * the grid centred on the image.
+ * the grid centred on the image and inside it.
  */
 public final class DiamondLayout extends PolygonShape {
     public final int columns = 3;
@@ -34,8 +34,9 @@ public final class DiamondLayout extends PolygonShape {
 
     @Override
     public final long computeLength(long size) {
-        // Cells are square, one third of the available width.
-        float width = DensityConverter.getWidth(size) / this.columns;
+        // Cells are square, one third of the available width, or less so that every row fits in the height.
+        int rows = (this.count + this.columns - 1) / this.columns;
+        float width = Math.min(DensityConverter.getWidth(size) / this.columns, DensityConverter.getHeight(size) / rows);
         return ComposeUtilsKt.packOffset(width, width);
     }
 

@@ -105,16 +105,14 @@ public class PuzzleGameTest {
         PuzzleGameActivity activity = openBoard();
         PuzzleGameViewModel board = boardViewModel(activity);
         assertEquals(GameStep.GameOngoing, board.getPhaseState().getValue());
-        solve(board, true);
+        solve(board);
         // The stand-in counted the upload (the task's first of three rounds) and the result page shows it.
         assertEquals(1, ((GameScreenState) board.state.getValue()).updateBean.currentProgress);
         assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Lv. 1/3", false));
         for (int round = 2; round <= 3; round++) {
             click("Game details"); // the result's next round: /play, the next level's board
             frames(50);
-            // The later boards are solved through the board's own swap (where a tap pair ends): taps on the larger
-            // board do not always register under the test (see the note).
-            solve(boardViewModel(activity), false);
+            solve(boardViewModel(activity));
         }
         activity.getOnBackPressedDispatcher().onBackPressed(); // back to the game list, which reloads its tasks
         frames(50);
@@ -142,22 +140,14 @@ public class PuzzleGameTest {
         return activity;
     }
 
-    /**
-     * Each misplaced place is tapped, then the place of the piece that belongs there: the two swap (tap wiring); or,
-     * without taps, the board's swap of the two runs directly.
-     */
-    private static void solve(PuzzleGameViewModel board, boolean byTaps) throws InterruptedException {
+    /** Each misplaced place is tapped, then the place of the piece that belongs there: the two swap (tap wiring). */
+    private static void solve(PuzzleGameViewModel board) throws InterruptedException {
         for (int round = 0; round < 20 && !board.getMisplacedPieces().isEmpty(); round++) {
             List<?> pieces = ((PuzzleGameContentViewState) board.getPuzzleState().getValue()).pieceList;
             int at = 0;
             while (((PuzzleFragmentInfo) pieces.get(at)).index == at) at++;
             int from = 0;
             while (((PuzzleFragmentInfo) pieces.get(from)).index != at) from++;
-            if (!byTaps) {
-                app.animation.coroutines.PuzzleBoardMoves.INSTANCE.swapPieces(board, at, from);
-                frames(5);
-                continue;
-            }
             tap(board, at);
             frames(10);
             tap(board, from);
