@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.lifecycle.ViewModelProvider;
 import app.animation.coroutines.GameScreens;
+import app.compose.screens.EventType;
+import app.sound.EventBuses;
 import app.sound.SoundManager;
+import com.bellelor.pocketprizebox.MainActivity;
 import com.bellelor.pocketprizebox.game.water.activity.DraraVexActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -33,7 +40,7 @@ import testsupport.Frames;
  * The settings page of the water game (its top bar's settings button opens the route setting: the music and sound
  * switches of SwitchViewModel): the sound switch tapped off releases the loaded effects and SoundManager plays none
  * after; the music switch tapped off stops the music; the water game launched again reads the switches off from the
- * store, so its sound switch tapped turns the sound back on.
+ * store, so its sound switch tapped turns the sound back on. The user page's Rate us and legal links start their pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,22 +65,49 @@ public class SettingsSwitchTest {
         ActivityController<DraraVexActivity> water = launch();
         List<SemanticsNode> page = openSettings(water); // back, music, sound
         click(page.get(2));
-        Frames.idle(decor(water), 10);
+        Frames.idle(water.get().getWindow().getDecorView(), 10);
         assertTrue(sounds.loadedSounds.isEmpty());
         assertNull(sounds.soundPool);
         sounds.playEffect(3);
         assertTrue(sounds.loadedSounds.isEmpty());
         click(page.get(1));
-        Frames.idle(decor(water), 10);
+        Frames.idle(water.get().getWindow().getDecorView(), 10);
         assertNull(sounds.musicPlayer);
 
         // A restart: the page of a new water game reads the stored switches (off), so a tap turns the sound on again.
         water.pause().stop().destroy();
         ActivityController<DraraVexActivity> again = launch();
         click(openSettings(again).get(2));
-        Frames.idle(decor(again), 10);
+        Frames.idle(again.get().getWindow().getDecorView(), 10);
         sounds.playEffect(1);
         assertEquals(1, sounds.loadedSounds.size());
+    }
+
+    /** The user page's settings rows (route user): Rate us opens the store page, the links line the legal pages. */
+    @Test
+    public void userPageLinksStartTheirPages() throws Exception {
+        backend.BackendStandIn.start();
+        ShadowChoreographer.setPaused(true);
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        Frames.idle(decor, 10);
+        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke(); // the consent's Agree
+        Frames.idle(decor, 60);
+        ((s6.y_2) EventBuses.toggleBus.getValue()).e(EventType.USER);
+        Frames.idle(decor, 60);
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+
+        click(shown(decor, "Rate us"));
+        Intent store = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        assertEquals("com.android.vending", store.getPackage());
+
+        List<SemanticsNode> links = shown(decor, "Privacy Policy  |  Terms of Service").getChildren();
+        click(links.get(0));
+        assertEquals("https://docs.example/privacy-policy.html", app.getNextStartedActivity().getDataString());
+        click(links.get(1));
+        assertEquals("https://docs.example/terms-of-service.html", app.getNextStartedActivity().getDataString());
     }
 
     private static ActivityController<DraraVexActivity> launch() throws InterruptedException {
@@ -81,18 +115,20 @@ public class SettingsSwitchTest {
         ActivityController<DraraVexActivity> controller = Robolectric.buildActivity(DraraVexActivity.class, intent).setup();
         // The water home shows once the opening flag drops.
         State<?> opening = (State<?>) controller.get().loadingState.getValue();
-        for (int i = 0; i < 100 && (Boolean) opening.getValue(); i++) Frames.idle(decor(controller), 1);
-        Frames.idle(decor(controller), 20);
-        assertNotNull(shown(controller, "Treasure"));
+        View decor = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 100 && (Boolean) opening.getValue(); i++) Frames.idle(decor, 1);
+        Frames.idle(decor, 20);
+        assertNotNull(shown(decor, "Treasure"));
         return controller;
     }
 
     /** The top bar's settings button (its second, after the back button), then the page's clickables. */
     private static List<SemanticsNode> openSettings(ActivityController<DraraVexActivity> controller) throws InterruptedException {
-        click(clickables(root(controller)).get(1));
-        for (int i = 0; i < 30 && shown(controller, "Settings") == null; i++) Frames.idle(decor(controller), 1);
-        Frames.idle(decor(controller), 10);
-        return clickables(shown(controller, "Settings").getParent());
+        View decor = controller.get().getWindow().getDecorView();
+        click(clickables(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode()).get(1));
+        for (int i = 0; i < 30 && shown(decor, "Settings") == null; i++) Frames.idle(decor, 1);
+        Frames.idle(decor, 10);
+        return clickables(shown(decor, "Settings").getParent());
     }
 
     private static List<SemanticsNode> clickables(SemanticsNode parent) {
@@ -103,16 +139,8 @@ public class SettingsSwitchTest {
         return clickables;
     }
 
-    private static View decor(ActivityController<DraraVexActivity> controller) {
-        return controller.get().getWindow().getDecorView();
-    }
-
-    private static SemanticsNode root(ActivityController<DraraVexActivity> controller) {
-        return Frames.root(decor(controller)).getSemanticsOwner().getUnmergedRootSemanticsNode();
-    }
-
-    private static SemanticsNode shown(ActivityController<DraraVexActivity> controller, String text) {
-        return Frames.root(decor(controller)) == null ? null : Frames.shown(root(controller), text);
+    private static SemanticsNode shown(View decor, String text) {
+        return Frames.root(decor) == null ? null : Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     private static void click(SemanticsNode node) {
