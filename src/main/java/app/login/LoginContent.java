@@ -397,23 +397,15 @@ public final class LoginContent implements c6.e_2 {
     }
 
     /**
-     * The user page's About dialog (the code's app.dialog.AppDialog.show): the app's dialog with the app's name and
-     * version; a tap outside or back runs onDismiss. chosen: the code keeps no body for it; the name and version.
+     * The user page's About dialog (the code's app.dialog.AppDialog.show): the app's dialog over the common dialog frame
+     * (ComposeUtilsKt.renderErrorOverlay, as app.game.ui.DialogPreview draws it) holding the About body
+     * (DialogComposables.frameComposable: title, icon, version, the privacy and terms links); a tap outside or back runs
+     * onDismiss.
      */
     public static void aboutDialog(c6.a onDismiss, P.p_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        String text = B_2.c0(com.bellelor.pocketprizebox.R.string.app_name, composer) + (version != null ? " " + version : "");
         popup.AppDialogs.AppDialog(onDismiss, null, true, X.f_2.b(-1311489103, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            app.animation.coroutines.FileUtils.drawTextLabel(text, androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.a.b(uicore.FillModifier.instance, N_2.d(4294967295L), F.e_2.a(12)), 24),
-                    N_2.d(4281545523L), B_2.L(16), 5, null, 0, null, runtime.Composer.wrap((androidx.compose.runtime.Composer) c), 0, 224);
+            app.animation.coroutines.ComposeUtilsKt.renderErrorOverlay(app.game.ui.DialogComposables.frameComposable,
+                    (androidx.compose.runtime.Composer) c, 6);
             return P5.A_2.a;
         }, composer), composer, 0, 2);
     }

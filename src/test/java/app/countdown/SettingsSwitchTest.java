@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import settings.UserDataManager;
@@ -108,6 +109,13 @@ public class SettingsSwitchTest {
         assertEquals("https://docs.example/privacy-policy.html", app.getNextStartedActivity().getDataString());
         click(links.get(1));
         assertEquals("https://docs.example/terms-of-service.html", app.getNextStartedActivity().getDataString());
+
+        click(shown(decor, "About")); // the About item opens the About dialog, whose privacy link opens its page
+        Frames.idle(decor, 10);
+        View about = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Frames.idle(about, 10);
+        click(shown(about, "Privacy Policy"));
+        assertEquals("https://app.example/privacy-policy.html", app.getNextStartedActivity().getDataString());
     }
 
     private static ActivityController<DraraVexActivity> launch() throws InterruptedException {
