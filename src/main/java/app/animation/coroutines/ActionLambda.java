@@ -125,9 +125,9 @@ public final class ActionLambda implements c6.a {
             case 4: {
                 P.a0_2 dialogState = (P.a0_2) second;
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
-                    // The reward was granted: the offline earnings are settled doubled and the flag
-                    // is cleared.
-                    ((TrackingViewModel) first).handleEvent(new app.game.OfflineSettlement(((OfflineInfo) fourth).offlineEarnings, 2));
+                    // The reward was granted: the offline earnings are settled tripled (as the dialog's
+                    // reward shows them once the flag is set, DraraVexLambda 3) and the flag is cleared.
+                    ((TrackingViewModel) first).handleEvent(new app.game.OfflineSettlement(((OfflineInfo) fourth).offlineEarnings, 3));
                     dialogState.setValue(Boolean.FALSE);
                 } else {
                     long currentTime = System.currentTimeMillis();

@@ -3,9 +3,10 @@ package app.game.ui;
 /**
  * Sets one state holder; kind says to what. Kinds 0 (open), 17 (an exchange went through: the confirm dialog opens,
  * ExchangeGoldAction's success) and 18 (the gift card field is tapped: focused) set it to true, 1 (dismiss) to false,
- * 4 (the reward dialog is dismissed) clears it to null. Kind 5 (the centre button of the offline dialog's frame) sets
- * the dialog's flag to true. Kinds 6 and 12 are the watch-ad gate's fail action (ComposeUtilsKt.handleUpdateRequest's
- * second argument: no ad, or closed without a reward) and clear the loading state to false; kind 9 is the water "GO"
+ * 4 (the reward dialog is dismissed) clears it to null. Kind 5 (the offline dialog's spinner, GameComposeLambda 5:
+ * showAnimatedIcon reads it as a Boolean) answers the dialog's flag, set while the rewarded ad loads. Kinds 6 and 12
+ * are the watch-ad gate's fail action (ComposeUtilsKt.handleUpdateRequest's second argument: no ad, or closed without
+ * a reward) and clear the loading state to false; kind 9 is the water "GO"
  * button's press animation end (withFinishAnimation's onFinish) and releases the pressed state to false. The lucky
  * draw's rules tip opens with kind 0 and closes with 1; the ranking dialog's close button is kind 1.
  */
@@ -21,8 +22,9 @@ public final class ToggleAction implements fn.Action0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
             case 5:
+                return this.state.getValue();
+            case 0:
             case 17:
             case 18:
                 this.state.setValue(Boolean.TRUE);

@@ -51,7 +51,7 @@ import settings.UserDataManager;
 public class MergeGameActivityTest {
 
     /** Runs posted work and frames (Robolectric's clock and the IO threads) until done holds. */
-    private static void settle(BooleanSupplier done) throws InterruptedException {
+    static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
@@ -59,7 +59,7 @@ public class MergeGameActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static GameObjectData piece(TrackingViewModel vm, int position) {
+    static GameObjectData piece(TrackingViewModel vm, int position) {
         for (Object o : vm.getIndexMap().values()) {
             if (((GameObjectData) o).position == position) return (GameObjectData) o;
         }
@@ -67,7 +67,7 @@ public class MergeGameActivityTest {
     }
 
     /** The position of the board's unopened object (state 1, a box) of level 1, -1 while there is none. */
-    private static int boxAt(TrackingViewModel vm) {
+    static int boxAt(TrackingViewModel vm) {
         for (Object o : vm.getIndexMap().values()) {
             if (((GameObjectData) o).state == 1 && ((GameObjectData) o).level == 1) return ((GameObjectData) o).position;
         }
