@@ -1,6 +1,7 @@
 package game.state;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,7 +52,8 @@ import settings.UserDataManager;
  * The daily puzzle games against the backend stand-in: after the privacy Agree step signs the device in, the home
  * card's action (MenuAction 13) starts PuzzleGameActivity, whose first load fills the games view model with the
  * day's game and that game's tasks; the list's Go plays the task (/play opens its board), and the board, solved by
- * taps on its pieces, uploads the round (/UploadGameInfo) and shows the level's result.
+ * taps on its pieces, uploads the round (/UploadGameInfo) and shows the level's result. The board's back button
+ * opens the exit dialog (showExitDialog): Keep playing stays on the board, Leave goes back to the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,29 +106,53 @@ public class PuzzleGameTest {
     public void solvedBoardsFinishTheTaskWhoseRewardTheListPays() throws Exception {
         PuzzleGameActivity activity = openBoard();
         PuzzleGameViewModel board = boardViewModel(activity);
+        click(null); // the board's back button (the level panel's image) asks first; Keep playing stays on the board
+        frames(20);
+        assertTrue(shown("Leave the game?").getAsBoolean());
+        click("Keep playing");
+        frames(20);
+        assertFalse(shown("Leave the game?").getAsBoolean());
         assertEquals(GameStep.GameOngoing, board.getPhaseState().getValue());
+        click(null); // its Leave goes back to the list (the board's entry gone); the list's Go deals a board again
+        frames(20);
+        click("Leave");
+        framesUntil(() -> phase(activity) == null);
+        click("Go");
+        framesUntil(() -> phase(activity) == GameStep.GameOngoing);
+        board = boardViewModel(activity);
         solve(board);
         // The stand-in counted the upload (the task's first of three rounds) and the result page shows it.
+        framesUntil(shown("Lv. 1/3"));
         assertEquals(1, ((GameScreenState) board.state.getValue()).updateBean.currentProgress);
-        assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Lv. 1/3", false));
         for (int round = 2; round <= 3; round++) {
             click("Game details"); // the result's next round: /play, the next level's board
-            frames(50);
+            framesUntil(() -> phase(activity) == GameStep.GameOngoing);
             solve(boardViewModel(activity));
+            framesUntil(shown("Lv. " + round + "/3"));
         }
         activity.getOnBackPressedDispatcher().onBackPressed(); // back to the game list, which reloads its tasks
-        frames(50);
         PuzzleGameViewModel2 games = (PuzzleGameViewModel2) activity.viewModel.getValue();
-        GameItem task = (GameItem) ((GameListState) games.gameListState.getValue()).taskProgress.get(0);
-        assertEquals(3, task.currentNum);
-        assertTrue(task.ok);
+        framesUntil(() -> task(games) != null && task(games).currentNum == 3 && task(games).ok);
         int gold = PreferenceHolder.getSecondaryStore().getIntValue();
         click("Finish 3 puzzles"); // the finished task's claim: TaskReward, /getReward
-        frames(50);
-        assertEquals(gold + 100, PreferenceHolder.getSecondaryStore().getIntValue());
-        assertNotNull(find(root(decor).getSemanticsOwner().getRootSemanticsNode(), "Puzzle complete", false));
-        task = (GameItem) ((GameListState) games.gameListState.getValue()).taskProgress.get(0);
-        assertEquals(0, task.currentNum); // the list reloaded after the claim: the task starts over
+        framesUntil(() -> PreferenceHolder.getSecondaryStore().getIntValue() == gold + 100);
+        framesUntil(shown("Puzzle complete"));
+        framesUntil(() -> task(games) != null && task(games).currentNum == 0); // the list reloaded: the task starts over
+    }
+
+    private static GameItem task(PuzzleGameViewModel2 games) {
+        List<?> tasks = ((GameListState) games.gameListState.getValue()).taskProgress;
+        return tasks.isEmpty() ? null : (GameItem) tasks.get(0);
+    }
+
+    /** The phase of the game_content entry's board, or null while there is none. */
+    private static Object phase(ComponentActivity activity) {
+        try {
+            PuzzleGameViewModel board = boardViewModel(activity);
+            return board == null ? null : board.getPhaseState().getValue();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The puzzle activity from the start, its list's Go played: /play, then the task's board (game_content). */
@@ -134,9 +160,10 @@ public class PuzzleGameTest {
         ShadowChoreographer.setPaused(true);
         PuzzleGameActivity activity = openPuzzle();
         decor = activity.getWindow().getDecorView();
-        frames(50);
+        PuzzleGameViewModel2 games = (PuzzleGameViewModel2) activity.viewModel.getValue();
+        framesUntil(() -> ((GameTaskState) games.gameState.getValue()).initDone && task(games) != null); // the day's game
         click("Go");
-        frames(50);
+        framesUntil(() -> phase(activity) == GameStep.GameOngoing);
         return activity;
     }
 
@@ -166,6 +193,18 @@ public class PuzzleGameTest {
             decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
             Thread.sleep(20);
         }
+    }
+
+    /** Frames until done holds: the backend stand-in answers over real threads, so a load takes real time. */
+    private static void framesUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            frames(1);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static BooleanSupplier shown(String label) {
+        return () -> root(decor) != null && find(root(decor).getSemanticsOwner().getRootSemanticsNode(), label, false) != null;
     }
 
     /** A finger's tap on the middle of the board's place index, through the window (the board's pointer input). */
@@ -220,11 +259,12 @@ public class PuzzleGameTest {
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
     }
 
-    /** The first node (clickable, if asked) whose text includes label. */
+    /** The first node (clickable, if asked) whose text includes label (label null: a node with no text, an image). */
     private static SemanticsNode find(SemanticsNode node, String label, boolean clickable) {
         SemanticsConfiguration c = node.getConfig();
+        Object text = c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         SemanticsNode found = (!clickable || c.contains(SemanticsActions.INSTANCE.getOnClick()))
-                && String.valueOf(c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label) ? node : null;
+                && (label == null ? text == null : String.valueOf(text).contains(label)) ? node : null;
         for (int i = 0; found == null && i < node.getChildren().size(); i++) {
             found = find(node.getChildren().get(i), label, clickable);
         }
