@@ -6,8 +6,12 @@ import Q5.E_2;
 
 import app.insets.Holder;
 import app.nativead.NativeAdHolder;
+import app.nativead.NativeAdLoadListener;
 
 import java.util.LinkedHashMap;
+import java.util.List;
+
+import o3.AdCache;
 
 /**
  * Keeps the ad loaders by slot key and starts them ahead of use. App.initSdks calls preload()
@@ -22,7 +26,9 @@ public final class AdPreloader {
 
     /**
      * Prepares the native slot (key 2): its holder is created on first use, and a handler for
-     * three ads is made unless one is already loading or waiting.
+     * three ads is made unless one is already loading or waiting. The handler loads at once; its
+     * listener (NativeAdLoadListener) hands the loaded ads to the shared AdCache.
+     * chosen: the first commit keeps no body of this load; it is the one its listener and cache imply.
      */
     public final void preload() {
         Holder loader = loaders.computeIfAbsent(2, key -> new NativeAdHolder());
@@ -34,5 +40,12 @@ public final class AdPreloader {
             return;
         }
         holder.handler = NativeAdHolder.createNativeHandler(3);
+        holder.loading = true;
+        AdCache cache = (AdCache) ((P5.h_2) AdCache.instance).getValue();
+        holder.handler.setAdListener(new NativeAdLoadListener(holder, ads -> {
+            cache.ads.addAll((List) ads);
+            return P5.A_2.a;
+        }));
+        holder.handler.load();
     }
 }

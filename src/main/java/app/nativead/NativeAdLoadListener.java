@@ -1,6 +1,5 @@
 package app.nativead;
 
-import app.callback.ResultCallback;
 import ads.model.BaseNativeAdModel;
 import app.ui.DelegatingListener;
 
@@ -16,14 +15,14 @@ import java.util.List;
 /**
  * Handles one native ad load result. On either outcome it detaches and releases the holder's
  * handler, sets the handler field to null, publishes a list to the callback, and only then clears
- * loading.
+ * loading. The callback takes that list (a functions.Function1: the preloader's, which fills the shared AdCache).
  */
 public final class NativeAdLoadListener implements NativeListener.NativeAdListener {
 
    public final NativeAdHolder holder;
-   public final ResultCallback callback;
+   public final functions.Function1 callback;
 
-   public NativeAdLoadListener(NativeAdHolder holder, ResultCallback callback) {
+   public NativeAdLoadListener(NativeAdHolder holder, functions.Function1 callback) {
       this.holder = holder;
       this.callback = callback;
    }

@@ -8,14 +8,19 @@ import androidx.compose.ui.Modifier;
  * screen's panels (classId 3), the task row's item, center, reward handler and actions (classId 5), the water board's
  * position, layer and derived-state blocks (classId 0), the settings and tab pages' blocks (classIds 1 and 2). No
  * caller in the tree builds those classIds (only 4, the ranking dialog, and the wheel screen).
- * chosen: the composables draw nothing, the actions and blocks do nothing, the row's item holds the fields read.
+ * chosen: the composables draw nothing, the actions and blocks do nothing, the row's item holds the fields read; the
+ * native ad row is the one piece with a body (app.nativead.NativeAds.showNativeAd).
  */
 public final class GameScreenParts {
     private GameScreenParts() {
     }
 
-    /** The merge screen's native ad row. */
+    /**
+     * The merge screen's native ad row (the first commit's app.nativead.NativeAdLayout.show); the merge main screen
+     * (app.animation.coroutines.MergeMainScreen) places it under its parts, as classId 3 under its panels.
+     */
     public static void nativeAd(Modifier modifier, Object viewModel, Object density, Composer composer, int changed) {
+        app.nativead.NativeAds.showNativeAd(modifier, composer, changed & 0xe);
     }
 
     /** The merge screen's shop panel. */
