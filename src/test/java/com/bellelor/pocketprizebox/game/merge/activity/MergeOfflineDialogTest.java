@@ -10,6 +10,9 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import androidx.compose.ui.node.RootForTest;
 
@@ -42,7 +45,7 @@ import testsupport.Frames;
  * The merge game's offline earnings (issue 15): the player opens a box (a piece that earns), leaves the game (its
  * ResetState saves the leave time and counts the income) and comes back 10 minutes later by the clock; the game's
  * resume credits the time away (over 5 minutes) to the view model as an OfflineInfo, the merge screen shows it in the
- * offline dialog, and its claim (the frame's close, ClickLambda 1) adds the amount to the coins and the dialog goes.
+ * offline dialog, and its claim (the frame's close button, ClickLambda 1) adds the amount to the coins and the dialog goes.
  * A class of its own: the merge game's view model is one per process (MergeGameActivityTest plays the tutorial on it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +100,11 @@ public class MergeOfflineDialogTest {
         Dialog dialog = offlineDialog();
         assertNotNull(dialog);
         double coins = vm.getRateCalc().getDoubleValue();
-        dialog.onBackPressed();
+        SemanticsNode title = Frames.shown(Frames.root(dialog.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Welcome back");
+        SemanticsNode close = title.getParent().getChildren().get(0); // the frame's close button, above the title
+        assertEquals("[Close]", String.valueOf(close.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription())));
+        ((kotlin.jvm.functions.Function0<?>) close.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         settle(() -> vm.getUiState().getValue().offline == null);
         Frames.idle(game.get().getWindow().getDecorView(), 5);
         // The claim adds the offline amount once (a tick of income may fall in between) and the dialog goes.
