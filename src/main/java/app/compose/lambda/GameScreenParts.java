@@ -2,16 +2,14 @@ package app.compose.lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.animation.coroutines.GameScreens;
 
 /**
  * The pieces GameScreenContent's unreachable screens name that the tree keeps no more of than the calls: the merge
  * screen's panels (classId 3), the task row's item, center, reward handler and actions (classId 5), the water board's
  * position, layer and derived-state blocks (classId 0), the settings and tab pages' blocks (classIds 1 and 2). No
  * caller in the tree builds those classIds (only 4, the ranking dialog, and the wheel screen).
- * The merge panels that match a merge screen function by their arguments (the ones its restart lambdas hold) hand on
- * to it; the native ad row is app.nativead.NativeAds.showNativeAd.
- * chosen: the other composables draw nothing, the actions and blocks do nothing, the row's item holds the fields read.
+ * chosen: the composables draw nothing, the actions and blocks do nothing, the row's item holds the fields read; the
+ * native ad row is the one piece with a body (app.nativead.NativeAds.showNativeAd).
  */
 public final class GameScreenParts {
     private GameScreenParts() {
@@ -25,55 +23,32 @@ public final class GameScreenParts {
         app.nativead.NativeAds.showNativeAd(modifier, composer, changed & 0xe);
     }
 
-    /**
-     * The merge screen's shop panel, in the panel box over the native ad row. No function in the tree takes its
-     * arguments (view model, the screen's coroutine scope and density, as the board's pieces, AdPlacements.GameItem,
-     * take them), so it draws nothing.
-     */
+    /** The merge screen's shop panel. */
     public static void shopPanel(Modifier modifier, Object viewModel, Object scope, Object density, Composer composer,
             int changed) {
     }
 
-    /**
-     * The merge screen's hint panel (view model, modifier). Three functions take these arguments (MergeScreens.screenContent,
-     * ComposeScreens.screen, FileUtils.drawMainScreen) for it and the level bar; the code does not say which, so it draws
-     * nothing.
-     */
+    /** The merge screen's hint panel. */
     public static void hintPanel(Object viewModel, Modifier modifier, Composer composer, int changed) {
     }
 
-    /**
-     * The merge screen's side panel: the tutorial overlay GameScreens.showTutorialOverlay (modifier, view model and
-     * density, as its restart MergeDialogInvoker kind 1 holds them).
-     */
+    /** The merge screen's side panel. */
     public static void sidePanel(Modifier modifier, Object viewModel, Object density, Composer composer, int changed) {
-        GameScreens.showTutorialOverlay(uicore.ComposeModifier.wrap(modifier), (app.game.TrackingViewModel) viewModel,
-                (V0.b_2) density, runtime.Composer.wrap(composer), changed);
     }
 
-    /**
-     * The merge screen's top bar: MergeScreens.gameArea (modifier, view model and the page callback, as its restart
-     * MergeScreenUpdater kind 0 holds them).
-     */
+    /** The merge screen's top bar. */
     public static void topBar(Modifier modifier, Object viewModel, Object onClick, Composer composer, int changed) {
-        app.animation.coroutines.MergeScreens.gameArea(modifier, (app.game.TrackingViewModel) viewModel, (c6.c_2) onClick,
-                composer, changed);
     }
 
-    /** The merge screen's level bar (view model, modifier: see hintPanel). */
+    /** The merge screen's level bar. */
     public static void levelBar(Object viewModel, Modifier modifier, Composer composer, int changed) {
     }
 
-    /**
-     * The merge screen's status bar: MergeScreens.recycleArea (modifier, view model and the page callback, as its
-     * restart MergeScreenUpdater kind 1 holds them).
-     */
+    /** The merge screen's status bar. */
     public static void statusBar(Modifier modifier, Object viewModel, Object onClick, Composer composer, int changed) {
-        app.animation.coroutines.MergeScreens.recycleArea(modifier, (app.game.TrackingViewModel) viewModel,
-                (c6.c_2) onClick, composer, changed);
     }
 
-    /** The merge screen's bottom bar (view model and two modifiers: no function in the tree takes these). */
+    /** The merge screen's bottom bar. */
     public static void bottomBar(Object viewModel, Modifier modifier, Modifier secondModifier, Composer composer,
             int changed) {
     }
