@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.concurrent.TimeUnit;
@@ -22,6 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The daily sign-in (home's CHECK-IN panel) against the backend stand-in: after the privacy Agree step signs the
@@ -40,28 +39,9 @@ public class SignInTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The semantics node showing the text in the activity's Compose roots. */
+    /** The semantics node showing the text in the activity's Compose root. */
     private static SemanticsNode find(android.view.View view, String text) {
-        if (view instanceof RootForTest) {
-            return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (node != null) return node;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.toString().equals("[" + text + "]")) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        return Frames.shown(Frames.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     @Test

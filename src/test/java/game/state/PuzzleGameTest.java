@@ -6,19 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -44,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import testsupport.Frames;
 import puzzle.model.PuzzleFragmentInfo;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
@@ -186,13 +183,9 @@ public class PuzzleGameTest {
 
     private static View decor;
 
-    /** Posted work and frames as the clock moves; each step draws the window, as a device's frame does. */
+    /** Posted work and frames as the clock moves (testsupport.Frames.idle). */
     private static void frames(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
-            Thread.sleep(20);
-        }
+        Frames.idle(decor, steps);
     }
 
     /** Frames until done holds: the backend stand-in answers over real threads, so a load takes real time. */
@@ -204,12 +197,12 @@ public class PuzzleGameTest {
     }
 
     private static BooleanSupplier shown(String label) {
-        return () -> root(decor) != null && find(root(decor).getSemanticsOwner().getRootSemanticsNode(), label, false) != null;
+        return () -> Frames.root(decor) != null && find(Frames.root(decor).getSemanticsOwner().getRootSemanticsNode(), label, false) != null;
     }
 
     /** A finger's tap on the middle of the board's place index, through the window (the board's pointer input). */
     private static void tap(PuzzleGameViewModel board, int index) {
-        LayoutNode node = boardNode(((Owner) root(decor)).getRoot());
+        LayoutNode node = boardNode(((Owner) Frames.root(decor)).getRoot());
         Rect bounds = LayoutCoordinatesKt.boundsInWindow(node.getCoordinates());
         float scale = bounds.getWidth() / node.getWidth(); // the board's graphics layer scales it
         long at = board.getPieceId(index);
@@ -253,7 +246,7 @@ public class PuzzleGameTest {
     }
 
     private static void click(String label) {
-        SemanticsNode node = find(root(decor).getSemanticsOwner().getRootSemanticsNode(), label, true);
+        SemanticsNode node = find(Frames.root(decor).getSemanticsOwner().getRootSemanticsNode(), label, true);
         assertNotNull("nothing clickable showing " + label, node);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
@@ -267,14 +260,6 @@ public class PuzzleGameTest {
                 && (label == null ? text == null : String.valueOf(text).contains(label)) ? node : null;
         for (int i = 0; found == null && i < node.getChildren().size(); i++) {
             found = find(node.getChildren().get(i), label, clickable);
-        }
-        return found;
-    }
-
-    private static RootForTest root(View view) {
-        RootForTest found = view instanceof RootForTest ? (RootForTest) view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = root(((ViewGroup) view).getChildAt(i));
         }
         return found;
     }
