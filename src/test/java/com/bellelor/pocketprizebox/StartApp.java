@@ -58,6 +58,8 @@ public class StartApp {
             // Frames only as the clock is advanced below: an endless animation (a loading spinner) would otherwise
             // keep setup() from returning.
             org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+            // The games' music: Robolectric's media player plays a source only when told its length.
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
             Activity activity = Robolectric.buildActivity(type).setup().get();
             // Robolectric's clock moves only when told: 3 s of frames and posted work.
             for (int i = 0; i < 30; i++) {
