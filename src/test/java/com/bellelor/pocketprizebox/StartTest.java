@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import testsupport.Frames;
 
 /**
  * The start: App and MainActivity show the privacy consent; Agree stores the consent, the device signs in at the
@@ -43,29 +44,10 @@ public class StartTest {
         }
     }
 
-    /** The semantics node showing the text, in the Compose roots under the view. */
+    /** The semantics node showing the text, in the Compose root under the view. */
     static SemanticsNode find(View view, String text) {
-        if (view instanceof RootForTest) {
-            SemanticsNode node = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) return node;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode node = find(((ViewGroup) view).getChildAt(i), text);
-                if (node != null) return node;
-            }
-        }
-        return null;
-    }
-
-    static SemanticsNode find(SemanticsNode node, String text) {
-        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.toString().equals("[" + text + "]")) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        return Frames.root(view) == null ? null
+                : Frames.shown(Frames.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     /** Every semantics node showing the text, in the Compose roots under the view. */
@@ -174,11 +156,9 @@ public class StartTest {
         return bounds.getHeight() > 0 && bounds.getTop() > view.getTop() && bounds.getBottom() < view.getBottom();
     }
 
-    /** One step of the clock, then the window draws, as a device's frame does (Compose lays out a scrolled page then). */
+    /** One step of the clock, then the window draws (Compose lays out a scrolled page then). */
     static void frame(View decor) throws InterruptedException {
-        settle(1);
-        decor.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
-                android.graphics.Bitmap.Config.ARGB_8888)));
+        Frames.idle(decor, 1);
     }
 
     static void tap(View decor, float x, float y) throws InterruptedException {
