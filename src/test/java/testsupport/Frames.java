@@ -1,14 +1,24 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+import app.countdown.ActivationViewModel;
+import app.countdown.InitAction;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Test helper shared by the screen tests: the clock moved in frames, and the Compose text a window shows. */
+/**
+ * Test helper shared by the screen tests: the clock moved in frames or until a condition holds, the start past the
+ * consent, and the Compose text a window shows.
+ */
 public final class Frames {
     private Frames() {
     }
@@ -24,6 +34,26 @@ public final class Frames {
                     android.graphics.Bitmap.Config.ARGB_8888)));
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Posted work as the clock moves, with real time for the requests on other threads, until done holds (20 s of the
+     * clock at most, then it must).
+     */
+    public static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The started main activity past its privacy consent: Agree's InitAction 1, then the home settles. */
+    public static void agree(ComponentActivity activity) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        idle(decor, 10);
+        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
+        idle(decor, 60);
     }
 
     /** The Compose root inside a window's view tree. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.lifecycle.ViewModelProvider;
 import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
 import org.junit.Test;
@@ -31,10 +30,8 @@ public class InviteRecordTest {
         backend.BackendStandIn.start();
         ShadowChoreographer.setPaused(true);
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(activity); // the consent's Agree
         decor = activity.getWindow().getDecorView();
-        Frames.idle(decor, 10);
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-        Frames.idle(decor, 60);
         int friend = backend.BackendStandIn.friendEntersCode();
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.INVITE_RECORD);
         Frames.idle(decor, 60);

@@ -7,15 +7,13 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The lucky draw (route lucky_draw) against the backend stand-in: after the privacy Agree step signs the device in,
@@ -24,14 +22,6 @@ import settings.UserDataManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void loadDrawClaim() throws Exception {
@@ -44,13 +34,13 @@ public class LuckyDrawTest {
         // a test before may have left is dropped first, so the wait below is for this sign-in).
         UserDataManager.userLiveData.value = null;
         new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
-        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        Frames.until(() -> UserDataManager.userLiveData.value != null);
         int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
         // Only the lucky draw's view model is driven from here (in a store of its own): the activity closes.
         controller.pause().stop().destroy();
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         LuckyDrawViewModel viewModel = new ViewModelProvider(() -> store).get(LuckyDrawViewModel.class);
-        idleUntil(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
+        Frames.until(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
                 && !((LuckyDrawInfo) viewModel.getDrawState().getValue()).listData.isEmpty());
         LuckyDrawInfo wheel = (LuckyDrawInfo) viewModel.getDrawState().getValue();
         assertEquals(8, wheel.listData.size());
@@ -60,7 +50,7 @@ public class LuckyDrawTest {
 
         // The spin button's step after the ad's reward asks for the draw.
         new app.draw.DrawAction(viewModel, 1).invoke();
-        idleUntil(() -> ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum == 1);
+        Frames.until(() -> ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum == 1);
         LuckyDrawViewState state = (LuckyDrawViewState) viewModel.uiState.getValue();
         assertFalse(state.requesting);
         // The stand-in's first draw lands on slot id 2, worth 20 gold; the balance is the gold store.
@@ -69,7 +59,7 @@ public class LuckyDrawTest {
         assertEquals(9, ((LuckyDrawInfo) viewModel.getDrawState().getValue()).maxNum
                 - ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum);
         // The 5 s spin ends on the slot, then the ad countdown (AdCountdownTimer) holds the button.
-        idleUntil(() -> !viewModel.started);
+        Frames.until(() -> !viewModel.started);
         state = (LuckyDrawViewState) viewModel.uiState.getValue();
         assertTrue(state.isCountdown);
         assertFalse(state.isEnable);

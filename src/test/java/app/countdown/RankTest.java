@@ -10,16 +10,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The ranking (route rank) against the backend stand-in: after the privacy Agree step signs the device in, the
@@ -29,14 +27,6 @@ import settings.UserDataManager;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** How many semantics nodes under the view's Compose roots show exactly the text. */
     private static int count(View view, String text) {
@@ -65,17 +55,17 @@ public class RankTest {
         // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
         UserDataManager.userLiveData.value = null;
         new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        Frames.until(() -> UserDataManager.userLiveData.value != null);
         View decor = activity.getWindow().getDecorView();
-        idleUntil(() -> count(decor, "CHECK-IN") == 1);
+        Frames.until(() -> count(decor, "CHECK-IN") == 1);
         String player = "Player" + UserDataManager.userIdCache.value;
         assertTrue(count(decor, player) == 0);
 
         // The home's rank entry posts RANK on the navigation bus (ActionDispatcher's last case).
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.RANK);
-        idleUntil(() -> count(decor, "Today") == 1);
+        Frames.until(() -> count(decor, "Today") == 1);
         // Today's ranking from the stand-in: the player in the top three panel and in the own row.
-        idleUntil(() -> count(decor, player) == 2);
+        Frames.until(() -> count(decor, player) == 2);
         assertTrue(count(decor, "1") >= 1);
     }
 }

@@ -12,7 +12,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.lifecycle.ViewModelProvider;
 import app.animation.coroutines.GameScreens;
 import app.compose.screens.EventType;
 import app.sound.EventBuses;
@@ -90,10 +89,8 @@ public class SettingsSwitchTest {
         backend.BackendStandIn.start();
         ShadowChoreographer.setPaused(true);
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(activity); // the consent's Agree
         View decor = activity.getWindow().getDecorView();
-        Frames.idle(decor, 10);
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke(); // the consent's Agree
-        Frames.idle(decor, 60);
         ((s6.y_2) EventBuses.toggleBus.getValue()).e(EventType.USER);
         Frames.idle(decor, 60);
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

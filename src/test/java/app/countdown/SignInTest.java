@@ -3,21 +3,17 @@ package app.countdown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
 import testsupport.Frames;
@@ -30,14 +26,6 @@ import testsupport.Frames;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SignInTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** The semantics node showing the text in the activity's Compose root. */
     private static SemanticsNode find(android.view.View view, String text) {
@@ -53,10 +41,10 @@ public class SignInTest {
         // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
         UserDataManager.userLiveData.value = null;
         new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
-        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        Frames.until(() -> UserDataManager.userLiveData.value != null);
         // The home route's panel reads the activity's TimerViewModel.
         TimerViewModel viewModel = provider.get(TimerViewModel.class);
-        idleUntil(() -> ((SignInState) viewModel.getState().getValue()).canSign && !((SignInState) viewModel.getState().getValue()).signDataLoading
+        Frames.until(() -> ((SignInState) viewModel.getState().getValue()).canSign && !((SignInState) viewModel.getState().getValue()).signDataLoading
                 && find(activity.getWindow().getDecorView(), "Watch ad") != null);
         SignInState before = (SignInState) viewModel.getState().getValue();
         int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
@@ -67,12 +55,12 @@ public class SignInTest {
         SemanticsNode button = find(activity.getWindow().getDecorView(), "Watch ad");
         while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
         ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        idleUntil(() -> !((SignInState) viewModel.getState().getValue()).canSign);
+        Frames.until(() -> !((SignInState) viewModel.getState().getValue()).canSign);
         SignInState after = (SignInState) viewModel.getState().getValue();
         assertFalse(after.loading);
         assertEquals(goldBefore + 10, PreferenceHolder.getSecondaryStore().getIntValue());
         // The panel then shows the countdown to the next sign-in in place of its button.
-        idleUntil(() -> find(activity.getWindow().getDecorView(), "Watch ad") == null);
+        Frames.until(() -> find(activity.getWindow().getDecorView(), "Watch ad") == null);
         assertNotNull(viewModel.timer);
         assertNotNull(((P.a0_2) viewModel.timerState.getValue()).getValue());
     }

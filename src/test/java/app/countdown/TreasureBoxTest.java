@@ -9,7 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The treasure box (route treasure) against the backend stand-in: after the privacy Agree step signs the device in,
@@ -25,14 +25,6 @@ import settings.UserDataManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TreasureBoxTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void openThenCooldown() throws Exception {
@@ -45,17 +37,17 @@ public class TreasureBoxTest {
         // a test before may have left is dropped first, so the wait below is for this sign-in).
         UserDataManager.userLiveData.value = null;
         new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
-        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        Frames.until(() -> UserDataManager.userLiveData.value != null);
         // Only the treasure box's view model is driven from here (in a store of its own): the activity closes.
         controller.pause().stop().destroy();
         androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         MainViewModel viewModel = new ViewModelProvider(() -> store).get(MainViewModel.class);
         viewModel.handleEvent(InitEvent.INSTANCE);
-        idleUntil(() -> ((ScreenState) viewModel.getUiState().getValue()).ready);
+        Frames.until(() -> ((ScreenState) viewModel.getUiState().getValue()).ready);
         int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
 
         viewModel.handleEvent(RefreshEvent.INSTANCE);
-        idleUntil(() -> viewModel.retryCount == 1);
+        Frames.until(() -> viewModel.retryCount == 1);
         ScreenState opened = (ScreenState) viewModel.getUiState().getValue();
         assertFalse(opened.ready);
         assertEquals(goldBefore + 50, PreferenceHolder.getSecondaryStore().getIntValue());
@@ -65,7 +57,7 @@ public class TreasureBoxTest {
         // A network error (502) on the next open: the retry dialog gets its data, nothing is paid.
         backend.BackendStandIn.failNext("/cash/box/getReward", 502, "bad gateway");
         viewModel.handleEvent(RefreshEvent.INSTANCE);
-        idleUntil(() -> ((ScreenState) viewModel.getUiState().getValue()).items != null);
+        Frames.until(() -> ((ScreenState) viewModel.getUiState().getValue()).items != null);
         assertEquals(502, ((ScreenState) viewModel.getUiState().getValue()).items.code);
         assertEquals(goldBefore + 50, PreferenceHolder.getSecondaryStore().getIntValue());
         viewModel.handleEvent(DismissEvent.INSTANCE);

@@ -2,7 +2,6 @@ package app.insets;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,13 +11,13 @@ import app.countdown.InitAction;
 import app.game.ui.ClickHandler;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The interstitial break from the start: the privacy Agree starts the SDKs, which load the interstitial pool through
@@ -27,14 +26,6 @@ import settings.UserDataManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialBreakTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static FullscreenDialogHelper firstLoaded() {
         for (Object value : ComposeUtilsKt.getMainSettings().getValueMap().values()) {
@@ -51,7 +42,7 @@ public class InterstitialBreakTest {
         try {
             ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-            idleUntil(() -> UserDataManager.userLiveData.value != null && firstLoaded() != null);
+            Frames.until(() -> UserDataManager.userLiveData.value != null && firstLoaded() != null);
             FullscreenDialogHelper entry = firstLoaded();
             assertNotNull(entry);
 
@@ -62,7 +53,7 @@ public class InterstitialBreakTest {
             assertFalse("the shown interstitial was not used up", entry.loaded);
 
             System.clearProperty("ads.nofill");
-            idleUntil(() -> entry.loaded);
+            Frames.until(() -> entry.loaded);
         } finally {
             System.clearProperty("ads.nofill");
         }

@@ -1,7 +1,5 @@
 package app.lifecycle2;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Dialog;
 import androidx.lifecycle.ViewModelProvider;
 import app.animation.coroutines.GameScreens;
@@ -10,7 +8,6 @@ import app.countdown.InitAction;
 import app.session.SessionRefresher;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +17,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The app-open ad on return to the foreground: after the privacy Agree (SDKs started, the app-open pool
@@ -31,14 +29,6 @@ import settings.UserDataManager;
 @RunWith(RobolectricTestRunner.class)
 public class AppForegroundAdTest {
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void appOpenAdOnReturn() throws Exception {
         backend.BackendStandIn.start();
@@ -49,7 +39,7 @@ public class AppForegroundAdTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         new InitAction(new ViewModelProvider(controller.get()).get(ActivationViewModel.class), 1).invoke();
         SessionRefresher pool = GameScreens.getSessionRefresher();
-        idleUntil(() -> UserDataManager.userLiveData.value != null && !pool.locked && pool.hasActiveEntries());
+        Frames.until(() -> UserDataManager.userLiveData.value != null && !pool.locked && pool.hasActiveEntries());
         controller.pause().stop();
         // The start's own ads (their answers come over real threads) settle while the app is in the background.
         int shown = -1;
@@ -62,8 +52,8 @@ public class AppForegroundAdTest {
         }
         int before = shown;
         controller.start().resume();
-        idleUntil(() -> ShadowDialog.getShownDialogs().size() == before + 1);
+        Frames.until(() -> ShadowDialog.getShownDialogs().size() == before + 1);
         Dialog ad = ShadowDialog.getLatestDialog();
-        idleUntil(() -> !ad.isShowing() && !pool.paused && pool.hasActiveEntries());
+        Frames.until(() -> !ad.isShowing() && !pool.paused && pool.hasActiveEntries());
     }
 }

@@ -10,10 +10,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.lifecycle.ViewModelProvider;
 import app.compose.screens.EventType;
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
 import com.bellelor.pocketprizebox.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +40,8 @@ public class UserLoginTest {
         backend.BackendStandIn.guestInstalls();
         ShadowChoreographer.setPaused(true);
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(activity); // the consent's Agree
         decor = activity.getWindow().getDecorView();
-        Frames.idle(decor, 10);
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-        Frames.idle(decor, 60);
         assertFalse((Boolean) PreferenceHolder.getFlagStore().getValue());
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.USER);
         Frames.idle(decor, 60);

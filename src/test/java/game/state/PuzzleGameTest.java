@@ -30,7 +30,6 @@ import com.bellelor.pocketprizebox.game.puzzle.activity.PuzzleGameActivity;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 import testsupport.Frames;
 import puzzle.model.PuzzleFragmentInfo;
 import settings.PreferenceHolder;
@@ -56,14 +54,6 @@ import settings.UserDataManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleGameTest {
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** From the start past the consent, the home card's action opens the puzzle activity. */
     private static PuzzleGameActivity openPuzzle() throws Exception {
         backend.BackendStandIn.start();
@@ -72,7 +62,7 @@ public class PuzzleGameTest {
         // a test before may have left is dropped first, so the wait below is for this sign-in).
         UserDataManager.userLiveData.value = null;
         new InitAction(new ViewModelProvider(main).get(ActivationViewModel.class), 1).invoke();
-        idleUntil(() -> UserDataManager.userLiveData.value != null);
+        Frames.until(() -> UserDataManager.userLiveData.value != null);
 
         new MenuAction(main, 13).invoke();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
@@ -85,7 +75,7 @@ public class PuzzleGameTest {
         PuzzleGameActivity activity = openPuzzle();
         PuzzleGameViewModel2 viewModel = (PuzzleGameViewModel2) activity.viewModel.getValue();
 
-        idleUntil(() -> ((GameTaskState) viewModel.gameState.getValue()).initDone
+        Frames.until(() -> ((GameTaskState) viewModel.gameState.getValue()).initDone
                 && !((GameListState) viewModel.gameListState.getValue()).taskProgress.isEmpty());
         GameTaskState games = (GameTaskState) viewModel.gameState.getValue();
         assertEquals("puzzle-1", games.gameAppId);

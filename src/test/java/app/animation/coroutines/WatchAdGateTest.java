@@ -2,7 +2,6 @@ package app.animation.coroutines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +13,6 @@ import app.countdown.LuckyDrawViewModel;
 import app.countdown.LuckyDrawViewState;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
 import settings.UserDataManager;
+import testsupport.Frames;
 
 /**
  * The watch-ad gate (ComposeUtilsKt.handleUpdateRequest) from the start: the privacy Agree starts the SDKs, which
@@ -31,14 +30,6 @@ import settings.UserDataManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchAdGateTest {
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static int drawn(LuckyDrawViewModel viewModel) {
         return ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum;
@@ -52,9 +43,9 @@ public class WatchAdGateTest {
             ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             UserDataManager.userLiveData.value = null;
             new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-            idleUntil(() -> UserDataManager.userLiveData.value != null);
+            Frames.until(() -> UserDataManager.userLiveData.value != null);
             LuckyDrawViewModel viewModel = new ViewModelProvider(activity).get(LuckyDrawViewModel.class);
-            idleUntil(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
+            Frames.until(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
                     && !((LuckyDrawInfo) viewModel.getDrawState().getValue()).listData.isEmpty());
             int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
             DeferredTask spin = new DeferredTask(5, P.d_2.N(Boolean.TRUE, P.U_2.y), viewModel);
@@ -65,9 +56,9 @@ public class WatchAdGateTest {
             assertEquals(goldBefore, PreferenceHolder.getSecondaryStore().getIntValue());
 
             System.clearProperty("ads.nofill");
-            idleUntil(() -> ComposeUtilsKt.getSecondarySettings().hasActiveEntries());
+            Frames.until(() -> ComposeUtilsKt.getSecondarySettings().hasActiveEntries());
             spin.invoke();
-            idleUntil(() -> drawn(viewModel) == 1);
+            Frames.until(() -> drawn(viewModel) == 1);
             assertEquals(goldBefore + 20, PreferenceHolder.getSecondaryStore().getIntValue());
             assertFalse(((LuckyDrawViewState) viewModel.uiState.getValue()).loading);
         } finally {
