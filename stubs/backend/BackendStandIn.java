@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -34,9 +37,12 @@ import javax.crypto.spec.SecretKeySpec;
  * balance, sign-in day, lucky-draw count, treasure box, water chests and their open log, exchange log,
  * invite code, merge progress and task progress. Each action changes what later calls return.
  *
- * Requests: only headers are read (token, rct). The reqBody form field is AES-encrypted with a key that
- * travels RSA-encrypted in reqTag, so it is not read and the RSA part is not touched; actions whose
- * parameter lives in the body take a fixed choice (the first card item, the first unopened chest, ...).
+ * Requests: the token header names the install; the reqBody form field is the call's JSON payload, AES-encrypted
+ * (AES/CBC/PKCS5Padding, IV "A-16-Byte-String", Base64) with the last 16 characters of the request id, which
+ * travels in the reqTag header, RSA-encrypted (RSA/ECB/PKCS1Padding) with the public key the app reads from the
+ * system property backend.publicKey (app.ads.SignedRequestSender). start() makes its own RSA key pair, sets that
+ * property to its public half (in the code's fragment form, one fragment) and decrypts with the private half.
+ * This is the protocol's own encryption. A request whose reqTag or body can't be read gets the error envelope.
  * Fields the app expects encrypted (GameDataBean.gameData, WaterTreasureListBean.treasureIds,
  * WaterTreasureBean.treasureId) are encrypted the way the protocol needs: AES/CBC/PKCS5Padding, IV
  * "A-16-Byte-String", Base64, with the app's default key, asked at run time from the app's own
@@ -44,9 +50,11 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class BackendStandIn {
     public static final String PROPERTY = "backend.baseUrl";
+    public static final String KEY_PROPERTY = "backend.publicKey";
 
     private static HttpServer server;
     private static String baseUrl;
+    private static KeyPair keys;
 
     private static final Map<String, Install> installs = new HashMap<>();
     private static final Map<String, int[]> failures = new HashMap<>();
@@ -81,8 +89,16 @@ public final class BackendStandIn {
                 Thread.currentThread().interrupt();
             }
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+            try {
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                keys = generator.generateKeyPair();
+            } catch (NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
         }
         System.setProperty(PROPERTY, baseUrl);
+        System.setProperty(KEY_PROPERTY, json(map("0", Base64.getEncoder().encodeToString(keys.getPublic().getEncoded()))));
         return baseUrl;
     }
 
@@ -121,7 +137,7 @@ public final class BackendStandIn {
     /** A new install enters an invite code, which credits its inviter (see /userCenter/invite/validation); its uid. */
     public static synchronized int friendEntersCode() {
         Install friend = newInstall();
-        answer("/userCenter/invite/validation", friend.token, null);
+        answer("/userCenter/invite/validation", friend.token, map("inviteCode", earliest(friend).inviteCode));
         return friend.uid;
     }
 
@@ -137,7 +153,9 @@ public final class BackendStandIn {
             if (failure != null) {
                 answer = new Object[]{failure[0], failureMessages.remove(path), null};
             } else {
-                answer = answer(path, token, formField(form, "reqBody"));
+                Map<String, Object> payload = payload(exchange.getRequestHeaders().getFirst("reqTag"),
+                        formField(form, "reqBody"));
+                answer = payload == null ? fail(0, "bad request") : answer(path, token, payload);
             }
         }
         Map<String, Object> envelope = new LinkedHashMap<>();
@@ -152,6 +170,55 @@ public final class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * The call's payload: reqTag decrypted with the private key is the request id, whose last 16 characters are the
+     * AES key of reqBody, a JSON object (a call without one has an empty payload). Null when either can't be read.
+     */
+    private static Map<String, Object> payload(String reqTag, String reqBody) {
+        if (reqTag == null || reqBody == null || reqBody.isEmpty()) {
+            return new HashMap<>();
+        }
+        try {
+            Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            rsa.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+            String requestId = new String(rsa.doFinal(Base64.getDecoder().decode(reqTag)), StandardCharsets.UTF_8);
+            String key = requestId.substring(requestId.length() - 16);
+            Cipher aes = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            aes.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec("A-16-Byte-String".getBytes(StandardCharsets.UTF_8)));
+            String body = new String(aes.doFinal(Base64.getDecoder().decode(reqBody)), StandardCharsets.UTF_8);
+            Object parsed = plain(kotlinx.serialization.json.Json.Default.parseToJsonElement(body));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> map = parsed instanceof Map ? (Map<String, Object>) parsed : map("value", parsed);
+            return map;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** A parsed JSON element as plain maps, lists, strings, numbers (as strings), booleans and null. */
+    private static Object plain(kotlinx.serialization.json.JsonElement element) {
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (Map.Entry<String, kotlinx.serialization.json.JsonElement> e
+                    : ((kotlinx.serialization.json.JsonObject) element).entrySet()) {
+                m.put(e.getKey(), plain(e.getValue()));
+            }
+            return m;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            List<Object> list = new ArrayList<>();
+            for (kotlinx.serialization.json.JsonElement e : (kotlinx.serialization.json.JsonArray) element) {
+                list.add(plain(e));
+            }
+            return list;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
     }
 
     private static String read(InputStream in) throws IOException {
@@ -235,6 +302,17 @@ public final class BackendStandIn {
         return install;
     }
 
+    /** The earliest install other than u (null when there is none). */
+    private static Install earliest(Install u) {
+        Install first = null;
+        for (Install other : installs.values()) {
+            if (other != u && (first == null || other.uid < first.uid)) {
+                first = other;
+            }
+        }
+        return first;
+    }
+
     private static long today() {
         return LocalDate.now(ZoneId.systemDefault()).toEpochDay();
     }
@@ -245,7 +323,7 @@ public final class BackendStandIn {
 
     // ---- endpoints ----
 
-    private static Object[] answer(String path, String token, String body) {
+    private static Object[] answer(String path, String token, Map<String, Object> body) {
         switch (path) {
             case "/auth/android/device":
             case "/cash/user/login": {

@@ -77,8 +77,12 @@ internal class SignedRequestSender<T>(
             uniqueRequestId?.let { put("reqID", it) }
         }
 
-        val publicKeyData =
+        // The key is a setting, as the address is (network.BackendUrl): the system property backend.publicKey, in the
+        // same fragment form; the code's own fragments otherwise.
+        val publicKeyData = System.getProperty(
+            "backend.publicKey",
             "{\"0\":\"MI\",\"1\":\"IBIjANBgkqhkiG9w0BA\",\"10\":\"IcdCvypGEl7VBtN4Ucg\",\"11\":\"CEEFfYEpt4Tg2ma99XL8\",\"12\":\"blF2Ss5/fW\",\"13\":\"lsdngyq3\",\"14\":\"cjHEqJGVzDyJ/iTH\",\"15\":\"Ach0fQ1DWP\",\"16\":\"hVZysE\",\"17\":\"rSX\",\"18\":\"b\",\"19\":\"l4sX\",\"2\":\"QEFAAOCAQ8AMIIBCgKCAQEAt\",\"20\":\"pJ3TAGX3sUK\",\"21\":\"o\",\"22\":\"3HpvDTeSpcy8p5g0t2C/9\",\"23\":\"4MK8s/Z4UYIA+I\",\"24\":\"/LP6QDy67U2\",\"25\":\"i2G1DI864kI\",\"26\":\"R1VyJSAtGT6b1r9n\",\"27\":\"m64POT\",\"28\":\"3/7AQ\",\"29\":\"9F2R/LZ78mNHI/\",\"3\":\"+oXMyFkM3/Cfck6X\",\"30\":\"vays2wJKo3OK\",\"31\":\"Qbmwb7\",\"32\":\"fDz0sOmQDdQwaKnDYk0/v\",\"33\":\"tGV30YGCA31p5HU+kP6wIDA\",\"34\":\"QAB\",\"4\":\"64N\",\"5\":\"wzrhJ8F17bPL2YeWMvqbP5\",\"6\":\"Y\",\"7\":\"+ALopoBLNyheIdmChgIWPv\",\"8\":\"7Piu\",\"9\":\"jYSl5JU\"}"
+        )
         // Keys decode as Int, so fragment "10" sorts after "9" rather than after "1" as it would
         // when sorted as strings.
         val publicKey = Json.decodeFromString<MutableMap<Int, String>>(publicKeyData).entries
