@@ -31,11 +31,25 @@ public final class T_2 implements Function0 {
         this.childComponent = childComponent;
     }
 
+    /**
+     * The open-app house ad's after-close step: the callback its controller holds (OpenAppAds, container), which
+     * UiLambdaSwitch 28 hands to InternalOpenAppAdActivity and the activity runs once when it is gone. It launches
+     * the block (ResetFlagSuspendLambda: the app-open pool's pause ends) in the global scope.
+     */
+    public T_2(kotlin.jvm.functions.Function2 launchBlock) {
+        this.kind = -2;
+        this.parentComponent = launchBlock;
+        this.childComponent = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 26:
                 return new RootComponent();
+            case -2:
+                p6.y_2.x(p6.P_2.n, null, null, (kotlin.jvm.functions.Function2) this.parentComponent, 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("T_2 kind " + this.kind + " builds nothing");
         }

@@ -21,6 +21,9 @@ public final class OpenAppAds {
         BannerAdController owner = controller;
         if (owner == null) {
             owner = new BannerAdController();
+            // The step after the ad: the app-open pool's pause (held while the ad shows) ends, as SwitchedAction 21
+            // ends it after a network's open-app ad.
+            owner.container = new androidx.fragment.app.T_2(new app.game.ui.ResetFlagSuspendLambda(2, null));
             controller = owner;
         }
         p6.y_2.x(p6.P_2.n, null, null, new SettleCoroutine(owner, null), 3);

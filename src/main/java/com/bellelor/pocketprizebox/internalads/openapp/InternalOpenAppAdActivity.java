@@ -70,6 +70,9 @@ public final class InternalOpenAppAdActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         callback = pendingCallback;
         pendingCallback = null;
+        // chosen: the app-open pool is paused while the house ad shows, as RefreshTask pauses it while a network's
+        // open-app ad shows (a return to the foreground shows no second ad over this one); the callback ends it.
+        app.animation.coroutines.GameScreens.getInstance().paused = true;
         // Kind 0 reads AD_INFO from the intent; it throws on older releases when the extra is missing.
         adState.setValue((AdsInfo) new OpenAppAdAction(this, 0).invoke());
 

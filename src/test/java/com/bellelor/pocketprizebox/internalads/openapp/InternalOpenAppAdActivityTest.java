@@ -3,11 +3,13 @@ package com.bellelor.pocketprizebox.internalads.openapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import app.ads2.AdsInfo;
+import app.animation.coroutines.GameScreens;
 import app.screen.body.ScreenBodyLambda;
 import com.bellelor.pocketprizebox.MainActivity;
 import org.junit.Test;
@@ -26,7 +28,8 @@ import java.util.concurrent.TimeUnit;
  * The internal open-app ad from the start: after the privacy consent's Agree and with no network ad filled,
  * MainActivity's sign-in fetches the house ad list (/app/ad/adList of the backend stand-in) and ChooseAdTask
  * starts InternalOpenAppAdActivity (UiLambdaSwitch 28). The ad counts down 6 s, shows skip at 2 s left, and the
- * close action (skip / back) closes it only once the countdown has ended.
+ * close action (a tap on Skip) closes it only once the countdown has ended. Gone, it runs the step its controller
+ * holds (the app-open pool's pause, held while it shows, ends) once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +40,18 @@ public class InternalOpenAppAdActivityTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
+    }
+
+    /** A tap with touch events at the centre of the node showing the text. */
+    private static void tapText(android.view.View decor, String text) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect bounds = testsupport.Frames.shown(
+                testsupport.Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        advance(100);
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        advance(100);
     }
 
     @Test
@@ -60,19 +75,29 @@ public class InternalOpenAppAdActivityTest {
             }
             assertNotNull("the open-app ad was not started", started);
 
-            InternalOpenAppAdActivity ad = Robolectric.buildActivity(InternalOpenAppAdActivity.class, started).setup().get();
+            org.robolectric.android.controller.ActivityController<InternalOpenAppAdActivity> shown =
+                    Robolectric.buildActivity(InternalOpenAppAdActivity.class, started).setup();
+            InternalOpenAppAdActivity ad = shown.get();
+            android.view.View decor = ad.getWindow().getDecorView();
             assertEquals(1, ((AdsInfo) ad.adInfo.getValue()).adId);
+            // The app-open pool holds back while the house ad shows.
+            assertTrue(GameScreens.getInstance().paused);
             advance(4500);
             assertFalse((Boolean) ad.skipState.getValue());
             advance(1000);
             assertTrue((Boolean) ad.skipState.getValue());
             assertEquals(2, ad.countdownState.getIntValue());
-            ad.onBackPressed();
+            tapText(decor, "Skip");
             assertFalse("closed before the countdown ended", ad.isFinishing());
             advance(1500);
             assertTrue(ad.canClose.getValue());
-            ad.onBackPressed();
+            tapText(decor, "Skip");
             assertTrue(ad.isFinishing());
+            // Gone: the step after the ad (its controller's container) runs once and the pool goes on.
+            shown.pause().stop().destroy();
+            testsupport.Frames.until(() -> !GameScreens.getInstance().paused);
+            assertNull(ad.callback);
+            assertNull(InternalOpenAppAdActivity.pendingCallback);
         } finally {
             System.clearProperty("ads.nofill");
         }
