@@ -1,7 +1,7 @@
 package app.game
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 
 class RangeMerger(
     private val owner: TrackingViewModel,
@@ -9,6 +9,11 @@ class RangeMerger(
     private val toId: Int,
 ) {
     suspend fun run() {
+        // The swap's animation has ended: both slots' busy marks (set by the drop) go, so either piece can move again.
+        (owner.sentMapLock.value as ReentrantLock).withLock {
+            owner.getSentMap().remove(fromId)
+            owner.getSentMap().remove(toId)
+        }
         val first = owner.store[fromId]
         val second = owner.store[toId]
         // If either id is missing, nothing is swapped and the current state is just resent.

@@ -21,6 +21,11 @@ import app.game.StartDragging;
 import app.game.TrackingViewModel;
 import app.game.database.GameObjectData;
 
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -38,6 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import settings.UserDataManager;
+
+import testsupport.Frames;
 
 /**
  * The merge game as the home card opens it (MenuAction 11), through its tutorial: the board loads at the first buy
@@ -88,6 +95,127 @@ public class MergeGameActivityTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+
+    /**
+     * The merge game from the start: MainActivity past the Agree, the home's merge card (MenuAction 11, the card's tap
+     * in StartTest) starts the game activity, whose board settles.
+     */
+    static MergeGameActivity openFromStart() throws InterruptedException {
+        backend.BackendStandIn.start();
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        com.bellelor.pocketprizebox.MainActivity main = Robolectric.buildActivity(com.bellelor.pocketprizebox.MainActivity.class).setup().get();
+        Frames.agree(main);
+        new app.game.ui.MenuAction(main, 11).invoke();
+        Intent started = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        MergeGameActivity merge = Robolectric.buildActivity(MergeGameActivity.class, started).setup().get();
+        Frames.idle(merge.getWindow().getDecorView(), 20);
+        settle(() -> TrackingViewModel.getInstance().getLoadedState().getValue());
+        return merge;
+    }
+
+    /** Frames drawn (the board's animations run on them) until done holds. */
+    static void await(View decor, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Frames.idle(decor, 1);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A finger down at (x, y), moved in steps to (toX, toY) and lifted there (a tap when both points are one). */
+    static void touch(View decor, float x, float y, float toX, float toY) throws InterruptedException {
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        Frames.idle(decor, 1);
+        for (int i = 1; (x != toX || y != toY) && i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE,
+                    x + (toX - x) * i / 10, y + (toY - y) * i / 10, 0));
+            Frames.idle(decor, 1);
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_UP, toX, toY, 0));
+        Frames.idle(decor, 5);
+    }
+
+    /** A tap at the centre of a node of the window's Compose content. */
+    static void tap(View decor, SemanticsNode node) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        touch(decor, x, y, x, y);
+    }
+
+    /** The centre of a board position in the window (the board's bounds plus the position's bounds on the board). */
+    static float[] centre(TrackingViewModel vm, int position) {
+        GameObjectOffset o = vm.getSlotBounds().get(position);
+        float x = (Float.intBitsToFloat((int) (o.topStart >>> 32)) + Float.intBitsToFloat((int) (o.bottomEnd >>> 32))) / 2;
+        float y = (Float.intBitsToFloat((int) o.topStart) + Float.intBitsToFloat((int) o.bottomEnd)) / 2;
+        return new float[] {vm.getBoardBounds().getLeft() + x, vm.getBoardBounds().getTop() + y};
+    }
+
+    /** One piece dragged by a finger onto another's place. */
+    static void drag(View decor, TrackingViewModel vm, int from, int to) throws InterruptedException {
+        float[] a = centre(vm, from), b = centre(vm, to);
+        touch(decor, a[0], a[1], b[0], b[1]);
+    }
+
+    /** The nodes under node showing exactly the text. */
+    static List<SemanticsNode> allShown(SemanticsNode node, String text, List<SemanticsNode> out) {
+        if (Frames.shown(node, text) == node) out.add(node);
+        for (SemanticsNode child : node.getChildren()) allShown(child, text, out);
+        return out;
+    }
+
+    /**
+     * The buy button tapped (the bar's "Lv.N" label over its price, below the board where the pieces show theirs): the
+     * bought box lands on the board, is laid out and tapped open. Its position.
+     */
+    static int buyAndOpen(View decor, TrackingViewModel vm, int level) throws InterruptedException {
+        List<SemanticsNode> labels = allShown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "Lv." + level, new ArrayList<>());
+        tap(decor, labels.get(labels.size() - 1).getParent());
+        await(decor, () -> boxAt(vm) != -1 && vm.getSlotBounds().containsKey(boxAt(vm)));
+        int box = boxAt(vm);
+        Frames.idle(decor, 5);
+        float[] c = centre(vm, box);
+        touch(decor, c[0], c[1], c[0], c[1]);
+        await(decor, () -> piece(vm, box).state == 2);
+        Frames.idle(decor, 10);
+        return box;
+    }
+
+    /** The shown dialog window whose content shows the text, or null. */
+    static android.app.Dialog dialogShowing(String text) throws InterruptedException {
+        for (android.app.Dialog dialog : new ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs())) {
+            View decor = dialog.getWindow().getDecorView();
+            Frames.idle(decor, 2);
+            androidx.compose.ui.node.RootForTest root = Frames.root(decor);
+            if (dialog.isShowing() && root != null
+                    && Frames.shown(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    /** The node showing the text in a window. */
+    static SemanticsNode node(View decor, String text) {
+        return Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    /**
+     * The tutorial played by touch: two buys, each box opened, the two pieces merged by a drag (the first level up),
+     * and the finish dialog's OK. The merged piece's position.
+     */
+    static int playTutorial(View decor, TrackingViewModel vm) throws InterruptedException {
+        int first = buyAndOpen(decor, vm, 1);
+        int second = buyAndOpen(decor, vm, 1);
+        drag(decor, vm, first, second);
+        await(decor, () -> piece(vm, second).level == 2 && vm.getStageState().g() == 6);
+        android.app.Dialog finish = dialogShowing("OK");
+        tap(finish.getWindow().getDecorView(), node(finish.getWindow().getDecorView(), "OK"));
+        await(decor, () -> vm.getStageState().g() == 7);
+        return second;
     }
 
     @Test
