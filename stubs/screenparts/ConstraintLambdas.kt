@@ -35,7 +35,7 @@ class ChangeLambda(
     @JvmField val remeasureRequested: MutableState<Any?>,
     @JvmField val constraintSet: constraint.InlineConstraintSet,
     @JvmField val kind: Int
-) : functional.NoArgFunction {
+) : fn.Action0 {
     override fun invoke(): Any? {
         remeasureRequested.value = !(remeasureRequested.value as Boolean)
         constraintSet.w = true

@@ -23,7 +23,7 @@ import ui.composables.PageTarget;
  * One class for several navigation callbacks, with kind choosing the body. 0, 1 and 3 set navigate
  * options, 2 navigates to a page, and 4 and above forward an EventType.
  */
-public final class NavigationAction implements functions.Function1 {
+public final class NavigationAction implements fn.Action1 {
     public final G_2 navController;
     public final int kind;
 

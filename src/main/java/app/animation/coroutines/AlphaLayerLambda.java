@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-public final class AlphaLayerLambda implements c6.c_2 {
+public final class AlphaLayerLambda implements fn.Action1 {
     public final int kind;
     public final P.e0_2 alphaState;
 

@@ -196,9 +196,12 @@ public final class ComposeUtilsKt {
         composer.endReplaceableGroup();
     }
 
-    /** The merge game's main screen under the page NavHost (GameScreens.showSettingsNavHost): MergeMainScreen. */
+    /**
+     * The merge game's main screen under the page NavHost (GameScreens.showSettingsNavHost): the merge constraint
+     * layout (GameScreenContent classId 3) as MergeScreens.mainScreen hosts it.
+     */
     public static final void i(P.a0_2 statusBarPadding, c6.c_2 navigate, androidx.compose.runtime.Composer composer, int changed) {
-        MergeMainScreen.mergeMainScreen(statusBarPadding, navigate, composer, changed);
+        MergeScreens.mainScreen(statusBarPadding, navigate, composer, changed);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-public final class ConstraintLambda implements c6.c_2 {
+public final class ConstraintLambda implements fn.Action1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

@@ -2963,8 +2963,9 @@ public abstract class GameScreens implements WindowHook {
             }
             c6.c_2 buildGraph = (c6.c_2) graphCache;
             composer.p(false);
-            // The start destination is the route of startDestination (R8 dropped the argument).
-            b7.k_2.c(controller, startDestination.route, null, null, null, null, null, null, null, buildGraph, composer,
+            // The call names no start route (R8 dropped the argument). chosen: the graph's empty home route, under which
+            // the main screen shows; startDestination's SETTING is the page its settings icon opens.
+            b7.k_2.c(controller, ui.composables.PageTarget.HOME.route, null, null, null, null, null, null, null, buildGraph, composer,
                     48, 0);
             ComposeScreensKt.q(null, composer, 0);
         }

@@ -54,7 +54,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
 
     /**
      * Holds the MergeBoard in 0, the AnimatedScopeBase in 1, the LeaderboardViewModel in 2, the
-     * ShopViewModel in 3, the close Action0 in 4, the RewardHandler in 5 and a MutableStateHolder
+     * merge game's TrackingViewModel in 3, the close Action0 in 4, the RewardHandler in 5 and a MutableStateHolder
      * in the wheel branch.
      */
     public final /* synthetic */ Object extraState;
@@ -72,7 +72,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
 
     // The action argument is not stored
     public GameScreenContent(runtime.MutableValue readyState, constraint.LayoutScope constraintSet, fn.Action0 action,
-            fn.Action1 onClick, unit.ScreenDensity data, ShopViewModel extraState, Context ctx,
+            fn.Action1 onClick, unit.ScreenDensity data, app.game.TrackingViewModel extraState, Context ctx,
             async.LaunchScope holder) {
         // Arity 2 matches invoke, which takes the composer and the change flags.
         super(2);
@@ -324,7 +324,9 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             androidx.compose.foundation.layout.b_2 rowLayoutModifier = androidx.compose.foundation.layout.b_2.a;
             ui.UiModifier rowVisibilityModifier = rowLayoutModifier.b(constraintModifier);
 
-            ShopViewModel appInitializer1 = (ShopViewModel) extraState;
+            // The merge game's view model: every part below is one of its screen's parts (their restart lambdas,
+            // MergeScreenUpdater, ScreenContentInvoker and MergeDialogInvoker, hold a TrackingViewModel).
+            app.game.TrackingViewModel appInitializer1 = (app.game.TrackingViewModel) extraState;
 
             GameScreenParts.nativeAd(rowVisibilityModifier, appInitializer1, mainData, key1, 0);
             // One padding value of 12 is shared by the shop, hint and side panels; each also fills
@@ -337,7 +339,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
 
             unit.ScreenDensity mainData2 = (unit.ScreenDensity) this.data;
 
-            GameScreenParts.shopPanel(fillWidthModifier1, (ShopViewModel) extraState, holder, mainData2,
+            GameScreenParts.shopPanel(fillWidthModifier1, appInitializer1, holder, mainData2,
                     key1, 6);
             GameScreenParts.hintPanel(appInitializer1,
                     androidx.compose.foundation.layout.a.l(constraintModifier, rowPadding, 0.0F, 2).then(fillWidth), key1,

@@ -4,51 +4,79 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * The pieces GameScreenContent's unreachable screens name that the tree keeps no more of than the calls: the merge
- * screen's panels (classId 3), the task row's item, center, reward handler and actions (classId 5), the water board's
- * position, layer and derived-state blocks (classId 0), the settings and tab pages' blocks (classIds 1 and 2). No
- * caller in the tree builds those classIds (only 4, the ranking dialog, and the wheel screen).
- * chosen: the composables draw nothing, the actions and blocks do nothing, the row's item holds the fields read; the
- * native ad row is the one piece with a body (app.nativead.NativeAds.showNativeAd).
+ * The pieces GameScreenContent's screens name that the tree keeps no more of than the calls: the merge screen's panels
+ * (classId 3, hosted by ComposeUtilsKt.i), the task row's item, center, reward handler and actions (classId 5), the
+ * water board's position, layer and derived-state blocks (classId 0), the settings and tab pages' blocks (classIds 1
+ * and 2; no caller in the tree builds 0, 1, 2 or 5).
+ * The merge panels that match a merge screen function by their arguments (the ones its restart lambdas hold) hand on
+ * to it; the native ad row is app.nativead.NativeAds.showNativeAd.
+ * chosen: the other composables draw nothing, the actions and blocks do nothing, the row's item holds the fields read.
  */
 public final class GameScreenParts {
     private GameScreenParts() {
     }
 
     /**
-     * The merge screen's native ad row (the first commit's app.nativead.NativeAdLayout.show); the merge main screen
-     * (app.animation.coroutines.MergeMainScreen) places it under its parts, as classId 3 under its panels.
+     * The merge screen's native ad row (the first commit's app.nativead.NativeAdLayout.show): as large as the board
+     * panel, under its parts.
      */
     public static void nativeAd(Modifier modifier, Object viewModel, Object density, Composer composer, int changed) {
         app.nativead.NativeAds.showNativeAd(modifier, composer, changed & 0xe);
     }
 
-    /** The merge screen's shop panel. */
+    /**
+     * The merge screen's shop panel, in the board panel. No function in the tree takes its arguments (modifier, view
+     * model, the screen's coroutine scope and density), so it draws nothing (chosen).
+     */
     public static void shopPanel(Modifier modifier, Object viewModel, Object scope, Object density, Composer composer,
             int changed) {
     }
 
-    /** The merge screen's hint panel. */
+    /**
+     * The merge screen's hint panel, in the board panel: MergeScreens.screenContent (view model and modifier, as its
+     * restart ScreenContentInvoker kind 0 holds them; the board, under the tutorial overlay that shares its box).
+     */
     public static void hintPanel(Object viewModel, Modifier modifier, Composer composer, int changed) {
+        app.animation.coroutines.MergeScreens.screenContent((app.game.TrackingViewModel) viewModel, modifier, composer,
+                changed);
     }
 
-    /** The merge screen's side panel. */
+    /**
+     * The merge screen's side panel, over the board in the board panel: the tutorial overlay
+     * GameScreens.showTutorialOverlay (modifier, view model and density, as its restart MergeDialogInvoker kind 1
+     * holds them).
+     */
     public static void sidePanel(Modifier modifier, Object viewModel, Object density, Composer composer, int changed) {
+        app.animation.coroutines.GameScreens.showTutorialOverlay(uicore.ComposeModifier.wrap(modifier),
+                (app.game.TrackingViewModel) viewModel, (V0.b_2) density, runtime.Composer.wrap(composer), changed);
     }
 
-    /** The merge screen's top bar. */
+    /**
+     * The merge screen's top bar, under the top row: MergeScreens.gameArea (modifier, view model and the page
+     * callback, as its restart MergeScreenUpdater kind 0 holds them).
+     */
     public static void topBar(Modifier modifier, Object viewModel, Object onClick, Composer composer, int changed) {
+        app.animation.coroutines.MergeScreens.gameArea(modifier, (app.game.TrackingViewModel) viewModel,
+                (c6.c_2) onClick, composer, changed);
     }
 
-    /** The merge screen's level bar. */
+    /**
+     * The merge screen's level bar, on the status bar's top edge. The one other function that takes (view model,
+     * modifier), ComposeScreens.screen, keeps no body, so it draws nothing (chosen).
+     */
     public static void levelBar(Object viewModel, Modifier modifier, Composer composer, int changed) {
     }
 
-    /** The merge screen's status bar. */
+    /**
+     * The merge screen's status bar, over the banner: MergeScreens.recycleArea (modifier, view model and the page
+     * callback, as its restart MergeScreenUpdater kind 1 holds them).
+     */
     public static void statusBar(Modifier modifier, Object viewModel, Object onClick, Composer composer, int changed) {
+        app.animation.coroutines.MergeScreens.recycleArea(modifier, (app.game.TrackingViewModel) viewModel,
+                (c6.c_2) onClick, composer, changed);
     }
 
-    /** The merge screen's bottom bar. */
+    /** The merge screen's bottom bar (view model and two modifiers: no function in the tree takes these; chosen: empty). */
     public static void bottomBar(Object viewModel, Modifier modifier, Modifier secondModifier, Composer composer,
             int changed) {
     }

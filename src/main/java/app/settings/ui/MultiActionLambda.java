@@ -25,7 +25,7 @@ import app.common.NativeAdUtils;
  * The type of target depends on the variant. Variants 1 and 4 return a value, and all others
  * return A_2.a.
  */
-public final class MultiActionLambda implements functions.Function0 {
+public final class MultiActionLambda implements fn.Action0 {
     public final int variant;
     public final Object target;
 
