@@ -34,7 +34,8 @@ import javax.crypto.spec.SecretKeySpec;
  * ({"code","message","data"}, code 1 = success) and data shaped like the response bean the app decodes.
  *
  * State is kept per install, keyed by the token the device auth hands out: user, gold and diamond
- * balance, sign-in day, lucky-draw count, treasure box, water chests and their open log, exchange log,
+ * balance (as the app keeps them: gold its secondary store, diamondNum its primary one, which the water chests' gold
+ * adds to and the gift-card exchange is checked against and charges), sign-in day, lucky-draw count, treasure box, water chests and their open log, exchange log,
  * invite code, merge progress and task progress. Each action changes what later calls return.
  *
  * Requests: the token header names the install; the reqBody form field is the call's JSON payload, AES-encrypted
@@ -283,6 +284,19 @@ public final class BackendStandIn {
 
         void addGold(int amount, String title) {
             gold += amount;
+            log(amount, title);
+        }
+
+        /**
+         * The balance the app keeps as diamondNum (its primary store): the water chests' gold adds to it and the gift-card
+         * exchange is checked against it and charges it. A spend is a negative amount; both are reward-log rows.
+         */
+        void addDiamond(int amount, String title) {
+            diamond += amount;
+            log(amount, title);
+        }
+
+        void log(int amount, String title) {
             Map<String, Object> log = new LinkedHashMap<>();
             log.put("id", nextLogId++);
             log.put("title", title);
@@ -550,14 +564,34 @@ public final class BackendStandIn {
             case "/reward/giftCard/listV2":
                 return ok(map("giftCards", giftCards()));
             case "/reward/giftCard/exchangeV2": {
-                int cost = 10000;
-                if (u.gold < cost) {
+                // goodsId is the chosen price's itemId; data the card's form (its keyName to the text entered).
+                Map<String, Object> card = null;
+                Map<String, Object> item = null;
+                for (Map<String, Object> c : giftCards()) {
+                    for (Map<String, Object> i : items(c)) {
+                        if (i.get("itemId").equals(body.get("goodsId"))) {
+                            card = c;
+                            item = i;
+                        }
+                    }
+                }
+                if (item == null) {
+                    return fail(0, "no such gift card");
+                }
+                Map<String, Object> form = object(body.get("data"));
+                String mail = form == null ? null : (String) form.get("mail");
+                if (mail == null || !mail.contains("@")) {
+                    return fail(0, "enter a valid e-mail address");
+                }
+                int cost = (Integer) item.get("gold");
+                if (u.diamond < cost) {
                     return fail(0, "not enough gold");
                 }
-                u.gold -= cost;
-                u.exchangeLog.add(0, map("cardName", "Gift card", "icon", "", "price", "$1", "remark", "",
-                        "status", 0, "time", now()));
-                return ok(map("gold", u.gold));
+                u.addDiamond(-cost, (String) card.get("name"));
+                u.exchangeLog.add(0, map("cardName", card.get("name"), "icon", "", "price", "$" + item.get("goldValue"),
+                        "remark", mail, "status", 0, "time", now()));
+                // gold is the balance after the exchange, which the app stores (ExchangeViewModel's RefreshCoroutine).
+                return ok(map("gold", u.diamond));
             }
             case "/reward/giftCard/log":
                 return ok(map("isLast", true, "log", new ArrayList<>(u.exchangeLog), "nextPage", 0));
@@ -601,7 +635,7 @@ public final class BackendStandIn {
                 }
                 int id = u.chests.remove(0);
                 int gold = 30;
-                u.addGold(gold, "chest " + id);
+                u.addDiamond(gold, "chest " + id);
                 u.chestLog.add(0, map("treasureId", id, "goldNum", gold, "createTime", now()));
                 return ok(map("addGold", gold));
             }
@@ -756,19 +790,40 @@ public final class BackendStandIn {
         return list;
     }
 
-    private static List<Object> giftCards() {
-        List<Object> items = new ArrayList<>();
-        items.add(map("gold", 10000, "goldValue", "1", "itemId", "1"));
-        items.add(map("gold", 50000, "goldValue", "5", "itemId", "2"));
+    /** Two cards, each with its prices (gold, in the balance the app keeps as diamondNum, for a dollar value). */
+    private static List<Map<String, Object>> giftCards() {
+        List<Map<String, Object>> cards = new ArrayList<>();
+        cards.add(giftCard(1, "Store card", map("gold", 30, "goldValue", "0.3", "itemId", "1"),
+                map("gold", 1000, "goldValue", "10", "itemId", "2")));
+        cards.add(giftCard(2, "Game card", map("gold", 60, "goldValue", "0.6", "itemId", "3"),
+                map("gold", 2000, "goldValue", "20", "itemId", "4")));
+        return cards;
+    }
+
+    private static Map<String, Object> giftCard(int id, String name, Object... items) {
         List<Object> currencies = new ArrayList<>();
-        currencies.add(map("currencyEn", "USD", "currencyId", 1, "currencyZh", "USD", "items", items));
+        currencies.add(map("currencyEn", "USD", "currencyId", 1, "currencyZh", "USD", "items", java.util.Arrays.asList(items)));
         List<Object> forms = new ArrayList<>();
         forms.add(map("regexps", null, "regexpsTips", "Enter an e-mail address", "keyName", "mail", "label", "E-mail",
                 "placeholder", "you@example.com"));
-        List<Object> cards = new ArrayList<>();
-        cards.add(map("cardId", 1, "currencies", currencies, "forms", forms, "image", "", "name", "Gift card",
-                "remarks", "", "remarksEn", ""));
-        return cards;
+        return map("cardId", id, "currencies", currencies, "forms", forms, "image", "", "name", name,
+                "remarks", "", "remarksEn", "");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> items(Map<String, Object> card) {
+        return (List<Map<String, Object>>) ((Map<String, Object>) ((List<?>) card.get("currencies")).get(0)).get("items");
+    }
+
+    /** A payload field that holds a JSON object as text (a form's data), parsed; null when absent or not an object. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> object(Object text) {
+        try {
+            Object parsed = text == null ? null : plain(kotlinx.serialization.json.Json.Default.parseToJsonElement((String) text));
+            return parsed instanceof Map ? (Map<String, Object>) parsed : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static Map<String, Object> leaderboard(Install u) {

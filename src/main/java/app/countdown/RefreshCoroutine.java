@@ -70,8 +70,9 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
             Boolean unchecked = Boolean.FALSE;
             checkedMap.put(formItem.keyName, unchecked);
         }
-        Object store = PreferenceHolder.secondaryStore;
-        PreferenceHolder.setSecondaryIndex(exchangeBean.gold);
+        // The balance after the exchange goes to the store the exchange gate checks (GiftCardExchangeAction: primary).
+        Object store = PreferenceHolder.primaryStore;
+        PreferenceHolder.setPrimaryIndex(exchangeBean.gold);
         MutableValueState objectContainer = exchangeViewModel.getUiState();
         Intrinsics.checkNotNullParameter(objectContainer, "<this>");
         // The value is set to a new copy so observers of the state see a change.

@@ -2,125 +2,163 @@ package app.ui.giftcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
-import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.lifecycle.ViewModelProvider;
-import app.compose.screens.EventType;
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
-import app.countdown.RankListViewModel;
 import com.bellelor.pocketprizebox.MainActivity;
+import com.bellelor.pocketprizebox.game.water.activity.DraraVexActivity;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import settings.PreferenceHolder;
 import testsupport.Frames;
 
 /**
- * The exchange tab from the start: past the privacy consent (Agree's InitAction) the main screen opens exchange_card
- * from the navigation bus and its refresh layout loads the backend stand-in's cards on open; a price card's tap
- * (GiftCardExchangeAction) opens exchange_detail only when the balance covers the card; there Exchange is refused
- * while the form's field is empty and, filled, exchanges at the stand-in, whose record exchange_record then lists.
+ * The gift-card exchange from the start, by taps: past the consent the home's water card starts the water game, whose
+ * board tapped to its total gives a chest that opens (first open free) for gold, the balance the exchange is checked
+ * against (the primary store, diamondNum at the backend stand-in). Back home, the bottom bar's exchange tab lists the
+ * stand-in's cards: a price above the balance stays shut, the cheaper one opens its form, whose Exchange is refused
+ * while the e-mail field is empty and, filled, exchanges: the card's price is charged and exchange_record lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GiftCardExchangeTest {
-    private static View decor;
 
     @Test
-    public void exchangeTabListsCardsAndOpensOnlyWhatTheBalanceCovers() throws Exception {
-        ComponentActivity activity = openExchangeTab();
-        RankListViewModel cards = new ViewModelProvider(activity).get(RankListViewModel.class);
-        assertFalse(((List<?>) cards.rankList$delegate.getValue()).isEmpty());
-        PreferenceHolder.getPrimaryStore().setInt(20000);
-        click("50000");
-        Frames.idle(decor, 10);
-        assertNull(shown("E-mail")); // exchange_detail's form (the stand-in card's field) is not open
-        click("10000");
-        Frames.idle(decor, 10);
-        assertNotNull(shown("E-mail"));
-    }
-
-    @Test
-    public void formExchangesOnlyWithItsFieldFilledAndTheRecordListsIt() throws Exception {
-        ComponentActivity activity = openExchangeTab();
-        backend.BackendStandIn.earnGold(20000);
-        PreferenceHolder.getPrimaryStore().setInt(20000);
-        PreferenceHolder.getSecondaryStore().setInt(20000);
-        click("10000");
-        Frames.idle(decor, 30);
-        click("Exchange"); // the e-mail field is empty: refused (SwitchedAction 18), nothing charged
-        Frames.idle(decor, 30);
-        assertEquals(20000, PreferenceHolder.getSecondaryStore().getIntValue());
-        SemanticsNode field = find(c -> c.contains(SemanticsActions.INSTANCE.getSetText()));
-        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig()
+    public void earnedBalanceExchangesTheCheaperCardAndTheRecordListsIt() throws Exception {
+        backend.BackendStandIn.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(main);
+        View home = main.getWindow().getDecorView();
+        // The home's water card: its Play Now (the second), scrolled into view, starts the water game.
+        SemanticsNode play = shown(home, "Play Now").get(1);
+        SemanticsNode list = play.getParent();
+        while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
+        for (int k = 0; k < 30 && !onScreen(play, list); k++) {
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
+                    .getAction()).invoke(0f, 50f);
+            Frames.idle(home, 1);
+        }
+        tap(home, play);
+        Intent started = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        DraraVexActivity water = Robolectric.buildActivity(DraraVexActivity.class, started).setup().get();
+        View game = water.getWindow().getDecorView();
+        Frames.idle(game, 60);
+        // The board tapped to its total gives a chest (the Treasure chip counts it); its reward page's first open is free.
+        for (int i = 0; i < 20; i++) tap(game, i + "/20");
+        shown(game, "Treasure (1)");
+        int balance = PreferenceHolder.getPrimaryStore().getIntValue();
+        // The reward page's button has no place on screen yet (the water page's pager does not lay it out), so its
+        // click runs as the page's own action.
+        SemanticsNode watch = shown(game, "Watch ad").get(0);
+        while (!watch.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) watch = watch.getParent();
+        ((kotlin.jvm.functions.Function0<?>) watch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() > balance);
+        int earned = PreferenceHolder.getPrimaryStore().getIntValue();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "OK");
+        water.finish(); // back home
+        Frames.idle(home, 10);
+        // The bottom bar's second tab (its right half) is the exchange tab.
+        List<SemanticsNode> tabs = new ArrayList<>();
+        clickable(Frames.root(home).getSemanticsOwner().getUnmergedRootSemanticsNode(), home.getHeight() * 0.85f, tabs);
+        tap(home, tabs.get(tabs.size() - 1));
+        Frames.idle(home, 30);
+        // A price above the balance stays shut, with the app's word; the cheaper card opens its form.
+        tap(home, "60");
+        Frames.idle(home, 10);
+        assertEquals(main.getString(2131886480), ShadowToast.getTextOfLatestToast());
+        assertTrue(all(home, "E-mail").isEmpty());
+        tap(home, "30");
+        shown(home, "E-mail");
+        tap(home, "Exchange"); // the e-mail field is empty: refused, nothing charged
+        Frames.idle(home, 20);
+        assertEquals(earned, PreferenceHolder.getPrimaryStore().getIntValue());
+        // The field tapped, then typed into; Exchange charges the card's price.
+        tap(home, "you@example.com");
+        SemanticsNode input = find(Frames.root(home).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) input.getConfig()
                 .get(SemanticsActions.INSTANCE.getSetText())).getAction()
                 .invoke(new AnnotatedString("me@example.com", Collections.emptyList(), Collections.emptyList()));
-        Frames.idle(decor, 10);
-        click("Exchange");
-        Frames.idle(decor, 30);
-        // /reward/giftCard/exchangeV2 charged the card and answered the balance after it, which the app stores.
-        assertEquals(10000, PreferenceHolder.getSecondaryStore().getIntValue());
-        decor = ShadowDialog.getLatestDialog().getWindow().getDecorView(); // the done dialog: its button
-        click("OK");
-        decor = activity.getWindow().getDecorView();
-        Frames.idle(decor, 30);
-        assertNotNull(shown("$1")); // exchange_record lists the stand-in's record: the card's price
+        Frames.idle(home, 5);
+        tap(home, "Exchange");
+        Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() == earned - 30);
+        View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(done, "OK");
+        Frames.idle(home, 30);
+        shown(home, "Store card");
+        shown(home, "$0.3");
     }
 
-    /** The start past the consent (Agree's InitAction), then the bottom tab exchange_card from the navigation bus. */
-    private static ComponentActivity openExchangeTab() throws Exception {
-        backend.BackendStandIn.start();
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        decor = activity.getWindow().getDecorView();
-        Frames.idle(decor, 10);
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-        PreferenceHolder.getFlagStore().setValue(Boolean.TRUE);
-        Frames.idle(decor, 60);
-        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.EXCHANGE_CARD);
-        Frames.idle(decor, 60);
-        return activity;
-    }
-
-    /** The node showing exactly the text (a screen's own content tells which route shows). */
-    private static SemanticsNode shown(String text) {
-        return find(c -> String.valueOf(c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
-                .equals("[" + text + "]"));
-    }
-
-    /** Runs the click of the first clickable node whose text includes the label (a price card shows its gold). */
-    private static void click(String label) {
-        SemanticsNode node = find(c -> c.contains(SemanticsActions.INSTANCE.getOnClick())
-                && String.valueOf(c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label));
-        assertNotNull("nothing clickable showing " + label, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-    }
-
-    private static SemanticsNode find(Predicate<SemanticsConfiguration> test) {
-        return find(Frames.root(decor).getSemanticsOwner().getRootSemanticsNode(), test);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsConfiguration> test) {
-        SemanticsNode found = test.test(node.getConfig()) ? node : null;
-        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
-            found = find(node.getChildren().get(i), test);
-        }
+    /** The text field (the node that takes text). */
+    private static SemanticsNode find(SemanticsNode node) {
+        SemanticsNode found = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) found = find(node.getChildren().get(i));
         return found;
+    }
+
+    /** The clickable nodes whose top is below y (the bottom bar's tabs), left to right. */
+    private static void clickable(SemanticsNode node, float y, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInWindow().getTop() > y) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickable(child, y, out);
+    }
+
+    /** Every node showing exactly the text, in the Compose root under the view. */
+    private static List<SemanticsNode> all(View decor, String text) {
+        List<SemanticsNode> out = new ArrayList<>();
+        all(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+        return out;
+    }
+
+    private static void all(SemanticsNode node, String text, List<SemanticsNode> out) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (String.valueOf(texts).equals("[" + text + "]")) out.add(node);
+        for (SemanticsNode child : node.getChildren()) all(child, text, out);
+    }
+
+    private static boolean onScreen(SemanticsNode node, SemanticsNode list) {
+        Rect bounds = node.getBoundsInWindow(), view = list.getBoundsInWindow();
+        return bounds.getHeight() > 0 && bounds.getTop() > view.getTop() && bounds.getBottom() < view.getBottom();
+    }
+
+    /** The nodes showing the text, once the window shows it (frames drawn meanwhile). */
+    private static List<SemanticsNode> shown(View decor, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && all(decor, text).isEmpty(); i++) Frames.idle(decor, 1);
+        assertFalse("not shown: " + text, all(decor, text).isEmpty());
+        return all(decor, text);
+    }
+
+    /** Taps the text once the window shows it. */
+    private static void tap(View decor, String text) throws InterruptedException {
+        SemanticsNode node = shown(decor, text).get(0);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        tap(decor, node);
+    }
+
+    /** A finger's tap at the node's centre, as touch events on the window's view. */
+    private static void tap(View decor, SemanticsNode node) throws InterruptedException {
+        Rect b = node.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        Frames.idle(decor, 1);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        Frames.idle(decor, 2);
     }
 }
