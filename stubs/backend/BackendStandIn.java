@@ -135,6 +135,11 @@ public final class BackendStandIn {
         guests = true;
     }
 
+    /** Another install (a friend who has the app); its invite code. */
+    public static synchronized String friendsCode() {
+        return newInstall().inviteCode;
+    }
+
     /** A new install enters an invite code, which credits its inviter (see /userCenter/invite/validation); its uid. */
     public static synchronized int friendEntersCode() {
         Install friend = newInstall();
@@ -259,7 +264,7 @@ public final class BackendStandIn {
         int luckyDraws = 10;
         int boxOpenNum = 0;
         long boxReadyAt = 0;
-        boolean invitedBy = false;
+        Install inviter;
         int inviteCount = 0;
         int highestLevel = 1;
         int firstLevel = 1;
@@ -533,28 +538,35 @@ public final class BackendStandIn {
             // -- invites
             case "/userCenter/can/input-code":
                 // inviteCode is the code entered (the page lets a code be typed only while it is empty and disable
-                // false); the body carrying it is not read, so none is known: null, with disable saying one was entered.
-                return ok(map("disable", u.invitedBy, "inviteCode", null, "states", u.invitedBy ? 1 : 0));
-            case "/userCenter/invite/validation":
-                if (u.invitedBy) {
+                // false), with disable saying one was entered.
+                return ok(map("disable", u.inviter != null, "inviteCode", u.inviter == null ? null : u.inviter.inviteCode,
+                        "states", u.inviter != null ? 1 : 0));
+            case "/userCenter/invite/validation": {
+                // inviteCode is the code entered: it credits the install it belongs to, whose invite log and count
+                // gain the newcomer; the own code and a code no install has are refused.
+                if (u.inviter != null) {
                     return fail(0, "an invite code was already entered");
                 }
-                u.invitedBy = true;
-                u.addGold(200, "invite code");
-                // The code entered travels in the body, which is not read: the fixed choice is the earliest other
-                // install, whose invite log and count gain the newcomer.
+                Object code = body.get("inviteCode");
+                if (u.inviteCode.equals(code)) {
+                    return fail(0, "you can't enter your own invite code");
+                }
                 Install inviter = null;
                 for (Install other : installs.values()) {
-                    if (other != u && (inviter == null || other.uid < inviter.uid)) {
+                    if (other.inviteCode.equals(code)) {
                         inviter = other;
                     }
                 }
-                if (inviter != null) {
-                    inviter.inviteCount++;
-                    inviter.addGold(500, "invite reward");
-                    inviter.inviteLog.add(0, map("date", now(), "reward", 500, "uid", u.uid, "title", "Player" + u.uid));
+                if (inviter == null) {
+                    return fail(0, "invite code not found");
                 }
+                u.inviter = inviter;
+                u.addGold(200, "invite code");
+                inviter.inviteCount++;
+                inviter.addGold(500, "invite reward");
+                inviter.inviteLog.add(0, map("date", now(), "reward", 500, "uid", u.uid, "title", "Player" + u.uid));
                 return ok(map("gold", 200));
+            }
             case "/cash/user/invite/info":
                 return ok(map("inviteCount", u.inviteCount, "reward", u.inviteCount * 500));
             case "/cash/user/invite/log":

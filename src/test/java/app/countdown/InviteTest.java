@@ -1,51 +1,102 @@
 package app.countdown;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import java.util.function.BooleanSupplier;
-import app.ui.message.StateReader;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.compose.screens.EventType;
+import com.bellelor.pocketprizebox.MainActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import testsupport.Frames;
 
 /**
- * The invite page's job against the backend stand-in: after the device sign-in the app runs at start
- * (ActivationViewModel.activate), the page's load says a code may be entered; a submitted code is
- * accepted, after which the state says no code may be entered any more.
+ * The invite page's code field from the start: past the consent, with a friend who has the app (another install at the
+ * backend stand-in), the page (opened from the navigation bus) takes a code typed into its field and sent by the button
+ * beside it: the player's own code and a made-up one are refused with the server's word, which the app shows; the
+ * friend's code is accepted (the friend is credited: InviteRecordTest), the field keeps it and takes no other.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InviteTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static InviteViewState state(InviteViewModel viewModel) {
-        return (InviteViewState) viewModel.getInviteState().getValue();
-    }
-
     @Test
-    public void codeIsAcceptedThenNoLongerEntered() throws Exception {
+    public void ownAndUnknownCodesAreRefusedAndTheFriendsCodeIsKept() throws Exception {
         backend.BackendStandIn.start();
-        ActivationViewModel activation = new ActivationViewModel();
-        activation.activate();
-        await(() -> ((MainState) activation.getActivationState().getValue()).isAuthDone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(main);
+        View decor = main.getWindow().getDecorView();
+        String friend = backend.BackendStandIn.friendsCode();
+        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.INVITE);
+        Frames.idle(decor, 40);
+        String own = app.storage.KvStore.getString("hh7y8een3k"); // the player's code, as the page shows it
+        assertNotNull(Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), own));
+        enter(decor, own);
+        assertEquals("you can't enter your own invite code", ShadowToast.getTextOfLatestToast());
+        enter(decor, "ZZ000000");
+        assertEquals("invite code not found", ShadowToast.getTextOfLatestToast());
+        int toasts = ShadowToast.shownToastCount();
+        enter(decor, friend);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        SemanticsNode root = Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertNotNull(Frames.shown(root, friend));
+        assertNull(field(root)); // the field takes no other code
+    }
 
-        InviteViewModel invite = new InviteViewModel();
-        invite.onAction(InviteAction.INSTANCE);
-        await(() -> state(invite).inviteInfo != null && !state(invite).loading);
-        // The page's rule for the code field and its submit button (StateReader 20).
-        StateReader canSubmit = new StateReader(20, invite.getInviteState());
-        assertEquals(Boolean.TRUE, canSubmit.invoke());
+    /** Types the code into the page's field (tapped first) and taps the button beside it. */
+    private static void enter(View decor, String code) throws InterruptedException {
+        SemanticsNode root = Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode field = field(root);
+        tap(decor, field);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field(root).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction()
+                .invoke(new AnnotatedString(code, Collections.emptyList(), Collections.emptyList()));
+        Frames.idle(decor, 5);
+        List<SemanticsNode> all = new ArrayList<>();
+        clickable(root, all);
+        Rect f = field.getBoundsInWindow();
+        for (SemanticsNode button : all) {
+            Rect b = button.getBoundsInWindow();
+            if (b.getLeft() >= f.getRight() && b.getTop() < f.getBottom() && b.getBottom() > f.getTop()) {
+                tap(decor, button);
+                break;
+            }
+        }
+        Frames.idle(decor, 30);
+    }
 
-        invite.onAction(new SubmitInviteCode("PB100002"));
-        await(() -> state(invite).disable && !state(invite).loading);
-        assertEquals(Boolean.FALSE, canSubmit.invoke());
+    private static SemanticsNode field(SemanticsNode node) {
+        SemanticsNode found = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) found = field(node.getChildren().get(i));
+        return found;
+    }
+
+    private static void clickable(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickable(child, out);
+    }
+
+    private static void tap(View decor, SemanticsNode node) throws InterruptedException {
+        Rect b = node.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        Frames.idle(decor, 1);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        Frames.idle(decor, 2);
     }
 }
