@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (shortened name
-// androidx.compose.animation.b_2): fadeIn/fadeOut (b/c), scaleIn/scaleOut (d/e), slideInHorizontally
-// (g/h/i), slideInVertically (j/k), slideOutHorizontally (l), slideOutVertically (m); each builds the real
+// androidx.compose.animation.b_2): fadeIn/fadeOut (b/c), scaleIn/scaleOut (d/e), slideIn (g), slideInHorizontally
+// (h/i), slideInVertically (j/k), slideOutHorizontally (l), slideOutVertically (m); each builds the real
 // transition. A set bit of `mask` leaves that argument to the real function's default.
 package androidx.compose.animation
 
@@ -42,14 +42,22 @@ object b_2 {
     fun e(targetScale: Float, mask: Int): J_2 =
         J_2(if (mask and 2 != 0) scaleOut() else scaleOut(targetScale = targetScale))
 
-    /** slideInHorizontally(animationSpec, initialOffsetX) */
+    /**
+     * slideIn(animationSpec, initialOffset): the code's offset block maps the full size (boxed V0.j) to the start offset
+     * (boxed V0.h_2), as the treasure box's sparkle offsets (app.ui.message.ConstraintBlock 0 and 4) do.
+     */
     @JvmStatic
-    fun g(initialOffsetX: Function1<*, *>, animationSpec: Any?): I_2 =
-        I_2(slideInHorizontally(spec<IntOffset>(animationSpec), offset(initialOffsetX)))
+    fun g(initialOffset: Function1<*, *>, animationSpec: Any?): I_2 =
+        I_2(slideIn(spec<IntOffset>(animationSpec)) { size ->
+            val packed = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+            val start = ((initialOffset as Function1<Any?, Any?>).invoke(V0.j(packed)) as V0.IntOffset).packedValue
+            IntOffset((start shr 32).toInt(), start.toInt())
+        })
 
     /** slideInHorizontally(animationSpec, initialOffsetX) */
     @JvmStatic
-    fun h(initialOffsetX: Function1<*, *>, animationSpec: Any?): I_2 = g(initialOffsetX, animationSpec)
+    fun h(initialOffsetX: Function1<*, *>, animationSpec: Any?): I_2 =
+        I_2(slideInHorizontally(spec<IntOffset>(animationSpec), offset(initialOffsetX)))
 
     /** slideInHorizontally(initialOffsetX = ...) */
     @JvmStatic

@@ -1,70 +1,138 @@
 package app.countdown;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import settings.PreferenceHolder;
-import settings.UserDataManager;
 import testsupport.Frames;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The treasure box (route treasure) against the backend stand-in: after the privacy Agree step signs the device in,
- * the box loads ready, opening it pays 50 gold into the gold store and starts the cooldown (AdCountdownTimer kind 2),
- * a network error on the next open brings the retry dialog's data, and when the cooldown has run the box is ready again.
+ * The treasure box (route treasure) from the start, by taps: past the privacy Agree, home's Featured card opens the
+ * page, which lays out the code's parts (the Rules row at the top end, the title over the chest, the open button
+ * between the chest and the banner slot at the bottom). A tap on its Open button goes through the watch-ad gate and
+ * sends /cash/box/getReward: refused by the stand-in, the retry dialog shows and its retry opens the box (the gold
+ * store rises by the reward); the button then shows the cooldown and a tap on it sends nothing until the cooldown
+ * (AdCountdownTimer kind 2) has run, when it reads Open again.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+
 public class TreasureBoxTest {
 
+    private static SemanticsNode find(View decor, String text) {
+        return Frames.root(decor) == null ? null
+                : Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    /** A tap with touch events at the centre of the node. */
+    private static void tap(View decor, SemanticsNode node) throws InterruptedException {
+        tap(decor, node.getBoundsInWindow());
+    }
+
+    private static void tap(View decor, Rect bounds) throws InterruptedException {
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        Frames.idle(decor, 1);
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        Frames.idle(decor, 2);
+    }
+
+    /** Home's Featured card that opens the treasure page: the first tappable node after the Featured title. */
+    private static void openFromHome(View decor) throws InterruptedException {
+        for (int i = 0; i < 100 && find(decor, "Featured") == null; i++) Frames.idle(decor, 1);
+        SemanticsNode title = find(decor, "Featured");
+        assertNotNull(title);
+        SemanticsNode list = title.getParent();
+        while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
+        kotlin.jvm.functions.Function2<Float, Float, ?> scrollBy = (kotlin.jvm.functions.Function2<Float, Float, ?>)
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+        SemanticsNode card = null;
+        for (int k = 0; k < 40; k++) {
+            title = find(decor, "Featured");
+            java.util.List<SemanticsNode> siblings = title.getParent().getChildren();
+            card = null;
+            boolean after = false;
+            for (SemanticsNode sibling : siblings) {
+                if (after && card == null && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) card = sibling;
+                after |= sibling.getId() == title.getId();
+            }
+            Rect bounds = card.getBoundsInWindow(), view = list.getBoundsInWindow();
+            if (bounds.getHeight() > 0 && bounds.getTop() > view.getTop() && bounds.getBottom() < view.getBottom()) break;
+            scrollBy.invoke(0f, 60f);
+            Frames.idle(decor, 1);
+        }
+        tap(decor, card);
+    }
+
+    private static int gold() {
+        return PreferenceHolder.getSecondaryStore().getIntValue();
+    }
+
     @Test
-    public void openThenCooldown() throws Exception {
+    public void openFromHomeByTaps() throws Exception {
         backend.BackendStandIn.start();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in (the token
-        // a test before may have left is dropped first, so the wait below is for this sign-in).
-        UserDataManager.userLiveData.value = null;
-        new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
-        Frames.until(() -> UserDataManager.userLiveData.value != null);
-        // Only the treasure box's view model is driven from here (in a store of its own): the activity closes.
-        controller.pause().stop().destroy();
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        MainViewModel viewModel = new ViewModelProvider(() -> store).get(MainViewModel.class);
-        viewModel.handleEvent(InitEvent.INSTANCE);
-        Frames.until(() -> ((ScreenState) viewModel.getUiState().getValue()).ready);
-        int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(activity);
+        View decor = activity.getWindow().getDecorView();
+        openFromHome(decor);
+        // The page loads the box's cooldown (/cash/box/boxCoolingTime): a new user's box is ready.
+        for (int i = 0; i < 100 && find(decor, "Open") == null; i++) Frames.idle(decor, 1);
+        assertNotNull(find(decor, "Rules"));
+        assertNotNull(find(decor, "BOX"));
+        SemanticsNode open = find(decor, "Open");
+        assertNotNull(open);
+        Rect button = open.getBoundsInWindow();
 
-        viewModel.handleEvent(RefreshEvent.INSTANCE);
-        Frames.until(() -> viewModel.retryCount == 1);
-        ScreenState opened = (ScreenState) viewModel.getUiState().getValue();
-        assertFalse(opened.ready);
-        assertEquals(goldBefore + 50, PreferenceHolder.getSecondaryStore().getIntValue());
-        assertTrue(viewModel.remainingTime > 9 * 60_000L);
-        assertNotNull(viewModel.countDownTimer);
-
-        // A network error (502) on the next open: the retry dialog gets its data, nothing is paid.
+        // The first open is refused (a gateway error): the retry dialog shows and nothing is paid.
+        int before = gold();
         backend.BackendStandIn.failNext("/cash/box/getReward", 502, "bad gateway");
-        viewModel.handleEvent(RefreshEvent.INSTANCE);
-        Frames.until(() -> ((ScreenState) viewModel.getUiState().getValue()).items != null);
-        assertEquals(502, ((ScreenState) viewModel.getUiState().getValue()).items.code);
-        assertEquals(goldBefore + 50, PreferenceHolder.getSecondaryStore().getIntValue());
-        viewModel.handleEvent(DismissEvent.INSTANCE);
-        assertEquals(null, ((ScreenState) viewModel.getUiState().getValue()).items);
+        tap(decor, button);
+        Dialog retry = null;
+        for (int i = 0; i < 100 && retry == null; i++) {
+            Frames.idle(decor, 1);
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing()) retry = latest;
+        }
+        assertNotNull("no retry dialog", retry);
+        View dialogDecor = retry.getWindow().getDecorView();
+        Frames.idle(dialogDecor, 5);
+        assertNotNull(find(dialogDecor, "Network error (502)"));
+        assertEquals(before, gold());
 
-        // The ten-minute cooldown runs out: the box is ready again.
+        // Its OK retries: the box opens, the gold store rises by the reward and the button shows the cooldown.
+        tap(dialogDecor, find(dialogDecor, "OK"));
+        Frames.until(() -> gold() == before + 50);
+        for (int i = 0; i < 30 && find(decor, "Open") != null; i++) Frames.idle(decor, 1);
+        Frames.idle(decor, 20);
+        assertTrue(!retry.isShowing());
+        assertNull(find(decor, "Open"));
+
+        // While the box cools down (the button shows the time left) a tap on it sends nothing: no refusal, no gold.
+        tap(decor, button);
+        Frames.idle(decor, 20);
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(before + 50, gold());
+        // The cooldown runs out on the clock (AdCountdownTimer kind 2): the button reads Open again.
         ShadowLooper.idleMainLooper(10 * 60 + 5, TimeUnit.SECONDS);
-        assertTrue(((ScreenState) viewModel.getUiState().getValue()).ready);
+        Frames.idle(decor, 5);
+        assertNotNull(find(decor, "Open"));
     }
 }

@@ -2,21 +2,15 @@ package app.compose.lambda;
 
 /**
  * The fixed constrainAs blocks and slide-in offsets of WaterGiftLambda's screens that capture nothing: the water gift
- * box's background and controls (cases 0), the treasure box's header, spacer and animation and its two sparkle
- * offsets (case 1), the stage reward's grid and its title and icon offsets (case 2). The code keeps none of their
- * bodies, and no caller in the tree builds those three screens.
+ * box's background and controls (cases 0), the stage reward's grid and its title and icon offsets (case 2). The code
+ * keeps none of their bodies. (The treasure box's, case 1, are the first commit's app.ui.message.ConstraintBlock.)
  * chosen: each block centres its element horizontally at the parent's top; each offset is the library's default
  * slide-in offset (minus half the full size).
  */
 public final class WaterGiftConstraints implements c6.c_2 {
     public static final WaterGiftConstraints BACKGROUND = new WaterGiftConstraints(0);
     public static final WaterGiftConstraints CONTROLS = new WaterGiftConstraints(0);
-    public static final WaterGiftConstraints HEADER_CONSTRAINTS = new WaterGiftConstraints(0);
-    public static final WaterGiftConstraints SPACER_CONSTRAINTS = new WaterGiftConstraints(0);
-    public static final WaterGiftConstraints ANIMATION_CONSTRAINTS = new WaterGiftConstraints(0);
     public static final WaterGiftConstraints GRID_CONSTRAINTS = new WaterGiftConstraints(0);
-    public static final WaterGiftConstraints FIRST_OFFSET = new WaterGiftConstraints(1);
-    public static final WaterGiftConstraints SECOND_OFFSET = new WaterGiftConstraints(1);
     public static final WaterGiftConstraints TITLE_OFFSET = new WaterGiftConstraints(1);
     public static final WaterGiftConstraints ICON_OFFSET = new WaterGiftConstraints(1);
 

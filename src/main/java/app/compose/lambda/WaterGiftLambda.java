@@ -349,7 +349,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398846756);
                         Object headerBlock = composer.G();
                         if (headerBlock == empty) {
-                            headerBlock = WaterGiftConstraints.HEADER_CONSTRAINTS;
+                            headerBlock = app.ui.message.ConstraintBlock.CONSTRAIN_SECOND;
                             composer.Z(headerBlock);
                         }
                         c6.c_2 headerConstraints = (c6.c_2) headerBlock;
@@ -470,7 +470,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398765167);
                         Object spacerBlock = composer.G();
                         if (spacerBlock == empty) {
-                            spacerBlock = WaterGiftConstraints.SPACER_CONSTRAINTS;
+                            spacerBlock = app.ui.message.ConstraintBlock.CONSTRAIN_THIRD;
                             composer.Z(spacerBlock);
                         }
                         c6.c_2 spacerConstraints = (c6.c_2) spacerBlock;
@@ -527,7 +527,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398727031);
                         Object smallSparkleOffset = composer.G();
                         if (smallSparkleOffset == empty) {
-                            smallSparkleOffset = WaterGiftConstraints.FIRST_OFFSET;
+                            smallSparkleOffset = app.ui.message.ConstraintBlock.NEGATE_X;
                             composer.Z(smallSparkleOffset);
                         }
                         c6.c_2 smallSparkleOffsetBlock = (c6.c_2) smallSparkleOffset;
@@ -558,7 +558,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398709398);
                         Object largeSparkleOffset = composer.G();
                         if (largeSparkleOffset == empty) {
-                            largeSparkleOffset = WaterGiftConstraints.SECOND_OFFSET;
+                            largeSparkleOffset = app.ui.message.ConstraintBlock.NEGATE_Y;
                             composer.Z(largeSparkleOffset);
                         }
                         c6.c_2 largeSparkleOffsetBlock = (c6.c_2) largeSparkleOffset;
@@ -569,7 +569,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.P(-1398703580);
                         Object treasureBlock = composer.G();
                         if (treasureBlock == empty) {
-                            treasureBlock = WaterGiftConstraints.ANIMATION_CONSTRAINTS;
+                            treasureBlock = app.ui.message.ConstraintBlock.CONSTRAIN_FIRST;
                             composer.Z(treasureBlock);
                         }
                         c6.c_2 treasureConstraints = (c6.c_2) treasureBlock;

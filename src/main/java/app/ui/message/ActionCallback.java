@@ -1,6 +1,6 @@
 package app.ui.message;
 
-import app.countdown.DismissEvent;
+import app.countdown.RefreshEvent;
 import app.countdown.LoadingChanged;
 import app.countdown.MainViewModel;
 import app.countdown.ScreenState;
@@ -26,7 +26,9 @@ public final class ActionCallback implements c6.a {
                 this.viewModel.handleEvent(new LoadingChanged(false));
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.handleEvent(DismissEvent.INSTANCE);
+                // The box's reward request (MainViewModel's /cash/box/getReward branch), the step after the ad gate's
+                // reward, as the lucky draw's DrawAction 1 asks for its draw.
+                this.viewModel.handleEvent(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel = this.viewModel;
@@ -34,8 +36,8 @@ public final class ActionCallback implements c6.a {
                 // The three callbacks are handed on only when the screen is ready, not loading and
                 // without error. Otherwise the call does nothing.
                 if (!screenState.loading && !screenState.error && screenState.ready) {
-                    // Passes a callback that sets loading on true, a loading-off action and a
-                    // dismiss action, all bound to this view model.
+                    // Passes a callback that sets loading on true, a loading-off action and the
+                    // reward request, all bound to this view model.
                     ComposeUtilsKt.handleUpdateRequest(new BooleanCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 0), new ActionCallback(mainViewModel, 1));
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstraintBlock implements Function1 {
+public final class ConstraintBlock implements c6.c_2 {
     /**
      * Variants 1 to 3 expect a b1.c_2 receiver, and 0 and 4 expect a V0.j value. Any other
      * argument type fails with a ClassCastException.

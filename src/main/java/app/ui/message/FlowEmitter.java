@@ -8,8 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 sends RefreshEvent and then DismissEvent, in that order. Any other variant sends only
- * RefreshEvent.
+ * The box's retry dialog buttons (ComposeSupport.taskScreen): variant 0, its retry, sends DismissEvent (the retry data
+ * cleared) and then RefreshEvent (the reward request again); any other variant, its close, sends only DismissEvent.
+ * (The two event objects have no class in the first commit; this file named them the other way round from
+ * MainViewModel.handleEvent's branches, as ActionCallback did: retry and close are what the dialog's buttons are.)
  */
 public final class FlowEmitter implements Function0 {
     public final int variant;
@@ -25,11 +27,11 @@ public final class FlowEmitter implements Function0 {
         switch (this.variant) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
-                mainViewModel.handleEvent(RefreshEvent.INSTANCE);
                 mainViewModel.handleEvent(DismissEvent.INSTANCE);
+                mainViewModel.handleEvent(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.handleEvent(RefreshEvent.INSTANCE);
+                this.viewModel.handleEvent(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
