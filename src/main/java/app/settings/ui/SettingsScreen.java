@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.layout.ConstraintBlock;
+import app.compose.lambda.ClickHandler;
 
 import app.giftbox.WaterTreasureViewData;
 import app.giftbox.WaterTreasureViewModel;
@@ -132,10 +132,10 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean titleRefChanged = composer.f(titleRef);
             Object iconCached = composer.G();
             if (titleRefChanged || iconCached == empty) {
-                // The icon, banner, decoration, button and tip each use ConstraintBlock with a
-                // different variant number. Each one is keyed only on the reference it is laid out
-                // against.
-                iconCached = new ConstraintBlock(titleRef, 18);
+                // The icon, banner, decoration, button and tip each use ClickHandler (the code's
+                // app.compose.lambda.ConstrainAsBlock) with a different variant number. Each one is
+                // keyed only on the reference it is laid out against.
+                iconCached = new ClickHandler(titleRef, 18);
                 composer.Z(iconCached);
             }
             c6.c_2 iconConstraint = (c6.c_2) iconCached;
@@ -171,7 +171,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean titleRefChanged2 = composer.f(titleRef);
             Object bannerCached = composer.G();
             if (titleRefChanged2 || bannerCached == empty) {
-                bannerCached = new ConstraintBlock(titleRef, 19);
+                bannerCached = new ClickHandler(titleRef, 19);
                 composer.Z(bannerCached);
             }
             c6.c_2 bannerConstraint = (c6.c_2) bannerCached;
@@ -183,7 +183,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             // The decoration is keyed on tipRef even though the tip text is emitted later. The
             // reference itself already exists at this point.
             if (tipRefChanged || decorationCached == empty) {
-                decorationCached = new ConstraintBlock(tipRef, 20);
+                decorationCached = new ClickHandler(tipRef, 20);
                 composer.Z(decorationCached);
             }
             c6.c_2 decorationConstraint = (c6.c_2) decorationCached;
@@ -195,7 +195,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean bannerRefChanged = composer.f(bannerRef);
             Object buttonCached = composer.G();
             if (bannerRefChanged || buttonCached == empty) {
-                buttonCached = new ConstraintBlock(bannerRef, 21);
+                buttonCached = new ClickHandler(bannerRef, 21);
                 composer.Z(buttonCached);
             }
             c6.c_2 buttonConstraint = (c6.c_2) buttonCached;
@@ -281,7 +281,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             boolean buttonRefChanged = composer.f(buttonRef);
             Object tipCached = composer.G();
             if (buttonRefChanged || tipCached == empty) {
-                tipCached = new ConstraintBlock(buttonRef, 17);
+                tipCached = new ClickHandler(buttonRef, 17);
                 composer.Z(tipCached);
             }
             c6.c_2 tipConstraint = (c6.c_2) tipCached;
