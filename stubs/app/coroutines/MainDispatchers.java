@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.CoroutineScopeKt.MainScope() under the name app.coroutines.MainDispatchers.getMain;
-// the real MainScope is returned as a scope of the code's names (p6.P_2).
+// Stands in for the main scope under the name app.coroutines.MainDispatchers.getMain: a scope over Compose's UI
+// dispatcher (AndroidUiDispatcher.Main, the main thread's dispatcher with its frame clock), so the animations the code
+// launches in it (the ad speed-up's AnimateProgressTask, launched from LoadInfoCoroutine) get their frames; the scope
+// is handed out under the code's names (p6.P_2).
 package app.coroutines;
 
 public final class MainDispatchers {
@@ -7,6 +9,7 @@ public final class MainDispatchers {
     }
 
     public static p6.w_2 getMain() {
-        return p6.P_2.wrap(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        return p6.P_2.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()));
     }
 }

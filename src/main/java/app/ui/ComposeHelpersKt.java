@@ -76,9 +76,9 @@ public final class ComposeHelpersKt {
     // ScreenBuilder mode 0 and TutorialLauncher. The board (GiftBoxContent, its ConstraintLayout body WaterGiftLambda
     // case 0) has only the zoomed board screen GameScreenContent classId 0 for a caller, which nothing builds; the water
     // home (AppUtils.HomeScreen) shows it under its treasure panel.
-    // chosen: the board is the tap: each tap sends TickEvent to the view model (its own gate and count); the counter
-    // (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's progress; the
-    // other parts draw nothing and the helpers change nothing (no restart groups: the board's body reads the states).
+    // chosen: the board is the tap: each tap while touch is on sends TickEvent to the view model (its own gate and
+    // count); the counter (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's
+    // progress; the other parts draw nothing and the helpers change nothing (no restart groups: the board's body reads the states).
 
     /** The gift box progress bar (ContentUpdater kind 1). */
     public static void ProgressBar(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
@@ -98,7 +98,9 @@ public final class ComposeHelpersKt {
     public static void GiftBoxHeader(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
             Object density, androidx.compose.runtime.Composer composer, int changed) {
         int total = ((app.giftbox.DraraVexDataState) viewModel.getConfig().getValue()).totalCount.getIntValue();
-        M.M_2.b(viewModel.getCounter().getIntValue() + "/" + total, modifier, app.graphics.canvas.N_2.d(4294967295L),
+        // chosen: the text at the bottom of the counter's box (the board's button stands over the box's top).
+        M.M_2.b(viewModel.getCounter().getIntValue() + "/" + total, androidx.compose.foundation.layout.c_2.m(modifier,
+                androidx.compose.ui.Alignment.Companion.getBottomCenter(), 0), app.graphics.canvas.N_2.d(4294967295L),
                 AppUtils.intSp(16), null, O0.k_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
     }
 
@@ -121,7 +123,11 @@ public final class ComposeHelpersKt {
         Object tapCache = composer.G();
         if (composer.h(viewModel) || tapCache == empty) {
             tapCache = (c6.a) () -> {
-                viewModel.handleEvent(app.giftbox.TickEvent.INSTANCE);
+                // Touch counts only while the view model's touchEnable holds (off once the counter is full), as on the
+                // code's own touch surfaces (LoadOnReady, RefreshWhenIdle).
+                if (((app.giftbox.WaterViewState) viewModel.getState().getValue()).touchEnable) {
+                    viewModel.handleEvent(app.giftbox.TickEvent.INSTANCE);
+                }
                 return P5.A_2.a;
             };
             composer.Z(tapCache);

@@ -5,11 +5,13 @@ package app.compose.lambda;
  * box's background and controls (cases 0), the treasure box's header, spacer and animation and its two sparkle
  * offsets (case 1), the stage reward's grid and its title and icon offsets (case 2). The code keeps none of their
  * bodies, and no caller in the tree builds those three screens.
- * chosen: each block centres its element horizontally at the parent's top; each offset is the library's default
- * slide-in offset (minus half the full size).
+ * chosen: each block centres its element horizontally at the parent's top, but the gift box's background, which
+ * stands at the parent's bottom above its footer bar and icon (6.5 + 3 + 29.67 dp), since the box's other parts are
+ * stacked up from it (the counter's 290 dp end 35 dp above its bottom, the front layer on top of the counter); each
+ * offset is the library's default slide-in offset (minus half the full size).
  */
 public final class WaterGiftConstraints implements c6.c_2 {
-    public static final WaterGiftConstraints BACKGROUND = new WaterGiftConstraints(0);
+    public static final WaterGiftConstraints BACKGROUND = new WaterGiftConstraints(2);
     public static final WaterGiftConstraints CONTROLS = new WaterGiftConstraints(0);
     public static final WaterGiftConstraints HEADER_CONSTRAINTS = new WaterGiftConstraints(0);
     public static final WaterGiftConstraints SPACER_CONSTRAINTS = new WaterGiftConstraints(0);
@@ -20,7 +22,7 @@ public final class WaterGiftConstraints implements c6.c_2 {
     public static final WaterGiftConstraints TITLE_OFFSET = new WaterGiftConstraints(1);
     public static final WaterGiftConstraints ICON_OFFSET = new WaterGiftConstraints(1);
 
-    /** 0: a constrainAs block; 1: a slide-in offset of the full size. */
+    /** 0: a constrainAs block; 1: a slide-in offset of the full size; 2: the block at the parent's bottom. */
     public final int kind;
 
     public WaterGiftConstraints(int kind) {
@@ -34,7 +36,11 @@ public final class WaterGiftConstraints implements c6.c_2 {
         }
         b1.c_2 scope = (b1.c_2) arg;
         b1.c_2.a(scope, scope.c);
-        b1.e_2.c(scope.e, scope.c.d, 0.0F, 6);
+        if (this.kind == 2) {
+            b1.e_2.c(scope.g, scope.c.f, 40, 4);
+        } else {
+            b1.e_2.c(scope.e, scope.c.d, 0.0F, 6);
+        }
         return P5.A_2.a;
     }
 }

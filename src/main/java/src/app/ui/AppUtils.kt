@@ -689,7 +689,8 @@ public fun HomeScreen(
             androidx.compose.foundation.layout.a.n(base, 0f, 23f, 0f, 0f, 13), treasureInfoViewModel, controller,
             composer, (flags and 0x70) or 6
         )
-        // The water board (ComposeHelpersKt.GiftBoxContent; its gradient's height state at 0: the body's fallback).
+        // The water board (ComposeHelpersKt.GiftBoxContent; its gradient's height state at 0: the body's fallback), in the
+        // column's height left below the treasure panel.
         composer.P(750672115)
         var boardHeight = composer.G()
         if (boardHeight === empty) {
@@ -697,7 +698,7 @@ public fun HomeScreen(
             composer.Z(boardHeight)
         }
         composer.p(false)
-        app.ui.ComposeHelpersKt.GiftBoxContent(viewModel, boardHeight, base, composer, 0)
+        app.ui.ComposeHelpersKt.GiftBoxContent(viewModel, boardHeight, androidx.compose.foundation.layout.c_2.b, composer, 0)
         composer.p(true)
         composer.P(750691264)
         val graphChanged = ((flags and 0x1c00) == 2048) or composer.h(controller) or composer.h(treasureInfoViewModel)

@@ -6,21 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.bean.water.WaterTreasureRecordItem;
-import app.countdown.ActivationViewModel;
 import app.giftbox.DraraVexDataState;
 import app.giftbox.GiftBoxViewModel;
 import app.giftbox.TreasureListBean;
 import app.giftbox.TreasureViewModel;
 import app.giftbox.WaterViewState;
+import com.bellelor.pocketprizebox.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,64 +45,104 @@ import settings.PreferenceHolder;
 import settings.UserDataManager;
 
 /**
- * The water game as the home card opens it (MenuAction 12): signed in against the backend stand-in, the activity loads
- * the day's progress into the water view model; tapping up to the total consumes the counter on the backend, which adds
- * a chest, and the game's screen (the rewards collector) refreshes the treasure list, which then holds that chest, and
- * opens the chest's reward page: its first open is free, its gold reaches the balance the water home shows (the primary
- * store) and the treasure page's open log lists it; a later chest opens after the rewarded ad.
+ * The water game as a user reaches it, by touches at the nodes' centres: past the consent's Agree, the home's water card
+ * (its Play Now, scrolled into view) starts the game, signed in against the backend stand-in. Its top bar's settings
+ * button opens the settings page; tapping the board up to the total consumes the counter on the backend, which adds a
+ * chest (a tap on the full counter counts no more), and the game's screen (the rewards collector) opens the chest's
+ * reward page: its first open is free, its gold reaches the balance the water home shows (the primary store) and the
+ * treasure page (the Treasure chip) lists it in its open log. The speed-up button's ad runs the counter's animation to
+ * its end, and the chest of that fill opens after the rewarded ad. The screen is a phone's (360 x 760 dp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 public class DraraVexActivityTest {
-    private DraraVexActivity activity;
+    private View screen;
 
     /** Runs posted work and frames (Robolectric's clock, the request threads, a drawn frame) until done holds. */
     private void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            if (activity != null) {
-                // Compose measures and lays out what changed inside its view (the pager's pages) as the frame is drawn.
-                View root = activity.getWindow().getDecorView();
-                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-            }
-            Thread.sleep(20);
-        }
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) frame();
         assertTrue(done.getAsBoolean());
     }
 
-    /** The clickable node showing the text, in the Compose roots under the view. */
-    private static SemanticsNode find(View view, String text) {
-        SemanticsNode found = view instanceof RootForTest
-                ? find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = find(((ViewGroup) view).getChildAt(i), text);
-        }
-        return found;
+    private void frame() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // Compose measures and lays out what changed inside its view (the pager's pages) as the frame is drawn.
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        Thread.sleep(20);
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    /** The clickable nodes showing the text (or holding a node that does), in the Compose roots under the view. */
+    private static void find(View view, String text, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> out) {
         Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         SemanticsNode found = texts != null && texts.toString().equals("[" + text + "]") ? node : null;
         while (found != null && !found.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found = found.getParent();
-        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
-            found = find(node.getChildren().get(i), text);
-        }
-        return found;
+        if (found != null) out.add(found);
+        for (SemanticsNode child : node.getChildren()) find(child, text, out);
     }
 
-    /** Taps the text once the window's view shows it. */
-    private void tap(View view, String text) throws InterruptedException {
-        settle(() -> find(view, text) != null);
-        ((kotlin.jvm.functions.Function0<?>) find(view, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    private static SemanticsNode find(View view, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        find(view, text, found);
+        return found.isEmpty() || shown(found.get(0)).isEmpty() ? null : found.get(0);
+    }
+
+    private static Rect shown(SemanticsNode node) {
+        return node.getBoundsInWindow();
+    }
+
+    /** A finger's tap at the node's centre, on the window's view. */
+    private void tap(View window, SemanticsNode node) throws InterruptedException {
+        Rect bounds = shown(node);
+        assertTrue(node + " is not on screen", bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        frame();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Taps the clickable showing the text once the window shows it. */
+    private void tap(View window, String text) throws InterruptedException {
+        settle(() -> find(window, text) != null);
+        tap(window, find(window, text));
+    }
+
+    /** A finger's slow drag up the window by the distance (no fling). */
+    private void dragUp(View window, float x, float y, float distance) throws InterruptedException {
+        long start = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            float at = y - distance * Math.min(i, 10) / 10;
+            window.dispatchTouchEvent(MotionEvent.obtain(start, start + 50L * i, MotionEvent.ACTION_MOVE, x, at, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(start, start + 650, MotionEvent.ACTION_UP, x, y - distance, 0));
+        frame();
+    }
+
+    /** The board's tap: on its counter's text, once it shows the count. */
+    private void tapBoard(GiftBoxViewModel water, int count, int total) throws InterruptedException {
+        settle(() -> text(screen, count + "/" + total) != null);
+        tap(screen, text(screen, count + "/" + total));
     }
 
     /**
-     * Taps the water board up to the total, each tap once its counter shows the count so far: the chest is added on the
-     * backend; the screen opens its reward page and reloads the list.
+     * Taps the water board up to the total, each tap once its counter shows the count so far, and once more on the full
+     * counter, which counts no more: one chest is added on the backend; the screen opens its reward page and reloads
+     * the list.
      */
-    private void tapToAChest(View screen, GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
-        for (int i = water.getCounter().getIntValue(); i < total; i++) tap(screen, i + "/" + total);
-        settle(() -> treasure.getGiftBoxes().size() == 1);
+    private void tapToAChest(GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
+        for (int i = water.getCounter().getIntValue(); i < total; i++) tapBoard(water, i, total);
+        tapBoard(water, total, total);
+        assertEquals(total, water.getCounter().getIntValue());
+        settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Watch ad") != null);
     }
 
     @Test
@@ -103,13 +150,31 @@ public class DraraVexActivityTest {
         backend.BackendStandIn.start();
         // Frames come only as settle moves the clock (the loading indicator's animation never ends).
         ShadowChoreographer.setPaused(true);
-        // The device sign-in the app runs at its start: it stores the token the requests carry.
-        new ActivationViewModel().activate();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = main.getWindow().getDecorView();
+        settle(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Agree") != null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Agree");
+        // The device sign-in the app runs at its start stores the token the requests carry; then the home shows.
         settle(() -> UserDataManager.userLiveData.value != null);
+        List<SemanticsNode> cards = new ArrayList<>();
+        settle(() -> {
+            cards.clear();
+            find(screen, "Play Now", cards);
+            return cards.size() == 3;
+        });
+        // The water card (the second) is below the fold: the home scrolls up until its Play Now is wholly on screen.
+        for (int i = 0; i < 10 && shown(cards.get(1)).getHeight() < 64; i++) {
+            dragUp(screen, screen.getWidth() / 2f, screen.getHeight() * 0.7f, 200);
+            cards.clear();
+            find(screen, "Play Now", cards);
+        }
+        tap(screen, cards.get(1));
+        frame();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DraraVexActivity.class.getName(), intent.getComponent().getClassName());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DraraVexActivity.class)
-                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        activity = Robolectric.buildActivity(DraraVexActivity.class, intent).setup().get();
+        DraraVexActivity activity = Robolectric.buildActivity(DraraVexActivity.class, intent).setup().get();
+        screen = activity.getWindow().getDecorView();
         GiftBoxViewModel water = activity.getWaterViewModel();
         TreasureViewModel treasure = (TreasureViewModel) activity.treasureViewModel.getValue();
         settle(() -> ((WaterViewState) water.getState().getValue()).initDone);
@@ -120,10 +185,18 @@ public class DraraVexActivityTest {
         assertEquals(0, treasure.getGiftBoxes().size());
         // The game's screen shows once the opening flag drops (its rewards collector starts with it).
         settle(() -> !((androidx.compose.runtime.State<Boolean>) activity.loadingState.getValue()).getValue());
-        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 20; i++) frame();
 
-        View screen = activity.getWindow().getDecorView();
-        tapToAChest(screen, water, treasure, total);
+        // The top bar's settings button (its second clickable, after the back button) opens the settings page, whose
+        // back button (its first clickable) returns home.
+        SemanticsNode bar = testsupport.Frames.root(screen).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        tap(screen, clickables(bar).get(1));
+        settle(() -> text(screen, "Settings") != null);
+        for (int i = 0; i < 10; i++) frame();
+        tap(screen, clickables(text(screen, "Settings").getParent()).get(0));
+        settle(() -> text(screen, "Settings") == null);
+
+        tapToAChest(water, treasure, total);
         assertEquals(1, ((TreasureListBean) treasure.getGiftBoxes().get(0)).id);
 
         // The reward page's button: the first open is free. The opened chest leaves the list.
@@ -133,16 +206,30 @@ public class DraraVexActivityTest {
         // The reward dialog's OK goes back home, whose chip opens the treasure page; its second tab is the open log.
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         tap(screen, "Treasure");
-        tap(screen, "Free spin");
+        tap(screen, activity.getString(0x7f1202ec));
         settle(() -> treasure.getHistory().size() == 1);
         WaterTreasureRecordItem opened = (WaterTreasureRecordItem) treasure.getHistory().get(0);
         assertEquals(1, opened.treasureId);
         assertEquals(balance + opened.goldNum, PreferenceHolder.getPrimaryStore().getIntValue());
 
         // A later chest opens after the rewarded ad (the stand-in's ad rewards).
-        tapToAChest(screen, water, treasure, total);
+        tapToAChest(water, treasure, total);
         int before = PreferenceHolder.getPrimaryStore().getIntValue();
         tap(screen, "Watch ad");
         settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
+    }
+
+    private static List<SemanticsNode> clickables(SemanticsNode parent) {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (SemanticsNode node : parent.getChildren()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickables.add(node);
+        }
+        return clickables;
+    }
+
+    /** The node showing exactly the text in the window's Compose root, or null. */
+    private static SemanticsNode text(View window, String text) {
+        RootForTest root = testsupport.Frames.root(window);
+        return root == null ? null : testsupport.Frames.shown(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 }
