@@ -168,7 +168,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     if (ref1Changed || value2 == defObj) {
                         // Rebuilt only when ref1 changes. The row's constraints are built from
                         // ref1, so the row is placed relative to the tip.
-                        value2 = new app.layout.ConstraintBlock(ref1, 24);
+                        value2 = new app.compose.lambda.ClickHandler(ref1, 24);
                         $composer.Z(value2);
                     }
                     c6.Function1 rowConstraints = (c6.Function1) value2;
@@ -250,7 +250,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     boolean ref0Changed = $composer.f(ref0);
                     Object value3 = $composer.G();
                     if (ref0Changed || value3 == defObj) {
-                        value3 = new app.layout.ConstraintBlock(ref0, 25);
+                        value3 = new app.compose.lambda.ClickHandler(ref0, 25);
                         $composer.Z(value3);
                     }
                     c6.Function1 photoConstraints = (c6.Function1) value3;
@@ -291,7 +291,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     boolean ref0Changed2 = $composer.f(ref0);
                     Object value4 = $composer.G();
                     if (ref0Changed2 || value4 == defObj) {
-                        value4 = new app.layout.ConstraintBlock(ref0, 26);
+                        value4 = new app.compose.lambda.ClickHandler(ref0, 26);
                         $composer.Z(value4);
                     }
                     c6.Function1 pagerConstraints = (c6.Function1) value4;

@@ -211,9 +211,19 @@ public class DraraVexActivityTest {
         WaterTreasureRecordItem opened = (WaterTreasureRecordItem) treasure.getHistory().get(0);
         assertEquals(1, opened.treasureId);
         assertEquals(balance + opened.goldNum, PreferenceHolder.getPrimaryStore().getIntValue());
+        // The log's row is on the page; the page's back button (its first clickable) returns home.
+        SemanticsNode page = text(screen, activity.getString(0x7f1202ec)).getParent().getParent();
+        settle(() -> text(screen, "+" + opened.goldNum) != null && !shown(text(screen, "+" + opened.goldNum)).isEmpty());
+        tap(screen, clickables(page).get(0));
+        settle(() -> text(screen, activity.getString(0x7f1202ec)) == null);
 
-        // A later chest opens after the rewarded ad (the stand-in's ad rewards).
-        tapToAChest(water, treasure, total);
+        // The speed-up button (the board's clickable) shows the rewarded ad (the stand-in's ad rewards); the counter's
+        // animation runs to its end, at the total here, which adds a later chest: it opens after the rewarded ad.
+        SemanticsNode board = find(screen, "0/" + total);
+        tap(screen, clickables(board).get(0));
+        settle(() -> water.getCounter().getIntValue() == total
+                && !((WaterViewState) water.getState().getValue()).adAccelerateAnimRunning);
+        settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Watch ad") != null);
         int before = PreferenceHolder.getPrimaryStore().getIntValue();
         tap(screen, "Watch ad");
         settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
