@@ -171,7 +171,7 @@ class TrackingViewModel : StateViewModel() {
     fun getStageState(): P.f0_2 = stageLazy.value as P.f0_2
     fun getLevelDisplayState(): MutableState<InteractiveBarData> = barState.value as MutableState<InteractiveBarData>
 
-    /** Sets the coins (the stored copy is written by restoreState every 40 s). */
+    /** Sets the coins (the stored copy is written by restoreState every 40 s and when the game stops). */
     fun setBalance(value: Double) {
         getRateCalc().setPosition(value)
     }
@@ -221,13 +221,14 @@ class TrackingViewModel : StateViewModel() {
         viewModelScope.launch(Dispatchers.Main, block = UnlockStateRefresher(this, null).asBlock())
     }
 
-    /** After every board change: the level display, the progress percent and the upload. */
+    /** After every board change and the board's load: the level display, the progress percent, the upload and the income. */
     suspend fun runSetup() {
         // These steps run one after another. The UI step runs on Main before the two IO steps,
         // which run in this order.
         withContext(Dispatchers.Main) { UpdateLevelDisplayJob(this@TrackingViewModel).run() }
         withContext(Dispatchers.IO) { ComputeProgressPercentJob(this@TrackingViewModel).run() }
         withContext(Dispatchers.IO) { SerializeBuyRecordsJob(this@TrackingViewModel).run() }
+        requestRefresh()
     }
 
     fun flushElapsed() {
@@ -343,10 +344,10 @@ class TrackingViewModel : StateViewModel() {
             is VideoBuyNewGame -> viewModelScope.launch(Dispatchers.IO, block = ValidateAndInvokeJob(this, event.callback, null).asBlock())
             is FinishSwapAnim -> {
                 val target = event.targetPosition
-                // A target of -1 is ignored. The slot must lie in 0..9, or the event is dropped.
+                // A target of -1 is ignored. The slot must be one of the board's 16 positions, or the event is dropped.
                 if (target != -1) {
                     val slot = event.currentPosition
-                    if (slot in 0 until 10) {
+                    if (slot in 0 until 16) {
                         viewModelScope.launch(Dispatchers.Main, block = { RangeMerger(this@TrackingViewModel, slot, target).run() })
                     }
                 }
@@ -384,6 +385,8 @@ class TrackingViewModel : StateViewModel() {
 
     fun stopTracking() {
         foreground = false
+        // The coins are stored as the game goes to the background or is left (a new launch reads them).
+        restoreState()
         // The same positive-clock guard as flushElapsed, so a zero reading never becomes the
         // baseline.
         if (CountdownManager.getRemainingMillis() > 0L) {

@@ -102,7 +102,7 @@ public class MergeGameActivityTest {
      * The merge game from the start: MainActivity past the Agree, the home's merge card (MenuAction 11, the card's tap
      * in StartTest) starts the game activity, whose board settles.
      */
-    static MergeGameActivity openFromStart() throws InterruptedException {
+    static org.robolectric.android.controller.ActivityController<MergeGameActivity> openFromStart() throws InterruptedException {
         backend.BackendStandIn.start();
         ShadowChoreographer.setPaused(true);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -110,8 +110,9 @@ public class MergeGameActivityTest {
         Frames.agree(main);
         new app.game.ui.MenuAction(main, 11).invoke();
         Intent started = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
-        MergeGameActivity merge = Robolectric.buildActivity(MergeGameActivity.class, started).setup().get();
-        Frames.idle(merge.getWindow().getDecorView(), 20);
+        org.robolectric.android.controller.ActivityController<MergeGameActivity> merge =
+                Robolectric.buildActivity(MergeGameActivity.class, started).setup();
+        Frames.idle(merge.get().getWindow().getDecorView(), 20);
         settle(() -> TrackingViewModel.getInstance().getLoadedState().getValue());
         return merge;
     }

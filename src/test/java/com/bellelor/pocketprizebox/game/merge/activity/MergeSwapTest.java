@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class MergeSwapTest {
     @Test
     public void swappedPiecesMergeAfter() throws Exception {
-        MergeGameActivity merge = openFromStart();
+        MergeGameActivity merge = openFromStart().get();
         View decor = merge.getWindow().getDecorView();
         TrackingViewModel vm = TrackingViewModel.getInstance();
         int two = playTutorial(decor, vm);
