@@ -5,12 +5,12 @@ import lang.Unit;
 import app.game.ChangeLoading;
 import app.game.PurchaseViewModel;
 import app.game.HideLoading;
-import app.game.ResetAction;
+import app.game.ConfirmMergeReward;
 
 /**
  * No-argument callback that sends one fixed action per variant: 0 sends HideLoading (the retry
  * dialog's dismiss: it clears the retry data), 1 sends ChangeLoading(false), and any other value
- * sends ResetAction.
+ * sends ConfirmMergeReward (the reward of the X2 button's ad: the doubled reward is requested).
  */
 public final class ActionCallback implements Function0 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ResetAction action = ResetAction.INSTANCE;
+                ConfirmMergeReward action = ConfirmMergeReward.INSTANCE;
                 this.viewModel.handleAction(action);
                 return Unit.INSTANCE;
             }

@@ -212,6 +212,8 @@ public final class ActionRunner implements c6.a, functions.Function0 {
                 if (rewardState.doubleDone) {
                     ClaimEvent claimEvent = ClaimEvent.INSTANCE;
                     ((TrackingViewModel) second).handleEvent(claimEvent);
+                    // The claimed reward's dialog closes, as its close button does (ViewModelActions 3).
+                    ((TrackingViewModel) second).handleEvent(app.game.CloseAction.INSTANCE);
                     return result;
                 }
                 rewardState = (MergeRewardState) stateHolder.getValue();

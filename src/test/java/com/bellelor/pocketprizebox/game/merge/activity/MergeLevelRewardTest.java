@@ -1,0 +1,61 @@
+package com.bellelor.pocketprizebox.game.merge.activity;
+
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.dialogShowing;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.node;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.openFromStart;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.playTutorial;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.game.TrackingViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import settings.PreferenceHolder;
+
+import testsupport.Frames;
+
+/**
+ * The level reward: from the start the tutorial's merge reaches level 2 and its reward dialog shows; its X2 (the
+ * rewarded ad, then the doubled reward's request) adds the reward a second time and turns the button to OK; OK claims
+ * and closes the dialog, which does not come back when the game is entered again.
+ * A class of its own: the merge game's view model is one per process.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MergeLevelRewardTest {
+    @Test
+    public void doubledRewardIsClaimedOnceAndTheDialogCloses() throws Exception {
+        ActivityController<MergeGameActivity> game = openFromStart();
+        View decor = game.get().getWindow().getDecorView();
+        TrackingViewModel vm = TrackingViewModel.getInstance();
+        int gold = PreferenceHolder.getSecondaryStore().getIntValue();
+        playTutorial(decor, vm);
+
+        Dialog reward = dialogShowing("Congratulations");
+        View rewardDecor = reward.getWindow().getDecorView();
+        await(rewardDecor, () -> node(rewardDecor, "+40") != null && node(rewardDecor, "X2") != null);
+        tap(rewardDecor, node(rewardDecor, "X2"));
+        await(rewardDecor, () -> node(rewardDecor, "OK") != null);
+        // The level's 40 and the doubling's 40, as the stand-in answers them.
+        assertEquals(gold + 80, PreferenceHolder.getSecondaryStore().getIntValue());
+        tap(rewardDecor, node(rewardDecor, "OK"));
+        await(decor, () -> vm.getUiState().getValue().mergeRewardScene == null && !reward.isShowing());
+
+        game.pause().stop().destroy();
+        ActivityController<MergeGameActivity> again = Robolectric.buildActivity(MergeGameActivity.class, game.getIntent()).setup();
+        Frames.idle(again.get().getWindow().getDecorView(), 20);
+        assertNull(dialogShowing("Congratulations"));
+        assertEquals(gold + 80, PreferenceHolder.getSecondaryStore().getIntValue());
+    }
+}
