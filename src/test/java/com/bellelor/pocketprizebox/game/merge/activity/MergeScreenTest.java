@@ -38,10 +38,10 @@ import testsupport.Frames;
 /**
  * The merge game's main screen (the constraint layout GameScreenContent classId 3), opened by a tap on home's merge
  * card: its top row (back button, settings icon), top bar (coins), board panel (the board, the native ad under it),
- * status bar (recycle area, buy button) and banner lie one under another; the buy button's tap puts a box on the
- * board; the settings icon opens the merge settings page, whose sound switch tapped off releases the loaded effects,
- * and whose back returns to the board; the top row's back button leaves the game. (A class of its own: one merge
- * view model per process.)
+ * status bar (recycle area, buy button) and banner lie one under another; boxes bought by the buy button's tap and
+ * opened by taps merge when one is dragged onto the other; the settings icon opens the merge settings page, whose
+ * sound switch tapped off releases the loaded effects and whose back returns to the board; the top row's back button
+ * leaves the game. (A class of its own: one merge view model per process.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,7 +78,7 @@ public class MergeScreenTest {
         clickables(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), clickables);
         SemanticsNode back = clickables.get(0), settings = clickables.get(1);
         Rect coins = text(decor, "$20,000").getBoundsInWindow();
-        Rect buy = clickable(text(decor, "Lv.1")).getBoundsInWindow();
+        Rect buy = buyButton(decor).getBoundsInWindow();
         assertTrue(back.getBoundsInWindow().getBottom() <= coins.getTop());
         assertTrue(settings.getBoundsInWindow().getBottom() <= coins.getTop());
         assertTrue(coins.getBottom() <= vm.getBoardBounds().getTop());
@@ -92,9 +92,24 @@ public class MergeScreenTest {
         assertTrue(decor.findViewById(R.id.ad_headline).isShown());
 
         assertEquals(-1, MergeGameActivityTest.boxAt(vm)); // a new game's board holds no box yet
-        tap(decor, clickable(text(decor, "Lv.1")));
-        for (int i = 0; i < 50 && MergeGameActivityTest.boxAt(vm) == -1; i++) Frames.idle(decor, 1);
-        assertTrue(MergeGameActivityTest.boxAt(vm) != -1);
+        // The buy button's tap puts a box on the board, a tap opens it; a second is bought and opened, then dragged by a
+        // finger onto the first: they merge (the board panel is scaled to its room, so a slot's point is scaled too).
+        tap(decor, buyButton(decor));
+        until(decor, () -> MergeGameActivityTest.boxAt(vm) != -1 && vm.getStageState().g() == 2);
+        Frames.idle(decor, 20);
+        int first = MergeGameActivityTest.boxAt(vm);
+        touch(decor, slot(vm, decor, first), slot(vm, decor, first));
+        until(decor, () -> vm.getStageState().g() == 3);
+        Frames.idle(decor, 20);
+        tap(decor, buyButton(decor));
+        until(decor, () -> MergeGameActivityTest.boxAt(vm) != -1 && vm.getStageState().g() == 4);
+        Frames.idle(decor, 20);
+        int second = MergeGameActivityTest.boxAt(vm);
+        touch(decor, slot(vm, decor, second), slot(vm, decor, second));
+        until(decor, () -> vm.getStageState().g() == 5);
+        Frames.idle(decor, 20);
+        touch(decor, slot(vm, decor, first), slot(vm, decor, second));
+        until(decor, () -> MergeGameActivityTest.piece(vm, second).level == 2);
 
         SoundManager sounds = GameScreens.getUserState();
         sounds.playEffect(1);
@@ -132,6 +147,18 @@ public class MergeScreenTest {
         return Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
+    /** The buy button: the clickable around the last "Lv.1" on screen (an opened piece shows its level too). */
+    private static SemanticsNode buyButton(View decor) {
+        List<SemanticsNode> all = new ArrayList<>();
+        levels(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        return clickable(all.get(all.size() - 1));
+    }
+
+    private static void levels(SemanticsNode node, List<SemanticsNode> out) {
+        if (Frames.shown(node, "Lv.1") == node) out.add(node);
+        for (SemanticsNode child : node.getChildren()) levels(child, out);
+    }
+
     private static SemanticsNode clickable(SemanticsNode node) {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         return node;
@@ -143,6 +170,37 @@ public class MergeScreenTest {
             if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(child);
             else clickables(child, out);
         }
+    }
+
+    /** The window point at the centre of a board slot (its bounds are in the board's own, unscaled, coordinates). */
+    private static float[] slot(TrackingViewModel vm, View decor, int position) {
+        app.game.GameObjectOffset bounds = vm.getSlotBounds().get(position);
+        androidx.compose.ui.geometry.Rect board = vm.getBoardBounds();
+        float scale = board.getWidth() / (313.33f * decor.getResources().getDisplayMetrics().density);
+        float x = (Float.intBitsToFloat((int) (bounds.topStart >>> 32)) + Float.intBitsToFloat((int) (bounds.bottomEnd >>> 32))) / 2;
+        float y = (Float.intBitsToFloat((int) bounds.topStart) + Float.intBitsToFloat((int) bounds.bottomEnd)) / 2;
+        return new float[] {board.getLeft() + x * scale, board.getTop() + y * scale};
+    }
+
+    /** A finger down at from, moved in ten steps 20 ms apart to to (none when the same), and up there. */
+    private static void touch(View decor, float[] from, float[] to) throws InterruptedException {
+        long now = android.os.SystemClock.uptimeMillis(), at = now;
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        Frames.idle(decor, 1);
+        for (int i = 1; i <= 10 && (from[0] != to[0] || from[1] != to[1]); i++) {
+            at = now + 20 * i;
+            decor.dispatchTouchEvent(MotionEvent.obtain(now, at, MotionEvent.ACTION_MOVE,
+                    from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10, 0));
+            Frames.idle(decor, 1);
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, at + 100, MotionEvent.ACTION_UP, to[0], to[1], 0));
+        Frames.idle(decor, 1);
+    }
+
+    /** Frames until done holds (20 s of the clock at most, then it must). */
+    private static void until(View decor, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Frames.idle(decor, 1);
+        assertTrue(done.getAsBoolean());
     }
 
     /** A finger's tap at the node's centre on the window. */
