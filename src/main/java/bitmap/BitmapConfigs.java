@@ -19,8 +19,8 @@ public final class BitmapConfigs {
         }
     }
 
-    /** The app's route helper (s0.BitmapConfigs.navigate) without an argument. */
+    /** The app's route helper (s0.BitmapConfigs.navigate) for a tab page: no argument, the tab options. */
     public static void navigateTo(Y1.NavController navController, app.compose.screens.EventType route) {
-        s0.BitmapConfigs.navigate(navController, route, null, false);
+        s0.BitmapConfigs.navigate(navController, route, null, true);
     }
 }

@@ -65,6 +65,35 @@ public final class Frames {
         return found;
     }
 
+    /** A finger's tap at the node's centre on the window's view: down, a step of the clock, up. */
+    public static void tap(View decor, SemanticsNode node) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(decor, 1);
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The clickable nodes on screen under node (the ones a finger can reach), in the tree's order. */
+    public static java.util.List<SemanticsNode> clickables(SemanticsNode node, java.util.List<SemanticsNode> out) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                && node.getBoundsInWindow().getWidth() > 0) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            clickables(child, out);
+        }
+        return out;
+    }
+
+    /** The main screen's top bar start icon (the avatar on the tab pages, the back icon elsewhere): the topmost clickable. */
+    public static SemanticsNode barIcon(View decor) {
+        java.util.List<SemanticsNode> all = clickables(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), new java.util.ArrayList<>());
+        all.sort(java.util.Comparator.comparing(node -> node.getBoundsInWindow().getTop()));
+        return all.get(0);
+    }
+
     /** The node under node showing exactly the text, or null. */
     public static SemanticsNode shown(SemanticsNode node, String text) {
         Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

@@ -1,19 +1,14 @@
 package app.screen3;
 
 import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import ui.composables.PageTarget;
 
 /**
  * The app's page navigation (as NavigationAction kind 2 does it): goes to the page's route unless it
- * is already shown; like a tab, it pops up to the graph's start page (inclusive) unless that is "home",
- * and is launched single-top with its state restored.
+ * is already shown, with the code's page-graph options, NavigationAction kind 3 (the PageTarget builder:
+ * popping up to the graph's start page, inclusive, unless that is "home", launched single-top with its
+ * state restored).
  */
 public final class Navigation {
     private Navigation() {
@@ -25,19 +20,6 @@ public final class Navigation {
         if (java.util.Objects.equals(current != null ? current.getRoute() : null, route)) {
             return;
         }
-        Function1<NavOptionsBuilder, Unit> options = builder -> {
-            String start = NavGraph.findStartDestination(navigator.getGraph()).getRoute();
-            if (start != null && !start.equals("home")) {
-                Function1<PopUpToBuilder, Unit> popUp = popUpTo -> {
-                    popUpTo.setInclusive(true);
-                    return Unit.INSTANCE;
-                };
-                builder.popUpTo(start, popUp);
-            }
-            builder.setLaunchSingleTop(true);
-            builder.setRestoreState(true);
-            return Unit.INSTANCE;
-        };
-        navigator.navigate(route, options);
+        ((Y1.G_2) navigator).n(route, new motion.NavigationAction((Y1.G_2) navigator, 3));
     }
 }

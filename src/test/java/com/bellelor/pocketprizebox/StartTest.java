@@ -150,6 +150,42 @@ public class StartTest {
         }
     }
 
+    /**
+     * The bottom bar's tabs by touch: home, exchange, home. Each opens its page with the code's tab options
+     * (NavigationAction kind 0: single top, state restored; no pop, as the graph's start is home), so the stack is
+     * home, exchange, home: back shows the exchange tab, then home, and a third back leaves the app.
+     */
+    @Test
+    public void tabsThenBack() throws Exception {
+        backend.BackendStandIn.start();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(30);
+        View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Frames.tap(consent, find(consent, "Agree"));
+        View decor = activity.getWindow().getDecorView();
+        Frames.until(() -> find(decor, "CHECK-IN") != null);
+        Frames.idle(decor, 10);
+        java.util.List<SemanticsNode> all = Frames.clickables(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                new java.util.ArrayList<>());
+        all.sort(java.util.Comparator.comparing(node -> -node.getBoundsInWindow().getBottom()));
+        SemanticsNode[] tabs = {all.get(0), all.get(1)};
+        java.util.Arrays.sort(tabs, java.util.Comparator.comparing(node -> node.getBoundsInWindow().getLeft()));
+        for (int tab : new int[] {0, 1, 0}) {
+            Frames.tap(decor, tabs[tab]);
+            Frames.idle(decor, 20);
+            assertEquals(tab == 0, find(decor, "CHECK-IN") != null);
+        }
+        for (boolean home : new boolean[] {false, true}) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Frames.idle(decor, 20);
+            assertEquals(home, find(decor, "CHECK-IN") != null);
+            assertFalse(activity.isFinishing());
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     static boolean onScreen(SemanticsNode node, SemanticsNode list) {
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow(), view = list.getBoundsInWindow();
         // A node cut off by the page's edge is clipped to that edge.
