@@ -1,10 +1,10 @@
 package x5;
 
 /**
- * The main screen top bar's effect (ScreenKt.topBar, keyed on the controller's back-stack flow): on every back-stack
- * entry the start slot's index (currentIndex) becomes 0 on the home route and 1 (the back button) elsewhere; the end
- * slot's index (targetIndex) stays 1 (the assets). A suspend lambda: step 0 starts the collection (it never
- * completes), step 1 is its resumption.
+ * The main screen top bar's effect (ScreenKt.topBar, keyed on the controller's back-stack flow): every back-stack
+ * entry's route sets the bar's two slots through TaskDispatcher's route collector, the group to the start slot
+ * (currentIndex: 1 the tab pages' avatar, 2 and 3 the back icon) and the index to the end slot (targetIndex: the
+ * assets' mode). A suspend lambda: step 0 starts the collection (it never completes), step 1 is its resumption.
  */
 public final class k_2 extends V5.SuspendLambda implements c6.e_2 {
     public final Y1.G_2 navController;
@@ -36,14 +36,9 @@ public final class k_2 extends V5.SuspendLambda implements c6.e_2 {
             kotlin.ResultKt.throwOnFailure(result);
             this.step = 1;
             kotlinx.coroutines.flow.Flow entries = (kotlinx.coroutines.flow.Flow) this.navController.D;
-            P.f0_2 current = this.currentIndex;
-            P.f0_2 target = this.targetIndex;
-            if (entries.collect((value, continuation) -> {
-                String route = ((androidx.navigation.NavBackStackEntry) value).getDestination().getRoute();
-                current.setIntValue("home".equals(route) ? 0 : 1);
-                target.setIntValue(1);
-                return kotlin.Unit.INSTANCE;
-            }, this) == suspended) {
+            // The route's group goes to the start slot (currentIndex) and its index to the end slot (targetIndex):
+            // TaskDispatcher's route collector (its default kind, state the group, target the index).
+            if (entries.collect(new app.compose.lambda.TaskDispatcher(10, this.currentIndex, this.targetIndex), this) == suspended) {
                 return suspended;
             }
         } else if (this.step == 1) {

@@ -203,7 +203,7 @@ abstract class RankListUi {
                     contentAlignment = Alignment.Center,
                     label = "icon"
                 ) { index ->
-                    ComposeSupport.ItemIcon(index = index, content = content, onClose = closeCallback)
+                    ComposeSupport.ItemIcon(this, index = index, content = content, onClose = closeCallback)
                 }
                 AnimatedContent(
                     targetState = assetsState.intValue,

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
 import com.bellelor.pocketprizebox.MainActivity;
@@ -21,7 +20,8 @@ import testsupport.Frames;
 /**
  * The daily sign-in (home's CHECK-IN panel) against the backend stand-in: after the privacy Agree step signs the
  * device in, the panel loads today's state (can sign, the day's reward); its Watch ad button, through the watch-ad
- * gate's reward, signs: the day is marked signed, the reward lands in the gold store and the countdown runs.
+ * gate's reward, signs: the day is marked signed, the reward lands in the gold store, the main screen's top bar
+ * (RankListUi.IconAssetsRow's assets on home: the gold and the coin balance) shows the new gold, and the countdown runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +30,28 @@ public class SignInTest {
     /** The semantics node showing the text in the activity's Compose root. */
     private static SemanticsNode find(android.view.View view, String text) {
         return Frames.shown(Frames.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
+    /** The texts of the main screen's top bar (the row beside its start icon), from its start to its end. */
+    private static java.util.List<String> barTexts(android.view.View decor) {
+        float bottom = Frames.barIcon(decor).getBoundsInWindow().getBottom();
+        java.util.List<SemanticsNode> nodes = new java.util.ArrayList<>(
+                java.util.List.of(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        java.util.List<SemanticsNode> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsNode node = nodes.get(i);
+            nodes.addAll(node.getChildren());
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                    && node.getBoundsInWindow().getBottom() <= bottom && node.getBoundsInWindow().getWidth() > 0) {
+                texts.add(node);
+            }
+        }
+        texts.sort(java.util.Comparator.comparing(node -> node.getBoundsInWindow().getLeft()));
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (SemanticsNode node : texts) {
+            shown.add(String.valueOf(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).get(0)));
+        }
+        return shown;
     }
 
     @Test
@@ -51,14 +73,19 @@ public class SignInTest {
         assertEquals(10, before.rewardNum);
         assertEquals(0, before.signNum);
 
-        // The panel's Watch ad button: the watch-ad gate shows the rewarded ad, whose reward signs today.
-        SemanticsNode button = find(activity.getWindow().getDecorView(), "Watch ad");
-        while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
-        ((kotlin.jvm.functions.Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        android.view.View decor = activity.getWindow().getDecorView();
+        Frames.idle(decor, 5);
+        String coins = String.valueOf(PreferenceHolder.getPrimaryStore().getIntValue());
+        assertEquals(java.util.List.of(String.valueOf(goldBefore), coins), barTexts(decor));
+        // The panel's Watch ad button, tapped: the watch-ad gate shows the rewarded ad, whose reward signs today.
+        Frames.tap(decor, find(decor, "Watch ad"));
         Frames.until(() -> !((SignInState) viewModel.getState().getValue()).canSign);
         SignInState after = (SignInState) viewModel.getState().getValue();
         assertFalse(after.loading);
         assertEquals(goldBefore + 10, PreferenceHolder.getSecondaryStore().getIntValue());
+        // The top bar follows the gain.
+        Frames.idle(decor, 5);
+        assertEquals(java.util.List.of(String.valueOf(goldBefore + 10), coins), barTexts(decor));
         // The panel then shows the countdown to the next sign-in in place of its button.
         Frames.until(() -> find(activity.getWindow().getDecorView(), "Watch ad") == null);
         assertNotNull(viewModel.timer);

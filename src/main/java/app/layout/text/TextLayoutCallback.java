@@ -4,7 +4,7 @@ package app.layout.text;
  * Callbacks of FileUtils' text helpers; kind selects which one runs.
  * <ul>
  * <li>8 (readyToDraw): drawTextLabel's draw gate (drawWithContent): the text is drawn only once readyToDraw holds true.</li>
- * <li>15 (sizeState, readyToDraw): drawTextLabel's onTextLayout: while the text overflows its box, the font size in
+ * <li>15 (sizeState, readyToDraw): drawTextLabel's onTextLayout: while the text overflows its box's width, the font size in
  * sizeState shrinks by a tenth and the text is laid out again; once it fits, readyToDraw is set.</li>
  * <li>14 (viewModel, item): the gift card field's onValueChange: the text is kept under the field's key.</li>
  * </ul>
@@ -40,7 +40,9 @@ public final class TextLayoutCallback implements functions.Function1 {
             default: {
                 androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) argument;
                 runtime.MutableStateHolder sizeState = (runtime.MutableStateHolder) this.first;
-                if (result.getDidOverflowWidth() || result.getDidOverflowHeight()) {
+                // The label is one line: its width decides. Its line height comes from the local text style (24 sp), which
+                // no shrinking lowers, so a height test never ends in the 21 dp boxes of the balance labels.
+                if (result.getDidOverflowWidth()) {
                     // A TextUnit packs its unit in the upper 32 bits and its value's float bits in the lower 32.
                     long packed = ((units.TextUnitValue) sizeState.getValue()).packed;
                     float smaller = Float.intBitsToFloat((int) packed) * 0.9F;

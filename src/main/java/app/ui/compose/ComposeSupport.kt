@@ -1162,31 +1162,24 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
             }
         }
 
-        // The main screen's top bar (RankListUi.IconAssetsRow), start slot: index 0 (home) shows nothing, any other
-        // index the back button, which calls onClose.
+        // The main screen's top bar (RankListUi.IconAssetsRow), start slot: the code's icon body, DraraVexLambda's default
+        // case, by the route's group (TaskDispatcher's route collector, x5.k_2): 0 nothing, 1 the avatar that opens the user
+        // page (DialogActionLambda 2 through the bar's navigation callback, t4.c_2), 2 to 4 an icon that calls onClose.
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun ItemIcon(index: Int, content: (@androidx.compose.runtime.Composable () -> Unit)?, onClose: () -> Unit) {
-            if (index != 0) {
-                androidx.compose.foundation.Image(
-                    painter = androidx.compose.ui.res.painterResource(com.bellelor.pocketprizebox.R.drawable.img_back_button),
-                    contentDescription = null,
-                    modifier = androidx.compose.ui.Modifier.topBarSize(androidx.compose.ui.unit.Dp(32f)).topBarClickable(onClick = onClose)
-                )
-            }
+        fun ItemIcon(scope: androidx.compose.animation.AnimatedContentScope, index: Int, content: Any?, onClose: () -> Unit) {
+            navigation.DraraVexLambda(12, content, onClose)
+                .h(s.i_2.wrap(scope), index, runtime.Composer.wrap(androidx.compose.runtime.currentComposer), 0)
         }
 
-        // The top bar's end slot: index 1 shows the bar's content (the assets), alpha dp in from the end; index 0 nothing.
+        // The top bar's end slot: the balances (app.graphics.layer.ComposableLambda.assets, its kind 13 body with the
+        // route's index as its mode), alpha dp in from the end.
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun ItemAssets(index: Int, alpha: Float, content: (@androidx.compose.runtime.Composable () -> Unit)?) {
-            if (index == 1 && content != null) {
-                androidx.compose.foundation.layout.Box(
-                    modifier = androidx.compose.ui.Modifier.topBarPadding(end = androidx.compose.ui.unit.Dp(alpha))
-                ) {
-                    content()
-                }
-            }
+        fun ItemAssets(index: Int, alpha: Float, content: Any?) {
+            app.graphics.layer.ComposableLambda.assets(index,
+                androidx.compose.ui.Modifier.topBarPadding(end = androidx.compose.ui.unit.Dp(alpha)),
+                runtime.Composer.wrap(androidx.compose.runtime.currentComposer))
         }
 
         @JvmStatic
