@@ -45,7 +45,7 @@ public class UserLoginTest {
         assertFalse((Boolean) PreferenceHolder.getFlagStore().getValue());
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.USER);
         Frames.idle(decor, 60);
-        click(shown(decor, "Help")); // the login row
+        click(shown(decor, "Sign in")); // the login row
         Frames.idle(decor, 20);
         // The sign-in dialog: its first button is the Google sign-in (ActionRunner 1), above its caption.
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -54,7 +54,7 @@ public class UserLoginTest {
         assertTrue((Boolean) PreferenceHolder.getFlagStore().getValue());
         assertFalse(dialog.isShowing());
         assertNotNull(shown(decor, "Player" + UserDataManager.getUserId())); // the signed-in user's name
-        assertNull(shown(decor, "Help"));
+        assertNull(shown(decor, "Sign in"));
     }
 
     private static SemanticsNode firstClickable(SemanticsNode node) {

@@ -46,7 +46,7 @@ import settings.UserDataManager;
 /**
  * The daily puzzle games against the backend stand-in: after the privacy Agree step signs the device in, the home
  * card's action (MenuAction 13) starts PuzzleGameActivity, whose first load fills the games view model with the
- * day's game and that game's tasks; the list's Go plays the task (/play opens its board), and the board, solved by
+ * day's game and that game's tasks; the list's Play starts the task (/play opens its board), and the board, solved by
  * taps on its pieces, uploads the round (/UploadGameInfo) and shows the level's result. The board's back button
  * opens the exit dialog (showExitDialog): Keep playing stays on the board, Leave goes back to the list.
  */
@@ -100,11 +100,11 @@ public class PuzzleGameTest {
         frames(20);
         assertFalse(shown("Leave the game?").getAsBoolean());
         assertEquals(GameStep.GameOngoing, board.getPhaseState().getValue());
-        click(null); // its Leave goes back to the list (the board's entry gone); the list's Go deals a board again
+        click(null); // its Leave goes back to the list (the board's entry gone); the list's Play deals a board again
         frames(20);
         click("Leave");
         framesUntil(() -> phase(activity) == null);
-        click("Go");
+        click("Play");
         framesUntil(() -> phase(activity) == GameStep.GameOngoing);
         board = boardViewModel(activity);
         solve(board);
@@ -112,7 +112,7 @@ public class PuzzleGameTest {
         framesUntil(shown("Lv. 1/3"));
         assertEquals(1, ((GameScreenState) board.state.getValue()).updateBean.currentProgress);
         for (int round = 2; round <= 3; round++) {
-            click("Game details"); // the result's next round: /play, the next level's board
+            click("Next level"); // the result's next round: /play, the next level's board
             framesUntil(() -> phase(activity) == GameStep.GameOngoing);
             solve(boardViewModel(activity));
             framesUntil(shown("Lv. " + round + "/3"));
@@ -142,14 +142,14 @@ public class PuzzleGameTest {
         }
     }
 
-    /** The puzzle activity from the start, its list's Go played: /play, then the task's board (game_content). */
+    /** The puzzle activity from the start, its list's Play played: /play, then the task's board (game_content). */
     private static PuzzleGameActivity openBoard() throws Exception {
         ShadowChoreographer.setPaused(true);
         PuzzleGameActivity activity = openPuzzle();
         decor = activity.getWindow().getDecorView();
         PuzzleGameViewModel2 games = (PuzzleGameViewModel2) activity.viewModel.getValue();
         framesUntil(() -> ((GameTaskState) games.gameState.getValue()).initDone && task(games) != null); // the day's game
-        click("Go");
+        click("Play");
         framesUntil(() -> phase(activity) == GameStep.GameOngoing);
         return activity;
     }

@@ -133,7 +133,7 @@ public class DraraVexActivityTest {
         // The reward dialog's OK goes back home, whose chip opens the treasure page; its second tab is the open log.
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         tap(screen, "Treasure");
-        tap(screen, "Free spin");
+        tap(screen, "History");
         settle(() -> treasure.getHistory().size() == 1);
         WaterTreasureRecordItem opened = (WaterTreasureRecordItem) treasure.getHistory().get(0);
         assertEquals(1, opened.treasureId);
