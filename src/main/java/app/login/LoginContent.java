@@ -398,13 +398,13 @@ public final class LoginContent implements c6.e_2 {
 
     /**
      * The user page's About dialog (the code's app.dialog.AppDialog.show): the app's dialog over the common dialog frame
-     * (ComposeUtilsKt.renderErrorOverlay, as app.game.ui.DialogPreview draws it) holding the About body
-     * (DialogComposables.frameComposable: title, icon, version, the privacy and terms links); a tap outside or back runs
-     * onDismiss.
+     * (ComposeUtilsKt.renderErrorOverlay, as app.game.ui.DialogPreview draws it) on a white panel (Overlays.DialogPanel)
+     * holding the About body (DialogComposables.frameComposable: title, icon, version, the privacy and terms links); a
+     * tap outside or back runs onDismiss.
      */
     public static void aboutDialog(c6.a onDismiss, P.p_2 composer, int changed) {
         popup.AppDialogs.AppDialog(onDismiss, null, true, X.f_2.b(-1311489103, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            app.animation.coroutines.ComposeUtilsKt.renderErrorOverlay(app.game.ui.DialogComposables.frameComposable,
+            app.animation.coroutines.Overlays.DialogPanel((kotlin.jvm.functions.Function3) app.game.ui.DialogComposables.frameComposable,
                     (androidx.compose.runtime.Composer) c, 6);
             return P5.A_2.a;
         }, composer), composer, 0, 2);

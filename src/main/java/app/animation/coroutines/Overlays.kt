@@ -2,13 +2,20 @@
 
 package app.animation.coroutines
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /**
  * The frame ComposeUtilsKt.renderErrorOverlay draws around its column content (the dialog frame's preview, the
@@ -23,4 +30,26 @@ fun ErrorOverlay(content: Function3<Any?, Any?, Any?, Any?>) {
     ) {
         content.invoke(jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0)
     }
+}
+
+/**
+ * The panel of the user page's About dialog (app.login.LoginContent.aboutDialog): the dialog frame's column
+ * (ErrorOverlay) on a white card, so the body does not draw over the page behind. chosen: the code keeps no panel of
+ * its own; 305 wide, the width the frame's link row is laid out for, and tall enough for its title, icon, version
+ * and links.
+ */
+@Composable
+fun DialogPanel(content: Function3<Any?, Any?, Any?, Any?>) {
+    Box(Modifier.size(305.dp, 330.dp).background(Color.White, RoundedCornerShape(16.dp)).padding(vertical = 20.dp)) {
+        ErrorOverlay(content)
+    }
+}
+
+/**
+ * An empty node in the overlay frame's place for ComposeUtilsKt.renderInterstitialOverlay: it takes its constraints
+ * and reports its position as the frame expects, and draws nothing.
+ */
+@Composable
+fun EmptyOverlay(modifier: Modifier) {
+    Box(uicore.ComposeModifier.unwrap(modifier))
 }
