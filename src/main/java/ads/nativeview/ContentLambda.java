@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 int changed = P.d_2.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.content;
                 boolean en = this.enabled;
-                ComposeUtilsKt.BottomSection(modifier, (MutableState) this.state, this.body, en, composer, changed);
+                ComposeUtilsKt.renderInterstitialOverlay(modifier, (MutableState) this.state, this.body, en, composer, changed);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here, but only the second constructor sets a different
             // kind.

@@ -226,6 +226,17 @@ public final class ComposeUtilsKt {
         return callback == null || callback instanceof c6.a ? (c6.a) callback : () -> callback.invoke();
     }
 
+    /**
+     * The overlay under the content of the overlay frame (app.compose.ui.AnimatedVisibilityContent; its restart is
+     * ads.nativeview.ContentLambda kind 0), placed and faded with the frame. The code keeps no body for it, and its
+     * restart takes a state and a body, so it is no links line. chosen: every caller gives null, null, false, so there
+     * is nothing to show; an empty node keeps its place in the frame (Overlays.EmptyOverlay).
+     */
+    public static final void renderInterstitialOverlay(androidx.compose.ui.Modifier modifier, Object state, Object body,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        Overlays.EmptyOverlay(modifier, composer, 0);
+    }
+
     /** BottomSection under its short name. */
     public static final void u(androidx.compose.ui.Modifier modifier, Object first, Object second, boolean flag,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -37,8 +37,8 @@ public final class DialogBodyLambda implements c6.f_2 {
             b0.n_2 modifier = b0.n_2.n;
             jalraren.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 27));
             // chosen: the code shows neither the wording nor a string resource of this dialog; plain English text in
-            // the dialog titles' grey (0xFF6E6E78), as the overlay's other pages.
-            M.M_2.b("Leave the game?", null, app.graphics.canvas.N_2.d(4285363064L), Q5.B_2.L(24), null, O0.k_2.x, null, 0L,
+            // white, as the overlay's other pages (the puzzle's result and reward) draw theirs.
+            M.M_2.b("Leave the game?", null, i0.t_2.d, Q5.B_2.L(24), null, O0.k_2.x, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             jalraren.SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
             app.animation.coroutines.CommonWidgetsKt.ActionButton(modifier, "Leave", 0L, 0L, 0, false, onExitGame, composer, 6);

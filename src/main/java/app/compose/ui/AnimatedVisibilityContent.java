@@ -199,7 +199,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function2
         }
         Function1 layerBlock = (Function1) object7;
         composer.end(false);
-        ComposeUtilsKt.BottomSection(androidx.compose.ui.graphics.a.a(positioned, layerBlock), null, null, false, composer, 0);
+        ComposeUtilsKt.renderInterstitialOverlay(androidx.compose.ui.graphics.a.a(positioned, layerBlock), null, null, false, composer, 0);
         b1.d_2 spacerRef = constraintSet.b();
         composer.P(-1083438287);
         Object object8 = composer.rememberedValue();
