@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -105,7 +106,7 @@ abstract class RankListUi {
 
                 Text(
                     item.gold.toString(),
-                    modifier = Modifier.size(30.dp, 62.dp),
+                    modifier = Modifier.widthIn(min = 30.dp, max = 62.dp),
                     color = Color(0xFF050505),
                     fontSize = 14.sp
                 )
@@ -233,12 +234,13 @@ abstract class RankListUi {
             }
         }
 
-        // The top three of the panel side by side, each with its name, score and tier badge.
+        // The top three of the panel side by side, each with its name, score and tier badge, inset from the screen's
+        // edges so the first name is not cut off there.
         @Composable
         private fun ListContent(items: List<RankEntry>, rank: Int) {
-            Row(modifier = Modifier.fillMaxSize(), verticalAlignment = Alignment.Bottom) {
+            Row(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalAlignment = Alignment.Bottom) {
                 items.take(3).forEachIndexed { index, entry ->
-                    RankRow(Modifier.weight(1f), entry.name.orEmpty(), index, entry.gold)
+                    RankRow(Modifier.weight(1f).padding(horizontal = 4.dp), entry.name.orEmpty(), index, entry.gold)
                 }
             }
         }
