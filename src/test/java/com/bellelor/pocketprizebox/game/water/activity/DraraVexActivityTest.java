@@ -134,15 +134,22 @@ public class DraraVexActivityTest {
     }
 
     /**
-     * Taps the water board up to the total, each tap once its counter shows the count so far, and once more on the full
-     * counter, which counts no more: one chest is added on the backend; the screen opens its reward page and reloads
-     * the list.
+     * Taps the water board up to the total, each tap once its counter shows the count so far, and on the full counter,
+     * which counts no more: one chest is added on the backend; the screen opens its reward page and reloads the list.
      */
     private void tapToAChest(GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
         for (int i = water.getCounter().getIntValue(); i < total; i++) tapBoard(water, i, total);
-        tapBoard(water, total, total);
+        // One more tap at once, before the next frame (the chest's requests start then): the full counter takes it no more.
+        Rect counter = shown(text(screen, (total - 1) + "/" + total));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (counter.getLeft() + counter.getRight()) / 2,
+                    (counter.getTop() + counter.getBottom()) / 2, 0));
+        }
         assertEquals(total, water.getCounter().getIntValue());
         settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Watch ad") != null);
+        for (int i = 0; i < 10; i++) frame();
+        assertEquals(1, treasure.getGiftBoxes().size());
     }
 
     @Test
