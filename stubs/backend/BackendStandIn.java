@@ -120,8 +120,15 @@ public final class BackendStandIn {
 
     /** Every install signed in so far earns amount gold (a reward-log row), as a long play would. */
     public static synchronized void earnGold(int amount) {
+        earnGold(amount, 0);
+    }
+
+    /** As earnGold(amount), daysAgo days before today (the row's day: today's ranking counts only today's). */
+    public static synchronized void earnGold(int amount, int daysAgo) {
         for (Install u : installs.values()) {
             u.addGold(amount, "earned");
+            u.rewardLog.get(0).put("time", java.time.LocalDateTime.now().minusDays(daysAgo).withNano(0).toString()
+                    .replace('T', ' '));
         }
     }
 
@@ -610,9 +617,19 @@ public final class BackendStandIn {
 
             // -- leaderboards
             case "/cash/cashLeaderboard":
+                return ok(leaderboard(u, new ArrayList<>(installs.values()), false));
             case "/cash/todayCashLeaderboard":
-            case "/cash/friendLeaderboard":
-                return ok(leaderboard(u));
+                return ok(leaderboard(u, new ArrayList<>(installs.values()), true));
+            case "/cash/friendLeaderboard": {
+                // Friends are the installs joined with the player by an invite code, either way.
+                List<Install> friends = new ArrayList<>();
+                for (Install other : installs.values()) {
+                    if (other == u || other == u.inviter || other.inviter == u) {
+                        friends.add(other);
+                    }
+                }
+                return ok(leaderboard(u, friends, false));
+            }
 
             // -- water game
             case "/cashIceUser/queryProgress":
@@ -838,15 +855,28 @@ public final class BackendStandIn {
         }
     }
 
-    private static Map<String, Object> leaderboard(Install u) {
+    /** The gold an install earned (its reward-log gains), today's only when today is set. */
+    private static int earned(Install u, boolean today) {
+        String day = LocalDate.now(ZoneId.systemDefault()).toString();
+        int sum = 0;
+        for (Map<String, Object> row : u.rewardLog) {
+            int gold = (Integer) row.get("gold");
+            if (gold > 0 && (!today || ((String) row.get("time")).startsWith(day))) {
+                sum += gold;
+            }
+        }
+        return sum;
+    }
+
+    /** The installs ranked by the gold they earned (all of it, or today's). */
+    private static Map<String, Object> leaderboard(Install u, List<Install> all, boolean today) {
         List<Object> items = new ArrayList<>();
-        List<Install> all = new ArrayList<>(installs.values());
-        all.sort((a, b) -> Integer.compare(b.gold, a.gold));
+        all.sort(java.util.Comparator.comparingInt((Install a) -> -earned(a, today)).thenComparingInt(a -> a.uid));
         Object self = null;
         int selfIndex = -1;
         for (Install other : all) {
             Map<String, Object> row = map("rank", items.size() + 1, "uid", other.uid, "name", "Player" + other.uid,
-                    "icon", "", "gold", other.gold);
+                    "icon", "", "gold", earned(other, today));
             if (other == u) {
                 self = row;
                 selfIndex = items.size();

@@ -35,8 +35,9 @@ public class InviteRecordTest {
         int friend = backend.BackendStandIn.friendEntersCode();
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.INVITE_RECORD);
         Frames.idle(decor, 60);
+        Frames.until(() -> Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "Player" + friend) != null); // the friend's row with its reward
         SemanticsNode page = Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        assertNotNull(Frames.shown(page, "Player" + friend)); // the friend's row with its reward
         assertNotNull(Frames.shown(page, "+500"));
     }
 }

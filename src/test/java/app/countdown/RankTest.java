@@ -1,5 +1,6 @@
 package app.countdown;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +26,9 @@ import testsupport.Frames;
 /**
  * The ranking (route rank) against the backend stand-in: after the privacy Agree step signs the device in, the
  * navigation bus opens the rank page, whose first tab (today's cash ranking) loads on open through its refresh
- * layout and shows the player in the top three and, in the player's own row, at rank 1.
+ * layout and shows the player in the top three and, in the player's own row, at rank 1. Its tabs, tapped, show their
+ * own lists: today's gains (the friend who entered the player's code today second), all gains (another install that
+ * earned yesterday before the friend), the friends (the player and the friend only).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +66,11 @@ public class RankTest {
         Frames.until(() -> count(decor, "CHECK-IN") == 1);
         String player = "Player" + UserDataManager.userIdCache.value;
         assertTrue(count(decor, player) == 0);
+        // Another install and the player earned 1000 yesterday; then a friend enters the player's code today (+500 to
+        // the player, +200 to the friend).
+        backend.BackendStandIn.friendsCode();
+        backend.BackendStandIn.earnGold(1000, 1);
+        int friend = backend.BackendStandIn.friendEntersCode();
 
         // The home's rank entry posts RANK on the navigation bus (ActionDispatcher's last case).
         ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.RANK);
@@ -67,5 +78,46 @@ public class RankTest {
         // Today's ranking from the stand-in: the player in the top three panel and in the own row.
         Frames.until(() -> count(decor, player) == 2);
         assertTrue(count(decor, "1") >= 1);
+        // Each tab its own list (the top three, then the own row): today's gains, all gains, the player's friends.
+        String joined = "Player" + friend;
+        assertEquals(Arrays.asList(player, joined), names(decor).subList(0, 2));
+        tap(decor, "Total");
+        Frames.until(() -> names(decor).indexOf(joined) == 2);
+        assertEquals(player, names(decor).get(0));
+        tap(decor, "Friends");
+        Frames.until(() -> names(decor).size() == 3);
+        assertEquals(Arrays.asList(player, joined, player), names(decor));
+    }
+
+    /** The players' names the page shows, in order. */
+    private static List<String> names(View decor) {
+        List<String> out = new ArrayList<>();
+        names(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void names(SemanticsNode node, List<String> out) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        String text = String.valueOf(texts);
+        if (text.startsWith("[Player")) out.add(text.substring(1, text.length() - 1));
+        for (SemanticsNode child : node.getChildren()) names(child, out);
+    }
+
+    private static void tap(View decor, String text) throws InterruptedException {
+        SemanticsNode node = find(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long now = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        Frames.idle(decor, 1);
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        Frames.idle(decor, 30);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        SemanticsNode found = String.valueOf(texts).equals("[" + text + "]") ? node : null;
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) found = find(node.getChildren().get(i), text);
+        return found;
     }
 }
