@@ -9,7 +9,8 @@ import ui.composables.PageTarget
 
 /**
  * The merge game's page graph (app.home.v_2 kind 4 in the merged build; GameScreens.showSettingsNavHost's NavHost,
- * started at PageTarget.SETTING): the start page is empty, so the main screen drawn under the host shows; task
+ * started at PageTarget.HOME, the route the pages' navigation (motion.NavigationAction 1-3) keeps under them): the start
+ * page is empty, so the main screen drawn under the host shows; task
  * (GameScreens.showCloseableDialog), props (GameScreens.showTaskPanel), upgrade (FileUtils.showCloseableScreen), shop
  * (PuzzleUtilsKt.ResultSheet over app.game.ShopViewModel) and doll info (ComposeSupport.cardGrid) are drawn over it,
  * and each one's close goes back. [inspectionMode] is the composition's flag the host reads (s5.g_2.a_4).
@@ -24,6 +25,7 @@ class MergePagesGraph(
         val builder = (p1 as navigation.NavGraphBuilder).real
         // The pages' close: the shop sheet's close button casts it to fn.Action0, the other pages take c6.a (its supertype).
         val close = fn.Action0 { navController.popBackStack() }
+        builder.composable(PageTarget.HOME.route) { }
         builder.composable(PageTarget.SETTING.route) { }
         builder.composable(PageTarget.TASK.route) {
             GameScreens.showCloseableDialog(null, close, runtime.Composer.wrap(currentComposer), 0)

@@ -2951,7 +2951,7 @@ public abstract class GameScreens implements WindowHook {
             // flags >> 3 moves statusBarPadding from slot 1 to slot 0.
             ComposeUtilsKt.i(statusBarPadding, paddingCallback, composer, flags >> 3 & 0xe);
             boolean localFlag = (Boolean) composer.k(s5.g_2.a_4);
-            ui.composables.PageTarget startDestination = ui.composables.PageTarget.SETTING;
+            ui.composables.PageTarget startDestination = ui.composables.PageTarget.HOME;
             composer.P(-2107274755);
             boolean changedGraph = composer.g(localFlag) | composer.h(controller);
             Object graphCache = composer.G();

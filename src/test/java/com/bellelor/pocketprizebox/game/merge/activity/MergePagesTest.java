@@ -1,0 +1,90 @@
+package com.bellelor.pocketprizebox.game.merge.activity;
+
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.node;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.openFromStart;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testsupport.Frames;
+
+/**
+ * The merge game's pages from the board's buttons, by touch from the start: Tasks, Props, Shop and Upgrade each open
+ * over the board and their close (the page's own close or back button) takes them away, back to the board; the back
+ * key does the same and leaves the game running.
+ * A class of its own: the merge game's view model is one per process.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MergePagesTest {
+
+    /** The clickable nodes of the window with no text of their own or below. */
+    static List<SemanticsNode> clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(node)) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, out);
+        return out;
+    }
+
+    static boolean hasText(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
+    }
+
+    static SemanticsNode rootNode(View decor) {
+        return Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /**
+     * The page of a board button: opened by a tap, shown (its title), closed by a tap on its close (the topmost control
+     * the page added, smaller than the window), gone; then opened again and taken away by the back key.
+     */
+    static void openAndClose(View decor, MergeGameActivity game, String button, String title) throws Exception {
+        Set<Integer> before = new HashSet<>();
+        for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) before.add(n.getId());
+        tap(decor, node(decor, button));
+        await(decor, () -> node(decor, title) != null);
+        SemanticsNode close = null;
+        for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) {
+            boolean whole = n.getBoundsInWindow().getWidth() >= decor.getWidth() && n.getBoundsInWindow().getHeight() >= decor.getHeight();
+            if (!before.contains(n.getId()) && !whole
+                    && (close == null || n.getBoundsInWindow().getTop() < close.getBoundsInWindow().getTop())) {
+                close = n;
+            }
+        }
+        assertNotNull(button, close);
+        tap(decor, close);
+        await(decor, () -> node(decor, title) == null);
+        tap(decor, node(decor, button));
+        await(decor, () -> node(decor, title) != null);
+        game.getOnBackPressedDispatcher().onBackPressed();
+        await(decor, () -> node(decor, title) == null);
+        assertFalse(game.isFinishing());
+    }
+
+    @Test
+    public void pagesOpenAndCloseBackToTheBoard() throws Exception {
+        MergeGameActivity game = openFromStart().get();
+        View decor = game.getWindow().getDecorView();
+        openAndClose(decor, game, "Tasks", "Exchange");
+        openAndClose(decor, game, "Props", "Items");
+        openAndClose(decor, game, "Shop", "Ranking");
+        openAndClose(decor, game, "Upgrade", "Upgrade: 0 left");
+    }
+}
