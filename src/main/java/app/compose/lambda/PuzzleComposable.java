@@ -47,6 +47,12 @@ public final class PuzzleComposable implements c6.f_2, functions.Function3 {
                     app.animation.coroutines.ComposeUtilsKt.colorFilterFor(!loading), composer, 384, 25);
             return P5.A_2.a;
         }
+        if (this.kind == 9) {
+            // The reward dialog's body (ui.compose.DialogLambda kind 1): first is its dismiss, second the reward triple.
+            app.animation.coroutines.Overlays.RewardOverlayBody((base.ValueTriple) this.second,
+                    (kotlin.jvm.functions.Function0<Object>) this.first, composer, 0);
+            return P5.A_2.a;
+        }
         app.exchange.FormItem item = (app.exchange.FormItem) this.second;
         uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
         if (this.kind == 5) {

@@ -186,10 +186,14 @@ public class MergeGameActivityTest {
     }
 
     /** The shown dialog window whose content shows the text, or null. */
-    static android.app.Dialog dialogShowing(String text) throws InterruptedException {
+    static android.app.Dialog dialogShowing(String text) {
         for (android.app.Dialog dialog : new ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs())) {
             View decor = dialog.getWindow().getDecorView();
-            Frames.idle(decor, 2);
+            try {
+                Frames.idle(decor, 2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             androidx.compose.ui.node.RootForTest root = Frames.root(decor);
             if (dialog.isShowing() && root != null
                     && Frames.shown(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text) != null) {

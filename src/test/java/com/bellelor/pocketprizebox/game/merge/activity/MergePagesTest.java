@@ -1,12 +1,14 @@
 package com.bellelor.pocketprizebox.game.merge.activity;
 
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.dialogShowing;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.node;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.openFromStart;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Dialog;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -27,7 +29,8 @@ import testsupport.Frames;
 /**
  * The merge game's pages from the board's buttons, by touch from the start: Tasks, Props, Shop and Upgrade each open
  * over the board and their close (the page's own close or back button) takes them away, back to the board; the back
- * key does the same and leaves the game running.
+ * key does the same and leaves the game running. On the way a prop is used and a shop item bought (its reward
+ * dialog claimed).
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +58,16 @@ public class MergePagesTest {
      * The page of a board button: opened by a tap, shown (its title), closed by a tap on its close (the topmost control
      * the page added, smaller than the window), gone; then opened again and taken away by the back key.
      */
-    static void openAndClose(View decor, MergeGameActivity game, String button, String title) throws Exception {
+    interface Part {
+        void run() throws Exception;
+    }
+
+    static void openAndClose(View decor, MergeGameActivity game, String button, String title, Part part) throws Exception {
         Set<Integer> before = new HashSet<>();
         for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) before.add(n.getId());
         tap(decor, node(decor, button));
         await(decor, () -> node(decor, title) != null);
+        if (part != null) part.run();
         SemanticsNode close = null;
         for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) {
             boolean whole = n.getBoundsInWindow().getWidth() >= decor.getWidth() && n.getBoundsInWindow().getHeight() >= decor.getHeight();
@@ -82,9 +90,21 @@ public class MergePagesTest {
     public void pagesOpenAndCloseBackToTheBoard() throws Exception {
         MergeGameActivity game = openFromStart().get();
         View decor = game.getWindow().getDecorView();
-        openAndClose(decor, game, "Tasks", "Exchange");
-        openAndClose(decor, game, "Props", "Items");
-        openAndClose(decor, game, "Shop", "Ranking");
-        openAndClose(decor, game, "Upgrade", "Upgrade: 0 left");
+        openAndClose(decor, game, "Tasks", "Exchange", null);
+        // A prop used: its count goes up and the buff multiple shows.
+        openAndClose(decor, game, "Props", "Items", () -> {
+            tap(decor, node(decor, "0/10").getParent());
+            await(decor, () -> node(decor, "1/10") != null);
+        });
+        // An item bought (the first watch-ad item): the reward dialog shows its amount and its claim closes it.
+        openAndClose(decor, game, "Shop", "Ranking", () -> {
+            tap(decor, node(decor, "0/5").getParent());
+            await(decor, () -> dialogShowing("+10") != null);
+            Dialog reward = dialogShowing("+10");
+            View rewardDecor = reward.getWindow().getDecorView();
+            tap(rewardDecor, node(rewardDecor, "Claim"));
+            await(decor, () -> !reward.isShowing());
+        });
+        openAndClose(decor, game, "Upgrade", "Upgrade: 0 left", null);
     }
 }
