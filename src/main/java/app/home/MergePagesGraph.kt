@@ -9,8 +9,9 @@ import ui.composables.PageTarget
 
 /**
  * The merge game's page graph (app.home.v_2 kind 4 in the merged build; GameScreens.showSettingsNavHost's NavHost,
- * started at PageTarget.HOME): the start page is empty, so the main screen drawn under the host shows; settings
- * (FileUtils.drawBackScreen, opened by the main screen's settings icon), task
+ * started at PageTarget.HOME, the route the pages' navigation (motion.NavigationAction 1-3) keeps under them): the start
+ * page is empty, so the main screen drawn under the host shows; settings (FileUtils.drawBackScreen, opened by the main
+ * screen's settings icon), task
  * (GameScreens.showCloseableDialog), props (GameScreens.showTaskPanel), upgrade (FileUtils.showCloseableScreen), shop
  * (PuzzleUtilsKt.ResultSheet over app.game.ShopViewModel) and doll info (ComposeSupport.cardGrid) are drawn over it,
  * and each one's close goes back. [inspectionMode] is the composition's flag the host reads (s5.g_2.a_4).
