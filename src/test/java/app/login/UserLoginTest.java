@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +23,8 @@ import settings.UserDataManager;
 import testsupport.Frames;
 
 /**
- * The user page (route user) from the start, for a guest install of the backend stand-in: its login row opens the
+ * The user page (route user) from the start, for a guest install of the backend stand-in, opened by a tap on the main
+ * screen's top bar avatar (DraraVexLambda's bar icon, DialogActionLambda 2: USER): its login row opens the
  * sign-in dialog, whose Google button asks the sign-in stand-in for the test account's credential (ActionRunner 1,
  * LaunchGameCoroutine, SoundLauncher); the id token goes as a LoginRequest to FormViewModel, the login call signs the
  * account in, and the page shows the signed-in user's name in place of the login row.
@@ -43,7 +43,8 @@ public class UserLoginTest {
         Frames.agree(activity); // the consent's Agree
         decor = activity.getWindow().getDecorView();
         assertFalse((Boolean) PreferenceHolder.getFlagStore().getValue());
-        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.USER);
+        Frames.idle(decor, 10);
+        Frames.tap(decor, Frames.barIcon(decor)); // the top bar's avatar
         Frames.idle(decor, 60);
         click(shown(decor, "Help")); // the login row
         Frames.idle(decor, 20);

@@ -1173,13 +1173,30 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
         }
 
         // The top bar's end slot: the balances (app.graphics.layer.ComposableLambda.assets, its kind 13 body with the
-        // route's index as its mode), alpha dp in from the end.
+        // route's index as its mode), alpha dp in from the end. On the invite page (index 3) the invite record's opener
+        // comes first: DialogActionLambda's other case (INVITE_RECORD), which nothing built. Like case 2 (the avatar of
+        // the start slot) it takes the bar's callback and lets it be null, as only this row's content is (the merge
+        // layout's bar passes none), and the index the route collector gives the invite page differs from every other
+        // page's. chosen: its art and place, the bar's clickable icon as DraraVexLambda draws it, over the record list image.
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun ItemAssets(index: Int, alpha: Float, content: Any?) {
-            app.graphics.layer.ComposableLambda.assets(index,
-                androidx.compose.ui.Modifier.topBarPadding(end = androidx.compose.ui.unit.Dp(alpha)),
-                runtime.Composer.wrap(androidx.compose.runtime.currentComposer))
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.topBarPadding(end = androidx.compose.ui.unit.Dp(alpha)),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+            ) {
+                if (index == 3 && content != null) {
+                    val openRecord = ui.compose2.DialogActionLambda(content as functions.SuspendFunction2, 3)
+                    androidx.compose.foundation.Image(
+                        painter = androidx.compose.ui.res.painterResource(com.bellelor.pocketprizebox.R.drawable.img_treasure_box_record_list),
+                        contentDescription = null,
+                        modifier = androidx.compose.ui.Modifier.topBarPadding(end = androidx.compose.ui.unit.Dp(5f))
+                            .topBarSize(androidx.compose.ui.unit.Dp(33.67f)).topBarClickable { openRecord.invoke() }
+                    )
+                }
+                app.graphics.layer.ComposableLambda.assets(index, androidx.compose.ui.Modifier,
+                    runtime.Composer.wrap(androidx.compose.runtime.currentComposer))
+            }
         }
 
         @JvmStatic
