@@ -40,7 +40,7 @@ import testsupport.Frames;
  * The settings page of the water game (its top bar's settings button opens the route setting: the music and sound
  * switches of SwitchViewModel): the sound switch tapped off releases the loaded effects and SoundManager plays none
  * after; the music switch tapped off stops the music; the water game launched again reads the switches off from the
- * store, so its sound switch tapped turns the sound back on. The user page's Rate us and legal links start their pages.
+ * store, so its sound switch tapped turns the sound back on. The user page's Rate us and legal links start their pages; its About dialog shows the package's version.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,6 +111,7 @@ public class SettingsSwitchTest {
         Frames.idle(decor, 10);
         View about = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         Frames.idle(about, 10);
+        assertNotNull(shown(about, "Version 1.0")); // the installed package's versionName
         click(shown(about, "Privacy Policy"));
         assertEquals("https://app.example/privacy-policy.html", app.getNextStartedActivity().getDataString());
     }
