@@ -34,9 +34,9 @@ public class InviteRecordTest {
         Frames.agree(activity); // the consent's Agree
         decor = activity.getWindow().getDecorView();
         int friend = backend.BackendStandIn.friendEntersCode();
-        // Home's About card, scrolled wholly into view and tapped.
-        for (int i = 0; i < 100 && Frames.shown(page(), "About") == null; i++) Frames.idle(decor, 1);
-        SemanticsNode title = Frames.shown(page(), "About");
+        // Home's Invite friends card, scrolled wholly into view and tapped.
+        for (int i = 0; i < 100 && Frames.shown(page(), "Invite friends") == null; i++) Frames.idle(decor, 1);
+        SemanticsNode title = Frames.shown(page(), "Invite friends");
         SemanticsNode list = title.getParent();
         while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
         kotlin.jvm.functions.Function2<Float, Float, ?> scrollBy = (kotlin.jvm.functions.Function2<Float, Float, ?>)
@@ -64,9 +64,9 @@ public class InviteRecordTest {
         return Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    /** The About section's card: the clickable that follows its title. */
+    /** The Invite friends section's card: the clickable that follows its title. */
     private static SemanticsNode card() {
-        SemanticsNode title = Frames.shown(page(), "About");
+        SemanticsNode title = Frames.shown(page(), "Invite friends");
         boolean after = false;
         for (SemanticsNode sibling : title.getParent().getChildren()) {
             if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return sibling;

@@ -23,11 +23,11 @@ public final class WaterGiftContent implements c6.f_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
             // chosen: the open button's label: the box's cooldown as MainViewModel's countdown text (AdCountdownTimer
-            // kind 2 writes it each second; nothing else reads it) while the box cools down, the app's Open label
-            // (string 0x7f1202db) once it is ready.
+            // kind 2 writes it each second; nothing else reads it) while the box cools down, an Open label once
+            // it is ready.
             P.p_2 c = (P.p_2) composer;
             app.countdown.ScreenState state = (app.countdown.ScreenState) ((P.V0_2) this.first).getValue();
-            String label = state.ready ? Units.stringRes(2131886811, c)
+            String label = state.ready ? Units.stringRes(com.bellelor.pocketprizebox.R.string.treasure_open, c)
                     : (String) ((P.a0_2) ((app.countdown.MainViewModel) this.second).eventFlow.getValue()).getValue();
             M.M_2.b(label, b0.n_2.n, i0.t_2.d, Units.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 131056);
