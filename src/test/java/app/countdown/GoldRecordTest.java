@@ -5,21 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.lifecycle.ViewModelProvider;
-import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import settings.PreferenceHolder;
 import testsupport.Frames;
 
 /**
- * The gold record page (route gold_record, GoldRecordScreen) from the start: past the privacy consent (Agree's
- * InitAction) the navigation bus opens it and its refresh layout loads the reward log from the backend stand-in
- * (/userCenter/rewardLog through DialogActionLambda 0 into DialogState), one card per entry.
+ * The gold record page (route gold_record, GoldRecordScreen) from the start by taps: past the privacy consent, the top
+ * bar's avatar opens the user page, whose user card's Gold record label (RewardClickLambda 0: GOLD_RECORD) opens the
+ * page; its refresh layout loads the reward log from the backend stand-in (/userCenter/rewardLog through
+ * DialogActionLambda 0 into DialogState), one card per entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,16 +28,18 @@ public class GoldRecordTest {
     public void goldRecordListsTheRewardLog() throws Exception {
         backend.BackendStandIn.start();
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(activity); // the consent's Agree
         decor = activity.getWindow().getDecorView();
-        Frames.idle(decor, 10);
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-        PreferenceHolder.getFlagStore().setValue(Boolean.TRUE);
-        Frames.idle(decor, 60);
         backend.BackendStandIn.earnGold(300); // a reward-log row at the stand-in
-        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.GOLD_RECORD);
+        Frames.tap(decor, Frames.barIcon(decor)); // the top bar's avatar
         Frames.idle(decor, 60);
-        SemanticsNode root = Frames.root(decor).getSemanticsOwner().getRootSemanticsNode();
-        assertNotNull(Frames.shown(root, "earned"));
-        assertNotNull(Frames.shown(root, "+300"));
+        Frames.tap(decor, Frames.shown(page(), "Gold record")); // the user card's label, at its centre
+        Frames.idle(decor, 60);
+        Frames.until(() -> Frames.shown(page(), "+300") != null);
+        assertNotNull(Frames.shown(page(), "earned"));
+    }
+
+    private static SemanticsNode page() {
+        return Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 }

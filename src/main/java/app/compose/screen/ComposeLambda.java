@@ -4,6 +4,7 @@ import app.graphics.layer.GraphicsLayer;
 import app.graphics.layer.LocalCompositionKeys;
 import app.graphics.layer.ProvidedValues;
 
+import app.compose.lambda.ClickHandler;
 import app.compose.lambda.ConstraintsBuilder;
 
 import bonus.RewardSummary;
@@ -232,7 +233,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         // Composer.EMPTY marks a slot that has never been written, so the block is
                         // created on the first run even when the key has not changed.
                         if (countChanged || iconConstraint == empty) {
-                            iconConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) countRef, 14);
+                            iconConstraint = new ClickHandler((b1.d_2) countRef, 14);
                             composer.updateRememberedValue(iconConstraint);
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
@@ -260,7 +261,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean iconChanged = composer.changed(iconRef);
                         Object columnConstraint = composer.rememberedValue();
                         if (iconChanged || columnConstraint == empty) {
-                            columnConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) iconRef, 15);
+                            columnConstraint = new ClickHandler((b1.d_2) iconRef, 15);
                             composer.updateRememberedValue(columnConstraint);
                         }
                         Function1 columnBlock = (Function1) columnConstraint;
@@ -343,7 +344,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean iconChanged = composer.changed(iconRef);
                         Object labelConstraint = composer.rememberedValue();
                         if (iconChanged || labelConstraint == empty) {
-                            labelConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) iconRef, 16);
+                            labelConstraint = new ClickHandler((b1.d_2) iconRef, 16);
                             composer.updateRememberedValue(labelConstraint);
                         }
                         Function1 labelBlock = (Function1) labelConstraint;
