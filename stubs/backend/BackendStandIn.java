@@ -158,6 +158,15 @@ public final class BackendStandIn {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.equals("/house-ad.png")) {
+            byte[] picture = houseAdPicture();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+            return;
+        }
         String form = read(exchange.getRequestBody());
         String token = exchange.getRequestHeaders().getFirst("token");
         Object[] answer;
@@ -232,6 +241,23 @@ public final class BackendStandIn {
             return null;
         }
         return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+    }
+
+    /** The colour of the house ad's picture (an opaque blue). */
+    public static final int HOUSE_AD_COLOR = 0xFF3D6FB6;
+
+    /** The house ad's placeholder picture: one solid colour, portrait, as PNG. */
+    private static byte[] houseAdPicture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 640,
+                java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, HOUSE_AD_COLOR);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private static String read(InputStream in) throws IOException {
@@ -391,7 +417,7 @@ public final class BackendStandIn {
             case "/app/ad/adList":
                 // One house ad (InternalAdsInfo's fields): the open-app ad InternalOpenAppAdActivity shows.
                 return ok(map("ads", java.util.List.of(map("adId", 1, "tag", 1,
-                        "backgroundImg", "http://127.0.0.1/house-ad.png", "actionUrl", "https://example.com/", "browserType", 1))));
+                        "backgroundImg", baseUrl + "house-ad.png", "actionUrl", "https://example.com/", "browserType", 1))));
 
             // -- merge game
             case "/cash/merge2/data/getGameData":
@@ -412,11 +438,16 @@ public final class BackendStandIn {
                         "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
             }
             case "/cash/merge2/level/levelUp": {
-                u.highestLevel++;
-                int gold = 20 * u.highestLevel;
-                u.addGold(gold, "level " + u.highestLevel);
+                // level is the level reached; its reward is the level's.
+                Integer level = number(body.get("level"));
+                if (level == null || level < 2) {
+                    return fail(0, "no level reached");
+                }
+                u.highestLevel = Math.max(u.highestLevel, level);
+                int gold = 20 * level;
+                u.addGold(gold, "level " + level);
                 u.diamond += 1;
-                return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", u.highestLevel));
+                return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", level));
             }
             case "/cash/merge2/level/doubleReward": {
                 int gold = 20 * u.highestLevel;
@@ -634,9 +665,15 @@ public final class BackendStandIn {
             // -- water game
             case "/cashIceUser/queryProgress":
                 return ok(waterProgress(u));
-            case "/cashIceUser/updateProgress":
-                u.waterCount++;
+            case "/cashIceUser/updateProgress": {
+                // count is the board's count now (capped at the taps a chest takes), which queryProgress answers.
+                Integer count = number(body.get("count"));
+                if (count == null || count < 0 || count > 20) {
+                    return fail(0, "bad count");
+                }
+                u.waterCount = count;
                 return ok(null);
+            }
             case "/cashIceUser/adUpdate":
                 u.waterAdCount++;
                 return ok(map("disable", u.waterAdCount >= 10, "currentCount", u.waterAdCount));
@@ -659,11 +696,12 @@ public final class BackendStandIn {
                         "treasureId", encrypt(String.valueOf(id))));
             }
             case "/cashIceTreasureReward/openTreasure": {
-                if (u.chests.isEmpty()) {
-                    return fail(0, "no chest to open");
+                // giftBoxId is the chest opened; a later chest holds more gold.
+                Integer id = number(body.get("giftBoxId"));
+                if (id == null || !u.chests.remove(id)) {
+                    return fail(0, "no such chest");
                 }
-                int id = u.chests.remove(0);
-                int gold = 30;
+                int gold = 20 + 10 * id;
                 u.addDiamond(gold, "chest " + id);
                 u.chestLog.add(0, map("treasureId", id, "goldNum", gold, "createTime", now()));
                 return ok(map("addGold", gold));
@@ -842,6 +880,15 @@ public final class BackendStandIn {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> items(Map<String, Object> card) {
         return (List<Map<String, Object>>) ((Map<String, Object>) ((List<?>) card.get("currencies")).get(0)).get("items");
+    }
+
+    /** A payload field as a whole number; null when absent or not one. */
+    private static Integer number(Object value) {
+        try {
+            return value == null ? null : Integer.valueOf((String) value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** A payload field that holds a JSON object as text (a form's data), parsed; null when absent or not an object. */

@@ -44,7 +44,7 @@ private val gold = Color(0xFFFFBE3C)
 @Composable
 private fun RecordRow(item: Any?) {
     val (title, time, amount) = when (item) {
-        is RewardLogItem -> Triple(item.title ?: "", item.time ?: "", "+" + item.gold)
+        is RewardLogItem -> Triple(item.title ?: "", item.time ?: "", (if (item.gold < 0) "" else "+") + item.gold)
         is ExchangeRecordLog -> Triple(item.cardName ?: "", item.time ?: "", item.price ?: "")
         is InviteRecordItem -> Triple(item.title ?: "", item.date ?: "", "+" + item.reward)
         else -> Triple("", "", "")

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * The internal open-app ad from the start: after the privacy consent's Agree and with no network ad filled,
  * MainActivity's sign-in fetches the house ad list (/app/ad/adList of the backend stand-in) and ChooseAdTask
  * starts InternalOpenAppAdActivity (UiLambdaSwitch 28). The ad counts down 6 s, shows skip at 2 s left, and the
- * close action (skip / back) closes it only once the countdown has ended.
+ * close action (skip / back) closes it only once the countdown has ended. Its picture is the stand-in's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,7 +62,20 @@ public class InternalOpenAppAdActivityTest {
 
             InternalOpenAppAdActivity ad = Robolectric.buildActivity(InternalOpenAppAdActivity.class, started).setup().get();
             assertEquals(1, ((AdsInfo) ad.adInfo.getValue()).adId);
-            advance(4500);
+            // The ad's picture, served by the backend stand-in, fills the screen once loaded.
+            android.view.View decor = ad.getWindow().getDecorView();
+            advance(100);
+            android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            long waited = 100;
+            for (; waited < 3000 && screen.getPixel(screen.getWidth() / 2, screen.getHeight() / 2)
+                    != backend.BackendStandIn.HOUSE_AD_COLOR; waited += 100) {
+                advance(100);
+                Thread.sleep(100); // the picture's request and decoding run on other threads
+                decor.draw(new android.graphics.Canvas(screen));
+            }
+            assertEquals(backend.BackendStandIn.HOUSE_AD_COLOR, screen.getPixel(screen.getWidth() / 2, screen.getHeight() / 2));
+            advance(4500 - waited);
             assertFalse((Boolean) ad.skipState.getValue());
             advance(1000);
             assertTrue((Boolean) ad.skipState.getValue());
