@@ -300,6 +300,7 @@ public final class BackendStandIn {
         Install inviter;
         int inviteCount = 0;
         int highestLevel = 1;
+        String gameSave;
         int firstLevel = 1;
         int secondLevel = 1;
         int propagandaNum = 0;
@@ -421,8 +422,13 @@ public final class BackendStandIn {
 
             // -- merge game
             case "/cash/merge2/data/getGameData":
-                return ok(map("gameData", encrypt(json(gameSync(u)))));
+                // The last save the app uploaded (as it sent it, encrypted with its key), else an empty one.
+                return ok(map("gameData", u.gameSave != null ? u.gameSave : encrypt(json(gameSync(u)))));
             case "/cash/merge2/data/updGameData":
+                if (!(body.get("data") instanceof String)) {
+                    return fail(0, "no game data");
+                }
+                u.gameSave = (String) body.get("data");
                 return ok(null);
             case "/cash/merge2/data/getPrice":
                 return ok(map("firstLevel", u.firstLevel, "secondLevel", u.secondLevel,
@@ -758,8 +764,7 @@ public final class BackendStandIn {
     }
 
     private static Map<String, Object> gameSync(Install u) {
-        // The merge board itself lives on the device (its upload is inside the unreadable body), so
-        // the server's save has no board content and the app keeps and re-uploads its own.
+        // Before the app's first upload the save has no board content.
         return map("highestLevel", u.highestLevel, "content", new ArrayList<>(), "levelBuyData", new ArrayList<>(),
                 "version", 0, "totalCoins", (double) u.gold);
     }
