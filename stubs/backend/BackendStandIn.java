@@ -456,7 +456,12 @@ public final class BackendStandIn {
                 return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", level));
             }
             case "/cash/merge2/level/doubleReward": {
-                int gold = 20 * u.highestLevel;
+                // level is the level whose reward is doubled (its levelUp reward once more).
+                Integer level = number(body.get("level"));
+                if (level == null || level < 2) {
+                    return fail(0, "no level reached");
+                }
+                int gold = 20 * level;
                 u.addGold(gold, "double reward");
                 return ok(map("userAsset", asset(u), "doubleReward", gold));
             }
@@ -487,13 +492,29 @@ public final class BackendStandIn {
             }
             case "/cash/merge2/shop/shopList":
                 return ok(map("gemList", shopItems(u, 1), "otherList", shopItems(u, 2)));
-            case "/cash/merge2/shop/buyGoods":
+            case "/cash/merge2/shop/buyGoods": {
+                // The item bought: vdoNum its id (type 1 items), goodsId its name (type 2 send id -1); it adds its count.
+                Map<String, Object> bought = null;
+                for (int type = 1; type <= 2; type++) {
+                    for (Object o : shopItems(u, type)) {
+                        @SuppressWarnings("unchecked")
+                        Map<String, Object> item = (Map<String, Object>) o;
+                        if (type == 1 ? item.get("id").equals(number(body.get("vdoNum")))
+                                : item.get("name").equals(body.get("goodsId"))) {
+                            bought = item;
+                        }
+                    }
+                }
+                if (bought == null) {
+                    return fail(0, "no such item");
+                }
                 if (u.shopBuys >= SHOP_BUY_LIMIT) {
                     return fail(0, "buy limit reached");
                 }
                 u.shopBuys++;
-                u.diamond += 10;
+                u.diamond += (Integer) bought.get("count");
                 return ok(map("amount", 1, "config", asset(u)));
+            }
 
             // -- daily games
             case "/cash/DailyGameTask/getGameTaskList": {
