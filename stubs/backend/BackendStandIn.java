@@ -34,9 +34,10 @@ import javax.crypto.spec.SecretKeySpec;
  * ({"code","message","data"}, code 1 = success) and data shaped like the response bean the app decodes.
  *
  * State is kept per install, keyed by the token the device auth hands out: user, gold and diamond
- * balance (as the app keeps them: gold its secondary store, diamondNum its primary one, which the water chests' gold
- * adds to and the gift-card exchange is checked against and charges), sign-in day, lucky-draw count, treasure box, water chests and their open log, exchange log,
- * invite code, merge progress and task progress. Each action changes what later calls return.
+ * balance (as the app keeps them: gold its secondary store, diamondNum its primary one, which the water chests'
+ * gold adds to and the gift-card exchange is checked against and charges), sign-in day, lucky-draw count, treasure
+ * box, water chests and their open log, exchange log, invite code and inviter, merge progress and save, task
+ * progress. Each action changes what later calls return.
  *
  * Requests: the token header names the install; the reqBody form field is the call's JSON payload, AES-encrypted
  * (AES/CBC/PKCS5Padding, IV "A-16-Byte-String", Base64) with the last 16 characters of the request id, which
