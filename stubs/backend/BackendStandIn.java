@@ -34,9 +34,10 @@ import javax.crypto.spec.SecretKeySpec;
  * ({"code","message","data"}, code 1 = success) and data shaped like the response bean the app decodes.
  *
  * State is kept per install, keyed by the token the device auth hands out: user, gold and diamond
- * balance (as the app keeps them: gold its secondary store, diamondNum its primary one, which the water chests' gold
- * adds to and the gift-card exchange is checked against and charges), sign-in day, lucky-draw count, treasure box, water chests and their open log, exchange log,
- * invite code, merge progress and task progress. Each action changes what later calls return.
+ * balance (as the app keeps them: gold its secondary store, diamondNum its primary one, which the water chests'
+ * gold adds to and the gift-card exchange is checked against and charges), sign-in day, lucky-draw count, treasure
+ * box, water chests and their open log, exchange log, invite code and inviter, merge progress and save, task
+ * progress. Each action changes what later calls return.
  *
  * Requests: the token header names the install; the reqBody form field is the call's JSON payload, AES-encrypted
  * (AES/CBC/PKCS5Padding, IV "A-16-Byte-String", Base64) with the last 16 characters of the request id, which
@@ -158,6 +159,15 @@ public final class BackendStandIn {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.equals("/house-ad.png")) {
+            byte[] picture = houseAdPicture();
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(picture);
+            }
+            return;
+        }
         String form = read(exchange.getRequestBody());
         String token = exchange.getRequestHeaders().getFirst("token");
         Object[] answer;
@@ -234,6 +244,23 @@ public final class BackendStandIn {
         return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
     }
 
+    /** The colour of the house ad's picture (an opaque blue). */
+    public static final int HOUSE_AD_COLOR = 0xFF3D6FB6;
+
+    /** The house ad's placeholder picture: one solid colour, portrait, as PNG. */
+    private static byte[] houseAdPicture() throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(360, 640,
+                java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, HOUSE_AD_COLOR);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
     private static String read(InputStream in) throws IOException {
         return new String(in.readAllBytes(), StandardCharsets.UTF_8);
     }
@@ -274,6 +301,7 @@ public final class BackendStandIn {
         Install inviter;
         int inviteCount = 0;
         int highestLevel = 1;
+        String gameSave;
         int firstLevel = 1;
         int secondLevel = 1;
         int propagandaNum = 0;
@@ -391,12 +419,17 @@ public final class BackendStandIn {
             case "/app/ad/adList":
                 // One house ad (InternalAdsInfo's fields): the open-app ad InternalOpenAppAdActivity shows.
                 return ok(map("ads", java.util.List.of(map("adId", 1, "tag", 1,
-                        "backgroundImg", "http://127.0.0.1/house-ad.png", "actionUrl", "https://example.com/", "browserType", 1))));
+                        "backgroundImg", baseUrl + "house-ad.png", "actionUrl", "https://example.com/", "browserType", 1))));
 
             // -- merge game
             case "/cash/merge2/data/getGameData":
-                return ok(map("gameData", encrypt(json(gameSync(u)))));
+                // The last save the app uploaded (as it sent it, encrypted with its key), else an empty one.
+                return ok(map("gameData", u.gameSave != null ? u.gameSave : encrypt(json(gameSync(u)))));
             case "/cash/merge2/data/updGameData":
+                if (!(body.get("data") instanceof String)) {
+                    return fail(0, "no game data");
+                }
+                u.gameSave = (String) body.get("data");
                 return ok(null);
             case "/cash/merge2/data/getPrice":
                 return ok(map("firstLevel", u.firstLevel, "secondLevel", u.secondLevel,
@@ -412,14 +445,24 @@ public final class BackendStandIn {
                         "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
             }
             case "/cash/merge2/level/levelUp": {
-                u.highestLevel++;
-                int gold = 20 * u.highestLevel;
-                u.addGold(gold, "level " + u.highestLevel);
+                // level is the level reached; its reward is the level's.
+                Integer level = number(body.get("level"));
+                if (level == null || level < 2) {
+                    return fail(0, "no level reached");
+                }
+                u.highestLevel = Math.max(u.highestLevel, level);
+                int gold = 20 * level;
+                u.addGold(gold, "level " + level);
                 u.diamond += 1;
-                return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", u.highestLevel));
+                return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", level));
             }
             case "/cash/merge2/level/doubleReward": {
-                int gold = 20 * u.highestLevel;
+                // level is the level whose reward is doubled (its levelUp reward once more).
+                Integer level = number(body.get("level"));
+                if (level == null || level < 2) {
+                    return fail(0, "no level reached");
+                }
+                int gold = 20 * level;
                 u.addGold(gold, "double reward");
                 return ok(map("userAsset", asset(u), "doubleReward", gold));
             }
@@ -450,13 +493,29 @@ public final class BackendStandIn {
             }
             case "/cash/merge2/shop/shopList":
                 return ok(map("gemList", shopItems(u, 1), "otherList", shopItems(u, 2)));
-            case "/cash/merge2/shop/buyGoods":
+            case "/cash/merge2/shop/buyGoods": {
+                // The item bought: vdoNum its id (type 1 items), goodsId its name (type 2 send id -1); it adds its count.
+                Map<String, Object> bought = null;
+                for (int type = 1; type <= 2; type++) {
+                    for (Object o : shopItems(u, type)) {
+                        @SuppressWarnings("unchecked")
+                        Map<String, Object> item = (Map<String, Object>) o;
+                        if (type == 1 ? item.get("id").equals(number(body.get("vdoNum")))
+                                : item.get("name").equals(body.get("goodsId"))) {
+                            bought = item;
+                        }
+                    }
+                }
+                if (bought == null) {
+                    return fail(0, "no such item");
+                }
                 if (u.shopBuys >= SHOP_BUY_LIMIT) {
                     return fail(0, "buy limit reached");
                 }
                 u.shopBuys++;
-                u.diamond += 10;
+                u.diamond += (Integer) bought.get("count");
                 return ok(map("amount", 1, "config", asset(u)));
+            }
 
             // -- daily games
             case "/cash/DailyGameTask/getGameTaskList": {
@@ -634,9 +693,15 @@ public final class BackendStandIn {
             // -- water game
             case "/cashIceUser/queryProgress":
                 return ok(waterProgress(u));
-            case "/cashIceUser/updateProgress":
-                u.waterCount++;
+            case "/cashIceUser/updateProgress": {
+                // count is the board's count now (capped at the taps a chest takes), which queryProgress answers.
+                Integer count = number(body.get("count"));
+                if (count == null || count < 0 || count > 20) {
+                    return fail(0, "bad count");
+                }
+                u.waterCount = count;
                 return ok(null);
+            }
             case "/cashIceUser/adUpdate":
                 u.waterAdCount++;
                 return ok(map("disable", u.waterAdCount >= 10, "currentCount", u.waterAdCount));
@@ -659,11 +724,12 @@ public final class BackendStandIn {
                         "treasureId", encrypt(String.valueOf(id))));
             }
             case "/cashIceTreasureReward/openTreasure": {
-                if (u.chests.isEmpty()) {
-                    return fail(0, "no chest to open");
+                // giftBoxId is the chest opened; a later chest holds more gold.
+                Integer id = number(body.get("giftBoxId"));
+                if (id == null || !u.chests.remove(id)) {
+                    return fail(0, "no such chest");
                 }
-                int id = u.chests.remove(0);
-                int gold = 30;
+                int gold = 20 + 10 * id;
                 u.addDiamond(gold, "chest " + id);
                 u.chestLog.add(0, map("treasureId", id, "goldNum", gold, "createTime", now()));
                 return ok(map("addGold", gold));
@@ -720,8 +786,7 @@ public final class BackendStandIn {
     }
 
     private static Map<String, Object> gameSync(Install u) {
-        // The merge board itself lives on the device (its upload is inside the unreadable body), so
-        // the server's save has no board content and the app keeps and re-uploads its own.
+        // Before the app's first upload the save has no board content.
         return map("highestLevel", u.highestLevel, "content", new ArrayList<>(), "levelBuyData", new ArrayList<>(),
                 "version", 0, "totalCoins", (double) u.gold);
     }
@@ -842,6 +907,15 @@ public final class BackendStandIn {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> items(Map<String, Object> card) {
         return (List<Map<String, Object>>) ((Map<String, Object>) ((List<?>) card.get("currencies")).get(0)).get("items");
+    }
+
+    /** A payload field as a whole number; null when absent or not one. */
+    private static Integer number(Object value) {
+        try {
+            return value == null ? null : Integer.valueOf((String) value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** A payload field that holds a JSON object as text (a form's data), parsed; null when absent or not an object. */

@@ -28,8 +28,8 @@ import java.util.concurrent.TimeUnit;
  * The internal open-app ad from the start: after the privacy consent's Agree and with no network ad filled,
  * MainActivity's sign-in fetches the house ad list (/app/ad/adList of the backend stand-in) and ChooseAdTask
  * starts InternalOpenAppAdActivity (UiLambdaSwitch 28). The ad counts down 6 s, shows skip at 2 s left, and the
- * close action (a tap on Skip) closes it only once the countdown has ended. Gone, it runs the step its controller
- * holds (the app-open pool's pause, held while it shows, ends) once.
+ * close action (a tap on Skip) closes it only once the countdown has ended. Its picture is the stand-in's. Gone, it
+ * runs the step its controller holds (the app-open pool's pause, held while it shows, ends) once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +82,19 @@ public class InternalOpenAppAdActivityTest {
             assertEquals(1, ((AdsInfo) ad.adInfo.getValue()).adId);
             // The app-open pool holds back while the house ad shows.
             assertTrue(GameScreens.getInstance().paused);
-            advance(4500);
+            // The ad's picture, served by the backend stand-in, fills the screen once loaded.
+            advance(100);
+            android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            long waited = 100;
+            for (; waited < 3000 && screen.getPixel(screen.getWidth() / 2, screen.getHeight() / 2)
+                    != backend.BackendStandIn.HOUSE_AD_COLOR; waited += 100) {
+                advance(100);
+                Thread.sleep(100); // the picture's request and decoding run on other threads
+                decor.draw(new android.graphics.Canvas(screen));
+            }
+            assertEquals(backend.BackendStandIn.HOUSE_AD_COLOR, screen.getPixel(screen.getWidth() / 2, screen.getHeight() / 2));
+            advance(4500 - waited);
             assertFalse((Boolean) ad.skipState.getValue());
             advance(1000);
             assertTrue((Boolean) ad.skipState.getValue());
