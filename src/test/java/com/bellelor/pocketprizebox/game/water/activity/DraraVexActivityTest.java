@@ -169,8 +169,9 @@ public class DraraVexActivityTest {
             find(screen, "Play Now", cards);
             return cards.size() == 3;
         });
-        // The water card (the second) is below the fold: the home scrolls up until its Play Now is wholly on screen.
-        for (int i = 0; i < 10 && shown(cards.get(1)).getHeight() < 64; i++) {
+        // The water card (the second) is below the fold: the home scrolls up until its Play Now is wholly on screen,
+        // above the bottom bar.
+        for (int i = 0; i < 10 && (shown(cards.get(1)).getHeight() == 0 || shown(cards.get(1)).getBottom() > screen.getHeight() * 0.8f); i++) {
             dragUp(screen, screen.getWidth() / 2f, screen.getHeight() * 0.7f, 200);
             cards.clear();
             find(screen, "Play Now", cards);
