@@ -67,7 +67,10 @@ public final class DialogBodyLambda implements c6.f_2 {
         composer.P(-1716234862);
         Object displayCache = composer.G();
         if (displayCache == empty) {
-            displayCache = viewModel.getState();
+            // The task buttons' flag (EventDispatchAction 1 asks an update only while it is false): the list's loading.
+            P.a0_2 viewState = viewModel.getState();
+            displayCache = runtime.MutableState.wrap(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    () -> ((app.game.TaskViewState) viewState.getValue()).loading));
             composer.Z(displayCache);
         }
         P.V0_2 displayState = (P.V0_2) displayCache;

@@ -185,6 +185,32 @@ public class MergeGameActivityTest {
         return box;
     }
 
+    /**
+     * A piece of the level made by touch: two of the level below (level 1: bought and opened) merged. Its position.
+     */
+    static int makeLevel(View decor, TrackingViewModel vm, int level) throws InterruptedException {
+        if (level == 1) return buyAndOpen(decor, vm, 1);
+        int a = makeLevel(decor, vm, level - 1);
+        return merge(decor, vm, makeLevel(decor, vm, level - 1), a, level);
+    }
+
+    /**
+     * One piece dragged onto its twin, which becomes the level; a level reward dialog that a new highest level shows is
+     * closed by its close button. The merged piece's position.
+     */
+    static int merge(View decor, TrackingViewModel vm, int from, int onto, int level) throws InterruptedException {
+        drag(decor, vm, from, onto);
+        await(decor, () -> piece(vm, onto).level == level && piece(vm, from).state == 0);
+        Frames.idle(decor, 10);
+        android.app.Dialog reward = dialogShowing("Congratulations");
+        if (reward != null) {
+            View rewardDecor = reward.getWindow().getDecorView();
+            tap(rewardDecor, node(rewardDecor, "Congratulations").getParent().getChildren().get(0));
+            await(decor, () -> vm.getUiState().getValue().mergeRewardScene == null);
+        }
+        return onto;
+    }
+
     /** The shown dialog window whose content shows the text, or null. */
     static android.app.Dialog dialogShowing(String text) {
         for (android.app.Dialog dialog : new ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs())) {

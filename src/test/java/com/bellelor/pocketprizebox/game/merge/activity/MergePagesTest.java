@@ -3,7 +3,10 @@ package com.bellelor.pocketprizebox.game.merge.activity;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.dialogShowing;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.node;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.makeLevel;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.merge;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.openFromStart;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.playTutorial;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,6 +16,8 @@ import android.view.View;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.game.TrackingViewModel;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -87,24 +92,43 @@ public class MergePagesTest {
     }
 
     @Test
-    public void pagesOpenAndCloseBackToTheBoard() throws Exception {
+    public void pagesOpenDoTheirPartAndCloseBackToTheBoard() throws Exception {
         MergeGameActivity game = openFromStart().get();
         View decor = game.getWindow().getDecorView();
-        openAndClose(decor, game, "Tasks", "Exchange", null);
-        // A prop used: its count goes up and the buff multiple shows.
+        TrackingViewModel vm = TrackingViewModel.getInstance();
+        // Played up to level 4 (the levels count for the task "Merge up 3 levels").
+        int top = playTutorial(decor, vm);
+        View levelTwo = dialogShowing("Congratulations").getWindow().getDecorView();
+        tap(levelTwo, node(levelTwo, "Congratulations").getParent().getChildren().get(0));
+        await(decor, () -> vm.getUiState().getValue().mergeRewardScene == null);
+        merge(decor, vm, makeLevel(decor, vm, 2), top, 3);
+        merge(decor, vm, makeLevel(decor, vm, 3), top, 4);
+
+        // The finished task's Claim (its rewarded ad, then the claim) leaves the page working.
+        openAndClose(decor, game, "Tasks", "Exchange", () -> {
+            await(decor, () -> node(decor, "3/3") != null);
+            tap(decor, node(decor, "Claim"));
+            Frames.idle(decor, 10);
+        });
+        // A prop used: its count goes up.
         openAndClose(decor, game, "Props", "Items", () -> {
             tap(decor, node(decor, "0/10").getParent());
             await(decor, () -> node(decor, "1/10") != null);
         });
-        // An item bought (the first watch-ad item): the reward dialog shows its amount and its claim closes it.
+        // An item bought (the first watch-ad item).
         openAndClose(decor, game, "Shop", "Ranking", () -> {
             tap(decor, node(decor, "0/5").getParent());
-            await(decor, () -> dialogShowing("+10") != null);
-            Dialog reward = dialogShowing("+10");
-            View rewardDecor = reward.getWindow().getDecorView();
-            tap(rewardDecor, node(rewardDecor, "Claim"));
-            await(decor, () -> !reward.isShowing());
+            claimReward(decor, "+10");
         });
         openAndClose(decor, game, "Upgrade", "Upgrade: 0 left", null);
+    }
+
+    /** The reward dialog a claim or buy posts: it shows the amount, its Claim closes it. */
+    static void claimReward(View decor, String amount) throws InterruptedException {
+        await(decor, () -> dialogShowing(amount) != null);
+        Dialog reward = dialogShowing(amount);
+        View rewardDecor = reward.getWindow().getDecorView();
+        tap(rewardDecor, node(rewardDecor, "Claim"));
+        await(decor, () -> !reward.isShowing());
     }
 }
