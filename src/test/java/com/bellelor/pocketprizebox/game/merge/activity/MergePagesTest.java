@@ -55,6 +55,17 @@ public class MergePagesTest {
         return false;
     }
 
+    /** A node whose text starts with the title, or null. */
+    static SemanticsNode titled(SemanticsNode node, String title) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && String.valueOf(texts).startsWith("[" + title)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = titled(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static SemanticsNode rootNode(View decor) {
         return Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
@@ -71,7 +82,7 @@ public class MergePagesTest {
         Set<Integer> before = new HashSet<>();
         for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) before.add(n.getId());
         tap(decor, node(decor, button));
-        await(decor, () -> node(decor, title) != null);
+        await(decor, () -> titled(rootNode(decor), title) != null);
         if (part != null) part.run();
         SemanticsNode close = null;
         for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) {
@@ -83,11 +94,11 @@ public class MergePagesTest {
         }
         assertNotNull(button, close);
         tap(decor, close);
-        await(decor, () -> node(decor, title) == null);
+        await(decor, () -> titled(rootNode(decor), title) == null);
         tap(decor, node(decor, button));
-        await(decor, () -> node(decor, title) != null);
+        await(decor, () -> titled(rootNode(decor), title) != null);
         game.getOnBackPressedDispatcher().onBackPressed();
-        await(decor, () -> node(decor, title) == null);
+        await(decor, () -> titled(rootNode(decor), title) == null);
         assertFalse(game.isFinishing());
     }
 
@@ -120,7 +131,14 @@ public class MergePagesTest {
             tap(decor, node(decor, "0/5").getParent());
             claimReward(decor, "+10");
         });
-        openAndClose(decor, game, "Upgrade", "Upgrade: 0 left", null);
+        // An upgrade paid with the levels' gold (the shop buy's answer brought the balance to the device): the first
+        // row's price button; the row counts the upgrade and the gold goes down.
+        openAndClose(decor, game, "Upgrade", "Upgrade: ", () -> {
+            int gold = settings.PreferenceHolder.getSecondaryStore().getIntValue();
+            tap(decor, node(decor, "1").getParent());
+            await(decor, () -> node(decor, "Upgraded: 0") == null
+                    && settings.PreferenceHolder.getSecondaryStore().getIntValue() < gold);
+        });
     }
 
     /** The reward dialog a claim or buy posts: it shows the amount, its Claim closes it. */
