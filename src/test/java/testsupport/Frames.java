@@ -6,18 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.lifecycle.ViewModelProvider;
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test helper shared by the screen tests: the clock moved in frames or until a condition holds, the start past the
- * consent, and the Compose text a window shows.
+ * consent, taps, home's cards, and the Compose text a window shows.
  */
 public final class Frames {
     private Frames() {
@@ -48,12 +46,51 @@ public final class Frames {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The started main activity past its privacy consent: Agree's InitAction 1, then the home settles. */
+    /** The started main activity past its privacy consent: a tap on the consent dialog's Agree, then the home settles. */
     public static void agree(ComponentActivity activity) throws InterruptedException {
         View decor = activity.getWindow().getDecorView();
         idle(decor, 10);
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
+        View consent = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(consent, shown(root(consent).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Agree"));
         idle(decor, 60);
+    }
+
+    /**
+     * Home's card by its title: the home page scrolled until the card (the clickable that shows the title, else the
+     * first clickable after a section's title) lies wholly in view, then tapped at its centre.
+     */
+    public static void homeCard(View decor, String title) throws InterruptedException {
+        until(() -> shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title) != null);
+        SemanticsNode list = shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title).getParent();
+        while (!list.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) list = list.getParent();
+        kotlin.jvm.functions.Function2<Float, Float, ?> scrollBy = (kotlin.jvm.functions.Function2<Float, Float, ?>)
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+        scrollBy.invoke(0f, -100000f); // from the page's top down
+        idle(decor, 1);
+        for (int k = 0; k < 100 && !inView(card(decor, title), list); k++) {
+            scrollBy.invoke(0f, 50f);
+            idle(decor, 1);
+        }
+        assertTrue(inView(card(decor, title), list));
+        tap(decor, card(decor, title));
+    }
+
+    private static SemanticsNode card(View decor, String title) {
+        SemanticsNode shown = shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
+        for (SemanticsNode up = shown; up != null; up = up.getParent()) {
+            if (up.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return up;
+        }
+        boolean after = false;
+        for (SemanticsNode sibling : shown.getParent().getChildren()) {
+            if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return sibling;
+            after |= sibling.getId() == shown.getId();
+        }
+        return null;
+    }
+
+    private static boolean inView(SemanticsNode node, SemanticsNode list) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow(), view = list.getBoundsInWindow();
+        return bounds.getHeight() > 0 && bounds.getTop() > view.getTop() && bounds.getBottom() < view.getBottom();
     }
 
     /** The Compose root inside a window's view tree. */

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +25,7 @@ import testsupport.Frames;
 
 /**
  * The invite page's code field from the start: past the consent, with a friend who has the app (another install at the
- * backend stand-in), the page (opened from the navigation bus) takes a code typed into its field and sent by the button
+ * backend stand-in), the page (opened by a tap on home's invite card) takes a code typed into its field and sent by the button
  * beside it: the player's own code and a made-up one are refused with the server's word, which the app shows; the
  * friend's code is accepted (the friend is credited: InviteRecordTest), the field keeps it and takes no other.
  */
@@ -41,7 +40,7 @@ public class InviteTest {
         Frames.agree(main);
         View decor = main.getWindow().getDecorView();
         String friend = backend.BackendStandIn.friendsCode();
-        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.INVITE);
+        Frames.homeCard(decor, "Invite friends"); // home's invite card opens the invite page
         Frames.idle(decor, 40);
         String own = app.storage.KvStore.getString("hh7y8een3k"); // the player's code, as the page shows it
         assertNotNull(Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), own));

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.lifecycle.ViewModelProvider;
-import app.compose.screens.EventType;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,13 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowChoreographer;
 import settings.UserDataManager;
 import testsupport.Frames;
 
 /**
  * The ranking (route rank) against the backend stand-in: after the privacy Agree step signs the device in, the
- * navigation bus opens the rank page, whose first tab (today's cash ranking) loads on open through its refresh
+ * home's ranking card, tapped, opens the rank page, whose first tab (today's cash ranking) loads on open through its refresh
  * layout and shows the player in the top three and, in the player's own row, at rank 1. Its tabs, tapped, show their
  * own lists: today's gains (the friend who entered the player's code today second), all gains (another install that
  * earned yesterday before the friend), the friends (the player and the friend only).
@@ -56,11 +53,10 @@ public class RankTest {
     @Test
     public void rankPageLoadsOnOpen() throws Exception {
         backend.BackendStandIn.start();
-        ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
         UserDataManager.userLiveData.value = null;
-        new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
+        Frames.agree(activity);
         Frames.until(() -> UserDataManager.userLiveData.value != null);
         View decor = activity.getWindow().getDecorView();
         Frames.until(() -> count(decor, "CHECK-IN") == 1);
@@ -72,8 +68,9 @@ public class RankTest {
         backend.BackendStandIn.earnGold(1000, 1);
         int friend = backend.BackendStandIn.friendEntersCode();
 
-        // The home's rank entry posts RANK on the navigation bus (ActionDispatcher's last case).
-        ((s6.y_2) app.sound.EventBuses.toggleBus.getValue()).e(EventType.RANK);
+        // Home's ranking card (ActionDispatcher's last case: RANK on the navigation bus), tapped.
+        Frames.homeCard(decor, "Top players");
+        Frames.idle(decor, 20);
         Frames.until(() -> count(decor, "Today") == 1);
         // Today's ranking from the stand-in: the player in the top three panel and in the own row.
         Frames.until(() -> count(decor, player) == 2);
