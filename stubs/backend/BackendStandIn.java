@@ -577,7 +577,7 @@ public final class BackendStandIn {
                     return fail(0, "box is cooling down");
                 }
                 u.boxOpenNum++;
-                u.boxReadyAt = System.currentTimeMillis() + 10 * 60_000L;
+                u.boxReadyAt = android.os.SystemClock.elapsedRealtime() + 10 * 60_000L;
                 u.addGold(50, "treasure box");
                 return ok(map("reward", 50, "userGoldNum", u.gold, "openNum", u.boxOpenNum,
                         "remainTime", boxRemaining(u)));
@@ -816,8 +816,9 @@ public final class BackendStandIn {
         return Math.max(0, next - System.currentTimeMillis());
     }
 
+    /** The box cools down on the clock the app's countdown (a CountDownTimer) reads: SystemClock.elapsedRealtime. */
     private static long boxRemaining(Install u) {
-        return Math.max(0, u.boxReadyAt - System.currentTimeMillis());
+        return Math.max(0, u.boxReadyAt - android.os.SystemClock.elapsedRealtime());
     }
 
     private static int price(int level) {

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * between the chest and the banner slot at the bottom). A tap on its Open button goes through the watch-ad gate and
  * sends /cash/box/getReward: refused by the stand-in, the retry dialog shows and its retry opens the box (the gold
  * store rises by the reward); the button then shows the cooldown and a tap on it sends nothing until the cooldown
- * (AdCountdownTimer kind 2) has run, when it reads Open again.
+ * (AdCountdownTimer kind 2) has run, when it reads Open again and a second tap opens the box again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,5 +134,8 @@ public class TreasureBoxTest {
         ShadowLooper.idleMainLooper(10 * 60 + 5, TimeUnit.SECONDS);
         Frames.idle(decor, 5);
         assertNotNull(find(decor, "Open"));
+        // The backend's cooldown ran out on the same clock: a second tap on Open adds its reward too.
+        tap(decor, button);
+        Frames.until(() -> gold() == before + 100);
     }
 }
