@@ -1,7 +1,6 @@
 // Stand-in for library functions under the shortened name W.c_2: N = rememberSaveable (runtime-saveable),
 // O = rememberScrollState and Q = Modifier.verticalScroll (foundation ScrollKt), G = Room's
-// CursorUtil.getColumnIndexOrThrow, d = activity-compose's ReportDrawn() (the main screen reports itself drawn once
-// composed). Each hands on to the real function.
+// CursorUtil.getColumnIndexOrThrow. Each hands on to the real function.
 package W;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,10 +30,5 @@ public final class c_2 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
     public static int G(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
-    /** ReportDrawn() (the changed flags come first in the shortened call). */
-    public static void d(int changed, Composer composer) {
-        androidx.activity.compose.ReportDrawnKt.ReportDrawn(composer, changed);
     }
 }

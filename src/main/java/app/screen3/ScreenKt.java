@@ -615,7 +615,9 @@ public abstract class ScreenKt {
             // there by b0.b_2.z.
             bottomBar(0, composer, screenStateHolder2, boxScope.a(baseModifier, b0.b_2.z));
             composer.p(true);
-            W.c_2.d(0, composer);
+            // The reward dialog over the shell (W.c_2.d, PuzzleUtilsKt's (changed, composer) composable that collects
+            // the reward triples the treasure box and the sign-in post on EventBuses.toggleBus).
+            app.util2.PuzzleUtilsKt.PrizeListScreen(0, composer);
             // The app's event bus (EventBuses.toggleBus): destinations other screens post for the main screen.
             s6.y_2 events = (s6.y_2) app.sound.EventBuses.toggleBus.getValue();
             composer.P(-2023122711);

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * page, which lays out the code's parts (the Rules row at the top end, the title over the chest, the open button
  * between the chest and the banner slot at the bottom). A tap on its Open button goes through the watch-ad gate and
  * sends /cash/box/getReward: refused by the stand-in, the retry dialog shows and its retry opens the box (the gold
- * store rises by the reward); the button then shows the cooldown and a tap on it sends nothing until the cooldown
+ * store rises by the reward, which the shell's reward dialog shows until its Claim); the button then shows the cooldown and a tap on it sends nothing until the cooldown
  * (AdCountdownTimer kind 2) has run, when it reads Open again and a second tap opens the box again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +86,22 @@ public class TreasureBoxTest {
         return PreferenceHolder.getSecondaryStore().getIntValue();
     }
 
+    /** The reward dialog over the shell shows the reward the box posted; its Claim closes it. */
+    private static void claim(String reward) throws InterruptedException {
+        Dialog shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest.isShowing() && find(latest.getWindow().getDecorView(), reward) != null) shown = latest;
+        }
+        assertNotNull("no reward dialog", shown);
+        View decor = shown.getWindow().getDecorView();
+        assertNotNull(find(decor, "Congratulations"));
+        tap(decor, find(decor, "Claim"));
+        Frames.idle(decor, 5);
+        assertTrue(!shown.isShowing());
+    }
+
     @Test
     public void openFromHomeByTaps() throws Exception {
         backend.BackendStandIn.start();
@@ -120,6 +136,7 @@ public class TreasureBoxTest {
         // Its OK retries: the box opens, the gold store rises by the reward and the button shows the cooldown.
         tap(dialogDecor, find(dialogDecor, "OK"));
         Frames.until(() -> gold() == before + 50);
+        claim("+50");
         for (int i = 0; i < 30 && find(decor, "Open") != null; i++) Frames.idle(decor, 1);
         Frames.idle(decor, 20);
         assertTrue(!retry.isShowing());
@@ -137,5 +154,6 @@ public class TreasureBoxTest {
         // The backend's cooldown ran out on the same clock: a second tap on Open adds its reward too.
         tap(decor, button);
         Frames.until(() -> gold() == before + 100);
+        claim("+50");
     }
 }
