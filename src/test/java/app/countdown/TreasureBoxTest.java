@@ -28,8 +28,9 @@ import java.util.concurrent.TimeUnit;
  * page, which lays out the code's parts (the Rules row at the top end, the title over the chest, the open button
  * between the chest and the banner slot at the bottom). A tap on its Open button goes through the watch-ad gate and
  * sends /cash/box/getReward: refused by the stand-in, the retry dialog shows and its retry opens the box (the gold
- * store rises by the reward, which the shell's reward dialog shows until its Claim); the button then shows the cooldown and a tap on it sends nothing until the cooldown
- * (AdCountdownTimer kind 2) has run, when it reads Open again and a second tap opens the box again.
+ * store rises by the reward, which the shell's reward dialog shows until its Claim); the button then shows the
+ * cooldown and a tap on it sends nothing until the cooldown (AdCountdownTimer kind 2) has run, when it reads Open
+ * again and a second tap opens the box again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
