@@ -23,6 +23,7 @@ import app.game.database.GameObjectData;
 
 import android.view.MotionEvent;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.ArrayList;
@@ -99,8 +100,8 @@ public class MergeGameActivityTest {
 
 
     /**
-     * The merge game from the start: MainActivity past the Agree, the home's merge card (MenuAction 11, the card's tap
-     * in StartTest) starts the game activity, whose board settles.
+     * The merge game from the start: MainActivity past the Agree, home's first card (the merge game's) scrolled until its
+     * Play Now lies above the list's bottom and tapped, which starts the game activity, whose board settles.
      */
     static org.robolectric.android.controller.ActivityController<MergeGameActivity> openFromStart() throws InterruptedException {
         backend.BackendStandIn.start();
@@ -108,7 +109,18 @@ public class MergeGameActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         com.bellelor.pocketprizebox.MainActivity main = Robolectric.buildActivity(com.bellelor.pocketprizebox.MainActivity.class).setup().get();
         Frames.agree(main);
-        new app.game.ui.MenuAction(main, 11).invoke();
+        View home = main.getWindow().getDecorView();
+        for (int i = 0; i < 100 && node(home, "Play Now") == null; i++) Frames.idle(home, 1);
+        SemanticsNode play = node(home, "Play Now");
+        SemanticsNode list = play.getParent();
+        while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
+        kotlin.jvm.functions.Function2<Float, Float, ?> scrollBy = (kotlin.jvm.functions.Function2<Float, Float, ?>)
+                list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+        for (int i = 0; i < 30 && play.getBoundsInWindow().getBottom() >= list.getBoundsInWindow().getBottom(); i++) {
+            scrollBy.invoke(0f, 50f);
+            Frames.idle(home, 1);
+        }
+        tap(home, play);
         Intent started = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<MergeGameActivity> merge =
                 Robolectric.buildActivity(MergeGameActivity.class, started).setup();
@@ -146,17 +158,22 @@ public class MergeGameActivityTest {
         touch(decor, x, y, x, y);
     }
 
-    /** The centre of a board position in the window (the board's bounds plus the position's bounds on the board). */
-    static float[] centre(TrackingViewModel vm, int position) {
+    /**
+     * The window point at the centre of a board slot: its bounds are in the board's own, unscaled, coordinates (the
+     * board panel is scaled to its room), so the point is scaled before the board's place in the window is added.
+     */
+    static float[] centre(TrackingViewModel vm, View decor, int position) {
         GameObjectOffset o = vm.getSlotBounds().get(position);
+        androidx.compose.ui.geometry.Rect board = vm.getBoardBounds();
+        float scale = board.getWidth() / (313.33f * decor.getResources().getDisplayMetrics().density);
         float x = (Float.intBitsToFloat((int) (o.topStart >>> 32)) + Float.intBitsToFloat((int) (o.bottomEnd >>> 32))) / 2;
         float y = (Float.intBitsToFloat((int) o.topStart) + Float.intBitsToFloat((int) o.bottomEnd)) / 2;
-        return new float[] {vm.getBoardBounds().getLeft() + x, vm.getBoardBounds().getTop() + y};
+        return new float[] {board.getLeft() + x * scale, board.getTop() + y * scale};
     }
 
     /** One piece dragged by a finger onto another's place. */
     static void drag(View decor, TrackingViewModel vm, int from, int to) throws InterruptedException {
-        float[] a = centre(vm, from), b = centre(vm, to);
+        float[] a = centre(vm, decor, from), b = centre(vm, decor, to);
         touch(decor, a[0], a[1], b[0], b[1]);
     }
 
@@ -167,18 +184,24 @@ public class MergeGameActivityTest {
         return out;
     }
 
-    /**
-     * The buy button tapped (the bar's "Lv.N" label over its price, below the board where the pieces show theirs): the
-     * bought box lands on the board, is laid out and tapped open. Its position.
-     */
-    static int buyAndOpen(View decor, TrackingViewModel vm, int level) throws InterruptedException {
+    /** The buy button: the clickable around the last "Lv.N" on screen (an opened piece shows its level too). */
+    static SemanticsNode buyButton(View decor, int level) {
         List<SemanticsNode> labels = allShown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(),
                 "Lv." + level, new ArrayList<>());
-        tap(decor, labels.get(labels.size() - 1).getParent());
+        SemanticsNode node = labels.get(labels.size() - 1);
+        while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    /** The buy button tapped: the bought box lands on the board, is laid out and tapped open. Its position. */
+    static int buyAndOpen(View decor, TrackingViewModel vm, int level) throws InterruptedException {
+        tap(decor, buyButton(decor, level));
         await(decor, () -> boxAt(vm) != -1 && vm.getSlotBounds().containsKey(boxAt(vm)));
         int box = boxAt(vm);
         Frames.idle(decor, 5);
-        float[] c = centre(vm, box);
+        float[] c = centre(vm, decor, box);
         touch(decor, c[0], c[1], c[0], c[1]);
         await(decor, () -> piece(vm, box).state == 2);
         Frames.idle(decor, 10);
