@@ -27,6 +27,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import testsupport.Frames;
@@ -40,6 +41,7 @@ import testsupport.Frames;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp") // the board panel at scale 1 (its drop check takes unscaled points)
 public class MergePagesTest {
 
     /** The clickable nodes of the window with no text of their own or below. */
@@ -83,11 +85,15 @@ public class MergePagesTest {
         for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) before.add(n.getId());
         tap(decor, node(decor, button));
         await(decor, () -> titled(rootNode(decor), title) != null);
+        // The page's controls: those added by its opening (not those its part adds to the board, such as a prop's timer).
+        Set<Integer> page = new HashSet<>();
+        for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) page.add(n.getId());
+        page.removeAll(before);
         if (part != null) part.run();
         SemanticsNode close = null;
         for (SemanticsNode n : clickables(rootNode(decor), new ArrayList<>())) {
             boolean whole = n.getBoundsInWindow().getWidth() >= decor.getWidth() && n.getBoundsInWindow().getHeight() >= decor.getHeight();
-            if (!before.contains(n.getId()) && !whole
+            if (page.contains(n.getId()) && !whole
                     && (close == null || n.getBoundsInWindow().getTop() < close.getBoundsInWindow().getTop())) {
                 close = n;
             }
