@@ -64,11 +64,7 @@ public class GiftCardExchangeTest {
         for (int i = 0; i < 20; i++) tap(game, i + "/20");
         shown(game, "Treasure (1)");
         int balance = PreferenceHolder.getPrimaryStore().getIntValue();
-        // The reward page's button has no place on screen yet (the water page's pager does not lay it out), so its
-        // click runs as the page's own action.
-        SemanticsNode watch = shown(game, "Watch ad").get(0);
-        while (!watch.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) watch = watch.getParent();
-        ((kotlin.jvm.functions.Function0<?>) watch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        tap(game, "Watch ad");
         Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() > balance);
         int earned = PreferenceHolder.getPrimaryStore().getIntValue();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
