@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -60,18 +59,20 @@ public class InviteTest {
     private static void enter(View decor, String code) throws InterruptedException {
         SemanticsNode root = Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
         SemanticsNode field = field(root);
-        tap(decor, field);
+        Frames.tap(decor, field);
+        Frames.idle(decor, 2);
         ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field(root).getConfig()
                 .get(SemanticsActions.INSTANCE.getSetText())).getAction()
                 .invoke(new AnnotatedString(code, Collections.emptyList(), Collections.emptyList()));
         Frames.idle(decor, 5);
         List<SemanticsNode> all = new ArrayList<>();
-        clickable(root, all);
+        Frames.clickables(root, all);
         Rect f = field.getBoundsInWindow();
         for (SemanticsNode button : all) {
             Rect b = button.getBoundsInWindow();
             if (b.getLeft() >= f.getRight() && b.getTop() < f.getBottom() && b.getBottom() > f.getTop()) {
-                tap(decor, button);
+                Frames.tap(decor, button);
+                Frames.idle(decor, 2);
                 break;
             }
         }
@@ -82,20 +83,5 @@ public class InviteTest {
         SemanticsNode found = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : null;
         for (int i = 0; found == null && i < node.getChildren().size(); i++) found = field(node.getChildren().get(i));
         return found;
-    }
-
-    private static void clickable(SemanticsNode node, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
-        for (SemanticsNode child : node.getChildren()) clickable(child, out);
-    }
-
-    private static void tap(View decor, SemanticsNode node) throws InterruptedException {
-        Rect b = node.getBoundsInWindow();
-        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
-        long now = android.os.SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        Frames.idle(decor, 1);
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        Frames.idle(decor, 2);
     }
 }

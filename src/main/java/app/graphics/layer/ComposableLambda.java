@@ -70,47 +70,16 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * The main screen top bar's assets (RankListUi.IconAssetsRow's end slot, ComposeSupport.ItemAssets): a constraint
-     * layout whose content is the kind 13 body with the slot's index as its mode, remembered and measured as
-     * LoginContent lays out its constraint card (FlexMeasurePolicy and ApplyNodeAction kind 4).
+     * The main screen top bar's assets (RankListUi.IconAssetsRow's end slot, ComposeSupport.ItemAssets): an inline
+     * constraint layout (helpers.LayoutHelpers.constraintLayout) whose content is the kind 13 body with the slot's index
+     * as its mode.
      */
     public static void assets(int index, androidx.compose.ui.Modifier modifier, P.p_2 composer) {
-        P.U_2 empty = P.l_2.a;
         composer.P(-1003410150);
-        V0.b_2 density = (V0.b_2) composer.k(B0.D0_2.f);
-        Object measurerSlot = composer.G();
-        b1.n_2 measurer = (b1.n_2) (measurerSlot == empty ? R3.b_2.h(density, composer) : measurerSlot);
-        Object constraintSetSlot = composer.G();
-        b1.j constraintSet = (b1.j) (constraintSetSlot == empty ? R3.b_2.f(composer) : constraintSetSlot);
-        Object remeasureSlot = composer.G();
-        if (remeasureSlot == empty) {
-            remeasureSlot = P.d_2.N(Boolean.FALSE, P.U_2.y);
-            composer.Z(remeasureSlot);
-        }
-        P.a0_2 remeasureState = (P.a0_2) remeasureSlot;
-        Object scopeSlot = composer.G();
-        b1.l_2 scope = (b1.l_2) (scopeSlot == empty ? R3.b_2.g(constraintSet, composer) : scopeSlot);
-        Object contentTrackerSlot = composer.G();
-        if (contentTrackerSlot == empty) {
-            contentTrackerSlot = P.d_2.N(P5.A_2.a, P.U_2.v);
-            composer.Z(contentTrackerSlot);
-        }
-        P.a0_2 contentTracker = (P.a0_2) contentTrackerSlot;
-        boolean measurerInvalid = composer.h(measurer) | composer.d(257);
-        Object policySlot = composer.G();
-        if (measurerInvalid || policySlot == empty) {
-            composer.Z(policySlot = new app.compose.lambda.FlexMeasurePolicy(contentTracker, measurer, scope, remeasureState, 4));
-        }
-        // The body keeps no helpers callback (its constructor drops it), so LoginContent's ToggleStateAction is not built.
-        boolean measurerChanged = composer.h(measurer);
-        Object semanticsSlot = composer.G();
-        if (measurerChanged || semanticsSlot == empty) {
-            semanticsSlot = new app.compose.lambda.ApplyNodeAction(measurer, 4);
-            composer.Z(semanticsSlot);
-        }
-        y0.V_2.a(H0.j.a(modifier, false, (c6.c_2) semanticsSlot),
-                X.f_2.b(-1415995587, new ComposableLambda((MutableState) contentTracker, constraintSet, null, index), composer),
-                (y0.F_2) policySlot, composer, 48);
+        helpers.LayoutHelpers.constraintLayout(uicore.ComposeModifier.wrap(modifier), -1415995587,
+                (contentTracker, layoutScope, onChanged, density) ->
+                        new ComposableLambda((MutableState) contentTracker, (FocusStateHolder) layoutScope, null, index),
+                composer);
         composer.p(false);
     }
 
