@@ -66,7 +66,7 @@ class BoardLambda(
                     )
                     val rotated = g1.getStride(i)
                     val _base_path_ = g1.createPath(
-                        h0.OffsetUtils.plus(g1.scaleAt(i), h0.OffsetUtils.times(g1.getSpan(), 2f)),
+                        h0.OffsetUtils.plus(g1.scaleAt(i), h0.OffsetUtils.div(g1.getSpan(), 2f)),
                         i,
                     ) as PathHolder
                     polyList.add(
