@@ -93,6 +93,12 @@ public class PuzzleGameTest {
     public void solvedBoardsFinishTheTaskWhoseRewardTheListPays() throws Exception {
         PuzzleGameActivity activity = openBoard();
         PuzzleGameViewModel board = boardViewModel(activity);
+        for (Object piece : ((PuzzleGameContentViewState) board.getPuzzleState().getValue()).pieceList) { // its slot is on its cell
+            android.graphics.RectF slot = new android.graphics.RectF();
+            ((PuzzleFragmentInfo) piece).grayPath.path.computeBounds(slot, true);
+            long centre = (long) Float.floatToRawIntBits(slot.centerX()) << 32 | Float.floatToRawIntBits(slot.centerY()) & 0xffffffffL;
+            assertTrue(board.splitUtils.containsPoint(centre, ((PuzzleFragmentInfo) piece).index));
+        }
         click(null); // the board's back button (the level panel's image) asks first; Keep playing stays on the board
         frames(20);
         assertTrue(shown("Leave the game?").getAsBoolean());
