@@ -60,6 +60,11 @@ public final class Frames {
      * first clickable after a section's title) lies wholly in view, then tapped at its centre.
      */
     public static void homeCard(View decor, String title) throws InterruptedException {
+        homeCard(decor, title, 0);
+    }
+
+    /** Home's card after a section's title with skip other cards between (Games: merge, water, puzzle). */
+    public static void homeCard(View decor, String title, int skip) throws InterruptedException {
         until(() -> shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title) != null);
         SemanticsNode list = shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title).getParent();
         while (!list.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) list = list.getParent();
@@ -67,22 +72,22 @@ public final class Frames {
                 list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
         scrollBy.invoke(0f, -100000f); // from the page's top down
         idle(decor, 1);
-        for (int k = 0; k < 100 && !inView(card(decor, title), list); k++) {
+        for (int k = 0; k < 100 && !inView(card(decor, title, skip), list); k++) {
             scrollBy.invoke(0f, 50f);
             idle(decor, 1);
         }
-        assertTrue(inView(card(decor, title), list));
-        tap(decor, card(decor, title));
+        assertTrue(inView(card(decor, title, skip), list));
+        tap(decor, card(decor, title, skip));
     }
 
-    private static SemanticsNode card(View decor, String title) {
+    private static SemanticsNode card(View decor, String title, int skip) {
         SemanticsNode shown = shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
         for (SemanticsNode up = shown; up != null; up = up.getParent()) {
             if (up.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return up;
         }
         boolean after = false;
         for (SemanticsNode sibling : shown.getParent().getChildren()) {
-            if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return sibling;
+            if (after && sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && skip-- == 0) return sibling;
             after |= sibling.getId() == shown.getId();
         }
         return null;

@@ -1,67 +1,51 @@
 package app.countdown;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
 import com.bellelor.pocketprizebox.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import settings.PreferenceHolder;
-import settings.UserDataManager;
 import testsupport.Frames;
 
 /**
- * The lucky draw (route lucky_draw) against the backend stand-in: after the privacy Agree step signs the device in,
- * the screen's view model loads the wheel by itself, the spin button's after-ad step draws once, and the claim moves
- * the count on by one, names a slot of the wheel and stores the new gold balance.
+ * The lucky draw (route lucky_draw) from the start, by taps: past the privacy Agree, home's Featured second card opens
+ * the page, whose view model loads the wheel from the backend stand-in (the spin button counts 0 of 10 draws); the spin
+ * button, through the watch-ad gate's reward, draws once: the stand-in's first draw lands on slot id 2, worth 20 gold,
+ * stored as the gold balance, and the count moves on by one. After the 5 s spin the ad countdown (AdCountdownTimer)
+ * holds the button: a tap draws nothing.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LuckyDrawTest {
 
     @Test
     public void loadDrawClaim() throws Exception {
         backend.BackendStandIn.start();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in (the token
-        // a test before may have left is dropped first, so the wait below is for this sign-in).
-        UserDataManager.userLiveData.value = null;
-        new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
-        Frames.until(() -> UserDataManager.userLiveData.value != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(main);
+        View decor = main.getWindow().getDecorView();
+        Frames.homeCard(decor, "Featured", 1); // the lucky draw card
+        Frames.idle(decor, 40);
+        Frames.until(() -> shown(decor, "(0/10)") != null);
+        SemanticsNode spin = shown(decor, "(0/10)");
         int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
-        // Only the lucky draw's view model is driven from here (in a store of its own): the activity closes.
-        controller.pause().stop().destroy();
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        LuckyDrawViewModel viewModel = new ViewModelProvider(() -> store).get(LuckyDrawViewModel.class);
-        Frames.until(() -> !((LuckyDrawViewState) viewModel.uiState.getValue()).loading
-                && !((LuckyDrawInfo) viewModel.getDrawState().getValue()).listData.isEmpty());
-        LuckyDrawInfo wheel = (LuckyDrawInfo) viewModel.getDrawState().getValue();
-        assertEquals(8, wheel.listData.size());
-        assertEquals(0, wheel.currentNum);
-        assertEquals(10, wheel.maxNum);
-        assertTrue(((LuckyDrawViewState) viewModel.uiState.getValue()).isEnable);
-
-        // The spin button's step after the ad's reward asks for the draw.
-        new app.draw.DrawAction(viewModel, 1).invoke();
-        Frames.until(() -> ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum == 1);
-        LuckyDrawViewState state = (LuckyDrawViewState) viewModel.uiState.getValue();
-        assertFalse(state.requesting);
-        // The stand-in's first draw lands on slot id 2, worth 20 gold; the balance is the gold store.
-        assertEquals(new LuckyDrawSegment(2, 20), wheel.listData.get(1));
+        Frames.tap(decor, spin);
+        Frames.until(() -> PreferenceHolder.getSecondaryStore().getIntValue() == goldBefore + 20);
+        Frames.idle(decor, 70); // the spin ends on the slot; the countdown holds the button
+        Frames.tap(decor, spin);
+        Frames.idle(decor, 30);
         assertEquals(goldBefore + 20, PreferenceHolder.getSecondaryStore().getIntValue());
-        assertEquals(9, ((LuckyDrawInfo) viewModel.getDrawState().getValue()).maxNum
-                - ((LuckyDrawInfo) viewModel.getDrawState().getValue()).currentNum);
-        // The 5 s spin ends on the slot, then the ad countdown (AdCountdownTimer) holds the button.
-        Frames.until(() -> !viewModel.started);
-        state = (LuckyDrawViewState) viewModel.uiState.getValue();
-        assertTrue(state.isCountdown);
-        assertFalse(state.isEnable);
+        assertNotNull(shown(decor, "(1/10)"));
+    }
+
+    private static SemanticsNode shown(View decor, String text) {
+        return Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 }
