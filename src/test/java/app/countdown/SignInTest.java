@@ -14,12 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import settings.PreferenceHolder;
-import settings.UserDataManager;
 import testsupport.Frames;
 
 /**
- * The daily sign-in (home's CHECK-IN panel) against the backend stand-in: after the privacy Agree step signs the
- * device in, the panel loads today's state (can sign, the day's reward); its Watch ad button, through the watch-ad
+ * The daily sign-in (home's CHECK-IN panel) from the start, by taps: past the privacy Agree (the device signs in at the
+ * backend stand-in), the panel loads today's state (can sign, the day's reward); its Watch ad button, through the watch-ad
  * gate's reward, signs: the day is marked signed, the reward lands in the gold store, the main screen's top bar
  * (RankListUi.IconAssetsRow's assets on home: the gold and the coin balance) shows the new gold, and the countdown runs.
  */
@@ -59,13 +58,9 @@ public class SignInTest {
         backend.BackendStandIn.start();
         ShadowChoreographer.setPaused(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewModelProvider provider = new ViewModelProvider(activity);
-        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in.
-        UserDataManager.userLiveData.value = null;
-        new InitAction(provider.get(ActivationViewModel.class), 1).invoke();
-        Frames.until(() -> UserDataManager.userLiveData.value != null);
+        Frames.agree(activity); // the consent's Agree
         // The home route's panel reads the activity's TimerViewModel.
-        TimerViewModel viewModel = provider.get(TimerViewModel.class);
+        TimerViewModel viewModel = new ViewModelProvider(activity).get(TimerViewModel.class);
         Frames.until(() -> ((SignInState) viewModel.getState().getValue()).canSign && !((SignInState) viewModel.getState().getValue()).signDataLoading
                 && find(activity.getWindow().getDecorView(), "Watch ad") != null);
         SignInState before = (SignInState) viewModel.getState().getValue();
