@@ -1,10 +1,7 @@
 package app.lifecycle2;
 
 import android.app.Dialog;
-import androidx.lifecycle.ViewModelProvider;
 import app.animation.coroutines.GameScreens;
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
 import app.session.SessionRefresher;
 import com.bellelor.pocketprizebox.MainActivity;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +17,7 @@ import settings.UserDataManager;
 import testsupport.Frames;
 
 /**
- * The app-open ad on return to the foreground: after the privacy Agree (SDKs started, the app-open pool
+ * The app-open ad on return to the foreground: after the privacy Agree tapped (SDKs started, the app-open pool
  * SessionRefresher loaded through the network stand-ins) and the splash (which unlocks the pool), the app goes to the
  * background and comes back; the process lifecycle's resume reaches AppForegroundObserver, which shows the pool's best
  * loaded entry (the TopOn splash in the app's full-screen dialog); the ad closes, the dialog goes and the pool is
@@ -37,7 +34,7 @@ public class AppForegroundAdTest {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class,
                 "com.bellelor.pocketprizebox.androidx-startup");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        new InitAction(new ViewModelProvider(controller.get()).get(ActivationViewModel.class), 1).invoke();
+        Frames.agree(controller.get()); // the consent's Agree
         SessionRefresher pool = GameScreens.getSessionRefresher();
         Frames.until(() -> UserDataManager.userLiveData.value != null && !pool.locked && pool.hasActiveEntries());
         controller.pause().stop();
