@@ -8,12 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
-import app.game.ui.MenuAction;
-
 import com.bellelor.pocketprizebox.MainActivity;
 import com.bellelor.pocketprizebox.R;
 import com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivity;
@@ -31,7 +25,7 @@ import testsupport.Frames;
 
 /**
  * The native ad: past the privacy Agree the app's SDK start has the native slot load its ads through the Mintegral
- * stand-in into the shared cache; the merge game, opened as its home card opens it (MenuAction 11), shows one of them
+ * stand-in into the shared cache; the merge game, opened by a tap on its home card, shows one of them
  * in its native ad row: dialog_buy_magic_ball bound to the ad, in the window.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,15 +34,12 @@ public class NativeAdTest {
     @Test
     public void mergeScreenShowsTheLoadedNativeAd() throws Exception {
         backend.BackendStandIn.start();
-        ShadowChoreographer.setPaused(true);
         // The merge activity plays its music on resume: Robolectric's player needs to know the track.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The consent's Agree (InitAction 1): the stored consent, the SDKs' start, the sign-in.
-        new InitAction(new ViewModelProvider(main).get(ActivationViewModel.class), 1).invoke();
-        Frames.idle(main.getWindow().getDecorView(), 50);
-
-        new MenuAction(main, 11).invoke();
+        Frames.agree(main); // the consent's Agree: the stored consent, the SDKs' start, the sign-in
+        Frames.homeCard(main.getWindow().getDecorView(), "Games", 0); // the merge game's card
+        ShadowChoreographer.setPaused(true);
         Intent started = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         MergeGameActivity merge = Robolectric.buildActivity(MergeGameActivity.class, started).setup().get();
         View decor = merge.getWindow().getDecorView();
