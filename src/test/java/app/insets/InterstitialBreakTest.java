@@ -3,28 +3,28 @@ package app.insets;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.animation.coroutines.ComposeUtilsKt;
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
-import app.game.ui.ClickHandler;
 import com.bellelor.pocketprizebox.MainActivity;
-import java.util.concurrent.TimeUnit;
+import com.bellelor.pocketprizebox.game.puzzle.activity.PuzzleGameActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import settings.UserDataManager;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import testsupport.Frames;
 
 /**
- * The interstitial break from the start: the privacy Agree starts the SDKs, which load the interstitial pool through
- * the network stand-ins. The reward dialog's close with its flag set (ClickHandler 4) shows the pool's first loaded
- * entry; the stand-in's displayed reaches the app's listener (the entry is used up), and its hidden reloads the entry.
+ * The interstitial break from the start, by taps: the privacy Agree starts the SDKs, which load the interstitial pool
+ * through the network stand-ins. The puzzle board (home's Jigsaw Art card, the list's Play) left by its back button's
+ * exit dialog, Leave (SwitchedAction 15), shows the pool's first loaded entry; the stand-in's displayed reaches the
+ * app's listener (the entry is used up), and its hidden reloads the entry.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InterstitialBreakTest {
 
     private static FullscreenDialogHelper firstLoaded() {
@@ -37,19 +37,28 @@ public class InterstitialBreakTest {
     }
 
     @Test
-    public void rewardDialogCloseShowsAnInterstitialThatReloads() throws Exception {
+    public void leavingThePuzzleBoardShowsAnInterstitialThatReloads() throws Exception {
         backend.BackendStandIn.start();
         try {
-            ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            new InitAction(new ViewModelProvider(activity).get(ActivationViewModel.class), 1).invoke();
-            Frames.until(() -> UserDataManager.userLiveData.value != null && firstLoaded() != null);
+            ComponentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Frames.agree(main);
+            Frames.homeCard(main.getWindow().getDecorView(), "Jigsaw Art");
+            View decor = Robolectric.buildActivity(PuzzleGameActivity.class,
+                    Shadows.shadowOf(main.getApplication()).getNextStartedActivity()).setup().get().getWindow().getDecorView();
+            Frames.idle(decor, 40);
+            Frames.until(() -> firstLoaded() != null && shown(decor, "Play") != null);
+            Frames.tap(decor, shown(decor, "Play"));
+            Frames.until(() -> shown(decor, "Play") == null);
+            Frames.idle(decor, 20);
+            Frames.tap(decor, Frames.barIcon(decor)); // the board's back button asks first
+            Frames.idle(decor, 20);
             FullscreenDialogHelper entry = firstLoaded();
             assertNotNull(entry);
 
             // Loads answer no-fill from here on, so the reload after the close is seen under way.
             System.setProperty("ads.nofill", "true");
-            new ClickHandler((P.a0_2) P.d_2.N(new P5.q_2(null, null, Boolean.TRUE), P.U_2.y), 4).invoke();
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Frames.tap(decor, shown(decor, "Leave"));
+            Frames.idle(decor, 2);
             assertFalse("the shown interstitial was not used up", entry.loaded);
 
             System.clearProperty("ads.nofill");
@@ -57,5 +66,9 @@ public class InterstitialBreakTest {
         } finally {
             System.clearProperty("ads.nofill");
         }
+    }
+
+    private static SemanticsNode shown(View decor, String text) {
+        return Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 }
