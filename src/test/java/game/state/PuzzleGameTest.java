@@ -15,16 +15,11 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import app.countdown.ActivationViewModel;
-import app.countdown.InitAction;
-import app.game.ui.MenuAction;
 import com.bellelor.pocketprizebox.MainActivity;
 import com.bellelor.pocketprizebox.game.puzzle.activity.PuzzleGameActivity;
 import java.lang.reflect.Field;
@@ -41,11 +36,10 @@ import org.robolectric.shadows.ShadowChoreographer;
 import testsupport.Frames;
 import puzzle.model.PuzzleFragmentInfo;
 import settings.PreferenceHolder;
-import settings.UserDataManager;
 
 /**
- * The daily puzzle games against the backend stand-in: after the privacy Agree step signs the device in, the home
- * card's action (MenuAction 13) starts PuzzleGameActivity, whose first load fills the games view model with the
+ * The daily puzzle games against the backend stand-in, by taps: past the privacy Agree (the device signs in), a tap on
+ * home's puzzle card starts PuzzleGameActivity, whose first load fills the games view model with the
  * day's game and that game's tasks; the list's Play starts the task (/play opens its board), and the board, solved by
  * taps on its pieces, uploads the round (/UploadGameInfo) and shows the level's result. The board's back button
  * opens the exit dialog (showExitDialog): Keep playing stays on the board, Leave goes back to the list.
@@ -54,18 +48,13 @@ import settings.UserDataManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PuzzleGameTest {
 
-    /** From the start past the consent, the home card's action opens the puzzle activity. */
+    /** From the start past the consent's Agree, a tap on home's puzzle card opens the puzzle activity. */
     private static PuzzleGameActivity openPuzzle() throws Exception {
         backend.BackendStandIn.start();
         ComponentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Agree on the privacy dialog (ScreenBodyLambda kind 14): consent stored, then the device signs in (the token
-        // a test before may have left is dropped first, so the wait below is for this sign-in).
-        UserDataManager.userLiveData.value = null;
-        new InitAction(new ViewModelProvider(main).get(ActivationViewModel.class), 1).invoke();
-        Frames.until(() -> UserDataManager.userLiveData.value != null);
-
-        new MenuAction(main, 13).invoke();
-        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        Frames.agree(main);
+        Frames.homeCard(main.getWindow().getDecorView(), "Jigsaw Art");
+        Intent started = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         assertEquals(PuzzleGameActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(PuzzleGameActivity.class, started).setup().get();
     }
@@ -144,8 +133,8 @@ public class PuzzleGameTest {
 
     /** The puzzle activity from the start, its list's Play played: /play, then the task's board (game_content). */
     private static PuzzleGameActivity openBoard() throws Exception {
-        ShadowChoreographer.setPaused(true);
         PuzzleGameActivity activity = openPuzzle();
+        ShadowChoreographer.setPaused(true);
         decor = activity.getWindow().getDecorView();
         PuzzleGameViewModel2 games = (PuzzleGameViewModel2) activity.viewModel.getValue();
         framesUntil(() -> ((GameTaskState) games.gameState.getValue()).initDone && task(games) != null); // the day's game
@@ -235,11 +224,10 @@ public class PuzzleGameTest {
         return null;
     }
 
-    private static void click(String label) {
+    private static void click(String label) throws InterruptedException {
         SemanticsNode node = find(Frames.root(decor).getSemanticsOwner().getRootSemanticsNode(), label, true);
         assertNotNull("nothing clickable showing " + label, node);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        Frames.tap(decor, node);
     }
 
     /** The first node (clickable, if asked) whose text includes label (label null: a node with no text, an image). */
