@@ -56,14 +56,15 @@ public final class Frames {
     }
 
     /**
-     * Home's card by its title: the home page scrolled until the card (the clickable that shows the title, else the
-     * first clickable after a section's title) lies wholly in view, then tapped at its centre.
+     * Home's card by its title (or a row of another scrolling page): the page scrolled until the card (the clickable
+     * that shows the title, else a text's first link, else the first clickable after a section's title) lies wholly in
+     * view, then tapped at its centre.
      */
     public static void homeCard(View decor, String title) throws InterruptedException {
         homeCard(decor, title, 0);
     }
 
-    /** Home's card after a section's title with skip other cards between (Games: merge, water, puzzle). */
+    /** Home's card after a section's title (or a text's link) with skip others before it (Games: merge, water, puzzle). */
     public static void homeCard(View decor, String title, int skip) throws InterruptedException {
         until(() -> shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title) != null);
         SemanticsNode list = shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title).getParent();
@@ -84,6 +85,9 @@ public final class Frames {
         SemanticsNode shown = shown(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
         for (SemanticsNode up = shown; up != null; up = up.getParent()) {
             if (up.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return up;
+        }
+        for (SemanticsNode child : shown.getChildren()) { // a text's links
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && skip-- == 0) return child;
         }
         boolean after = false;
         for (SemanticsNode sibling : shown.getParent().getChildren()) {
