@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -46,16 +44,7 @@ public class GiftCardExchangeTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Frames.agree(main);
         View home = main.getWindow().getDecorView();
-        // The home's water card: its Play Now (the second), scrolled into view, starts the water game.
-        SemanticsNode play = shown(home, "Play Now").get(1);
-        SemanticsNode list = play.getParent();
-        while (!list.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
-        for (int k = 0; k < 30 && !onScreen(play, list); k++) {
-            ((kotlin.jvm.functions.Function2<Float, Float, ?>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())
-                    .getAction()).invoke(0f, 50f);
-            Frames.idle(home, 1);
-        }
-        tap(home, play);
+        Frames.homeCard(home, "Games", 1); // the water game's card
         Intent started = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
         DraraVexActivity water = Robolectric.buildActivity(DraraVexActivity.class, started).setup().get();
         View game = water.getWindow().getDecorView();
@@ -69,12 +58,13 @@ public class GiftCardExchangeTest {
         int earned = PreferenceHolder.getPrimaryStore().getIntValue();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(dialog, "OK");
-        water.finish(); // back home
+        Frames.tap(game, Frames.barIcon(game)); // the game's back button: home
         Frames.idle(home, 10);
-        // The bottom bar's second tab (its right half) is the exchange tab.
-        List<SemanticsNode> tabs = new ArrayList<>();
-        clickable(Frames.root(home).getSemanticsOwner().getUnmergedRootSemanticsNode(), home.getHeight() * 0.85f, tabs);
-        tap(home, tabs.get(tabs.size() - 1));
+        assertTrue(water.isFinishing());
+        // The bottom bar's second tab (its right half, the lowest rightmost clickable) is the exchange tab.
+        List<SemanticsNode> tabs = Frames.clickables(Frames.root(home).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+        tabs.sort(java.util.Comparator.comparing(node -> -node.getBoundsInWindow().getBottom() - node.getBoundsInWindow().getLeft()));
+        tap(home, tabs.get(0));
         Frames.idle(home, 30);
         // A price above the balance stays shut, with the app's word; the cheaper card opens its form.
         tap(home, "60");
@@ -109,12 +99,6 @@ public class GiftCardExchangeTest {
         return found;
     }
 
-    /** The clickable nodes whose top is below y (the bottom bar's tabs), left to right. */
-    private static void clickable(SemanticsNode node, float y, List<SemanticsNode> out) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getBoundsInWindow().getTop() > y) out.add(node);
-        for (SemanticsNode child : node.getChildren()) clickable(child, y, out);
-    }
-
     /** Every node showing exactly the text, in the Compose root under the view. */
     private static List<SemanticsNode> all(View decor, String text) {
         List<SemanticsNode> out = new ArrayList<>();
@@ -126,11 +110,6 @@ public class GiftCardExchangeTest {
         Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (String.valueOf(texts).equals("[" + text + "]")) out.add(node);
         for (SemanticsNode child : node.getChildren()) all(child, text, out);
-    }
-
-    private static boolean onScreen(SemanticsNode node, SemanticsNode list) {
-        Rect bounds = node.getBoundsInWindow(), view = list.getBoundsInWindow();
-        return bounds.getHeight() > 0 && bounds.getTop() > view.getTop() && bounds.getBottom() < view.getBottom();
     }
 
     /** The nodes showing the text, once the window shows it (frames drawn meanwhile). */
@@ -147,14 +126,9 @@ public class GiftCardExchangeTest {
         tap(decor, node);
     }
 
-    /** A finger's tap at the node's centre, as touch events on the window's view. */
+    /** A finger's tap at the node's centre, then the frames after. */
     private static void tap(View decor, SemanticsNode node) throws InterruptedException {
-        Rect b = node.getBoundsInWindow();
-        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
-        long now = android.os.SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        Frames.idle(decor, 1);
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        Frames.tap(decor, node);
         Frames.idle(decor, 2);
     }
 }
