@@ -1,10 +1,8 @@
 package app.insets;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.animation.coroutines.ComposeUtilsKt;
 import com.bellelor.pocketprizebox.MainActivity;
@@ -18,54 +16,42 @@ import org.robolectric.annotation.GraphicsMode;
 import testsupport.Frames;
 
 /**
- * The interstitial break from the start, by taps: the privacy Agree starts the SDKs, which load the interstitial pool
- * through the network stand-ins. The puzzle board (home's Jigsaw Art card, the list's Play) left by its back button's
- * exit dialog, Leave (SwitchedAction 15), shows the pool's first loaded entry; the stand-in's displayed reaches the
- * app's listener (the entry is used up), and its hidden reloads the entry.
+ * The interstitial break by taps: the privacy Agree starts the SDKs, which load the interstitial pool. The puzzle board
+ * (home's Jigsaw Art card, Play) left by its back button's exit dialog's Leave (SwitchedAction 15) shows the pool's
+ * first loaded entry; the stand-in's displayed reaches the app (the entry is used up), its hidden reloads the entry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InterstitialBreakTest {
-
     private static FullscreenDialogHelper firstLoaded() {
         for (Object value : ComposeUtilsKt.getMainSettings().getValueMap().values()) {
-            if (value != null && ((FullscreenDialogHelper) value).loaded) {
-                return (FullscreenDialogHelper) value;
-            }
+            if (value != null && ((FullscreenDialogHelper) value).loaded) return (FullscreenDialogHelper) value;
         }
         return null;
     }
 
     @Test
-    public void leavingThePuzzleBoardShowsAnInterstitialThatReloads() throws Exception {
+    public void leavingTheBoardShowsAnInterstitialThatReloads() throws Exception {
         backend.BackendStandIn.start();
-        try {
-            ComponentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Frames.agree(main);
-            Frames.homeCard(main.getWindow().getDecorView(), "Jigsaw Art");
-            View decor = Robolectric.buildActivity(PuzzleGameActivity.class,
-                    Shadows.shadowOf(main.getApplication()).getNextStartedActivity()).setup().get().getWindow().getDecorView();
-            Frames.idle(decor, 40);
-            Frames.until(() -> firstLoaded() != null && shown(decor, "Play") != null);
-            Frames.tap(decor, shown(decor, "Play"));
-            Frames.until(() -> shown(decor, "Play") == null);
-            Frames.idle(decor, 20);
-            Frames.tap(decor, Frames.barIcon(decor)); // the board's back button asks first
-            Frames.idle(decor, 20);
-            FullscreenDialogHelper entry = firstLoaded();
-            assertNotNull(entry);
-
-            // Loads answer no-fill from here on, so the reload after the close is seen under way.
-            System.setProperty("ads.nofill", "true");
-            Frames.tap(decor, shown(decor, "Leave"));
-            Frames.idle(decor, 2);
-            assertFalse("the shown interstitial was not used up", entry.loaded);
-
-            System.clearProperty("ads.nofill");
-            Frames.until(() -> entry.loaded);
-        } finally {
-            System.clearProperty("ads.nofill");
-        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.agree(main);
+        Frames.homeCard(main.getWindow().getDecorView(), "Jigsaw Art");
+        View decor = Robolectric.buildActivity(PuzzleGameActivity.class,
+                Shadows.shadowOf(main.getApplication()).getNextStartedActivity()).setup().get().getWindow().getDecorView();
+        Frames.idle(decor, 40);
+        Frames.until(() -> firstLoaded() != null && shown(decor, "Play") != null);
+        Frames.tap(decor, shown(decor, "Play"));
+        Frames.until(() -> shown(decor, "Play") == null);
+        Frames.idle(decor, 20);
+        Frames.tap(decor, Frames.barIcon(decor)); // the board's back button asks first
+        Frames.idle(decor, 20);
+        FullscreenDialogHelper entry = firstLoaded();
+        System.setProperty("ads.nofill", "true"); // no fill: the reload is seen under way
+        Frames.tap(decor, shown(decor, "Leave"));
+        Frames.idle(decor, 2);
+        assertFalse(entry.loaded); // used up
+        System.clearProperty("ads.nofill");
+        Frames.until(() -> entry.loaded);
     }
 
     private static SemanticsNode shown(View decor, String text) {
