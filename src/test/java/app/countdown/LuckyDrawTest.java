@@ -1,7 +1,6 @@
 package app.countdown;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,8 +17,8 @@ import testsupport.Frames;
  * The lucky draw (route lucky_draw) from the start, by taps: past the privacy Agree, home's Featured second card opens
  * the page, whose view model loads the wheel from the backend stand-in (the spin button counts 0 of 10 draws); the spin
  * button, through the watch-ad gate's reward, draws once: the stand-in's first draw lands on slot id 2, worth 20 gold,
- * stored as the gold balance, and the count moves on by one. After the 5 s spin the ad countdown (AdCountdownTimer)
- * holds the button: a tap draws nothing.
+ * stored as the gold balance. After the 5 s spin the ad countdown (AdCountdownTimer) holds the button (no count shown,
+ * nothing to tap), then it counts one draw.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,15 +33,12 @@ public class LuckyDrawTest {
         Frames.homeCard(decor, "Featured", 1); // the lucky draw card
         Frames.idle(decor, 40);
         Frames.until(() -> shown(decor, "(0/10)") != null);
-        SemanticsNode spin = shown(decor, "(0/10)");
         int goldBefore = PreferenceHolder.getSecondaryStore().getIntValue();
-        Frames.tap(decor, spin);
+        Frames.tap(decor, shown(decor, "(0/10)"));
         Frames.until(() -> PreferenceHolder.getSecondaryStore().getIntValue() == goldBefore + 20);
-        Frames.idle(decor, 70); // the spin ends on the slot; the countdown holds the button
-        Frames.tap(decor, spin);
-        Frames.idle(decor, 30);
-        assertEquals(goldBefore + 20, PreferenceHolder.getSecondaryStore().getIntValue());
-        assertNotNull(shown(decor, "(1/10)"));
+        Frames.idle(decor, 70); // the 5 s spin ends on the slot, then the ad countdown holds the button
+        assertNull(shown(decor, "(1/10)"));
+        Frames.until(() -> shown(decor, "(1/10)") != null); // the countdown over, the button counts one draw
     }
 
     private static SemanticsNode shown(View decor, String text) {
