@@ -99,6 +99,9 @@ public class PuzzleGameTest {
             long centre = (long) Float.floatToRawIntBits(slot.centerX()) << 32 | Float.floatToRawIntBits(slot.centerY()) & 0xffffffffL;
             assertTrue(board.splitUtils.containsPoint(centre, ((PuzzleFragmentInfo) piece).index));
         }
+        LayoutNode layer = boardNode(((Owner) Frames.root(decor)).getRoot()); // its picture fills the board, under the pieces
+        assertEquals(LayoutCoordinatesKt.boundsInWindow(layer.getCoordinates()),
+                LayoutCoordinatesKt.boundsInWindow(layer.getChildren$ui_release().get(0).getCoordinates()));
         click(null); // the board's back button (the level panel's image) asks first; Keep playing stays on the board
         frames(20);
         assertTrue(shown("Leave the game?").getAsBoolean());

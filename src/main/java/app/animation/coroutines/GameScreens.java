@@ -370,7 +370,10 @@ public abstract class GameScreens implements WindowHook {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            ComposeScreensKt.drawWebContent(gameViewModel, composer, 0);
+            // V6.b_2.o: the restart lambdas name V6.b_2's members SourceBuilder's (m is bindGameScreen, the result
+            // page below; i and S its NavHost and setLightStatusBars), so of app.ads.actions.ComposeRenderer's (view
+            // model) parts it is renderPanel; drawWebContent is V3.o0_2's (FileUtils), drawn in the board (PuzzleBoard).
+            app.panel.SourceBuilder.renderPanel(gameViewModel, composer, 0);
             boolean showExit = (Boolean) showExitState.getValue();
             composer.P(1501946348);
             boolean changedExitNavigation = composer.h(navController);

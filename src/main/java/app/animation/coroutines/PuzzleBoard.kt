@@ -65,6 +65,9 @@ fun puzzleBoard(viewModel: PuzzleGameViewModel, density: Any?, modifier: Modifie
             ongoingGameLoop(viewModel, slots[6], slots[7], scope, uiState, taps[0], slots[8], slots[9], taps[1], taps[2], taps[3])
         }
     Box((modifier ?: Modifier).then(input)) {
+        // chosen: the board's picture and its dark slots (drawWebContent: a full-size box drawing at its own origin in
+        // the pieces' coordinates, in pieceScale) lie here under the pieces; no first-commit line draws it elsewhere.
+        drawWebContent(viewModel, androidx.compose.runtime.currentComposer, 0)
         if (content.imageBitmap != null && viewModel.splitUtils != null) {
             val size = viewModel.pieceSize
             val width = with(pixels) { unpackFloat1(size).toDp() }
