@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.layout.ConstraintBlock;
+import app.compose.lambda.ClickHandler;
 
 
 import app.ads.actions.ConstraintAnchorLambda;
@@ -174,7 +175,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         boolean changed = composer.changed(titleRef);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ConstraintBlock((b1.ConstrainedLayoutReference) titleRef, 27);
+                            rememberedValue = new ClickHandler((b1.d_2) titleRef, 27);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.end(false);
