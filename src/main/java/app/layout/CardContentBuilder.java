@@ -75,7 +75,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     Object remembered2 = composer.G();
                     // This block captures titleRef, so it is rebuilt whenever titleRef changes.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new ConstraintBlock(titleRef, 28);
+                        remembered2 = new app.compose.lambda.ClickHandler(titleRef, 28);
                         composer.Z(remembered2);
                     }
                     c6.c_2 iconConstraints = (c6.c_2) remembered2;
