@@ -5,7 +5,7 @@ package inviteui;
  * code shows no body; chosen: the reward sits at the row's end, centred vertically; the uid at its
  * top start.
  */
-public final class InviteConstraintBlock implements c6.Function1 {
+public final class InviteConstraintBlock implements functions.Function1 {
     public static final InviteConstraintBlock REWARD_CONSTRAINT = new InviteConstraintBlock(0);
     public static final InviteConstraintBlock UID_CONSTRAINT = new InviteConstraintBlock(1);
 

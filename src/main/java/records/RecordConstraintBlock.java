@@ -4,7 +4,7 @@ package records;
  * The exchange record row's price block (app.compose.screen.ComposeLambda kind 6), shared and
  * capturing no reference. The code shows no body; chosen: the price sits at the row's top start.
  */
-public final class RecordConstraintBlock implements c6.Function1 {
+public final class RecordConstraintBlock implements functions.Function1 {
     public static final RecordConstraintBlock ALIGN_TOP = new RecordConstraintBlock();
 
     @Override

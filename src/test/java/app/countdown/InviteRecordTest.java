@@ -42,7 +42,7 @@ public class InviteRecordTest {
         bar.sort(java.util.Comparator.comparing(node -> -node.getBoundsInWindow().getLeft()));
         Frames.tap(decor, bar.get(0));
         Frames.idle(decor, 60);
-        Frames.until(() -> Frames.shown(page(), "Player" + friend) != null); // the friend's row with its reward
+        Frames.until(() -> Frames.shown(page(), activity.getString(2131886518, friend)) != null); // the friend's row (its uid) with its reward
         assertNotNull(Frames.shown(page(), "+500"));
     }
 

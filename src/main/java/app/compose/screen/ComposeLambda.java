@@ -7,7 +7,7 @@ import app.graphics.layer.ProvidedValues;
 import app.compose.lambda.ClickHandler;
 import app.compose.lambda.ConstraintsBuilder;
 
-import bonus.RewardSummary;
+import reward.bean.RewardLogItem;
 
 import app.modifiers.ClickableModifiers;
 
@@ -239,8 +239,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         Function1 iconBlock = (Function1) iconConstraint;
                         composer.endGroup(false);
                         AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
-                        RewardSummary summary = (RewardSummary) this.second;
-                        int count = summary.count;
+                        RewardLogItem summary = (RewardLogItem) this.second;
+                        int count = summary.gold;
                         // Non-negative counts get a "+" prefix; negative counts already carry
                         // their minus sign from String.valueOf.
                         String countText = count >= 0 ? RememberHelpers.formatCount(count, "+") : String.valueOf(count);
@@ -298,7 +298,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         long secondary = ColorPalette.SECONDARY;
                         long subtitleSize = AppUtils.sp(12);
                         Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                        TextComposable.text(summary.subtitle, subtitleModifier, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposable.text(summary.time, subtitleModifier, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         // true closes the node group opened by startNode; the following false
                         // closes the group opened after refresh.

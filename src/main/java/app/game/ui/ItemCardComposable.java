@@ -136,8 +136,8 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                         composer.Z(rememberedValue9);
                     }
                     // Variant 3 is passed to FlexMeasurePolicy, ToggleStateAction and
-                    // ApplyNodeAction alike. B.f_2 receives variant 2 together with the entry.
-                    V_2.a(H0.j.a(m, false, (c6.Function1) rememberedValue9), X.f_2.b(1200550679, new B.f_2(mutableState2, layoutScope, toggleStateAction, itemEntry, 2), composer),
+                    // ApplyNodeAction alike. ComposeLambda receives variant 2 together with the entry.
+                    V_2.a(H0.j.a(m, false, (c6.Function1) rememberedValue9), X.f_2.b(1200550679, new app.compose.screen.ComposeLambda((runtime.MutableState) mutableState2, layoutScope, (functions.Function0) toggleStateAction, itemEntry, 2), composer),
                             measurePolicy, composer, 48);
                     composer.p(false);
                     composer.p(false);
@@ -316,7 +316,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                         rememberedValue17 = new ApplyNodeAction(measurer2, 22);
                         composer3.Z(rememberedValue17);
                     }
-                    V_2.a(H0.j.a(n2, false, (c6.Function1) rememberedValue17), X.f_2.b(1200550679, new B.f_2(mutableState4, layoutScope2, toggleStateAction2, exchangeRecordLog, 6), composer3),
+                    V_2.a(H0.j.a(n2, false, (c6.Function1) rememberedValue17), X.f_2.b(1200550679, new app.compose.screen.ComposeLambda((runtime.MutableState) mutableState4, layoutScope2, (functions.Function0) toggleStateAction2, exchangeRecordLog, 6), composer3),
                             measurePolicy3, composer3, 48);
                     composer3.p(false);
                     composer3.p(false);
@@ -371,7 +371,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                     Object rememberedValue23 = composer4.G();
                     if (changed3 || rememberedValue23 == empty3) {
                         // This branch uses variant 24 for the measure policy, toggle action and
-                        // node action, and B.f_2 gets 8.
+                        // node action, and ComposeLambda gets 8.
                         final FlexMeasurePolicy measurePolicy4 = new FlexMeasurePolicy(mutableState6, measurer3, constraintSet3, mutableState5, 24);
                         composer4.Z(measurePolicy4);
                         rememberedValue23 = measurePolicy4;
@@ -389,7 +389,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                         rememberedValue25 = new ApplyNodeAction(measurer3, 24);
                         composer4.Z(rememberedValue25);
                     }
-                    V_2.a(H0.j.a(n3, false, (c6.Function1) rememberedValue25), X.f_2.b(1200550679, new B.f_2(mutableState6, layoutScope3, toggleStateAction3, inviteRecordItem, 8), composer4),
+                    V_2.a(H0.j.a(n3, false, (c6.Function1) rememberedValue25), X.f_2.b(1200550679, new app.compose.screen.ComposeLambda((runtime.MutableState) mutableState6, layoutScope3, (functions.Function0) toggleStateAction3, inviteRecordItem, 8), composer4),
                             measurePolicy5, composer4, 48);
                     composer4.p(false);
                     composer4.p(false);
