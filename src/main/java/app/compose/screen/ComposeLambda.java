@@ -81,6 +81,7 @@ import settings.PreferenceHolder;
 
 import app.util2.PuzzleUtilsKt;
 
+import records.ConstraintAlignBlock;
 import records.RecordConstraintBlock;
 
 import resources.BitmapConfigs;
@@ -542,7 +543,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean cardAnchorChanged = composer.changed(priceRef);
                         Object cardConstraint = composer.rememberedValue();
                         if (cardAnchorChanged || cardConstraint == empty) {
-                            cardConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) priceRef, 0);
+                            cardConstraint = new ConstraintAlignBlock(priceRef, 0);
                             composer.updateRememberedValue(cardConstraint);
                         }
                         Function1 cardBlock = (Function1) cardConstraint;
@@ -658,7 +659,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean rewardRefChanged = composer.changed(rewardRef);
                         Object iconConstraint = composer.rememberedValue();
                         if (rewardRefChanged || iconConstraint == empty) {
-                            iconConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) rewardRef, 5);
+                            iconConstraint = new ConstraintAlignBlock(rewardRef, 5);
                             composer.updateRememberedValue(iconConstraint);
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
@@ -685,7 +686,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean uidRefChanged = composer.changed(uidRef);
                         Object dateConstraint = composer.rememberedValue();
                         if (uidRefChanged || dateConstraint == empty) {
-                            dateConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) uidRef, 6);
+                            dateConstraint = new ConstraintAlignBlock(uidRef, 6);
                             composer.updateRememberedValue(dateConstraint);
                         }
                         Function1 dateBlock = (Function1) dateConstraint;
@@ -706,7 +707,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             boolean noteAnchorChanged = composer.changed(rewardRef);
                             Object noteConstraint = composer.rememberedValue();
                             if (noteAnchorChanged || noteConstraint == empty) {
-                                noteConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) rewardRef, 7);
+                                noteConstraint = new ConstraintAlignBlock(rewardRef, 7);
                                 composer.updateRememberedValue(noteConstraint);
                             }
                             Function1 noteBlock = (Function1) noteConstraint;
