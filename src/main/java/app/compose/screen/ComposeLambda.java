@@ -7,7 +7,7 @@ import app.graphics.layer.ProvidedValues;
 import app.compose.lambda.ClickHandler;
 import app.compose.lambda.ConstraintsBuilder;
 
-import bonus.RewardSummary;
+import reward.bean.RewardLogItem;
 
 import app.modifiers.ClickableModifiers;
 
@@ -81,6 +81,7 @@ import settings.PreferenceHolder;
 
 import app.util2.PuzzleUtilsKt;
 
+import records.ConstraintAlignBlock;
 import records.RecordConstraintBlock;
 
 import resources.BitmapConfigs;
@@ -239,8 +240,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         Function1 iconBlock = (Function1) iconConstraint;
                         composer.endGroup(false);
                         AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
-                        RewardSummary summary = (RewardSummary) this.second;
-                        int count = summary.count;
+                        RewardLogItem summary = (RewardLogItem) this.second;
+                        int count = summary.gold;
                         // Non-negative counts get a "+" prefix; negative counts already carry
                         // their minus sign from String.valueOf.
                         String countText = count >= 0 ? RememberHelpers.formatCount(count, "+") : String.valueOf(count);
@@ -298,7 +299,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         long secondary = ColorPalette.SECONDARY;
                         long subtitleSize = AppUtils.sp(12);
                         Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                        TextComposable.text(summary.subtitle, subtitleModifier, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextComposable.text(summary.time, subtitleModifier, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         // true closes the node group opened by startNode; the following false
                         // closes the group opened after refresh.
@@ -542,7 +543,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean cardAnchorChanged = composer.changed(priceRef);
                         Object cardConstraint = composer.rememberedValue();
                         if (cardAnchorChanged || cardConstraint == empty) {
-                            cardConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) priceRef, 0);
+                            cardConstraint = new ConstraintAlignBlock(priceRef, 0);
                             composer.updateRememberedValue(cardConstraint);
                         }
                         Function1 cardBlock = (Function1) cardConstraint;
@@ -658,7 +659,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean rewardRefChanged = composer.changed(rewardRef);
                         Object iconConstraint = composer.rememberedValue();
                         if (rewardRefChanged || iconConstraint == empty) {
-                            iconConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) rewardRef, 5);
+                            iconConstraint = new ConstraintAlignBlock(rewardRef, 5);
                             composer.updateRememberedValue(iconConstraint);
                         }
                         Function1 iconBlock = (Function1) iconConstraint;
@@ -685,7 +686,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         boolean uidRefChanged = composer.changed(uidRef);
                         Object dateConstraint = composer.rememberedValue();
                         if (uidRefChanged || dateConstraint == empty) {
-                            dateConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) uidRef, 6);
+                            dateConstraint = new ConstraintAlignBlock(uidRef, 6);
                             composer.updateRememberedValue(dateConstraint);
                         }
                         Function1 dateBlock = (Function1) dateConstraint;
@@ -706,7 +707,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             boolean noteAnchorChanged = composer.changed(rewardRef);
                             Object noteConstraint = composer.rememberedValue();
                             if (noteAnchorChanged || noteConstraint == empty) {
-                                noteConstraint = new app.layout.ConstraintBlock((b1.ConstrainedLayoutReference) rewardRef, 7);
+                                noteConstraint = new ConstraintAlignBlock(rewardRef, 7);
                                 composer.updateRememberedValue(noteConstraint);
                             }
                             Function1 noteBlock = (Function1) noteConstraint;
