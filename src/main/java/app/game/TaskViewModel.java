@@ -40,7 +40,7 @@ public final class TaskViewModel extends StateViewModel {
             StateViewModel.launchWithDefaults(
                     this,
                     new SuspendCalls(3, null, 13),
-                    new A6.i_2(item, 23),
+                    new app.descriptor.DescriptorLambda(item, 23),
                     new ActionSuspend(this, null, 1),
                     new RemoveTaskAction(this, item, null),
                     new HideLoadingAction(this, null),
