@@ -9,7 +9,9 @@ import reward.bean.MergeRewardBean;
 
 /**
  * Success step of the merge-reward request (GetMergeReward): the reward arrives, the dialog stops
- * loading and may now be doubled. Mask 50 keeps doubleLoading, doubleDone and the retry data.
+ * loading and may now be doubled. Mask 50 keeps doubleLoading, doubleDone and the retry data. The
+ * bean's userAsset (the balance with the level's reward) is applied after the state write, as the
+ * doubling's step (ApplyPurchaseContinuation) applies its own.
  */
 public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
     public Object payload;
@@ -41,6 +43,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
         MergeRewardBean reward = (MergeRewardBean) this.payload;
         MergeRewardState state = this.viewModel.getStateFlow().getValue();
         this.viewModel.getStateFlow().setValue(MergeRewardState.copy(state, false, false, reward, true, false, null, 50));
+        settings.PreferenceHolder.applyConfig(reward.userAsset);
         return Unit.INSTANCE;
     }
 }

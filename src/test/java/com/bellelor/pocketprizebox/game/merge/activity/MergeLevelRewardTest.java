@@ -26,9 +26,9 @@ import settings.PreferenceHolder;
 import testsupport.Frames;
 
 /**
- * The level reward: from the start the tutorial's merge reaches level 2 and its reward dialog shows; its X2 (the
- * rewarded ad, then the doubled reward's request) adds the reward a second time and turns the button to OK; OK claims
- * and closes the dialog, which does not come back when the game is entered again.
+ * The level reward: from the start the tutorial's merge reaches level 2 and its reward dialog shows with the reward
+ * added to the gold; its X2 (the rewarded ad, then the doubled reward's request) adds the reward a second time and
+ * turns the button to OK; OK claims and closes the dialog, which does not come back when the game is entered again.
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,7 @@ public class MergeLevelRewardTest {
         Dialog reward = dialogShowing("Congratulations");
         View rewardDecor = reward.getWindow().getDecorView();
         await(rewardDecor, () -> node(rewardDecor, "+40") != null && node(rewardDecor, "X2") != null);
+        assertEquals(gold + 40, PreferenceHolder.getSecondaryStore().getIntValue()); // the level's reward, once
         tap(rewardDecor, node(rewardDecor, "X2"));
         await(rewardDecor, () -> node(rewardDecor, "OK") != null);
         // The level's 40 and the doubling's 40, as the stand-in answers them.
