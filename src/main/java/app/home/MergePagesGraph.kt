@@ -1,10 +1,8 @@
 package app.home
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 import app.animation.coroutines.GameScreens
-import app.ui.compose.ComposeSupport
 import ui.composables.PageTarget
 
 /**
@@ -13,7 +11,8 @@ import ui.composables.PageTarget
  * page is empty, so the main screen drawn under the host shows; settings (FileUtils.drawBackScreen, opened by the main
  * screen's settings icon), task
  * (GameScreens.showCloseableDialog), props (GameScreens.showTaskPanel), upgrade (FileUtils.showCloseableScreen), shop
- * (PuzzleUtilsKt.ResultSheet over app.game.ShopViewModel) and doll info (ComposeSupport.cardGrid) are drawn over it,
+ * (PuzzleUtilsKt.ResultSheet over app.game.ShopViewModel) and doll info (ComposeHelpersKt.DialogWithClose, the doll grid
+ * on a titled screen with its back button, as ui.composables.SwitchableContentLambda case 3 draws it) are drawn over it,
  * and each one's close goes back. [inspectionMode] is the composition's flag the host reads (s5.g_2.a_4).
  * chosen: the code keeps no body for this graph; the routes are the PageTarget pages its buttons open.
  */
@@ -44,19 +43,9 @@ class MergePagesGraph(
             app.util2.ResultSheet(null, close as () -> Unit, runtime.Composer.wrap(currentComposer), 0)
         }
         builder.composable(PageTarget.DOLL_INFO.route) {
-            ComposeSupport.cardGrid(pageViewModel(app.game.DollViewModel::class.java), runtime.Composer.wrap(currentComposer), 0)
+            app.ui.ComposeHelpersKt.DialogWithClose(null, close, currentComposer, 0)
         }
         return P5.A_2.a
     }
 }
 
-/** The page's view model from the back-stack entry that hosts it, through the Hilt factory (as the screens get theirs). */
-@Composable
-private fun <T> pageViewModel(modelClass: Class<T>): T {
-    val composer = currentComposer
-    val owner = V1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = f6.a.X(owner, composer)
-    val extras = if (owner is androidx.lifecycle.k_2) owner.defaultViewModelCreationExtras else U1.a.b
-    return b7.k_2.N(modelClass, owner, factory, extras, composer)
-}

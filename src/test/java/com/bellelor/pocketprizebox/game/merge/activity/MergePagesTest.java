@@ -1,6 +1,7 @@
 package com.bellelor.pocketprizebox.game.merge.activity;
 
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.boxAt;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.dialogShowing;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.node;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.makeLevel;
@@ -19,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import app.game.TrackingViewModel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -26,17 +28,21 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import testsupport.Frames;
 
 /**
- * The merge game's pages from the board's buttons, by touch from the start: Tasks, Props, Shop and Upgrade each open
- * over the board and their close (the page's own close or back button) takes them away, back to the board; the back
- * key does the same and leaves the game running. On the way a prop is used and a shop item bought (its reward
- * dialog claimed).
+ * The merge game's pages from the board's buttons, by touch from the start: Tasks, Props, Shop, Upgrade and Dolls each
+ * open over the board and their close (the page's own close or back button) takes them away, back to the board; the
+ * back key does the same and leaves the game running. On the way a task's reward is claimed (its reward dialog
+ * closed), a prop used, a shop item bought, an upgrade paid and a doll bought; the doll page opens from level 6,
+ * reached with the coins the game credits for two hours away.
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +69,17 @@ public class MergePagesTest {
         if (texts != null && String.valueOf(texts).startsWith("[" + title)) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = titled(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first node whose text is a price with cents (the doll page's first price; the board's have none), or null. */
+    static SemanticsNode priced(SemanticsNode node) {
+        Object texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && String.valueOf(texts).matches("\\[\\$\\d+\\.\\d+]")) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = priced(child);
             if (found != null) return found;
         }
         return null;
@@ -110,7 +127,10 @@ public class MergePagesTest {
 
     @Test
     public void pagesOpenDoTheirPartAndCloseBackToTheBoard() throws Exception {
-        MergeGameActivity game = openFromStart().get();
+        // The system creates the manifest's startup provider: the process lifecycle (the game's resume) runs.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.bellelor.pocketprizebox.androidx-startup");
+        ActivityController<MergeGameActivity> controller = openFromStart();
+        MergeGameActivity game = controller.get();
         View decor = game.getWindow().getDecorView();
         TrackingViewModel vm = TrackingViewModel.getInstance();
         // Played up to level 4 (the levels count for the task "Merge up 3 levels").
@@ -121,11 +141,12 @@ public class MergePagesTest {
         merge(decor, vm, makeLevel(decor, vm, 2), top, 3);
         merge(decor, vm, makeLevel(decor, vm, 3), top, 4);
 
-        // The finished task's Claim (its rewarded ad, then the claim) leaves the page working.
+        // The finished task's Claim (its rewarded ad, then the claim) once the page has come in: its reward dialog.
         openAndClose(decor, game, "Tasks", "Exchange", () -> {
             await(decor, () -> node(decor, "3/3") != null);
-            tap(decor, node(decor, "Claim"));
             Frames.idle(decor, 10);
+            tap(decor, node(decor, "Claim"));
+            claimReward(decor, "+50");
         });
         // A prop used: its count goes up.
         openAndClose(decor, game, "Props", "Items", () -> {
@@ -144,6 +165,24 @@ public class MergePagesTest {
             tap(decor, node(decor, "1").getParent());
             await(decor, () -> node(decor, "Upgraded: 0") == null
                     && settings.PreferenceHolder.getSecondaryStore().getIntValue() < gold);
+        });
+
+        // Two hours away: the offline dialog's claim (its close) credits them; then levels 5 and 6 are made.
+        controller.pause().stop().destroy();
+        ShadowSystemClock.advanceBy(Duration.ofHours(2));
+        MergeGameActivity back = Robolectric.buildActivity(MergeGameActivity.class, controller.getIntent()).setup().get();
+        View board = back.getWindow().getDecorView();
+        await(board, () -> dialogShowing("Welcome back") != null);
+        View offline = dialogShowing("Welcome back").getWindow().getDecorView();
+        tap(offline, node(offline, "Welcome back").getParent().getChildren().get(0));
+        await(board, () -> vm.getUiState().getValue().offline == null);
+        Frames.idle(board, 20);
+        merge(board, vm, makeLevel(board, vm, 4), top, 5);
+        merge(board, vm, makeLevel(board, vm, 5), top, 6);
+        // A doll bought: a tap on the first doll's price (in coins) puts a new box of its level on the board.
+        openAndClose(board, back, "Dolls", "$1/s", () -> {
+            tap(board, priced(rootNode(board)));
+            await(board, () -> boxAt(vm) != -1);
         });
     }
 
