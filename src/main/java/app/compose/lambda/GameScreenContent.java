@@ -1049,7 +1049,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean gameRefChanged2 = composer.changed(gameRef);
                         Object overlayBlockObj = composer.rememberedValue();
                         if (gameRefChanged2 || overlayBlockObj == empty) {
-                            overlayBlockObj = new app.layout.ConstraintBlock(gameRef, 0);
+                            overlayBlockObj = new ClickHandler((b1.d_2) gameRef, 0);
                             composer.updateRememberedValue(overlayBlockObj);
                         }
                         fn.Action1 overlayBlock = (fn.Action1) overlayBlockObj;
@@ -1132,7 +1132,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean closeRefChanged = composer.changed(closeRef);
                         Object titleBlockObj = composer.rememberedValue();
                         if (closeRefChanged || titleBlockObj == empty) {
-                            titleBlockObj = new app.layout.ConstraintBlock(closeRef, 22);
+                            titleBlockObj = new ClickHandler((b1.d_2) closeRef, 22);
                             composer.updateRememberedValue(titleBlockObj);
                         }
                         fn.Action1 titleBlock = (fn.Action1) titleBlockObj;
@@ -1156,7 +1156,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean titleRefChanged = composer.changed(titleRef);
                         Object bannerBlockObj = composer.rememberedValue();
                         if (titleRefChanged || bannerBlockObj == empty) {
-                            bannerBlockObj = new app.layout.ConstraintBlock(titleRef, 23);
+                            bannerBlockObj = new ClickHandler((b1.d_2) titleRef, 23);
                             composer.updateRememberedValue(bannerBlockObj);
                         }
                         fn.Action1 bannerBlock = (fn.Action1) bannerBlockObj;
@@ -1504,7 +1504,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         boolean listRefChanged = composer.changed(listRef);
                         Object closeButtonBlockObj = composer.rememberedValue();
                         if (listRefChanged || closeButtonBlockObj == empty) {
-                            closeButtonBlockObj = new app.layout.ConstraintBlock(listRef, 29);
+                            closeButtonBlockObj = new ClickHandler((b1.d_2) listRef, 29);
                             composer.updateRememberedValue(closeButtonBlockObj);
                         }
                         fn.Action1 closeButtonBlock = (fn.Action1) closeButtonBlockObj;
