@@ -173,7 +173,9 @@ public final class ComposeHelpersKt {
      * case 3; the props, shop, upgrade, task and setting pages take the other view models of app.action.ComposableDispatch):
      * the doll grid (ComposeSupport.cardGrid) on the app's titled screen, whose back button runs onClose. A null view
      * model takes the page's own, from the store owner through the Hilt factory, as the sibling pages do.
-     * chosen: the code names no title string for the page; the title stays empty.
+     * chosen: the code names no title string for the page; its title is the board's button that opens it, "Dolls"
+     * (MergeScreens.gameArea); the grid stands 20 dp (its column gap) in from each side, as the level badge of each card
+     * stands 14 dp past the card's end (ComposeSupport.cardItem) and the grid has no side padding of its own.
      */
     public static void DialogWithClose(app.game.DollViewModel viewModel, c6.a onClose, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -191,11 +193,15 @@ public final class ComposeHelpersKt {
             resolved = (app.game.DollViewModel) b7.k_2.N(app.game.DollViewModel.class, owner, factory, extras, c);
         }
         app.game.DollViewModel page = resolved;
-        app.screens.TitledScreen.show("", null, true, () -> {
+        app.screens.TitledScreen.show("Dolls", null, true, () -> {
             onClose.invoke();
             return kotlin.Unit.INSTANCE;
         }, null, null, X.f_2.b(-1428394215, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
-            app.ui.compose.ComposeSupport.cardGrid(page, runtime.Composer.wrap((androidx.compose.runtime.Composer) content), 0);
+            uicore.LayoutComposables.box(androidx.compose.foundation.layout.a.k(androidx.compose.ui.Modifier.Companion, 20f, 0f), null,
+                    false, (kotlin.jvm.functions.Function3) (box, boxComposer, boxFlags) -> {
+                        app.ui.compose.ComposeSupport.cardGrid(page, runtime.Composer.wrap((androidx.compose.runtime.Composer) boxComposer), 0);
+                        return P5.A_2.a;
+                    }, (androidx.compose.runtime.Composer) content, 0, 2);
             return P5.A_2.a;
         }, c), c, 0, 50);
         P.p0_2 scope = c.r();
