@@ -17,8 +17,9 @@ public final class Grids {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int mask) {
+        // mask bit 8: userScrollEnabled left at its default, true
         GridComposables.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, 0);
+                horizontalArrangement, flingBehavior, (mask & 256) != 0 || userScrollEnabled, content, composer, 0);
     }
 
     public static factories.ScreenFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
