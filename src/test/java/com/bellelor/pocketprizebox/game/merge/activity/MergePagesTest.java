@@ -142,7 +142,8 @@ public class MergePagesTest {
         merge(decor, vm, makeLevel(decor, vm, 3), top, 4);
 
         // The finished task's Claim (its rewarded ad, then the claim) once the page has come in: its reward dialog.
-        openAndClose(decor, game, "Tasks", "Exchange", () -> {
+        // The page is found by its tab: its title, Tasks, is also the board button's text.
+        openAndClose(decor, game, "Tasks", "Achievements", () -> {
             await(decor, () -> node(decor, "3/3") != null);
             Frames.idle(decor, 10);
             tap(decor, node(decor, "Claim"));
