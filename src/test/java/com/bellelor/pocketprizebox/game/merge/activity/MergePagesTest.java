@@ -154,8 +154,9 @@ public class MergePagesTest {
             tap(decor, node(decor, "0/10").getParent());
             await(decor, () -> node(decor, "1/10") != null);
         });
-        // An item bought (the first watch-ad item).
-        openAndClose(decor, game, "Shop", "Ranking", () -> {
+        // An item bought (the first watch-ad item). The page is found by its items' amount: its title, Shop, is also the
+        // board button's text.
+        openAndClose(decor, game, "Shop", "+1", () -> {
             tap(decor, node(decor, "0/5").getParent());
             claimReward(decor, "+10");
         });
