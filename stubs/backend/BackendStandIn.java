@@ -307,7 +307,7 @@ public final class BackendStandIn {
         int propagandaNum = 0;
         long propagandaReadyAt = 0;
         int buildings = 0;
-        int shopBuys = 0;
+        final Map<Integer, Integer> shopBuys = new HashMap<>();
         boolean activated = false;
         final Map<Integer, Integer> taskProgress = new HashMap<>();
         final Map<Integer, Boolean> taskClaimed = new HashMap<>();
@@ -509,10 +509,10 @@ public final class BackendStandIn {
                 if (bought == null) {
                     return fail(0, "no such item");
                 }
-                if (u.shopBuys >= SHOP_BUY_LIMIT) {
+                if (u.shopBuys.getOrDefault((Integer) bought.get("id"), 0) >= SHOP_BUY_LIMIT) {
                     return fail(0, "buy limit reached");
                 }
-                u.shopBuys++;
+                u.shopBuys.merge((Integer) bought.get("id"), 1, Integer::sum);
                 u.diamond += (Integer) bought.get("count");
                 return ok(map("amount", 1, "config", asset(u)));
             }
@@ -863,15 +863,15 @@ public final class BackendStandIn {
         return list;
     }
 
-    /** How many shop buys an install may make; the items carry the count so far and this limit (as text). */
+    /** How many times an install may buy each shop item; each item carries its own count so far and this limit (as text). */
     private static final int SHOP_BUY_LIMIT = 5;
 
     private static List<Object> shopItems(Install u, int type) {
         List<Object> list = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             list.add(map("id", type * 10 + i, "name", "item" + (type * 10 + i), "count", 10 * i, "sku",
-                    "sku" + (type * 10 + i), "type", type, "icon", "", "amount", 1, "currentCount", u.shopBuys,
-                    "maxCount", String.valueOf(SHOP_BUY_LIMIT)));
+                    "sku" + (type * 10 + i), "type", type, "icon", "", "amount", 1, "currentCount",
+                    u.shopBuys.getOrDefault(type * 10 + i, 0), "maxCount", String.valueOf(SHOP_BUY_LIMIT)));
         }
         return list;
     }

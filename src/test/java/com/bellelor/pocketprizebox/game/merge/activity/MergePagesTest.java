@@ -1,5 +1,6 @@
 package com.bellelor.pocketprizebox.game.merge.activity;
 
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.allShown;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.boxAt;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.dialogShowing;
@@ -160,6 +161,12 @@ public class MergePagesTest {
             tap(decor, node(decor, "0/5").getParent());
             claimReward(decor, "+10");
         });
+        // Each item counts its own buys: opened again, the bought item reads 1/5 and the other two still 0/5.
+        tap(decor, node(decor, "Shop"));
+        await(decor, () -> allShown(rootNode(decor), "1/5", new ArrayList<>()).size() == 1
+                && allShown(rootNode(decor), "0/5", new ArrayList<>()).size() == 2);
+        game.getOnBackPressedDispatcher().onBackPressed();
+        await(decor, () -> titled(rootNode(decor), "+1") == null);
         // An upgrade paid with the levels' gold (the shop buy's answer brought the balance to the device): the first
         // row's price button; the row counts the upgrade and the gold goes down.
         openAndClose(decor, game, "Upgrade", "Upgrade: ", () -> {
