@@ -152,6 +152,7 @@ public class MergePagesTest {
         });
         // A prop used: its count goes up.
         openAndClose(decor, game, "Props", "Items", () -> {
+            Frames.idle(decor, 10); // the page has come in
             tap(decor, node(decor, "0/10").getParent());
             await(decor, () -> node(decor, "1/10") != null);
         });
