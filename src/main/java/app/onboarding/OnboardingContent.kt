@@ -21,7 +21,9 @@ fun Content(
 ) {
     MaterialTheme(
         colorScheme = lightColorScheme(
-            primary = Color(ThemeColors.primary.toULong()),
+            // ThemeColors holds Material's template colours in its order (Purple80, PurpleGrey80, Pink80, Purple40,
+            // PurpleGrey40, Pink40): a light scheme's primary is Purple40, the one named secondary; Pink80 is pale on white.
+            primary = Color(ThemeColors.secondary.toULong()),
             secondary = Color(ThemeColors.secondary.toULong()),
             surface = Color(ThemeColors.surface.toULong()),
             onSurface = Color(ThemeColors.onSurface.toULong()),
