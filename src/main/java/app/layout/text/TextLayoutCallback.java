@@ -40,9 +40,10 @@ public final class TextLayoutCallback implements functions.Function1 {
             default: {
                 androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) argument;
                 runtime.MutableStateHolder sizeState = (runtime.MutableStateHolder) this.first;
-                // The label is one line: its width decides. Its line height comes from the local text style (24 sp), which
-                // no shrinking lowers, so a height test never ends in the 21 dp boxes of the balance labels.
-                if (result.getDidOverflowWidth()) {
+                // The label is one line: its width decides (a word too wide for it breaks onto a line past the one shown).
+                // Its line height comes from the local text style (24 sp), which no shrinking lowers, so a height test
+                // never ends in the 21 dp boxes of the balance labels.
+                if (result.getDidOverflowWidth() || result.getMultiParagraph().getDidExceedMaxLines()) {
                     // A TextUnit packs its unit in the upper 32 bits and its value's float bits in the lower 32.
                     long packed = ((units.TextUnitValue) sizeState.getValue()).packed;
                     float smaller = Float.intBitsToFloat((int) packed) * 0.9F;
