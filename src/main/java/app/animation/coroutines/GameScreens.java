@@ -1409,7 +1409,7 @@ public abstract class GameScreens implements WindowHook {
                 boolean changedView = composer.h(view);
                 Object factoryCache = composer.G();
                 if (changedView || factoryCache == empty) {
-                    factoryCache = new A6.i_2(view, 24);
+                    factoryCache = new app.descriptor.DescriptorLambda(view, 24);
                     composer.Z(factoryCache);
                 }
                 c6.c_2 factory = (c6.c_2) factoryCache;
