@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (_Collections.kt) under the shortened name Q5.l_2:
 // A0 first, B0 firstOrNull, C0 getOrNull, D0 indexOf, G0 joinToString (defaults by mask), H0 last, K0 minus,
-// N0 randomOrNull, P0 sortedWith, Q0 take, R0 drop, S0 toCollection, U0 toList, V0 toMutableList. The real functions
+// N0 randomOrNull, P0 sortedWith, Q0 take, R0 takeLast, S0 toCollection, U0 toList, V0 toMutableList. The real functions
 // do the work (some take their arguments in the code's order, index or comparator first).
 package Q5;
 
@@ -63,8 +63,8 @@ public final class l_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    public static List R0(int n, Iterable iterable) {
-        return CollectionsKt.drop(iterable, n);
+    public static List R0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
     }
 
     public static Collection S0(Iterable iterable, Collection destination) {

@@ -24,8 +24,9 @@ import testsupport.Frames;
  * The ranking (route rank) against the backend stand-in: after the privacy Agree step signs the device in, the
  * home's ranking card, tapped, opens the rank page, whose first tab (today's cash ranking) loads on open through its refresh
  * layout and shows the player in the top three and, in the player's own row, at rank 1. Its tabs, tapped, show their
- * own lists: today's gains (the friend who entered the player's code today second), all gains (another install that
- * earned yesterday before the friend), the friends (the player and the friend only).
+ * own lists: today's gains (the first of three friends who entered the player's code today second), all gains (another
+ * install that earned yesterday before the friends), the friends (the player and the three); past the top three each
+ * list goes on at rank 4 with the players not yet shown, each player once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,11 +63,13 @@ public class RankTest {
         Frames.until(() -> count(decor, "CHECK-IN") == 1);
         String player = "Player" + UserDataManager.userIdCache.value;
         assertTrue(count(decor, player) == 0);
-        // Another install and the player earned 1000 yesterday; then a friend enters the player's code today (+500 to
-        // the player, +200 to the friend).
+        // Another install and the player earned 1000 yesterday; then three friends enter the player's code today (+500
+        // to the player, +200 to the friend, each time).
         backend.BackendStandIn.friendsCode();
         backend.BackendStandIn.earnGold(1000, 1);
         int friend = backend.BackendStandIn.friendEntersCode();
+        backend.BackendStandIn.friendEntersCode();
+        backend.BackendStandIn.friendEntersCode();
 
         // Home's ranking card (ActionDispatcher's last case: RANK on the navigation bus), tapped.
         Frames.homeCard(decor, "Top players");
@@ -81,9 +84,20 @@ public class RankTest {
         tap(decor, "Total");
         Frames.until(() -> names(decor).indexOf(joined) == 2);
         assertEquals(player, names(decor).get(0));
+        onceEach(decor, 5);
         tap(decor, "Friends");
-        Frames.until(() -> names(decor).size() == 3);
-        assertEquals(Arrays.asList(player, joined, player), names(decor));
+        Frames.until(() -> names(decor).indexOf(joined) == 1);
+        assertEquals(Arrays.asList(player, joined), names(decor).subList(0, 2));
+        onceEach(decor, 4);
+    }
+
+    /** The list shows the players once each, the top three then ranks 4 to players (the own row aside). */
+    private static void onceEach(View decor, int players) {
+        List<String> shown = names(decor);
+        shown.remove(3); // the player's own row, under the top three
+        assertEquals(players, new java.util.HashSet<>(shown).size());
+        assertEquals(players, shown.size());
+        for (int rank = 4; rank <= players; rank++) assertEquals(1, count(decor, String.valueOf(rank)));
     }
 
     /** The players' names the page shows, in order. */
