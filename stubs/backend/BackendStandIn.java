@@ -631,7 +631,8 @@ public final class BackendStandIn {
                 inviter.inviteCount++;
                 inviter.addGold(500, "invite reward");
                 inviter.inviteLog.add(0, map("date", now(), "reward", 500, "uid", u.uid, "title", "Player" + u.uid));
-                return ok(map("gold", 200));
+                // gold is the balance after the code's bonus, which the app stores (the invite page's ResultContinuation).
+                return ok(map("gold", u.gold));
             }
             case "/cash/user/invite/info":
                 return ok(map("inviteCount", u.inviteCount, "reward", u.inviteCount * 500));

@@ -8,11 +8,14 @@ import V5.SuspendLambda;
 
 /**
  * Success step of submitting an invite code (RPC 8): the page stops loading, the submitted code is
- * kept and no other code can be entered; then the invite info is loaded again.
+ * kept and no other code can be entered; then the invite info is loaded again. The code's bonus (the
+ * page's Code bonus, kept at sign-in) goes to the reward bus as the check-in's reward does, and the
+ * answer's gold (InviteValidationBean, the balance after it) to the gold store.
  */
 public final class ResultContinuation extends SuspendLambda implements Function2 {
     public final InviteViewModel viewModel;
     public final String code;
+    public Object value;
 
     public ResultContinuation(InviteViewModel viewModel, String code, Continuation continuation) {
         super(2, continuation);
@@ -22,7 +25,9 @@ public final class ResultContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Continuation continuation, Object p1) {
-        return new ResultContinuation(this.viewModel, this.code, continuation);
+        ResultContinuation lambda = new ResultContinuation(this.viewModel, this.code, continuation);
+        lambda.value = p1;
+        return lambda;
     }
 
     @Override
@@ -41,6 +46,8 @@ public final class ResultContinuation extends SuspendLambda implements Function2
         // Mask 8 keeps only inviteInfo.
         state.setValue(InviteViewState.copy$default((InviteViewState) state.getValue(), false, true, this.code, null, 8));
         this.viewModel.onAction(InviteAction.INSTANCE);
+        app.sound.EventBuses.postToggle(app.storage.KvStore.getMmkv().c(0, "95pu65qrvv"), false);
+        settings.PreferenceHolder.setSecondaryIndex(((invite.bean.InviteValidationBean) ((app.apiresult.Result) this.value).data).gold);
         return Unit.INSTANCE;
     }
 }

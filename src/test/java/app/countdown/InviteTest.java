@@ -3,6 +3,7 @@ package app.countdown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
@@ -26,7 +27,8 @@ import testsupport.Frames;
  * The invite page's code field from the start: past the consent, with a friend who has the app (another install at the
  * backend stand-in), the page (opened by a tap on home's invite card) takes a code typed into its field and sent by the button
  * beside it: the player's own code and a made-up one are refused with the server's word, which the app shows; the
- * friend's code is accepted (the friend is credited: InviteRecordTest), the field keeps it and takes no other.
+ * friend's code is accepted (the friend is credited: InviteRecordTest), the field keeps it and takes no other; the code's
+ * bonus shows in the reward dialog and, back home, the top bar's gold has it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,11 +50,21 @@ public class InviteTest {
         enter(decor, "ZZ000000");
         assertEquals("invite code not found", ShadowToast.getTextOfLatestToast());
         int toasts = ShadowToast.shownToastCount();
+        int gold = settings.PreferenceHolder.getSecondaryStore().getIntValue();
         enter(decor, friend);
         assertEquals(toasts, ShadowToast.shownToastCount());
         SemanticsNode root = Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode();
         assertNotNull(Frames.shown(root, friend));
         assertNull(field(root)); // the field takes no other code
+        // The code's bonus (the page's Code bonus 200) in the reward dialog, claimed; home's top bar shows the gold with it.
+        View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SemanticsNode shown = Frames.root(dialog).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertNotNull(Frames.shown(shown, "+200"));
+        Frames.tap(dialog, Frames.shown(shown, "Claim"));
+        Frames.tap(decor, Frames.barIcon(decor)); // back
+        Frames.idle(decor, 20);
+        shown = Frames.shown(Frames.root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), String.valueOf(gold + 200));
+        assertTrue(shown.getBoundsInWindow().getBottom() <= Frames.barIcon(decor).getBoundsInWindow().getBottom());
     }
 
     /** Types the code into the page's field (tapped first) and taps the button beside it. */
