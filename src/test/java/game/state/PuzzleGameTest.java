@@ -91,6 +91,14 @@ public class PuzzleGameTest {
         LayoutNode layer = boardNode(((Owner) Frames.root(decor)).getRoot()); // its picture fills the board, under the pieces
         assertEquals(LayoutCoordinatesKt.boundsInWindow(layer.getCoordinates()),
                 LayoutCoordinatesKt.boundsInWindow(layer.getChildren$ui_release().get(0).getCoordinates()));
+        int at = ((PuzzleGameContentViewState) board.getPuzzleState().getValue()).pieceList.indexOf(board.getMisplacedPieces().get(0));
+        int[] unselected = pixels(board, at);
+        tap(board, at); // a tapped piece shows selected; tapped again, as before
+        frames(10);
+        assertFalse(java.util.Arrays.equals(unselected, pixels(board, at)));
+        tap(board, at);
+        frames(10);
+        org.junit.Assert.assertArrayEquals(unselected, pixels(board, at));
         click(null); // the board's back button (the level panel's image) asks first; Keep playing stays on the board
         frames(20);
         assertTrue(shown("Leave the game?").getAsBoolean());
@@ -188,14 +196,30 @@ public class PuzzleGameTest {
         return () -> Frames.root(decor) != null && find(Frames.root(decor).getSemanticsOwner().getRootSemanticsNode(), label, false) != null;
     }
 
-    /** A finger's tap on the middle of the board's place index, through the window (the board's pointer input). */
-    private static void tap(PuzzleGameViewModel board, int index) {
+    /** The middle of the board's place index in the window. */
+    private static float[] middle(PuzzleGameViewModel board, int index) {
         LayoutNode node = boardNode(((Owner) Frames.root(decor)).getRoot());
         Rect bounds = LayoutCoordinatesKt.boundsInWindow(node.getCoordinates());
         float scale = bounds.getWidth() / node.getWidth(); // the board's graphics layer scales it
         long at = board.getPieceId(index);
-        float x = bounds.getLeft() + scale * (Float.intBitsToFloat((int) (at >>> 32)) + Float.intBitsToFloat((int) (board.pieceSize >>> 32)) / 2);
-        float y = bounds.getTop() + scale * (Float.intBitsToFloat((int) at) + Float.intBitsToFloat((int) board.pieceSize) / 2);
+        return new float[] {bounds.getLeft() + scale * (Float.intBitsToFloat((int) (at >>> 32)) + Float.intBitsToFloat((int) (board.pieceSize >>> 32)) / 2),
+                bounds.getTop() + scale * (Float.intBitsToFloat((int) at) + Float.intBitsToFloat((int) board.pieceSize) / 2)};
+    }
+
+    /** The window's pixels in a 16 px square round the middle of the board's place index. */
+    private static int[] pixels(PuzzleGameViewModel board, int index) {
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        float[] at = middle(board, index);
+        int[] out = new int[256];
+        shot.getPixels(out, 0, 16, (int) at[0] - 8, (int) at[1] - 8, 16, 16);
+        return out;
+    }
+
+    /** A finger's tap on the middle of the board's place index, through the window (the board's pointer input). */
+    private static void tap(PuzzleGameViewModel board, int index) {
+        float[] at = middle(board, index);
+        float x = at[0], y = at[1];
         long now = SystemClock.uptimeMillis();
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));

@@ -34,7 +34,9 @@ import puzzle.model.PuzzleFragmentInfo
  * (app.ads.actions.pipelineCollectContinuation: ConfirmAdAction / RetryAdAction / TaskCompareCallback) and, while the
  * game is ongoing, the tap (ongoingGameLoop: StateGuardAction); their index slots (-1: none) and Animatables are
  * remembered here in the callers' order, and a piece is drawn moved by the drag offset (the dragged piece), by the
- * Offset animation of its slot, or (a tap swap) towards the other piece's place by its 0..1 run. The cut board's
+ * Offset animation of its slot, or (a tap swap) towards the other piece's place by its 0..1 run; the tap's selected
+ * piece (runTransition's fadeIn/anim1, 0 to 1, and the unselected one's fadeOut/anim2, 1 to 0) under a blue tint
+ * whose opacity follows that run (chosen). The cut board's
  * round is started here too (delayedStateUpdate once the phase is OnTransition).
  */
 @Composable
@@ -79,9 +81,13 @@ fun puzzleBoard(viewModel: PuzzleGameViewModel, density: Any?, modifier: Modifie
                 for (k in 0..1) if (index == slots[2 + k].g()) at = h0.c_2.i(at, (moves[k].real.value as Offset).let { androidx.compose.ui.util.packFloats(it.x, it.y) })
                 for (k in 0..1) if (index == slots[6 + k].g() && slots[7 - k].g() >= 0) at = h0.c_2.i(at, h0.OffsetUtils.times(h0.c_2.h(viewModel.getPieceId(slots[7 - k].g()), at), taps[2 + k].value))
                 val draw = app.ads.actions.CanvasDrawLambda(state as P.V0_2, viewModel, index, piece)
+                val selection = when (index) { slots[8].g() -> taps[0].value; slots[9].g() -> taps[1].value; else -> 0f }
                 Canvas(
                     Modifier.offset { IntOffset(unpackFloat1(at).toInt(), unpackFloat2(at).toInt()) }.size(width, height)
-                ) { draw.invoke(k0.d_2.wrap(this)) }
+                ) {
+                    draw.invoke(k0.d_2.wrap(this))
+                    if (selection > 0f) drawRect(androidx.compose.ui.graphics.Color(0xFF2979FF), alpha = 0.5f * selection)
+                }
             }
         }
     }
