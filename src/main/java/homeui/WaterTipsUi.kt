@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.bellelor.pocketprizebox.R
 
-/** The water tip dialog: for tip type 4 (no ad speed-up left) the generic notice, otherwise the props tip. */
+/** The water tip dialog: tip type 3 (watering off) and 4 (no ad speed-up left) each a notice of its own, otherwise the props tip. */
 @Composable
 fun WaterTipDialog(tipType: Int?, onDismiss: () -> Any?) {
     if (tipType == null) return
@@ -28,9 +28,9 @@ fun WaterTipDialog(tipType: Int?, onDismiss: () -> Any?) {
             modifier = Modifier.width(280.dp).background(Color.White, RoundedCornerShape(12.dp)).padding(20.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(stringResource(if (tipType == 4) R.string.notice_title else R.string.water_props_title), fontWeight = FontWeight.Bold)
+            Text(stringResource(if (tipType == 3 || tipType == 4) R.string.notice_title else R.string.water_props_title), fontWeight = FontWeight.Bold)
             Text(
-                stringResource(if (tipType == 4) R.string.error_server_busy else R.string.water_props_message),
+                stringResource(when (tipType) { 3 -> R.string.water_tip_off; 4 -> R.string.water_tip_no_ads; else -> R.string.water_props_message }),
                 modifier = Modifier.padding(vertical = 12.dp),
             )
             TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.water_done)) }

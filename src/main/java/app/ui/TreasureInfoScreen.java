@@ -71,7 +71,10 @@ public final class TreasureInfoScreen {
             c6.Function1 onOpened = (c6.Function1) openedCache;
             composer.p(false);
 
-            uicore.ComposeModifier paddedModifier = sizing.Insets.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
+            // chosen: the page is opaque (a plain dark blue under the system bars too): it lies over the water home in its
+            // NavHost, whose board would show through it.
+            uicore.ComposeModifier paddedModifier = sizing.Insets.systemBarsPadding(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c_2.c, app.graphics.canvas.N_2.d(4280769674L), app.graphics.canvas.N_2.a));
             composer.P(-1216874627);
             helpers.LayoutHelpers.constraintLayout(paddedModifier, -1216874628, (contentTracker, layoutScope, onChanged, density) ->
                     new AdComposeLambda(contentTracker, layoutScope, (c6.Function0) onChanged,

@@ -99,7 +99,10 @@ public final class TreasureRewardScreen {
             c6.c_2 onResult = (c6.c_2) openedCache;
             composer.p(false);
 
-            uicore.ComposeModifier paddedModifier = sizing.Insets.systemBarsPadding(androidx.compose.foundation.layout.c_2.c);
+            // chosen: the page is opaque (a plain dark blue under the system bars too): it lies over the water home in its
+            // NavHost, whose board would show through it.
+            uicore.ComposeModifier paddedModifier = sizing.Insets.systemBarsPadding(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c_2.c, app.graphics.canvas.N_2.d(4280769674L), app.graphics.canvas.N_2.a));
             composer.P(1395512388);
             helpers.LayoutHelpers.constraintLayout(paddedModifier, 1395512389, (contentTracker, layoutScope, onChanged, density) ->
                     new SettingsScreen(contentTracker, layoutScope, (c6.a) onChanged, scope, topPadding, skipAd,

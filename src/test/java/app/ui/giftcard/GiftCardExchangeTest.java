@@ -53,7 +53,7 @@ public class GiftCardExchangeTest {
         for (int i = 0; i < 20; i++) tap(game, i + "/20");
         shown(game, "Treasure (1)");
         int balance = PreferenceHolder.getPrimaryStore().getIntValue();
-        tap(game, "Watch ad");
+        tap(game, "Open");
         Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() > balance);
         int earned = PreferenceHolder.getPrimaryStore().getIntValue();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -73,6 +73,26 @@ public final class DraraVexActivity extends EdgeToEdgeActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The music starts on every resume, as the merge game's does (SoundManager's own launch of playMusic).
+        app.animation.coroutines.GameScreens.getSoundManager().startPlaybackJob();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Leaving the game uploads the board's count (RetryEvent: GiftBoxViewModel.resetState), which the progress
+        // load (DraraVexAction 2) reads back on return.
+        getWaterViewModel().handleEvent(app.giftbox.RetryEvent.INSTANCE);
+        // The music pauses with the game, as the merge game's does (the resume above starts it again).
+        android.media.MediaPlayer player = app.animation.coroutines.GameScreens.getSoundManager().musicPlayer;
+        if (player != null) {
+            player.pause();
+        }
+    }
+
+    @Override
     public void onContentReady() {
         // Loads the water progress and the chest list (the same refresh the retry uses).
         new DraraVexAction(this, 2).invoke();
