@@ -78,7 +78,8 @@ public final class ComposeHelpersKt {
     // home (AppUtils.HomeScreen) shows it under its treasure panel.
     // chosen: the board is the tap: each tap while touch is on sends TickEvent to the view model (its own gate and
     // count); the counter (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's
-    // progress; the other parts draw nothing and the helpers change nothing (no restart groups: the board's body reads the states).
+    // progress, the body (GiftBoxBody) the droplets; the other parts draw nothing and the helpers change nothing (no restart
+    // groups: the board's body reads the states).
 
     /** The gift box progress bar (ContentUpdater kind 1). */
     public static void ProgressBar(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
@@ -104,9 +105,10 @@ public final class ComposeHelpersKt {
                 AppUtils.intSp(16), null, O0.k_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
     }
 
-    /** The gift box body (ThreeWayLambda kind 1). */
+    /** The gift box body (ThreeWayLambda kind 1): its droplets (app.compose.lambda.WaterDroplets, chosen). */
     public static void GiftBoxBody(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
             Object density, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.lambda.WaterDroplets.WaterDroplets(modifier, viewModel, composer, 0);
     }
 
     /** The gift box footer (ThreeWayLambda kind 2). */

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import app.animation.coroutines.GameScreens;
 import app.bean.water.WaterTreasureRecordItem;
 import app.giftbox.DraraVexDataState;
 import app.giftbox.GiftBoxViewModel;
@@ -37,9 +38,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import settings.PreferenceHolder;
 import settings.UserDataManager;
@@ -51,7 +54,10 @@ import settings.UserDataManager;
  * chest (a tap on the full counter counts no more), and the game's screen (the rewards collector) opens the chest's
  * reward page: its first open is free, its gold reaches the balance the water home shows (the primary store) and the
  * treasure page (the Treasure chip) lists it in its open log. The speed-up button's ad runs the counter's animation to
- * its end, and the chest of that fill opens after the rewarded ad. The screen is a phone's (360 x 760 dp).
+ * its end, and the chest of that fill opens after the rewarded ad. The screen is a phone's (360 x 760 dp). The game's
+ * music plays on entering (stored on); its top bar shows its four buttons (back, settings, redeem, guide) side by side on
+ * screen; a tap on the board lets a droplet fall (its placeholder's colour on screen). Taps made before the top bar's
+ * back are there on return (uploaded as the game leaves), and the top bar's redeem leaves the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,7 +153,7 @@ public class DraraVexActivityTest {
                     (counter.getTop() + counter.getBottom()) / 2, 0));
         }
         assertEquals(total, water.getCounter().getIntValue());
-        settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Watch ad") != null);
+        settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Open") != null);
         for (int i = 0; i < 10; i++) frame();
         assertEquals(1, treasure.getGiftBoxes().size());
     }
@@ -155,6 +161,7 @@ public class DraraVexActivityTest {
     @Test
     public void tapsToTheTotalAddAChestThatOpensForGold() throws Exception {
         backend.BackendStandIn.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         // Frames come only as settle moves the clock (the loading indicator's animation never ends).
         ShadowChoreographer.setPaused(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -176,13 +183,10 @@ public class DraraVexActivityTest {
             cards.clear();
             find(screen, "Play Now", cards);
         }
-        tap(screen, cards.get(1));
-        frame();
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(DraraVexActivity.class.getName(), intent.getComponent().getClassName());
-
-        DraraVexActivity activity = Robolectric.buildActivity(DraraVexActivity.class, intent).setup().get();
-        screen = activity.getWindow().getDecorView();
+        View home = screen;
+        SemanticsNode waterCard = cards.get(1);
+        ActivityController<DraraVexActivity> game = enter(home, waterCard);
+        DraraVexActivity activity = game.get();
         GiftBoxViewModel water = activity.getWaterViewModel();
         TreasureViewModel treasure = (TreasureViewModel) activity.treasureViewModel.getValue();
         settle(() -> ((WaterViewState) water.getState().getValue()).initDone);
@@ -195,9 +199,23 @@ public class DraraVexActivityTest {
         settle(() -> !((androidx.compose.runtime.State<Boolean>) activity.loadingState.getValue()).getValue());
         for (int i = 0; i < 20; i++) frame();
 
+        // The music plays (stored on by default).
+        settle(() -> GameScreens.getSoundManager().musicPlayer != null && GameScreens.getSoundManager().musicPlayer.isPlaying());
+        // The top bar's four buttons lie side by side, wholly on screen.
+        SemanticsNode bar = testsupport.Frames.root(screen).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<SemanticsNode> buttons = clickables(bar);
+        for (int i = 0; i < 4; i++) {
+            Rect button = shown(buttons.get(i));
+            assertTrue(button.getTop() < shown(buttons.get(0)).getBottom() && button.getRight() <= screen.getWidth()
+                    && (i == 0 || button.getLeft() >= shown(buttons.get(i - 1)).getRight()));
+        }
+        // A tap on the board lets a droplet fall.
+        tapBoard(water, 0, total);
+        boolean dropped = false;
+        for (int i = 0; i < 10 && !dropped; i++) dropped = dropletShown();
+        assertTrue(dropped);
         // The top bar's settings button (its second clickable, after the back button) opens the settings page, whose
         // back button (its first clickable) returns home.
-        SemanticsNode bar = testsupport.Frames.root(screen).getSemanticsOwner().getUnmergedRootSemanticsNode();
         tap(screen, clickables(bar).get(1));
         settle(() -> text(screen, "Settings") != null);
         for (int i = 0; i < 10; i++) frame();
@@ -209,7 +227,7 @@ public class DraraVexActivityTest {
 
         // The reward page's button: the first open is free. The opened chest leaves the list.
         int balance = PreferenceHolder.getPrimaryStore().getIntValue();
-        tap(screen, "Watch ad");
+        tap(screen, "Open");
         settle(() -> treasure.getGiftBoxes().isEmpty() && PreferenceHolder.getPrimaryStore().getIntValue() != balance);
         // The reward dialog's OK goes back home, whose chip opens the treasure page; its second tab is the open log.
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
@@ -231,10 +249,53 @@ public class DraraVexActivityTest {
         tap(screen, clickables(board).get(0));
         settle(() -> water.getCounter().getIntValue() == total
                 && !((WaterViewState) water.getState().getValue()).adAccelerateAnimRunning);
-        settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Watch ad") != null);
+        settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Open") != null);
         int before = PreferenceHolder.getPrimaryStore().getIntValue();
-        tap(screen, "Watch ad");
+        tap(screen, "Open");
         settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
+
+        // Three taps, then the top bar's back: the game leaves (pauses, stops, goes) and, entered again, shows the taps.
+        settle(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK") != null);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        // The page goes (its button with it) before the board takes taps again.
+        settle(() -> find(screen, "Open") == null);
+        for (int i = 0; i < 3; i++) tapBoard(water, i, total);
+        tap(screen, clickables(bar).get(0));
+        settle(activity::isFinishing);
+        game.pause();
+        for (int i = 0; i < 10; i++) frame();
+        game.stop().destroy();
+        ActivityController<DraraVexActivity> again = enter(home, waterCard);
+        settle(() -> text(screen, "3/" + total) != null);
+        // The top bar's redeem (its third clickable) leaves the game for the exchange.
+        tap(screen, clickables(testsupport.Frames.root(screen).getSemanticsOwner().getUnmergedRootSemanticsNode()).get(2));
+        settle(again.get()::isFinishing);
+    }
+
+    /** Taps the home's water card and starts the game it asks for, once its screen shows. */
+    private ActivityController<DraraVexActivity> enter(View home, SemanticsNode card) throws InterruptedException {
+        screen = home;
+        tap(home, card);
+        frame();
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DraraVexActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<DraraVexActivity> game = Robolectric.buildActivity(DraraVexActivity.class, intent).setup();
+        screen = game.get().getWindow().getDecorView();
+        return game;
+    }
+
+    /** Whether the drawn screen shows the droplet's placeholder colour (0D47A1) over a few pixels. */
+    private boolean dropletShown() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        int count = 0;
+        for (int pixel : pixels) {
+            if (pixel == 0xFF0D47A1) count++;
+        }
+        return count > 20;
     }
 
     private static List<SemanticsNode> clickables(SemanticsNode parent) {
