@@ -33,7 +33,8 @@ import javax.crypto.spec.SecretKeySpec;
  * (network.BackendUrl). Every ApiService path answers with the envelope the app checks
  * ({"code","message","data"}, code 1 = success) and data shaped like the response bean the app decodes.
  *
- * State is kept per install, keyed by the token the device auth hands out: user, gold and diamond
+ * State is kept per install, keyed by the token the device auth hands out (and found again by the device id a device
+ * sends, or the account a login names): user, gold and diamond
  * balance (as the app keeps them: gold its secondary store, diamondNum its primary one, which the water chests'
  * gold adds to and the gift-card exchange is checked against and charges), sign-in day, lucky-draw count, treasure
  * box, water chests and their open log, exchange log, invite code and inviter, merge progress and save, task
@@ -59,6 +60,8 @@ public final class BackendStandIn {
     private static KeyPair keys;
 
     private static final Map<String, Install> installs = new HashMap<>();
+    /** Each device id (the device auth's device.androidId) to the install it signed in last. */
+    private static final Map<String, Install> devices = new HashMap<>();
     private static final Map<String, int[]> failures = new HashMap<>();
     private static int nextUid = 100001;
     private static int nextLogId = 1;
@@ -300,10 +303,17 @@ public final class BackendStandIn {
         long boxReadyAt = 0;
         Install inviter;
         int inviteCount = 0;
+        /** The account signed in (a login's account, the Google account's e-mail), its name and mail; null before. */
+        String account;
+        String name;
+        String mail;
         int highestLevel = 1;
+        /** The levels whose reward was doubled (each doubles once). */
+        final java.util.Set<Integer> doubled = new java.util.HashSet<>();
         String gameSave;
-        int firstLevel = 1;
-        int secondLevel = 1;
+        // The upgrade slots' levels, from 0 as the app stores them.
+        int firstLevel = 0;
+        int secondLevel = 0;
         int propagandaNum = 0;
         long propagandaReadyAt = 0;
         int buildings = 0;
@@ -316,6 +326,8 @@ public final class BackendStandIn {
         int chestAllCount = 0;
         int chestTodayCount = 0;
         final List<Integer> chests = new ArrayList<>();
+        /** Each chest's time of making (addTreasure), which queryTreasure answers. */
+        final Map<Integer, String> chestTimes = new HashMap<>();
         final List<Map<String, Object>> chestLog = new ArrayList<>();
         final List<Map<String, Object>> exchangeLog = new ArrayList<>();
         final List<Map<String, Object>> rewardLog = new ArrayList<>();
@@ -350,6 +362,14 @@ public final class BackendStandIn {
         return token == null ? null : installs.get(token);
     }
 
+    /** The device id a device auth or login sends (its device's androidId), or null. */
+    @SuppressWarnings("unchecked")
+    private static String deviceId(Map<String, Object> body) {
+        Object device = body.get("device");
+        Object id = device instanceof Map ? ((Map<String, Object>) device).get("androidId") : null;
+        return id instanceof String && !((String) id).isEmpty() ? (String) id : null;
+    }
+
     private static Install newInstall() {
         Install install = new Install();
         installs.put(install.token, install);
@@ -379,15 +399,54 @@ public final class BackendStandIn {
 
     private static Object[] answer(String path, String token, Map<String, Object> body) {
         switch (path) {
-            case "/auth/android/device":
-            case "/cash/user/login": {
-                // A known token signs the same install back in; no token (or an unknown one) is a
-                // new install.
+            case "/auth/android/device": {
+                // A known token signs the same install back in; without one the device id names the device's own
+                // install (the app started again); a device not seen before (or without an id) is a new install.
                 Install known = install(token);
-                if (known != null && path.equals("/cash/user/login") && known.accountType == 0) {
-                    known.accountType = 2; // the guest is now signed in with its Google account
+                String device = deviceId(body);
+                if (known == null && device != null) {
+                    known = devices.get(device);
                 }
-                return ok(userBean(known != null ? known : newInstall()));
+                if (known == null) {
+                    known = newInstall();
+                }
+                if (device != null) {
+                    devices.put(device, known);
+                }
+                return ok(userBean(known));
+            }
+            case "/cash/user/login": {
+                // account names the account signing in (the Google account's e-mail): the install it signed in
+                // before, on any device, else the token's install (a new one without, or when that install is
+                // another account's), which is now that account's; the device goes on with that install.
+                Install known = install(token);
+                Object account = body.get("account");
+                Install signedIn = null;
+                for (Install other : installs.values()) {
+                    if (other.account != null && other.account.equals(account)) {
+                        signedIn = other;
+                    }
+                }
+                if (signedIn == null) {
+                    signedIn = known != null && known.account == null ? known : newInstall();
+                    if (account instanceof String && !((String) account).isEmpty()) {
+                        signedIn.account = (String) account;
+                        // Its mail and name: those sent, else the address and the address's name part.
+                        Object mail = body.get("mail");
+                        Object name = body.get("userName");
+                        signedIn.mail = mail instanceof String && !((String) mail).isEmpty() ? (String) mail : signedIn.account;
+                        signedIn.name = name instanceof String && !((String) name).isEmpty() ? (String) name
+                                : signedIn.account.split("@")[0];
+                    }
+                }
+                if (signedIn.accountType == 0) {
+                    signedIn.accountType = 2; // the guest is now signed in with its Google account
+                }
+                String device = deviceId(body);
+                if (device != null) {
+                    devices.put(device, signedIn);
+                }
+                return ok(userBean(signedIn));
             }
             default:
                 break;
@@ -432,15 +491,27 @@ public final class BackendStandIn {
                 u.gameSave = (String) body.get("data");
                 return ok(null);
             case "/cash/merge2/data/getPrice":
-                return ok(map("firstLevel", u.firstLevel, "secondLevel", u.secondLevel,
-                        "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
+                // The app reads firstLevel and secondLevel as each slot's next step's price (HandleRewardAction; its
+                // levels are the ones it stored).
+                return ok(map("firstLevel", price(u.firstLevel), "secondLevel", price(u.secondLevel)));
             case "/cash/merge2/data/updDiscount": {
-                int cost = price(u.firstLevel);
+                // type is the slot upgraded (1 the first, any other the second), charged its next step's price; the
+                // answer is both levels and their next prices.
+                boolean first = Integer.valueOf(1).equals(number(body.get("type")));
+                int level = first ? u.firstLevel : u.secondLevel;
+                if (level >= MAX_UPGRADE) {
+                    return fail(0, "already at the top level");
+                }
+                int cost = price(level);
                 if (u.gold < cost) {
                     return fail(0, "not enough gold");
                 }
                 u.gold -= cost;
-                u.firstLevel++;
+                if (first) {
+                    u.firstLevel++;
+                } else {
+                    u.secondLevel++;
+                }
                 return ok(map("config", asset(u), "firstLevel", u.firstLevel, "secondLevel", u.secondLevel,
                         "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
             }
@@ -457,10 +528,13 @@ public final class BackendStandIn {
                 return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", level));
             }
             case "/cash/merge2/level/doubleReward": {
-                // level is the level whose reward is doubled (its levelUp reward once more).
+                // level is the level whose reward is doubled (its levelUp reward once more), once a level.
                 Integer level = number(body.get("level"));
-                if (level == null || level < 2) {
+                if (level == null || level < 2 || level > u.highestLevel) {
                     return fail(0, "no level reached");
+                }
+                if (!u.doubled.add(level)) {
+                    return fail(0, "this level's reward was already doubled");
                 }
                 int gold = 20 * level;
                 u.addGold(gold, "double reward");
@@ -482,14 +556,20 @@ public final class BackendStandIn {
             case "/cash/merge2/task/taskList":
                 return ok(map("achievementTasks", tasks(u, 101), "dayTasks", tasks(u, 1)));
             case "/cash/merge2/task/taskReward": {
-                for (int id : new int[]{1, 2, 3, 101, 102}) {
-                    if (!Boolean.TRUE.equals(u.taskClaimed.get(id)) && progress(u, id) >= condition(id)) {
-                        u.taskClaimed.put(id, true);
-                        u.addGold(reward(id), "task " + id);
-                        return ok(map("userAsset", asset(u)));
-                    }
+                // aTaskId is the task claimed: paid once it is done, refused before and once claimed.
+                Integer id = number(body.get("aTaskId"));
+                if (id == null || !java.util.Arrays.asList(1, 2, 3, 4, 101, 102).contains(id)) {
+                    return fail(0, "no such task");
                 }
-                return fail(0, "no task ready to claim");
+                if (Boolean.TRUE.equals(u.taskClaimed.get(id))) {
+                    return fail(0, "task already claimed");
+                }
+                if (progress(u, id) < condition(id)) {
+                    return fail(0, "task not finished");
+                }
+                u.taskClaimed.put(id, true);
+                u.addGold(reward(id), "task " + id);
+                return ok(map("userAsset", asset(u)));
             }
             case "/cash/merge2/shop/shopList":
                 return ok(map("gemList", shopItems(u, 1), "otherList", shopItems(u, 2)));
@@ -702,13 +782,16 @@ public final class BackendStandIn {
                 u.waterCount = count;
                 return ok(null);
             }
-            case "/cashIceUser/adUpdate":
-                u.waterAdCount++;
+            case "/cashIceUser/adUpdate": {
+                // currentAdCount is the app's count of speed-ups so far; this one adds to it.
+                Integer sent = number(body.get("currentAdCount"));
+                u.waterAdCount = (sent != null ? sent : u.waterAdCount) + 1;
                 return ok(map("disable", u.waterAdCount >= 10, "currentCount", u.waterAdCount));
+            }
             case "/cashIceTreasureReward/queryTreasure": {
                 List<Object> times = new ArrayList<>();
-                for (int i = 0; i < u.chests.size(); i++) {
-                    times.add(now());
+                for (Integer chest : u.chests) {
+                    times.add(u.chestTimes.get(chest));
                 }
                 return ok(map("isFirst", u.chestAllCount == 0, "times", times,
                         "treasureIds", encrypt(json(new ArrayList<Object>(u.chests)))));
@@ -717,6 +800,7 @@ public final class BackendStandIn {
                 boolean first = u.chestAllCount == 0;
                 int id = 1 + u.chestAllCount;
                 u.chests.add(id);
+                u.chestTimes.put(id, now());
                 u.chestAllCount++;
                 u.chestTodayCount++;
                 return ok(map("isFirst", first, "disable", u.chestTodayCount >= 20, "chestTodayCount",
@@ -775,7 +859,8 @@ public final class BackendStandIn {
         Map<String, Object> user = map("gold", u.gold, "diamondNum", u.diamond, "inviteCode", u.inviteCode,
                 "status", u.status, "token", u.token, "uid", u.uid, "signReward", signReward(u.signNum + 1),
                 "inviteReward", 500, "inputReward", 200, "commission", 0, "maxInviteReward", 5000,
-                "name", "Player" + u.uid, "icon", "", "mail", "", "ggAccount", "", "grade", 1, "accountType", u.accountType);
+                "name", u.name != null ? u.name : "Player" + u.uid, "icon", "", "mail", u.mail != null ? u.mail : "",
+                "ggAccount", u.account != null ? u.account : "", "grade", 1, "accountType", u.accountType);
         return map("hasUpdate", false, "user", user, "appInfo", map("serverTime", System.currentTimeMillis()),
                 "force", false, "adClickDuration", 30,
                 "maintenanceStatus", false);
@@ -821,22 +906,27 @@ public final class BackendStandIn {
         return Math.max(0, u.boxReadyAt - android.os.SystemClock.elapsedRealtime());
     }
 
+    /** The upgrade slots' top level (the app shows MAX from level 10). */
+    private static final int MAX_UPGRADE = 10;
+
+    /** The price of the upgrade step from level to level + 1. */
     private static int price(int level) {
-        return 100 * level;
+        return 100 * (level + 1);
     }
 
     private static int condition(int id) {
-        return id > 100 ? 10 : 3;
+        return id > 100 ? 10 : id == 4 ? 2 : 3;
     }
 
     private static int reward(int id) {
-        return id > 100 ? 200 : 50;
+        return id > 100 ? 200 : id == 4 ? 20 : 50;
     }
 
     private static int progress(Install u, int id) {
         // Progress counts what the server sees: levels reached, chests opened, sign-ins.
         switch (id) {
             case 1:
+            case 4:
                 return u.highestLevel - 1;
             case 2:
                 return u.chestLog.size();
@@ -851,9 +941,9 @@ public final class BackendStandIn {
 
     private static List<Object> tasks(Install u, int first) {
         List<Object> list = new ArrayList<>();
-        int[] ids = first > 100 ? new int[]{101, 102} : new int[]{1, 2, 3};
+        int[] ids = first > 100 ? new int[]{101, 102} : new int[]{1, 2, 3, 4};
         String[] titles = first > 100 ? new String[]{"Reach level 11", "Open 10 treasure boxes"}
-                : new String[]{"Merge up 3 levels", "Open 3 chests", "Sign in 3 days"};
+                : new String[]{"Merge up 3 levels", "Open 3 chests", "Sign in 3 days", "Merge up 2 levels"};
         for (int i = 0; i < ids.length; i++) {
             int id = ids[i];
             list.add(map("currentNum", Math.min(progress(u, id), condition(id)), "taskBigType", first > 100 ? 2 : 1,

@@ -17,7 +17,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * Answer of /cash/merge2/data/getPrice: the two upgrade levels and the price of their next step. Every field is optional on the wire; a missing one keeps its default.
+ * Answer of /cash/merge2/data/getPrice: firstLevel and secondLevel are the price of each upgrade slot's next step, as HandleRewardAction shows them (the levels are the app's stored ones). Every field is optional on the wire; a missing one keeps its default.
  */
 @Serializable
 public final class PriceBean {

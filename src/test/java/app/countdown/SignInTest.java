@@ -3,6 +3,7 @@ package app.countdown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,6 +22,8 @@ import testsupport.Frames;
  * backend stand-in), the panel loads today's state (can sign, the day's reward); its Watch ad button, through the watch-ad
  * gate's reward, signs: the day is marked signed, the reward lands in the gold store, the main screen's top bar
  * (RankListUi.IconAssetsRow's assets on home: the gold and the coin balance) shows the new gold, and the countdown runs.
+ * The app started again as a new process would (the token it holds only in memory gone, its stores kept) sends the
+ * device's id: the stand-in answers the device's own install, so the same uid, gold and claimed check-in show.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +60,11 @@ public class SignInTest {
     public void signToday() throws Exception {
         backend.BackendStandIn.start();
         ShadowChoreographer.setPaused(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef"); // the device's id
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Frames.agree(activity); // the consent's Agree
         // The home route's panel reads the activity's TimerViewModel.
         TimerViewModel viewModel = new ViewModelProvider(activity).get(TimerViewModel.class);
@@ -85,5 +92,20 @@ public class SignInTest {
         Frames.until(() -> find(activity.getWindow().getDecorView(), "Watch ad") == null);
         assertNotNull(viewModel.timer);
         assertNotNull(((P.a0_2) viewModel.timerState.getValue()).getValue());
+
+        // Started again as a new process: no token in memory, the stores kept; the device sends its id.
+        int uid = settings.UserDataManager.getUserId();
+        controller.pause().stop().destroy();
+        settings.UserDataManager.userLiveData.value = null;
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View decorAgain = again.getWindow().getDecorView();
+        TimerViewModel timerAgain = new ViewModelProvider(again).get(TimerViewModel.class);
+        Frames.until(() -> ((SignInState) timerAgain.getState().getValue()).signNum == 1
+                && !((SignInState) timerAgain.getState().getValue()).signDataLoading);
+        Frames.idle(decorAgain, 20);
+        assertEquals(uid, settings.UserDataManager.getUserId());
+        assertEquals(java.util.List.of(String.valueOf(goldBefore + 10), coins), barTexts(decorAgain));
+        assertFalse(((SignInState) timerAgain.getState().getValue()).canSign);
+        assertNull(find(decorAgain, "Watch ad")); // the claimed check-in: its countdown, no button
     }
 }

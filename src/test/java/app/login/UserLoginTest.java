@@ -1,11 +1,14 @@
 package app.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.provider.Settings;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -15,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +32,9 @@ import testsupport.Frames;
  * screen's top bar avatar (DraraVexLambda's bar icon, DialogActionLambda 2: USER): its login row opens the
  * sign-in dialog, whose Google button asks the sign-in stand-in for the test account's credential (ActionRunner 1,
  * LaunchGameCoroutine, SoundLauncher); the id token goes as a LoginRequest to FormViewModel, the login call signs the
- * account in, and the page shows the signed-in user's name in place of the login row.
+ * account in, and the page shows the account's name (the name part of its address, which is all the request names) in
+ * place of the login row. The same account signed in on a second device (another device id, the app started anew)
+ * gets the same install: its uid.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,22 +46,45 @@ public class UserLoginTest {
         backend.BackendStandIn.start();
         backend.BackendStandIn.guestInstalls();
         ShadowChoreographer.setPaused(true);
-        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Frames.agree(activity); // the consent's Agree
+        device("0123456789abcdef");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        Frames.agree(first.get()); // the consent's Agree
+        signIn(first.get());
+        int uid = UserDataManager.getUserId();
+
+        // A second device (another id, the app started anew: no token in memory) is a guest install of its own, until
+        // the same account signs in there.
+        first.pause().stop().destroy();
+        UserDataManager.userLiveData.value = null;
+        device("fedcba9876543210");
+        ComponentActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Frames.idle(second.getWindow().getDecorView(), 60);
+        assertNotEquals(uid, UserDataManager.getUserId());
+        signIn(second);
+        assertEquals(uid, UserDataManager.getUserId());
+    }
+
+    private static void device(String id) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
+    }
+
+    /** The user page from the top bar's avatar, its login row, the dialog's Google button: the account's name shows. */
+    private static void signIn(ComponentActivity activity) throws Exception {
         decor = activity.getWindow().getDecorView();
         assertFalse((Boolean) PreferenceHolder.getFlagStore().getValue());
         Frames.idle(decor, 10);
         Frames.tap(decor, Frames.barIcon(decor)); // the top bar's avatar
         Frames.idle(decor, 60);
-        click(shown(decor, "Sign in")); // the login row
+        Frames.tap(decor, shown(decor, "Sign in")); // the login row
         Frames.idle(decor, 20);
         // The sign-in dialog: its first button is the Google sign-in (ActionRunner 1), above its caption.
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(firstClickable(Frames.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        View dialogDecor = dialog.getWindow().getDecorView();
+        Frames.tap(dialogDecor, firstClickable(Frames.root(dialogDecor).getSemanticsOwner().getUnmergedRootSemanticsNode()));
         Frames.idle(decor, 40);
         assertTrue((Boolean) PreferenceHolder.getFlagStore().getValue());
         assertFalse(dialog.isShowing());
-        assertNotNull(shown(decor, "Player" + UserDataManager.getUserId())); // the signed-in user's name
+        assertNotNull(shown(decor, "tester")); // the account's name (tester@example.com)
         assertNull(shown(decor, "Sign in"));
     }
 
@@ -68,10 +98,5 @@ public class UserLoginTest {
 
     private static SemanticsNode shown(View view, String text) {
         return Frames.shown(Frames.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-    }
-
-    private static void click(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for TopOn's com.anythink.splashad.api.ATSplashAd. Nothing is fetched or shown: loadAd() answers on the
-// main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() reports shown and
-// dismissed at once and leaves the container empty.
+// main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() of a loaded ad reports
+// shown and dismissed at once and leaves the container empty; without one (TopOn's splash listener has no show failure)
+// it reports the no-fill error.
 // A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.anythink.splashad.api;
 
@@ -15,6 +16,7 @@ import com.anythink.core.api.AdError;
 
 public class ATSplashAd {
     private final ATSplashAdListener listener;
+    private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
         this.listener = listener;
@@ -22,7 +24,8 @@ public class ATSplashAd {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (Boolean.getBoolean("ads.nofill")) {
+            ready = !Boolean.getBoolean("ads.nofill");
+            if (!ready) {
                 listener.onNoAdError(new AdError("4001", "No fill"));
             } else {
                 listener.onAdLoaded(false);
@@ -30,8 +33,18 @@ public class ATSplashAd {
         }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
+    public boolean isAdReady() {
+        return ready;
+    }
+
     public void show(Activity activity, ViewGroup container) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            boolean wasReady = ready;
+            ready = false;
+            if (!wasReady) {
+                listener.onNoAdError(new AdError("4003", "Ad not ready"));
+                return;
+            }
             ATAdInfo info = new ATAdInfo();
             listener.onAdShow(info);
             listener.onAdDismiss(info, new ATSplashAdExtraInfo());
