@@ -619,7 +619,24 @@ public final class BackendStandIn {
                         "conditionNum", 3, "gameData", ""));
             }
             case "/cash/DailyGameTask/UploadGameInfo": {
-                int current = u.gameProgress.merge("progress", 1, Integer::sum);
+                // The round uploaded: gameAppId and taskId the task played, num "taskNum#score", extra
+                // "uid#level#gameData"; a level finished with a score counts once (the progress is the highest level
+                // finished).
+                if (!"puzzle-1".equals(body.get("gameAppId")) || !"task-1".equals(body.get("taskId"))) {
+                    return fail(0, "no such task");
+                }
+                String[] num = String.valueOf(body.get("num")).split("#");
+                String[] extra = String.valueOf(body.get("extra")).split("#");
+                Integer score = num.length > 1 ? number(num[1]) : null;
+                Integer level = extra.length > 1 ? number(extra[1]) : null;
+                if (score == null || level == null || level < 1) {
+                    return fail(0, "no round played");
+                }
+                int current = u.gameProgress.getOrDefault("progress", 0);
+                if (score > 0) {
+                    current = Math.max(current, level);
+                    u.gameProgress.put("progress", current);
+                }
                 return ok(map("currentProgress", current, "gameLevel", current + 1, "nextTaskReward", 100,
                         "nextConditionNum", 3, "nextTaskType", 1, "nextTaskNum", 1, "nextTaskId", "task-1"));
             }

@@ -10,8 +10,10 @@ import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityT
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.openFromStart;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.playTutorial;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -142,13 +144,15 @@ public class MergePagesTest {
         merge(decor, vm, makeLevel(decor, vm, 2), top, 3);
         merge(decor, vm, makeLevel(decor, vm, 3), top, 4);
 
-        // The finished task's Claim (its rewarded ad, then the claim) once the page has come in: its reward dialog.
+        // Of the two finished tasks, the Claim tapped (its rewarded ad, then the claim) once the page has come in pays
+        // its own task: its reward dialog; the other still offers its Claim.
         // The page is found by its tab: its title, Tasks, is also the board button's text.
         openAndClose(decor, game, "Tasks", "Achievements", () -> {
-            await(decor, () -> node(decor, "3/3") != null);
+            await(decor, () -> node(decor, "3/3") != null && node(decor, "2/2") != null);
             Frames.idle(decor, 10);
-            tap(decor, node(decor, "Claim"));
-            claimReward(decor, "+50");
+            tap(decor, claimOf(decor, "Merge up 2 levels"));
+            claimReward(decor, "+20");
+            await(decor, () -> claimOf(decor, "Merge up 3 levels") != null);
         });
         // A prop used: its count goes up.
         openAndClose(decor, game, "Props", "Items", () -> {
@@ -169,12 +173,19 @@ public class MergePagesTest {
         game.getOnBackPressedDispatcher().onBackPressed();
         await(decor, () -> titled(rootNode(decor), "+1") == null);
         // An upgrade paid with the levels' gold (the shop buy's answer brought the balance to the device): the first
-        // row's price button; the row counts the upgrade and the gold goes down.
+        // row's price button charges the price it shows and raises the row one level, to the next price; with too
+        // little gold for that, a tap gets the app's refusal and charges nothing.
         openAndClose(decor, game, "Upgrade", "Upgrade: ", () -> {
             int gold = settings.PreferenceHolder.getSecondaryStore().getIntValue();
-            tap(decor, node(decor, "1").getParent());
-            await(decor, () -> node(decor, "Upgraded: 0") == null
-                    && settings.PreferenceHolder.getSecondaryStore().getIntValue() < gold);
+            await(decor, () -> allShown(rootNode(decor), "100", new ArrayList<>()).size() == 2);
+            tap(decor, node(decor, "100").getParent());
+            await(decor, () -> node(decor, "Upgraded: 1") != null && node(decor, "200") != null);
+            assertEquals(gold - 100, settings.PreferenceHolder.getSecondaryStore().getIntValue());
+            assertTrue(gold - 100 < 200);
+            tap(decor, node(decor, "200").getParent());
+            Frames.idle(decor, 10);
+            assertEquals("Purchase failed", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(gold - 100, settings.PreferenceHolder.getSecondaryStore().getIntValue());
         });
 
         // Two hours away: the offline dialog's claim (its close) credits them; then levels 5 and 6 are made.
@@ -194,6 +205,22 @@ public class MergePagesTest {
             tap(board, priced(rootNode(board)));
             await(board, () -> boxAt(vm) != -1);
         });
+    }
+
+    /** The Claim on the card of the task titled title (the Claim nearest its title), or null. */
+    static SemanticsNode claimOf(View decor, String title) {
+        SemanticsNode card = node(decor, title);
+        SemanticsNode best = null;
+        for (SemanticsNode claim : allShown(rootNode(decor), "Claim", new ArrayList<>())) {
+            if (card != null && (best == null || distance(claim, card) < distance(best, card))) best = claim;
+        }
+        return best;
+    }
+
+    static float distance(SemanticsNode a, SemanticsNode b) {
+        androidx.compose.ui.geometry.Rect p = a.getBoundsInWindow(), q = b.getBoundsInWindow();
+        return Math.abs(p.getLeft() + p.getRight() - q.getLeft() - q.getRight())
+                + Math.abs(p.getTop() + p.getBottom() - q.getTop() - q.getBottom());
     }
 
     /** The reward dialog a claim or buy posts: it shows the amount, its Claim closes it. */
