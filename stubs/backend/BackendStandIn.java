@@ -516,15 +516,18 @@ public final class BackendStandIn {
                         "firstPrice", price(u.firstLevel), "secondPrice", price(u.secondLevel)));
             }
             case "/cash/merge2/level/levelUp": {
-                // level is the level reached; its reward is the level's.
+                // level is the level reached; its reward is the level's, paid when it is first reached (asked again,
+                // as when the game is entered again before the reward dialog's OK, it is answered, not paid again).
                 Integer level = number(body.get("level"));
                 if (level == null || level < 2) {
                     return fail(0, "no level reached");
                 }
-                u.highestLevel = Math.max(u.highestLevel, level);
                 int gold = 20 * level;
-                u.addGold(gold, "level " + level);
-                u.diamond += 1;
+                if (level > u.highestLevel) {
+                    u.highestLevel = level;
+                    u.addGold(gold, "level " + level);
+                    u.diamond += 1;
+                }
                 return ok(map("aSign", 1, "userAsset", asset(u), "diamond", 1, "gold", gold, "level", level));
             }
             case "/cash/merge2/level/doubleReward": {

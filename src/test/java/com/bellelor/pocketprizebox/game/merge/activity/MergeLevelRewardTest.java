@@ -28,7 +28,9 @@ import testsupport.Frames;
 /**
  * The level reward: from the start the tutorial's merge reaches level 2 and its reward dialog shows with the reward
  * added to the gold; its X2 (the rewarded ad, then the doubled reward's request) adds the reward a second time and
- * turns the button to OK; OK claims and closes the dialog, which does not come back when the game is entered again.
+ * turns the button to OK. Left before OK and entered again, the dialog is back without the reward paid again, and its X2
+ * doubles nothing more (the stand-in refuses a second doubling); its close claims and closes the dialog, which does not
+ * come back when the game is entered again.
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +45,31 @@ public class MergeLevelRewardTest {
         playTutorial(decor, vm);
 
         Dialog reward = dialogShowing("Congratulations");
-        View rewardDecor = reward.getWindow().getDecorView();
-        await(rewardDecor, () -> node(rewardDecor, "+40") != null && node(rewardDecor, "X2") != null);
+        View first = reward.getWindow().getDecorView();
+        await(first, () -> node(first, "+40") != null && node(first, "X2") != null);
         assertEquals(gold + 40, PreferenceHolder.getSecondaryStore().getIntValue()); // the level's reward, once
-        tap(rewardDecor, node(rewardDecor, "X2"));
-        await(rewardDecor, () -> node(rewardDecor, "OK") != null);
+        tap(first, node(first, "X2"));
+        await(first, () -> node(first, "OK") != null);
         // The level's 40 and the doubling's 40, as the stand-in answers them.
         assertEquals(gold + 80, PreferenceHolder.getSecondaryStore().getIntValue());
-        tap(rewardDecor, node(rewardDecor, "OK"));
-        await(decor, () -> vm.getUiState().getValue().mergeRewardScene == null && !reward.isShowing());
+
+        // Left before OK and entered again: the dialog is back (the level's reward asked again, not paid again); its X2
+        // doubles nothing more.
+        game.pause().stop().destroy();
+        game = Robolectric.buildActivity(MergeGameActivity.class, game.getIntent()).setup();
+        View board = game.get().getWindow().getDecorView();
+        await(board, () -> dialogShowing("Congratulations") != null);
+        Dialog back = dialogShowing("Congratulations");
+        View rewardDecor = back.getWindow().getDecorView();
+        await(rewardDecor, () -> node(rewardDecor, "X2") != null);
+        Frames.idle(rewardDecor, 20);
+        assertEquals(gold + 80, PreferenceHolder.getSecondaryStore().getIntValue());
+        tap(rewardDecor, node(rewardDecor, "X2"));
+        Frames.idle(rewardDecor, 40);
+        assertEquals(gold + 80, PreferenceHolder.getSecondaryStore().getIntValue());
+        // Its close (the dialog's first control) claims and closes it.
+        tap(rewardDecor, node(rewardDecor, "Congratulations").getParent().getChildren().get(0));
+        await(board, () -> vm.getUiState().getValue().mergeRewardScene == null && !back.isShowing());
 
         game.pause().stop().destroy();
         ActivityController<MergeGameActivity> again = Robolectric.buildActivity(MergeGameActivity.class, game.getIntent()).setup();
