@@ -51,7 +51,8 @@ import settings.UserDataManager;
  * chest (a tap on the full counter counts no more), and the game's screen (the rewards collector) opens the chest's
  * reward page: its first open is free, its gold reaches the balance the water home shows (the primary store) and the
  * treasure page (the Treasure chip) lists it in its open log. The speed-up button's ad runs the counter's animation to
- * its end, and the chest of that fill opens after the rewarded ad. The screen is a phone's (360 x 760 dp).
+ * its end (the speed-up count one more than the app sent), and the chest of that fill, which keeps the time it was made
+ * when the game is entered again a second later, opens after the rewarded ad. The screen is a phone's (360 x 760 dp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -232,6 +233,16 @@ public class DraraVexActivityTest {
         settle(() -> water.getCounter().getIntValue() == total
                 && !((WaterViewState) water.getState().getValue()).adAccelerateAnimRunning);
         settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Watch ad") != null);
+        assertEquals(1, ((DraraVexDataState) water.getConfig().getValue()).adAccelerateCount);
+        String made = ((TreasureListBean) treasure.getGiftBoxes().get(0)).time;
+        Thread.sleep(1100);
+        View home = screen;
+        DraraVexActivity again = Robolectric.buildActivity(DraraVexActivity.class, intent).setup().get();
+        screen = again.getWindow().getDecorView();
+        TreasureViewModel reloaded = (TreasureViewModel) again.treasureViewModel.getValue();
+        settle(() -> reloaded.getGiftBoxes().size() == 1);
+        assertEquals(made, ((TreasureListBean) reloaded.getGiftBoxes().get(0)).time);
+        screen = home;
         int before = PreferenceHolder.getPrimaryStore().getIntValue();
         tap(screen, "Watch ad");
         settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
