@@ -54,10 +54,11 @@ import settings.UserDataManager;
  * chest (a tap on the full counter counts no more), and the game's screen (the rewards collector) opens the chest's
  * reward page: its first open is free, its gold reaches the balance the water home shows (the primary store) and the
  * treasure page (the Treasure chip) lists it in its open log. The speed-up button's ad runs the counter's animation to
- * its end, and the chest of that fill opens after the rewarded ad. The screen is a phone's (360 x 760 dp). The game's
- * music plays on entering (stored on); its top bar shows its four buttons (back, settings, redeem, guide) side by side on
- * screen; a tap on the board lets a droplet fall (its placeholder's colour on screen). Taps made before the top bar's
- * back are there on return (uploaded as the game leaves), and the top bar's redeem leaves the game.
+ * its end (the speed-up count one more than the app sent), and the chest of that fill, which keeps the time it was made
+ * when the game is entered again a second later, opens after the rewarded ad. The screen is a phone's (360 x 760 dp). The
+ * game's music plays on entering (stored on); its top bar shows its four buttons (back, settings, redeem, guide) side by
+ * side on screen; a tap on the board lets a droplet fall (its placeholder's colour on screen). Taps made before the top
+ * bar's back are there on return (uploaded as the game leaves), and the top bar's redeem leaves the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -250,6 +251,16 @@ public class DraraVexActivityTest {
         settle(() -> water.getCounter().getIntValue() == total
                 && !((WaterViewState) water.getState().getValue()).adAccelerateAnimRunning);
         settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Open") != null);
+        assertEquals(1, ((DraraVexDataState) water.getConfig().getValue()).adAccelerateCount);
+        String made = ((TreasureListBean) treasure.getGiftBoxes().get(0)).time;
+        Thread.sleep(1100);
+        View shown = screen;
+        DraraVexActivity reentered = Robolectric.buildActivity(DraraVexActivity.class, game.get().getIntent()).setup().get();
+        screen = reentered.getWindow().getDecorView();
+        TreasureViewModel reloaded = (TreasureViewModel) reentered.treasureViewModel.getValue();
+        settle(() -> reloaded.getGiftBoxes().size() == 1);
+        assertEquals(made, ((TreasureListBean) reloaded.getGiftBoxes().get(0)).time);
+        screen = shown;
         int before = PreferenceHolder.getPrimaryStore().getIntValue();
         tap(screen, "Open");
         settle(() -> PreferenceHolder.getPrimaryStore().getIntValue() > before);
