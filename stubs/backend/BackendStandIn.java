@@ -901,8 +901,10 @@ public final class BackendStandIn {
         List<Object> forms = new ArrayList<>();
         forms.add(map("regexps", null, "regexpsTips", "Enter an e-mail address", "keyName", "mail", "label", "E-mail",
                 "placeholder", "you@example.com"));
+        // Its description (remarks, shown over the exchange form), in the one language the stand-in has.
+        String remarks = name + " for your gold: enter your e-mail, then tap Exchange.";
         return map("cardId", id, "currencies", currencies, "forms", forms, "image", "", "name", name,
-                "remarks", "", "remarksEn", "");
+                "remarks", remarks, "remarksEn", remarks);
     }
 
     @SuppressWarnings("unchecked")

@@ -19,13 +19,13 @@ import app.exchange.GiftCard
  * One gift card of the exchange list (ListItemContent's default kind, through ComposeUtilsKt.giftCardItem): the card's
  * name over a row of its first currency's price cards (priceCards: the row's content, MultiLambda kind 12; each card is
  * ListItemContent kind 1, with the card's image, and exchanges through GiftCardExchangeAction).
- * chosen: the name as a white 16 sp title and 8 dp between the price cards; the code shows no more of the entry.
+ * chosen: the name as a black 16 sp title (the list lies on a white page) and 8 dp between the price cards; the code shows no more of the entry.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun GiftCardEntry(giftCard: GiftCard, priceCards: Function1<*, *>) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
-        Text(giftCard.name ?: "", color = Color.White, fontSize = 16.sp)
+        Text(giftCard.name ?: "", color = Color.Black, fontSize = 16.sp)
         LazyRow(
             Modifier.fillMaxWidth().padding(top = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -73,6 +73,7 @@ public class GiftCardExchangeTest {
         assertTrue(all(home, "E-mail").isEmpty());
         tap(home, "30");
         shown(home, "E-mail");
+        shown(home, "Store card for your gold: enter your e-mail, then tap Exchange."); // the card's description
         tap(home, "Exchange"); // the e-mail field is empty: refused, nothing charged
         Frames.idle(home, 20);
         assertEquals(earned, PreferenceHolder.getPrimaryStore().getIntValue());
