@@ -259,10 +259,12 @@ public final class ComposeUtilsKt {
 
     /**
      * The frame of the reward dialog's body (ui.compose.DialogLambda kind 1; app.ui4.ContentLambda restarts it). Its body
-     * is not in the tree. chosen: the same centred full-screen column as renderErrorOverlay.
+     * is not in the tree. chosen: a centred column on a white panel of its own (Overlays.RewardPanel), as the About
+     * dialog's frame is (Overlays.DialogPanel): the dialog window draws no background, so the body's dark text would
+     * otherwise lie straight over the page behind.
      */
     public static final void renderLoadingOverlay(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        Overlays.ErrorOverlay((kotlin.jvm.functions.Function3) content, composer, 0);
+        Overlays.RewardPanel((kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
     /**

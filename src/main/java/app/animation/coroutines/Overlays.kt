@@ -50,6 +50,20 @@ fun DialogPanel(content: Function3<Any?, Any?, Any?, Any?>) {
 }
 
 /**
+ * The reward dialog's frame (ComposeUtilsKt.renderLoadingOverlay): its column content centred on a white rounded panel
+ * that wraps it. chosen: the code keeps no frame; the About dialog's panel colour and corners, 24 dp inside.
+ */
+@Composable
+fun RewardPanel(content: Function3<Any?, Any?, Any?, Any?>) {
+    Column(
+        Modifier.background(Color.White, RoundedCornerShape(16.dp)).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        content.invoke(jalraren.y_2.a, runtime.Composer.wrap(currentComposer), 0)
+    }
+}
+
+/**
  * An empty node in the overlay frame's place for ComposeUtilsKt.renderInterstitialOverlay: it takes its constraints
  * and reports its position as the frame expects, and draws nothing.
  */
