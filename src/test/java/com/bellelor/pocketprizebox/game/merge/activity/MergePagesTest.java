@@ -147,6 +147,8 @@ public class MergePagesTest {
         openAndClose(decor, game, "Tasks", "Achievements", () -> {
             await(decor, () -> node(decor, "3/3") != null);
             Frames.idle(decor, 10);
+            // The row's reward lies clear of its Claim button (which straddles the row panel's lower edge).
+            assertFalse(node(decor, "+50").getBoundsInWindow().overlaps(node(decor, "Claim").getParent().getBoundsInWindow()));
             tap(decor, node(decor, "Claim"));
             claimReward(decor, "+50");
         });
