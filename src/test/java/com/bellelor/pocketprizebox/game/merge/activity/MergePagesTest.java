@@ -150,6 +150,9 @@ public class MergePagesTest {
         openAndClose(decor, game, "Tasks", "Achievements", () -> {
             await(decor, () -> node(decor, "3/3") != null && node(decor, "2/2") != null);
             Frames.idle(decor, 10);
+            // The row's reward lies clear of its Claim button (which straddles the row panel's lower edge).
+            assertFalse(node(decor, "+50").getBoundsInWindow().overlaps(
+                    claimOf(decor, "Merge up 3 levels").getParent().getBoundsInWindow()));
             tap(decor, claimOf(decor, "Merge up 2 levels"));
             claimReward(decor, "+20");
             await(decor, () -> claimOf(decor, "Merge up 3 levels") != null);
