@@ -33,10 +33,6 @@ public class ATSplashAd {
         }, Boolean.getBoolean("ads.nofill") ? 1000 : 0);
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void show(Activity activity, ViewGroup container) {
         new Handler(Looper.getMainLooper()).post(() -> {
             boolean wasReady = ready;
