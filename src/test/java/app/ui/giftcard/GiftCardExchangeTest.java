@@ -41,6 +41,9 @@ public class GiftCardExchangeTest {
     @Test
     public void earnedBalanceExchangesTheCheaperCardAndTheRecordListsIt() throws Exception {
         backend.BackendStandIn.start();
+        // The water game starts its music: Robolectric's media player plays a source only when told its length.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Frames.agree(main);
         View home = main.getWindow().getDecorView();
