@@ -88,6 +88,16 @@ public final class LockedDoubleSlot implements StateObject, MutableDoubleValue {
         return value - shift;
     }
 
+    /**
+     * A read in an older snapshot (composition's, while setPosition ran on another thread) writes position back; its
+     * record meets the newer one when that snapshot applies. The newer record stands: position, which wins, mirrors it.
+     */
+    @Override
+    public final androidx.compose.runtime.snapshots.StateRecord mergeRecords(androidx.compose.runtime.snapshots.StateRecord previous,
+            androidx.compose.runtime.snapshots.StateRecord current, androidx.compose.runtime.snapshots.StateRecord applied) {
+        return current;
+    }
+
     @Override
     public final void prependStateRecord(StateRecord stateRecord) {
         AppBootstrap.requireNonNullParam(stateRecord, "value");
