@@ -1,7 +1,7 @@
 // Stand-in for TopOn's com.anythink.splashad.api.ATSplashAd. Nothing is fetched or shown: loadAd() answers on the
 // main thread at once (loaded, or no-fill when the system property "ads.nofill" is true); show() of a loaded ad reports
 // shown and dismissed at once and leaves the container empty; without one (TopOn's splash listener has no show failure)
-// it reports the no-fill error.
+// it reports an "ad not ready" error through onNoAdError.
 // A no-fill answer comes after a network's round trip (1 s), so an app that retries on no-fill does not spin.
 package com.anythink.splashad.api;
 
