@@ -967,9 +967,14 @@ public final class BackendStandIn {
                 : new String[]{"Merge up 3 levels", "Open 3 chests", "Sign in 3 days", "Merge up 2 levels"};
         for (int i = 0; i < ids.length; i++) {
             int id = ids[i];
+            // A claimed task is no longer offered: the app reads no taskType and takes a task at its condition as
+            // finished (ReloadTasksSuspend), and drops a claimed one from its list (RemoveTaskAction); so it is left out.
+            if (Boolean.TRUE.equals(u.taskClaimed.get(id))) {
+                continue;
+            }
             list.add(map("currentNum", Math.min(progress(u, id), condition(id)), "taskBigType", first > 100 ? 2 : 1,
                     "taskCondition", condition(id), "taskId", id, "taskRewardGold", reward(id), "taskTitle", titles[i],
-                    "taskType", Boolean.TRUE.equals(u.taskClaimed.get(id)) ? 2 : progress(u, id) >= condition(id) ? 1 : 0));
+                    "taskType", progress(u, id) >= condition(id) ? 1 : 0));
         }
         return list;
     }

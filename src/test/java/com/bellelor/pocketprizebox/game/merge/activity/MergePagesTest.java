@@ -13,6 +13,7 @@ import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityT
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -157,6 +158,13 @@ public class MergePagesTest {
             claimReward(decor, "+20");
             await(decor, () -> claimOf(decor, "Merge up 3 levels") != null);
         });
+        // Opened again, the claimed task is not offered again; the other still is.
+        tap(decor, node(decor, "Tasks"));
+        await(decor, () -> claimOf(decor, "Merge up 3 levels") != null);
+        Frames.idle(decor, 20);
+        assertNull(node(decor, "Merge up 2 levels"));
+        game.getOnBackPressedDispatcher().onBackPressed();
+        await(decor, () -> titled(rootNode(decor), "Achievements") == null);
         // A prop used: its count goes up.
         openAndClose(decor, game, "Props", "Items", () -> {
             Frames.idle(decor, 10); // the page has come in
