@@ -316,6 +316,13 @@ public final class BackendStandIn {
         int secondLevel = 0;
         int propagandaNum = 0;
         long propagandaReadyAt = 0;
+        /**
+         * The server clock less SystemClock.elapsedRealtime, set when appInfo.serverTime is sent: the app counts the
+         * server's time on from serverTime by elapsedRealtime (CountdownManager.getRemainingMillis), so the server's
+         * time goes on the same way (chosen: under Robolectric elapsedRealtime is the clock the tests move, hours away
+         * included, while System.currentTimeMillis is the host's).
+         */
+        long clockBase = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
         int buildings = 0;
         final Map<Integer, Integer> shopBuys = new HashMap<>();
         boolean activated = false;
@@ -551,7 +558,7 @@ public final class BackendStandIn {
                 }
                 u.diamond--;
                 u.propagandaNum++;
-                u.propagandaReadyAt = System.currentTimeMillis() + 60_000L;
+                u.propagandaReadyAt = u.clockBase + android.os.SystemClock.elapsedRealtime() + 60_000L;
                 return ok(propaganda(u));
             case "/cash/merge2/data/addBuilding":
                 u.buildings++;
@@ -882,6 +889,7 @@ public final class BackendStandIn {
                 "inviteReward", 500, "inputReward", 200, "commission", 0, "maxInviteReward", 5000,
                 "name", u.name != null ? u.name : "Player" + u.uid, "icon", "", "mail", u.mail != null ? u.mail : "",
                 "ggAccount", u.account != null ? u.account : "", "grade", 1, "accountType", u.accountType);
+        u.clockBase = System.currentTimeMillis() - android.os.SystemClock.elapsedRealtime();
         return map("hasUpdate", false, "user", user, "appInfo", map("serverTime", System.currentTimeMillis()),
                 "force", false, "adClickDuration", 30,
                 "maintenanceStatus", false);
@@ -898,8 +906,8 @@ public final class BackendStandIn {
     }
 
     private static Map<String, Object> propaganda(Install u) {
-        // countdown is the end time (ms, the server clock of appInfo.serverTime) that CountdownManager.scheduleCountdown
-        // compares with its clock; 0 when none is running.
+        // countdown is the end time (ms, the server clock of appInfo.serverTime, counted on as the app does: clockBase)
+        // that CountdownManager.scheduleCountdown compares with its clock; 0 before the first use.
         return map("diamond", u.diamond, "currentNum", u.propagandaNum, "notFree", u.propagandaNum > 0,
                 "countdown", u.propagandaReadyAt, "config", asset(u),
                 "maxNum", 10);

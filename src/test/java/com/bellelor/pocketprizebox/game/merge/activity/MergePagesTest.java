@@ -165,11 +165,14 @@ public class MergePagesTest {
         assertNull(node(decor, "Merge up 2 levels"));
         game.getOnBackPressedDispatcher().onBackPressed();
         await(decor, () -> titled(rootNode(decor), "Achievements") == null);
-        // A prop used: its count goes up.
+        // A prop used, a few minutes into the game: its count goes up, its countdown runs on the page (the timer no longer
+        // 00:00:00) and the income is doubled while it runs (the board's x2.0).
         openAndClose(decor, game, "Props", "Items", () -> {
             Frames.idle(decor, 10); // the page has come in
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
             tap(decor, node(decor, "0/10").getParent());
             await(decor, () -> node(decor, "1/10") != null);
+            await(decor, () -> allShown(rootNode(decor), "00", new ArrayList<>()).size() < 3 && node(decor, "$x2.0") != null);
         });
         // An item bought (the first watch-ad item). The page is found by its items' amount: its title, Shop, is also the
         // board button's text.
