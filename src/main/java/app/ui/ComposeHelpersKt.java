@@ -76,8 +76,8 @@ public final class ComposeHelpersKt {
     // ScreenBuilder mode 0 and TutorialLauncher. The board (GiftBoxContent, its ConstraintLayout body WaterGiftLambda
     // case 0) has only the zoomed board screen GameScreenContent classId 0 for a caller, which nothing builds; the water
     // home (AppUtils.HomeScreen) shows it under its treasure panel.
-    // chosen: the board is the tap: each tap while touch is on sends TickEvent to the view model (its own gate and
-    // count); the counter (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's
+    // The board's touches are the first commit's LoadOnReady and RefreshWhenIdle (app.compose.lambda.WaterBoardTouch).
+    // chosen: the counter (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's
     // progress, the body (GiftBoxBody) the droplets; the other parts draw nothing and the helpers change nothing (no restart
     // groups: the board's body reads the states).
 
@@ -122,21 +122,17 @@ public final class ComposeHelpersKt {
         P.p_2 composer = runtime.Composer.wrap(composerArg);
         P.U_2 empty = P.l_2.a;
         composer.P(-1101475330);
-        Object tapCache = composer.G();
-        if (composer.h(viewModel) || tapCache == empty) {
-            tapCache = (c6.a) () -> {
-                // Touch counts only while the view model's touchEnable holds (off once the counter is full), as on the
-                // code's own touch surfaces (LoadOnReady, RefreshWhenIdle).
-                if (((app.giftbox.WaterViewState) viewModel.getState().getValue()).touchEnable) {
-                    viewModel.handleEvent(app.giftbox.TickEvent.INSTANCE);
-                }
-                return P5.A_2.a;
-            };
-            composer.Z(tapCache);
+        // The guide's flag (shown while true), which a touch on the board clears (resetScrollOnHidden).
+        Object guide = composer.G();
+        if (guide == empty) {
+            guide = P.d_2.N(Boolean.FALSE, P.U_2.y);
+            composer.Z(guide);
         }
-        uicore.ComposeModifier board = app.modifiers.ClickableModifiers.clickable(modifier, 0.0F, (c6.a) tapCache, 3);
+        // The board's touches: the first commit's LoadOnReady (drags) and RefreshWhenIdle (each gesture).
+        androidx.compose.ui.Modifier board = app.compose.lambda.WaterBoardTouch.waterBoardTouch(modifier, viewModel,
+                (androidx.compose.runtime.MutableState) guide, composer, 0);
         // The inline ConstraintLayout (helpers.LayoutHelpers.constraintLayout) over the board's body.
-        helpers.LayoutHelpers.constraintLayout(board, -1101475331, (contentTracker, layoutScope, onChanged, density) ->
+        helpers.LayoutHelpers.constraintLayout(uicore.ComposeModifier.wrap(board), -1101475331, (contentTracker, layoutScope, onChanged, density) ->
                 new app.compose.lambda.WaterGiftLambda(contentTracker, layoutScope, (c6.a) onChanged, viewModel, density,
                         state, 0), composer);
         composer.p(false);
@@ -147,9 +143,18 @@ public final class ComposeHelpersKt {
             app.runtime.Composer composer, int changed) {
     }
 
-    /** The reset once the droplet drag distance reaches its threshold (DropletThreshold, ScreenBuilder mode 0). */
+    /**
+     * A touch that waters (ScreenBuilder mode 0 on each gesture, DropletThreshold once a drag's distance reaches its
+     * threshold): the guide's flag goes false (the guide hides), the tap counts while touch is on (TickEvent: the view
+     * model's own gate and count) and the drag distance starts again from 0.
+     */
     public static void resetScrollOnHidden(runtime.MutableState jobState, runtime.State visibleState,
             holders.ValueHolder distance, app.giftbox.GiftBoxViewModel viewModel) {
+        jobState.setValue(Boolean.FALSE);
+        if (((app.giftbox.WaterViewState) visibleState.getValue()).touchEnable) {
+            viewModel.handleEvent(app.giftbox.TickEvent.INSTANCE);
+        }
+        distance.value = Float.valueOf(0f);
     }
 
     /** Restarts the screen's job (TutorialLauncher, once the tutorial flag is cleared). */

@@ -53,7 +53,7 @@ public class GiftCardExchangeTest {
         View game = water.getWindow().getDecorView();
         Frames.idle(game, 60);
         // The board tapped to its total gives a chest (the Treasure chip counts it); its reward page's first open is free.
-        for (int i = 0; i < 20; i++) tap(game, i + "/20");
+        for (int i = 0; i < 20; i++) tap(game, shown(game, i + "/20").get(0)); // on the board's counter
         shown(game, "Treasure (1)");
         int balance = PreferenceHolder.getPrimaryStore().getIntValue();
         tap(game, "Open");
