@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The water gift box's effect (app.action.ContentLambda branch 1, LaunchedEffect keyed on the view
- * model's event flow): while the box shows, every event of the view model's flow spawns the "+1"
- * droplets over the box (ProgressCollector's droplet mode: the cell, the droplet list, the density
+ * model's flow of counted taps, its flags, which ObserveStateTask emits on): while the box shows, every counted tap spawns a "+1"
+ * over the box (ProgressCollector's droplet mode: the cell, the droplet list, the density
  * and the box's constraints). The collection runs as a child of the effect's scope, so it ends with
  * the effect.
  */
@@ -25,7 +25,7 @@ class GiftBoxEffect(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (p1 as CoroutineScope).launch {
             @Suppress("UNCHECKED_CAST")
-            (viewModel.events.value as Flow<Any?>).collect(
+            (viewModel.flags.value as Flow<Any?>).collect(
                 ProgressCollector(
                     scope as coroutines.launch.LaunchScope, slot as state.cell.LockedIntSlot, list as app.util.ValueCache,
                     density as unit.Density, boxScope as layout.box.BoxScopeWithConstraints

@@ -581,7 +581,7 @@ public final class ContentLambda implements c6.f_2 {
                         // and reused.
                         u6.e_2 coroutineScope = ((w_2) (value == empty ? com.mbridge.msdk.advanced.a.e_2.d(P.d_2.B(composer1), composer1) : value)).n;
                         app.giftbox.GiftBoxViewModel vm = (app.giftbox.GiftBoxViewModel) tertiary1;
-                        s6.y_2 value1 = (s6.y_2) vm.events.getValue();
+                        s6.y_2 value1 = (s6.y_2) vm.flags.getValue();
                         composer1.P(-81183304);
                         // (intValue & 0xe) == 4 holds when the scope bits were set to 4 above. The
                         // checks are joined with `|` rather than `||`, so every h/f call runs on
@@ -601,7 +601,7 @@ public final class ContentLambda implements c6.f_2 {
                         }
                         c6.e_2 effect = (c6.e_2) value2;
                         composer1.p(false);
-                        // Keyed on the current vm.events value, so each new value gives a new key.
+                        // Keyed on the view model's flow of counted taps (its flags; its events are the lottie's Animatable).
                         P.d_2.f(composer1, effect, value1);
                         Iterator iterator = ((Z.u_2) secondary1).w.iterator();
                         while (((Z.y_2) iterator).hasNext()) {
