@@ -136,6 +136,13 @@ public final class BackendStandIn {
         }
     }
 
+    /** Every install signed in so far has made n of the day's 20 water chests (as a day's play would). */
+    public static synchronized void chestsMadeToday(int n) {
+        for (Install u : installs.values()) {
+            u.chestTodayCount = n;
+        }
+    }
+
     private static boolean guests;
 
     /**
@@ -1079,7 +1086,8 @@ public final class BackendStandIn {
     private static Map<String, Object> waterProgress(Install u) {
         // chestAllCount is the taps a chest takes (ApplyProgressCoroutine makes it the counter's total, as addTreasure's
         // totalCount is in ApplyConfigTask); totalCount the chests a day.
-        return map("chestAllCount", 20, "disable", false, "currentCount", u.waterCount,
+        // disable: the day's chests are all made (as addTreasure answers), so watering stays off.
+        return map("chestAllCount", 20, "disable", u.chestTodayCount >= 20, "currentCount", u.waterCount,
                 "chestTodayCount", u.chestTodayCount, "adRewardCount", u.waterAdCount, "adRewardTotalCount", 10,
                 "totalCount", 20, "adDisable", u.waterAdCount >= 10);
     }
