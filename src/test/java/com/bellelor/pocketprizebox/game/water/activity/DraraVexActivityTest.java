@@ -57,8 +57,10 @@ import settings.UserDataManager;
  * its end (the speed-up count one more than the app sent), and the chest of that fill, which keeps the time it was made
  * when the game is entered again a second later, opens after the rewarded ad. The screen is a phone's (360 x 760 dp). The
  * game's music plays on entering (stored on); its top bar shows its four buttons (back, settings, redeem, guide) side by
- * side on screen; a tap on the board lets a droplet fall (its placeholder's colour on screen). Taps made before the top
- * bar's back are there on return (uploaded as the game leaves), and the top bar's redeem leaves the game.
+ * side on screen; a tap on the board lets a droplet fall (its placeholder's colour on screen) and shows a "+1" that goes.
+ * Taps made before the top bar's back are there on return (uploaded as the game leaves), a drag over the board waters
+ * it, the day's last chest (19 made before) turns watering off: its page's "Back to the game" leaves it and a touch on
+ * the board shows the watering-off tip, also once the game is entered again; the top bar's redeem leaves the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,11 +147,13 @@ public class DraraVexActivityTest {
      * which counts no more: one chest is added on the backend; the screen opens its reward page and reloads the list.
      */
     private void tapToAChest(GiftBoxViewModel water, TreasureViewModel treasure, int total) throws InterruptedException {
-        for (int i = water.getCounter().getIntValue(); i < total; i++) tapBoard(water, i, total);
-        // One more tap at once, before the next frame (the chest's requests start then): the full counter takes it no more.
+        for (int i = water.getCounter().getIntValue(); i < total - 1; i++) tapBoard(water, i, total);
+        // The last tap and one more at once, before the next frame (the chest's requests start then): the full counter
+        // takes it no more.
+        settle(() -> text(screen, (total - 1) + "/" + total) != null);
         Rect counter = shown(text(screen, (total - 1) + "/" + total));
         long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, (counter.getLeft() + counter.getRight()) / 2,
                     (counter.getTop() + counter.getBottom()) / 2, 0));
         }
@@ -210,11 +214,13 @@ public class DraraVexActivityTest {
             assertTrue(button.getTop() < shown(buttons.get(0)).getBottom() && button.getRight() <= screen.getWidth()
                     && (i == 0 || button.getLeft() >= shown(buttons.get(i - 1)).getRight()));
         }
-        // A tap on the board lets a droplet fall.
+        // A tap on the board lets a droplet fall and shows a "+1" that goes.
         tapBoard(water, 0, total);
+        settle(() -> text(screen, "+1") != null);
         boolean dropped = false;
         for (int i = 0; i < 10 && !dropped; i++) dropped = dropletShown();
         assertTrue(dropped);
+        settle(() -> text(screen, "+1") == null);
         // The top bar's settings button (its second clickable, after the back button) opens the settings page, whose
         // back button (its first clickable) returns home.
         tap(screen, clickables(bar).get(1));
@@ -246,8 +252,7 @@ public class DraraVexActivityTest {
 
         // The speed-up button (the board's clickable) shows the rewarded ad (the stand-in's ad rewards); the counter's
         // animation runs to its end, at the total here, which adds a later chest: it opens after the rewarded ad.
-        SemanticsNode board = find(screen, "0/" + total);
-        tap(screen, clickables(board).get(0));
+        tap(screen, clickables(text(screen, "0/" + total).getParent()).get(0));
         settle(() -> water.getCounter().getIntValue() == total
                 && !((WaterViewState) water.getState().getValue()).adAccelerateAnimRunning);
         settle(() -> treasure.getGiftBoxes().size() == 1 && find(screen, "Open") != null);
@@ -271,16 +276,55 @@ public class DraraVexActivityTest {
         // The page goes (its button with it) before the board takes taps again.
         settle(() -> find(screen, "Open") == null);
         for (int i = 0; i < 3; i++) tapBoard(water, i, total);
-        tap(screen, clickables(bar).get(0));
-        settle(activity::isFinishing);
-        game.pause();
-        for (int i = 0; i < 10; i++) frame();
-        game.stop().destroy();
-        ActivityController<DraraVexActivity> again = enter(home, waterCard);
+        ActivityController<DraraVexActivity> again = backAndEnter(game, home, waterCard);
         settle(() -> text(screen, "3/" + total) != null);
+        // A drag over the board waters it: its touch and each 40 dp it travels count.
+        GiftBoxViewModel watered = again.get().getWaterViewModel();
+        Rect count = shown(text(screen, "3/" + total));
+        dragUp(screen, (count.getLeft() + count.getRight()) / 2, (count.getTop() + count.getBottom()) / 2, 150);
+        settle(() -> watered.getCounter().getIntValue() >= 6);
+        // The day's last chest (19 made today) turns watering off; its page's "Back to the game" leaves it, and a touch on
+        // the board then shows tip 3, also once the game is left and entered again.
+        backend.BackendStandIn.chestsMadeToday(19);
+        tapToAChest(watered, (TreasureViewModel) again.get().treasureViewModel.getValue(), total);
+        tap(screen, "Back to the game");
+        settle(() -> !((WaterViewState) watered.getState().getValue()).enable && find(screen, "Open") == null);
+        tipOnTouch(watered, total);
+        again = backAndEnter(again, home, waterCard);
+        GiftBoxViewModel off = again.get().getWaterViewModel();
+        DraraVexActivity last = again.get();
+        settle(() -> ((WaterViewState) off.getState().getValue()).initDone
+                && !((androidx.compose.runtime.State<Boolean>) last.loadingState.getValue()).getValue());
+        for (int i = 0; i < 20; i++) frame();
+        assertEquals(false, ((WaterViewState) off.getState().getValue()).enable);
+        tipOnTouch(off, total);
         // The top bar's redeem (its third clickable) leaves the game for the exchange.
         tap(screen, clickables(testsupport.Frames.root(screen).getSemanticsOwner().getUnmergedRootSemanticsNode()).get(2));
         settle(again.get()::isFinishing);
+    }
+
+    /** The top bar's back (its first clickable) leaves the game, which the home's water card starts again. */
+    private ActivityController<DraraVexActivity> backAndEnter(ActivityController<DraraVexActivity> game, View home,
+            SemanticsNode card) throws InterruptedException {
+        tap(screen, clickables(testsupport.Frames.root(screen).getSemanticsOwner().getUnmergedRootSemanticsNode()).get(0));
+        settle(game.get()::isFinishing);
+        game.pause();
+        for (int i = 0; i < 10; i++) frame();
+        game.stop().destroy();
+        return enter(home, card);
+    }
+
+    /** A touch on the board (at its counter) shows the tip (watering off), which its Done closes. */
+    private void tipOnTouch(GiftBoxViewModel water, int total) throws InterruptedException {
+        String tip = screen.getContext().getString(com.bellelor.pocketprizebox.R.string.water_tip_off);
+        settle(() -> text(screen, water.getCounter().getIntValue() + "/" + total) != null);
+        BooleanSupplier tipShown = () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tip) != null;
+        assertTrue(!tipShown.getAsBoolean());
+        tap(screen, text(screen, water.getCounter().getIntValue() + "/" + total));
+        settle(tipShown);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Done");
+        settle(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Taps the home's water card and starts the game it asks for, once its screen shows. */
