@@ -78,8 +78,8 @@ public final class ComposeHelpersKt {
     // home (AppUtils.HomeScreen) shows it under its treasure panel.
     // The board's touches are the first commit's LoadOnReady and RefreshWhenIdle (app.compose.lambda.WaterBoardTouch).
     // chosen: the counter (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's
-    // progress, the body (GiftBoxBody) the droplets; the other parts draw nothing and the helpers change nothing (no restart
-    // groups: the board's body reads the states).
+    // progress, the body (GiftBoxBody) the droplets; the other parts draw nothing (no restart groups: the board's body
+    // reads the states).
 
     /** The gift box progress bar (ContentUpdater kind 1). */
     public static void ProgressBar(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
