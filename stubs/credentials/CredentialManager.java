@@ -1,7 +1,8 @@
 // Stand-in for androidx.credentials.CredentialManager with the Google-id provider (googleid's GetGoogleIdOption through
 // Play services' credential provider, which can't run here): a plain stand-in. getCredential answers at once with the
 // Google-id token credential (type and data bundle, as GetCredentialResponse.credential) of one fixed test account;
-// the app reads it with its own FileUtils.parseGoogleIdCredential. No account service or network is asked.
+// the app reads it with its own FileUtils.parseGoogleIdCredential. No account service or network is asked. A user who
+// dismisses the account picker (dismissPicker) has the next request cancelled.
 package credentials;
 
 import android.content.Context;
@@ -15,15 +16,26 @@ public final class CredentialManager {
     public static final String TEST_NAME = "Test Player";
     public static final String TEST_ID_TOKEN = "test-google-id-token";
 
+    private static boolean dismissed;
+
     private CredentialManager() {
+    }
+
+    /** The user dismisses the account picker of the next request (as back or a tap outside it would). */
+    public static void dismissPicker() {
+        dismissed = true;
     }
 
     public static CredentialManager create(Context context) {
         return new CredentialManager();
     }
 
-    /** The credential the user picks: the test account's Google-id token credential. */
-    public Credential getCredential(Context context) {
+    /** The credential the user picks: the test account's Google-id token credential; a dismissed picker cancels. */
+    public Credential getCredential(Context context) throws GetCredentialException {
+        if (dismissed) {
+            dismissed = false;
+            throw new GetCredentialCanceledException("the account picker was dismissed");
+        }
         Bundle data = new Bundle();
         data.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID", TEST_ACCOUNT);
         data.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN", TEST_ID_TOKEN);
