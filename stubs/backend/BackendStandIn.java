@@ -62,6 +62,8 @@ public final class BackendStandIn {
     private static final Map<String, Install> installs = new HashMap<>();
     /** Each device id (the device auth's device.androidId) to the install it signed in last. */
     private static final Map<String, Install> devices = new HashMap<>();
+    /** Each token a login came with to the install it signed in (the app keeps its token after a login). */
+    private static final Map<String, Install> logins = new HashMap<>();
     private static final Map<String, int[]> failures = new HashMap<>();
     private static int nextUid = 100001;
     private static int nextLogId = 1;
@@ -359,7 +361,7 @@ public final class BackendStandIn {
     }
 
     private static Install install(String token) {
-        return token == null ? null : installs.get(token);
+        return token == null ? null : logins.getOrDefault(token, installs.get(token));
     }
 
     /** The device id a device auth or login sends (its device's androidId), or null. */
@@ -418,7 +420,8 @@ public final class BackendStandIn {
             case "/cash/user/login": {
                 // account names the account signing in (the Google account's e-mail): the install it signed in
                 // before, on any device, else the token's install (a new one without, or when that install is
-                // another account's), which is now that account's; the device goes on with that install.
+                // another account's), which is now that account's; the device, and the token the login came with,
+                // go on with that install.
                 Install known = install(token);
                 Object account = body.get("account");
                 Install signedIn = null;
@@ -445,6 +448,9 @@ public final class BackendStandIn {
                 String device = deviceId(body);
                 if (device != null) {
                     devices.put(device, signedIn);
+                }
+                if (token != null) {
+                    logins.put(token, signedIn);
                 }
                 return ok(userBean(signedIn));
             }
