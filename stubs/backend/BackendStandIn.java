@@ -577,7 +577,8 @@ public final class BackendStandIn {
             case "/cash/merge2/shop/shopList":
                 return ok(map("gemList", shopItems(u, 1), "otherList", shopItems(u, 2)));
             case "/cash/merge2/shop/buyGoods": {
-                // The item bought: vdoNum its id (type 1 items), goodsId its name (type 2 send id -1); it adds its count.
+                // The item bought: vdoNum its id (type 1 items), goodsId its name (type 2 send id -1); it adds its count
+                // (diamonds) and answers the item's buys so far as amount.
                 Map<String, Object> bought = null;
                 for (int type = 1; type <= 2; type++) {
                     for (Object o : shopItems(u, type)) {
@@ -595,9 +596,9 @@ public final class BackendStandIn {
                 if (u.shopBuys.getOrDefault((Integer) bought.get("id"), 0) >= SHOP_BUY_LIMIT) {
                     return fail(0, "buy limit reached");
                 }
-                u.shopBuys.merge((Integer) bought.get("id"), 1, Integer::sum);
+                int buys = u.shopBuys.merge((Integer) bought.get("id"), 1, Integer::sum);
                 u.diamond += (Integer) bought.get("count");
-                return ok(map("amount", 1, "config", asset(u)));
+                return ok(map("amount", buys, "config", asset(u)));
             }
 
             // -- daily games
@@ -981,7 +982,7 @@ public final class BackendStandIn {
         List<Object> list = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             list.add(map("id", type * 10 + i, "name", "item" + (type * 10 + i), "count", 10 * i, "sku",
-                    "sku" + (type * 10 + i), "type", type, "icon", "", "amount", 1, "currentCount",
+                    "sku" + (type * 10 + i), "type", type, "icon", "", "currentCount",
                     u.shopBuys.getOrDefault(type * 10 + i, 0), "maxCount", String.valueOf(SHOP_BUY_LIMIT)));
         }
         return list;

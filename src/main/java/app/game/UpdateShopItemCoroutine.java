@@ -74,9 +74,9 @@ public final class UpdateShopItemCoroutine extends V5.j implements c6.e_2 {
                String sku = item.sku;
                int type = item.type;
                String icon = item.icon;
-               // Rebuilds the item with newAmount as the first constructor argument and carries
-               // id, name, count, sku, type and icon over.
-               gemList.set(index, new ShopGoods(newAmount, count, id, type, sku, name, icon));
+               // Rebuilds the item with newAmount (its buys so far, as the buy's answer gives them)
+               // as its count and carries id, name, count, sku, type, icon and the limit over.
+               gemList.set(index, new ShopGoods(newAmount, count, id, type, sku, name, icon, item.amount, item.maxCount));
             }
 
             P.a0_2 viewState = (P.a0_2)shopBuy.getValue();

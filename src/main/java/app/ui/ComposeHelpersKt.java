@@ -61,12 +61,15 @@ public final class ComposeHelpersKt {
     }
 
     /**
-     * A drawable painted behind the modifier's content, stretched to its bounds (DrawableBackgrounds). The float the
-     * callers always leave at its default (defaults bit 0) is not used.
+     * A drawable painted behind the modifier's content, stretched to its bounds (DrawableBackgrounds), the float its
+     * width in dp (the reward dialog's buttons give 135). chosen: left at its default (defaults bit 0) it is 92.33, the
+     * width the callers of the same helper under its other names give (ModifierExtras.imageBackground, the doll and task
+     * buttons); the shop row's button holds a label that fills its width.
      */
-    public static uicore.ComposeModifier drawableBackground(androidx.compose.ui.Modifier modifier, float unused, int drawableRes,
+    public static uicore.ComposeModifier drawableBackground(androidx.compose.ui.Modifier modifier, float width, int drawableRes,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return uicore.ComposeModifier.wrap(DrawableBackgrounds.drawableBackground(modifier, drawableRes, composer, 0));
+        return uicore.ComposeModifier.wrap(DrawableBackgrounds.drawableBackground(modifier, (defaults & 1) != 0 ? 92.33f : width,
+                drawableRes, composer, 0));
     }
 
     // The water gift box screen's parts below (the counter, progress, footer and panel of its ConstraintLayout, named

@@ -667,7 +667,8 @@ fun ResultSheet(
 }
 
 // The shop item's fields: the buy kind is its type (1: limited by currentCount against maxCount, as ShopViewModel
-// buys; 2: maxCount as the price), the amount shown; chosen: the reward kind picking the icon is its count.
+// buys; 2: maxCount as the price); the reward kind picking the icon and the amount shown are its id and count, the pair
+// a buy posts to the reward dialog (UpdateShopItemCoroutine: the reward type and the amount it gives).
 fun PrizeItem(
     item: shop.bean.ShopGoods,
     onBuyClick: () -> Unit,
@@ -738,7 +739,7 @@ fun PrizeItem(
             com.mbridge.msdk.advanced.a.e_2.t(iconKeyHash, composer, iconKeyHash, setKeyHash)
         }
         d_2.U(composer, setModifier, iconMaterialized)
-        when (item.count) {
+        when (item.id) {
             1 -> {
                 composer.P(-1346455535)
                 app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0.0F, null, composer, 384, 57)
@@ -766,8 +767,8 @@ fun PrizeItem(
 
         // Amount label; type 3 amounts are minutes shown as hours once they reach an hour
         composer.P(-1756397350)
-        val type = item.count
-        val amount = item.amount
+        val type = item.id
+        val amount = item.count
         val amountText = if (type == 3) {
             val builder = StringBuilder("+")
             val duration = if (amount >= 60) {

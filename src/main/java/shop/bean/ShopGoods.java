@@ -49,9 +49,10 @@ public final class ShopGoods {
         this.maxCount = (seen & 256) != 0 ? maxCount : null;
     }
 
-    /** The item rebuilt with a new amount (UpdateShopItemCoroutine after a buy); the counts keep their defaults. */
-    public ShopGoods(int amount, int count, int id, int type, String sku, String name, String icon) {
-        this(127, id, name, count, sku, type, icon, amount, 0, null);
+    /** The item rebuilt with its buys so far (UpdateShopItemCoroutine after a buy, from the buy's answer). */
+    public ShopGoods(int currentCount, int count, int id, int type, String sku, String name, String icon, int amount,
+            String maxCount) {
+        this(511, id, name, count, sku, type, icon, amount, currentCount, maxCount);
     }
 
     @Override

@@ -18,7 +18,7 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
 
 /**
- * Answer of /cash/merge2/shop/buyGoods: the bought item's new amount (null leaves the list), the balance (config, as UpdateShopItemCoroutine applies it) and a refusal (error, errors.ShopError). Every field is optional on the wire; a missing one keeps its default.
+ * Answer of /cash/merge2/shop/buyGoods: the bought item's buys so far (amount: its new currentCount; null leaves the list), the balance (config, as UpdateShopItemCoroutine applies it) and a refusal (error, errors.ShopError). Every field is optional on the wire; a missing one keeps its default.
  */
 @Serializable
 public final class ShopResponse {

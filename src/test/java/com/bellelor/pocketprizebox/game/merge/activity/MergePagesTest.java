@@ -163,18 +163,20 @@ public class MergePagesTest {
             tap(decor, node(decor, "0/10").getParent());
             await(decor, () -> node(decor, "1/10") != null);
         });
-        // An item bought (the first watch-ad item). The page is found by its items' amount: its title, Shop, is also the
-        // board button's text.
-        openAndClose(decor, game, "Shop", "+1", () -> {
+        // An item bought (the first watch-ad item): each row shows what it gives, the bought one pays that and then
+        // reads 1/5. The page is found by its items' amount: its title, Shop, is also the board button's text.
+        openAndClose(decor, game, "Shop", "+10", () -> {
+            assertTrue(node(decor, "+20").getBoundsInWindow().getWidth() > 0);
             tap(decor, node(decor, "0/5").getParent());
             claimReward(decor, "+10");
+            await(decor, () -> node(decor, "1/5") != null);
         });
         // Each item counts its own buys: opened again, the bought item reads 1/5 and the other two still 0/5.
         tap(decor, node(decor, "Shop"));
         await(decor, () -> allShown(rootNode(decor), "1/5", new ArrayList<>()).size() == 1
                 && allShown(rootNode(decor), "0/5", new ArrayList<>()).size() == 2);
         game.getOnBackPressedDispatcher().onBackPressed();
-        await(decor, () -> titled(rootNode(decor), "+1") == null);
+        await(decor, () -> titled(rootNode(decor), "+10") == null);
         // An upgrade paid with the levels' gold (the shop buy's answer brought the balance to the device): the first
         // row's price button charges the price it shows and raises the row one level, to the next price; with too
         // little gold for that, a tap gets the app's refusal and charges nothing.
