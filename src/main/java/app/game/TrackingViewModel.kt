@@ -341,7 +341,8 @@ class TrackingViewModel : StateViewModel() {
             is DiamondBuyNewGameObject -> viewModelScope.launch(
                 Dispatchers.IO, block = BuyUpgradeAction(this, event.diamondNum, event.callback, event.level, null).asBlock()
             )
-            is VideoBuyNewGame -> viewModelScope.launch(Dispatchers.IO, block = ValidateAndInvokeJob(this, event.callback, null).asBlock())
+            // On the main thread: the job shows its toast and hands on to the rewarded ad (its callbacks set the doll page's state).
+            is VideoBuyNewGame -> viewModelScope.launch(Dispatchers.Main, block = ValidateAndInvokeJob(this, event.callback, null).asBlock())
             is FinishSwapAnim -> {
                 val target = event.targetPosition
                 // A target of -1 is ignored. The slot must be one of the board's 16 positions, or the event is dropped.

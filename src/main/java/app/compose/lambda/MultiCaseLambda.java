@@ -176,7 +176,8 @@ public final class MultiCaseLambda implements Function1 {
                 boolean allow = (Boolean) receiver;
                 if (allow) {
                     Boolean continueDrag = Boolean.TRUE;
-                    Function1 callback = (Function1) first;
+                    // The real Function1, which every name of it extends (the doll buy's callback is a c6.c_2).
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                     // The callback runs before the state update, so it still sees the previous
                     // DollViewState.
                     callback.invoke(continueDrag);

@@ -44,8 +44,8 @@ import testsupport.Frames;
  * The merge game's pages from the board's buttons, by touch from the start: Tasks, Props, Shop, Upgrade and Dolls each
  * open over the board and their close (the page's own close or back button) takes them away, back to the board; the
  * back key does the same and leaves the game running. On the way a task's reward is claimed (its reward dialog
- * closed), a prop used, a shop item bought, an upgrade paid and a doll bought; the doll page opens from level 6,
- * reached with the coins the game credits for two hours away.
+ * closed), a prop used, a shop item bought, an upgrade paid and two dolls bought (by coins, by ad); the doll page opens
+ * from level 6, reached with the coins the game credits for two hours away.
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -205,10 +205,14 @@ public class MergePagesTest {
         Frames.idle(board, 20);
         merge(board, vm, makeLevel(board, vm, 4), top, 5);
         merge(board, vm, makeLevel(board, vm, 5), top, 6);
-        // A doll bought: a tap on the first doll's price (in coins) puts a new box of its level on the board.
+        // A doll bought: a tap on the first doll's price (in coins) puts a new box of its level on the board; a tap on
+        // the ad-paid doll's button (level 2's, 0/10) shows the rewarded ad, after which its box lands on the board.
         openAndClose(board, back, "Dolls", "$1/s", () -> {
             tap(board, priced(rootNode(board)));
             await(board, () -> boxAt(vm) != -1);
+            tap(board, node(board, "0/10").getParent());
+            await(board, () -> vm.getIndexMap().values().stream().anyMatch(o -> ((app.game.database.GameObjectData) o).state == 1
+                    && ((app.game.database.GameObjectData) o).level == 2));
         });
     }
 
