@@ -45,8 +45,8 @@ import testsupport.Frames;
  * The merge game's pages from the board's buttons, by touch from the start: Tasks, Props, Shop, Upgrade and Dolls each
  * open over the board and their close (the page's own close or back button) takes them away, back to the board; the
  * back key does the same and leaves the game running. On the way a task's reward is claimed (its reward dialog
- * closed), a prop used, a shop item bought, an upgrade paid and a doll bought; the doll page opens from level 6,
- * reached with the coins the game credits for two hours away.
+ * closed), a prop used, a shop item bought, an upgrade paid and two dolls bought (by coins, by ad); the doll page opens
+ * from level 6, reached with the coins the game credits for two hours away.
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -174,18 +174,20 @@ public class MergePagesTest {
             await(decor, () -> node(decor, "1/10") != null);
             await(decor, () -> allShown(rootNode(decor), "00", new ArrayList<>()).size() < 3 && node(decor, "$x2.0") != null);
         });
-        // An item bought (the first watch-ad item). The page is found by its items' amount: its title, Shop, is also the
-        // board button's text.
-        openAndClose(decor, game, "Shop", "+1", () -> {
+        // An item bought (the first watch-ad item): each row shows what it gives, the bought one pays that and then
+        // reads 1/5. The page is found by its items' amount: its title, Shop, is also the board button's text.
+        openAndClose(decor, game, "Shop", "+10", () -> {
+            assertTrue(node(decor, "+20").getBoundsInWindow().getWidth() > 0);
             tap(decor, node(decor, "0/5").getParent());
             claimReward(decor, "+10");
+            await(decor, () -> node(decor, "1/5") != null);
         });
         // Each item counts its own buys: opened again, the bought item reads 1/5 and the other two still 0/5.
         tap(decor, node(decor, "Shop"));
         await(decor, () -> allShown(rootNode(decor), "1/5", new ArrayList<>()).size() == 1
                 && allShown(rootNode(decor), "0/5", new ArrayList<>()).size() == 2);
         game.getOnBackPressedDispatcher().onBackPressed();
-        await(decor, () -> titled(rootNode(decor), "+1") == null);
+        await(decor, () -> titled(rootNode(decor), "+10") == null);
         // An upgrade paid with the levels' gold (the shop buy's answer brought the balance to the device): the first
         // row's price button charges the price it shows and raises the row one level, to the next price; with too
         // little gold for that, a tap gets the app's refusal and charges nothing.
@@ -214,10 +216,14 @@ public class MergePagesTest {
         Frames.idle(board, 20);
         merge(board, vm, makeLevel(board, vm, 4), top, 5);
         merge(board, vm, makeLevel(board, vm, 5), top, 6);
-        // A doll bought: a tap on the first doll's price (in coins) puts a new box of its level on the board.
+        // A doll bought: a tap on the first doll's price (in coins) puts a new box of its level on the board; a tap on
+        // the ad-paid doll's button (level 2's, 0/10) shows the rewarded ad, after which its box lands on the board.
         openAndClose(board, back, "Dolls", "$1/s", () -> {
             tap(board, priced(rootNode(board)));
             await(board, () -> boxAt(vm) != -1);
+            tap(board, node(board, "0/10").getParent());
+            await(board, () -> vm.getIndexMap().values().stream().anyMatch(o -> ((app.game.database.GameObjectData) o).state == 1
+                    && ((app.game.database.GameObjectData) o).level == 2));
         });
     }
 
