@@ -78,8 +78,8 @@ public final class ComposeHelpersKt {
     // home (AppUtils.HomeScreen) shows it under its treasure panel.
     // chosen: the board is the tap: each tap while touch is on sends TickEvent to the view model (its own gate and
     // count); the counter (giftCounter) is the text counter/total, the footer (ProgressBar) the bar at the view model's
-    // progress, the body (GiftBoxBody) the droplets; the other parts draw nothing and the helpers change nothing (no restart
-    // groups: the board's body reads the states).
+    // progress, the body (GiftBoxBody) the droplets; the other parts draw nothing and the drag helper changes nothing
+    // (restartJob is the guide's, app.compose.lambda.WaterGuide; no restart groups: the board's body reads the states).
 
     /** The gift box progress bar (ContentUpdater kind 1). */
     public static void ProgressBar(androidx.compose.ui.Modifier modifier, app.giftbox.GiftBoxViewModel viewModel,
@@ -136,9 +136,13 @@ public final class ComposeHelpersKt {
         }
         uicore.ComposeModifier board = app.modifiers.ClickableModifiers.clickable(modifier, 0.0F, (c6.a) tapCache, 3);
         // The inline ConstraintLayout (helpers.LayoutHelpers.constraintLayout) over the board's body.
-        helpers.LayoutHelpers.constraintLayout(board, -1101475331, (contentTracker, layoutScope, onChanged, density) ->
-                new app.compose.lambda.WaterGiftLambda(contentTracker, layoutScope, (c6.a) onChanged, viewModel, density,
-                        state, 0), composer);
+        // Under the board's guide (app.compose.lambda.WaterGuide), which sees the board's touches.
+        app.compose.lambda.WaterGuide.WaterGuide(board, viewModel, X.f_2.b(-1101475332, (kotlin.jvm.functions.Function3) (guided, inner, flags) -> {
+            helpers.LayoutHelpers.constraintLayout(uicore.ComposeModifier.wrap((androidx.compose.ui.Modifier) guided), -1101475331,
+                    (contentTracker, layoutScope, onChanged, density) -> new app.compose.lambda.WaterGiftLambda(contentTracker,
+                            layoutScope, (c6.a) onChanged, viewModel, density, state, 0), (P.p_2) inner);
+            return P5.A_2.a;
+        }, composer), composer, 0);
         composer.p(false);
     }
 
@@ -152,9 +156,23 @@ public final class ComposeHelpersKt {
             holders.ValueHolder distance, app.giftbox.GiftBoxViewModel viewModel) {
     }
 
-    /** Restarts the screen's job (TutorialLauncher, once the tutorial flag is cleared). */
+    /**
+     * Restarts the screen's job (TutorialLauncher, once the tutorial flag is cleared; MultiLambda kind 1, a press on the
+     * board): the guide's flag (jobState, which AwaitCollect sets) goes off, the job in holder is cancelled and its new
+     * one, DelayedEnable launched in scope, sets the flag again after a minute.
+     * chosen: the job runs on the main dispatcher (Dispatchers.Main), whose delay keeps the main looper's clock; the
+     * flag is Compose state the board reads on that thread.
+     */
     public static void restartJob(runtime.MutableState jobState, holders.ValueHolder holder,
             coroutines.launch.LaunchScope scope) {
+        jobState.setValue(Boolean.FALSE);
+        if (holder.value != null) {
+            ((kotlinx.coroutines.Job) holder.value).cancel(null);
+        }
+        holder.value = coroutines.scope.Builders.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null,
+                (kotlin.jvm.functions.Function2) (launched, cont) ->
+                        app.compose.lambda.DelayedEnableKt.DelayedEnable((androidx.compose.runtime.MutableState) jobState,
+                                (kotlin.coroutines.Continuation) cont), 2);
     }
 
     /**

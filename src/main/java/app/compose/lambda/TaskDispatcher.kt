@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import model.Data
+import holders.ValueHolder as Data
 import navoptions.PopUpOptions as NavOptionsBlock
 
 /** Flow collector whose behaviour on each value is selected by [kind]. */

@@ -57,8 +57,9 @@ import settings.UserDataManager;
  * its end (the speed-up count one more than the app sent), and the chest of that fill, which keeps the time it was made
  * when the game is entered again a second later, opens after the rewarded ad. The screen is a phone's (360 x 760 dp). The
  * game's music plays on entering (stored on); its top bar shows its four buttons (back, settings, redeem, guide) side by
- * side on screen; a tap on the board lets a droplet fall (its placeholder's colour on screen). Taps made before the top
- * bar's back are there on return (uploaded as the game leaves), and the top bar's redeem leaves the game.
+ * side on screen; a tap on the board lets a droplet fall (its placeholder's colour on screen). The first start shows the
+ * board's guide, which a press hides, an idle minute brings back and the top bar's Guide button shows. Taps made before
+ * the top bar's back are there on return (uploaded as the game leaves), and the top bar's redeem leaves the game.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -210,11 +211,22 @@ public class DraraVexActivityTest {
             assertTrue(button.getTop() < shown(buttons.get(0)).getBottom() && button.getRight() <= screen.getWidth()
                     && (i == 0 || button.getLeft() >= shown(buttons.get(i - 1)).getRight()));
         }
+        // The first start shows the board's guide (its placeholder's colour on screen).
+        settle(() -> shows(GUIDE));
         // A tap on the board lets a droplet fall.
         tapBoard(water, 0, total);
         boolean dropped = false;
-        for (int i = 0; i < 10 && !dropped; i++) dropped = dropletShown();
+        for (int i = 0; i < 10 && !dropped; i++) dropped = shows(0xFF0D47A1);
         assertTrue(dropped);
+        // The tap's press hid the guide; an idle minute brings it back; the next tap hides it and the top bar's Guide
+        // button (its fourth clickable) shows it.
+        settle(() -> !shows(GUIDE));
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        settle(() -> shows(GUIDE));
+        tapBoard(water, 1, total);
+        settle(() -> !shows(GUIDE));
+        tap(screen, clickables(bar).get(3));
+        settle(() -> shows(GUIDE));
         // The top bar's settings button (its second clickable, after the back button) opens the settings page, whose
         // back button (its first clickable) returns home.
         tap(screen, clickables(bar).get(1));
@@ -295,8 +307,11 @@ public class DraraVexActivityTest {
         return game;
     }
 
-    /** Whether the drawn screen shows the droplet's placeholder colour (0D47A1) over a few pixels. */
-    private boolean dropletShown() throws InterruptedException {
+    /** The guide's placeholder colour (water/waterTutorial.json). */
+    private static final int GUIDE = 0xFFFFCC00;
+
+    /** Whether the drawn screen shows the colour (the droplet's placeholder, 0D47A1; the guide's) over a few pixels. */
+    private boolean shows(int colour) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(drawn));
@@ -304,7 +319,7 @@ public class DraraVexActivityTest {
         drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
         int count = 0;
         for (int pixel : pixels) {
-            if (pixel == 0xFF0D47A1) count++;
+            if (pixel == colour) count++;
         }
         return count > 20;
     }
