@@ -110,6 +110,8 @@ public class SettingsSwitchTest {
     /** Home's water card (the second game card) starts the water game, shown once its opening flag drops. */
     private static ActivityController<DraraVexActivity> launch(MainActivity main) throws InterruptedException {
         Frames.homeCard(main.getWindow().getDecorView(), "Games", 1);
+        // Frames come only as the clock moves: the board's guide (a first start shows it) animates without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ActivityController<DraraVexActivity> controller = Robolectric.buildActivity(DraraVexActivity.class,
                 shadowOf(main.getApplication()).getNextStartedActivity()).setup();
         View decor = controller.get().getWindow().getDecorView();

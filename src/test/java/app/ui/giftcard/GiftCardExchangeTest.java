@@ -49,6 +49,8 @@ public class GiftCardExchangeTest {
         View home = main.getWindow().getDecorView();
         Frames.homeCard(home, "Games", 1); // the water game's card
         Intent started = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        // Frames come only as the clock moves: the board's guide (a first start shows it) animates without end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         DraraVexActivity water = Robolectric.buildActivity(DraraVexActivity.class, started).setup().get();
         View game = water.getWindow().getDecorView();
         Frames.idle(game, 60);
