@@ -8,13 +8,13 @@ import c6.Function2;
 import reward.bean.MergeRewardBean;
 
 /**
- * Success step of the merge-reward request (GetMergeReward): the reward arrives, the dialog stops
- * loading and may now be doubled. Mask 50 keeps doubleLoading, doubleDone and the retry data. The
- * bean's userAsset (the balance with the level's reward) is applied after the state write, as the
- * doubling's step (ApplyPurchaseContinuation) applies its own.
+ * Success step of the merge-reward request (GetMergeReward): its body is the first commit's
+ * updateState (UpdateStateCoroutine.kt): the reward arrives, the dialog stops loading and may now be
+ * doubled, the level is stored as the last settled one and the bean's userAsset is applied.
  */
 public final class UpdateStateCoroutine extends SuspendLambda implements Function2 {
     public Object payload;
+    private int label;
     public final PurchaseViewModel viewModel;
 
     public UpdateStateCoroutine(PurchaseViewModel purchaseViewModel, Continuation<? super UpdateStateCoroutine> continuation) {
@@ -25,8 +25,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     @Override // c6.Function2
     public final Object invoke(Object obj, Object obj2) {
         UpdateStateCoroutine step = (UpdateStateCoroutine) create((Continuation) obj2, obj);
-        step.invokeSuspend(Unit.INSTANCE);
-        return Unit.INSTANCE;
+        return step.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // V5.SuspendLambda
@@ -40,10 +39,10 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        MergeRewardBean reward = (MergeRewardBean) this.payload;
-        MergeRewardState state = this.viewModel.getStateFlow().getValue();
-        this.viewModel.getStateFlow().setValue(MergeRewardState.copy(state, false, false, reward, true, false, null, 50));
-        settings.PreferenceHolder.applyConfig(reward.userAsset);
-        return Unit.INSTANCE;
+        if (this.label != 0) {
+            return Unit.INSTANCE; // resumed after updateState's delay: it has run to its end
+        }
+        this.label = 1;
+        return UpdateStateCoroutineKt.updateState(this.viewModel, (MergeRewardBean) this.payload, (kotlin.coroutines.Continuation) this);
     }
 }

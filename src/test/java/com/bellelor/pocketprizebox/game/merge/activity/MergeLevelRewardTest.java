@@ -2,11 +2,15 @@ package com.bellelor.pocketprizebox.game.merge.activity;
 
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.await;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.dialogShowing;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.drag;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.makeLevel;
+import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.merge;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.node;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.openFromStart;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.playTutorial;
 import static com.bellelor.pocketprizebox.game.merge.activity.MergeGameActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import settings.PreferenceHolder;
@@ -30,11 +35,13 @@ import testsupport.Frames;
  * added to the gold; its X2 (the rewarded ad, then the doubled reward's request) adds the reward a second time and
  * turns the button to OK. Left before OK and entered again, the dialog is back without the reward paid again, and its X2
  * doubles nothing more (the stand-in refuses a second doubling); its close claims and closes the dialog, which does not
- * come back when the game is entered again.
+ * come back when the game is entered again. Played on to level 4, its dialog shows that level's reward, gold and diamond,
+ * before any X2.
  * A class of its own: the merge game's view model is one per process.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp") // the board panel at scale 1 (its drop check takes unscaled points)
 public class MergeLevelRewardTest {
     @Test
     public void doubledRewardIsClaimedOnceAndTheDialogCloses() throws Exception {
@@ -42,7 +49,7 @@ public class MergeLevelRewardTest {
         View decor = game.get().getWindow().getDecorView();
         TrackingViewModel vm = TrackingViewModel.getInstance();
         int gold = PreferenceHolder.getSecondaryStore().getIntValue();
-        playTutorial(decor, vm);
+        int top = playTutorial(decor, vm);
 
         Dialog reward = dialogShowing("Congratulations");
         View first = reward.getWindow().getDecorView();
@@ -76,5 +83,18 @@ public class MergeLevelRewardTest {
         Frames.idle(again.get().getWindow().getDecorView(), 20);
         assertNull(dialogShowing("Congratulations"));
         assertEquals(gold + 80, PreferenceHolder.getSecondaryStore().getIntValue());
+
+        // Played on to level 4 (level 3's dialog closed on the way): its dialog shows the level's reward, +80 and the
+        // diamond's +1 (after its row's stagger), without X2.
+        View next = again.get().getWindow().getDecorView();
+        merge(next, vm, makeLevel(next, vm, 2), top, 3);
+        drag(next, vm, makeLevel(next, vm, 3), top);
+        await(next, () -> dialogShowing("Congratulations") != null);
+        View four = dialogShowing("Congratulations").getWindow().getDecorView();
+        await(four, () -> node(four, "+80") != null);
+        Frames.idle(four, 6);
+        assertNotNull(node(four, "LV.4"));
+        assertNotNull(node(four, "+1"));
+        assertNotNull(node(four, "X2"));
     }
 }
