@@ -55,10 +55,10 @@ class SpeedListRebuilder(
         for (level in upperBound + 1..500) {
             allRows.add(DollInfo(level, "$???/s", P.d_2.M(-1), false))
         }
-        // Clears and refills the same list object rather than assigning a new one.
+        // Clears and refills the same list object rather than assigning a new one, on the main thread: the list is the
+        // page's grid state (a write from this IO worker raced the grid's composition and measure).
         val rows = state.sideEffects.value as MutableList<DollInfo>
-        rows.clear()
-        rows.addAll(allRows)
+        withContext(Dispatchers.Main) { rows.clear(); rows.addAll(allRows) }
 
         withContext(Dispatchers.Main, app.game.ResetDollStateAction(state, null) as suspend CoroutineScope.() -> Any?)
     }
