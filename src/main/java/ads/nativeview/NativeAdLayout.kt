@@ -214,10 +214,10 @@ class NativeAdLayout @JvmOverloads constructor(
         mediaContainer.addView(mbAdChoice, FrameLayout.LayoutParams(dpToPx(12f), dpToPx(12f)).apply {
             setMargins(dpToPx(8f), dpToPx(8f), 0, 0)
         })
-        subTitle.setText(m.appName)
+        subTitle.setText(m.appDesc)
         mbAdChoice.setCampaign(m)
         bCta.setText(m.adCall)
-        title.setText(m.appDesc)
+        title.setText(m.appName)
 
         // register the clickable views with the native handler
         val loaders = (AdLoaderRegistry.instance.value as AdLoaderRegistry).loaders

@@ -47,7 +47,7 @@ public class NativeAdTest {
 
         TextView headline = decor.findViewById(R.id.ad_headline);
         assertNotNull(headline);
-        assertEquals("Stand-in native ad", headline.getText().toString());
+        assertEquals("Stand-in app", headline.getText().toString());
         assertEquals("Install", ((TextView) decor.findViewById(R.id.ad_call_to_action)).getText().toString());
         assertTrue(headline.isAttachedToWindow() && headline.isShown());
     }
