@@ -309,6 +309,7 @@ public final class a implements OnApplyWindowInsetsListener, ResultUnwrapper, AT
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
+                ((SetupInitializer) this.firstValue).invoke();
                 PaintWrapper paintWrapper4 = ComposeScreensKt.getCachedCallback();
                 if (paintWrapper4 != null) {
                     paintWrapper4.disconnect();
