@@ -101,7 +101,7 @@ class BoardLambda(
                         // Positions held by this category, used as swap targets.
                         val remain = indices.shuffled()
                         while (true) {
-                            if (remain.isEmpty()) break
+                            if (remain.size < 2) break
                             var neutral = false
                             for (jx in remain) {
                                 // A piece is in place when its index field equals its list
@@ -111,6 +111,7 @@ class BoardLambda(
                             if (!neutral) break
                             for (c in snapshot) {
                                 val front = polyList.indexOf(c)
+                                if (polyList[front].index != front) continue
                                 // Excludes the piece's current position so it is never swapped
                                 // with itself.
                                 val byeX = remain.filter { it != front }
