@@ -1996,7 +1996,7 @@ public abstract class GameScreens implements WindowHook {
             }
             P.a0_2 fingerOffset = (P.a0_2) fingerOffsetCache;
             composer.p(false);
-            Iterator pieces = viewModel.getIndexMap().u.iterator();
+            Map pieces = Q5.B_2.h0(viewModel.getIndexMap());
             Integer step = viewModel.getStageState().g();
             Object current = viewModel.getSelectionState().getValue();
             composer.P(-965737157);
