@@ -719,7 +719,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             runtime.FloatState ratio = (runtime.FloatState) ratioObj;
             composer.end(false);
             composer.startReplaceGroup(-388868008);
-            boolean progressChanged2 = composer.changedInt(progress);
+            boolean progressChanged2 = composer.changedInt(progress) | composer.changedInt(target);
             Object labelObj = composer.rememberedValue();
             if (progressChanged2 || labelObj == empty) {
                 // The shown count is clamped to the target: progress 3, target 5 gives "3/5", and
