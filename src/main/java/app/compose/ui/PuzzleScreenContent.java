@@ -121,7 +121,7 @@ public final class PuzzleScreenContent implements c6.f_2 {
         }
         c6.e_2 function2 = (c6.e_2) rememberedValue2;
         composer.p(false);
-        P.d_2.f(composer, function2, A_2.a);
+        P.d_2.f(composer, function2, function2);
 
         // The title colour follows the boolean in mutableStateHolder. When it is false, t_2.g is
         // used.
