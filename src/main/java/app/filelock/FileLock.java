@@ -80,7 +80,12 @@ public final class FileLock {
             // Create and lock a fresh file channel
             FileChannel channel = new FileOutputStream(lockFile).getChannel();
             // Blocks until no other process holds a lock on this file.
-            channel.lock();
+            try {
+               channel.lock();
+            } catch (IOException e) {
+               channel.close();
+               throw e;
+            }
 
             this.channel = channel;
          } catch (IOException e) {
