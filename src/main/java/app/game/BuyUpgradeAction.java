@@ -47,7 +47,7 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
         TrackingViewModel viewModel = this.viewModel;
         if (viewModel.canStart) {
             Z.o_2 bag = viewModel.getIndexMap().w;
-            if (bag == null || !bag.n.isEmpty()) {
+            if (bag != null && !bag.n.isEmpty()) {
                 Z.y_2 iterator = (Z.y_2) bag.iterator();
                 // start only when some object has a non-zero state
                 while (iterator.hasNext()) {
