@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.mergeStep(viewModel: TrackingViewModel, tapO
         }
         // The accepted area is widened by one cell width and height beyond the corners used for
         // the action area.
-        val boardTopLeft = Offset(viewModel.boardBounds.left, 0.0f) - cellOffset
+        val boardTopLeft = Offset(0.0f, 0.0f) - cellOffset
         val board = viewModel.boardBounds
         // tap outside the extended board area
         if (!viewModel.isInBounds(x, y, boardTopLeft, (Offset(board.right, board.bottom) - viewModel.boardBounds.topLeft) + cellOffset)) {
