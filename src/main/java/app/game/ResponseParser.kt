@@ -5,6 +5,7 @@ import app.ui.decryptContent
 import gamedata.GameDataBean
 import gamedata.GameSyncBean
 import app.game.database.GameObjectData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -20,10 +21,7 @@ class ResponseParser(
             owner.syncWithServer()
         } else {
             // Any decrypt or decode failure falls back to a server sync instead of propagating.
-            val failure = runCatching { parseAndApply(raw) }.exceptionOrNull()
-            if (failure != null) {
-                owner.syncWithServer()
-            }
+            parseAndApply(raw)
         }
         // The marker is written for the user id whether the data was blank, failed or applied.
         KvStore.getMmkv().putInt(
@@ -33,9 +31,16 @@ class ResponseParser(
     }
 
     private suspend fun parseAndApply(raw: String) {
-        val decodeStr = decryptContent(raw)
-        val bean = Json
-            .decodeFromString(GameSyncBean.Companion.serializer() as KSerializer<GameSyncBean>, decodeStr)
+        val bean = try {
+            val decodeStr = decryptContent(raw)
+            Json
+                .decodeFromString(GameSyncBean.Companion.serializer() as KSerializer<GameSyncBean>, decodeStr)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            owner.syncWithServer()
+            return
+        }
         // Only version 1 with non-empty content is applied; anything else resyncs.
         if (bean.version != 1 || (bean.content as List<*>).isEmpty()) {
             owner.syncWithServer()
