@@ -41,6 +41,10 @@ public final class MultiEntityUpdateAdapter extends EntityAdapter {
      */
     public void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
+            case 0:
+                int i0 = ((GameObjectData) obj).position;
+                supportSQLiteStatement.bindLong(1, i0);
+                return;
             case 1:
                 GameObjectData gameObjectData = (GameObjectData) obj;
                 supportSQLiteStatement.bindLong(1, gameObjectData.position);
