@@ -222,7 +222,9 @@ class MenuAction(val context: Context, val action: Int) : functions.Function0 {
                     // Set before the chooser starts, as in action 4.
                     GameScreens.getInstance().skipNext = true
                 }
-                ctx.startActivity(Intent.createChooser(intent, "Share to"))
+                val chooser = Intent.createChooser(intent, "Share to")
+                if (ctx !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                ctx.startActivity(chooser)
                 return Unit
             }
         }
