@@ -1104,10 +1104,9 @@ public final class BackendStandIn {
     }
 
     private static Map<String, Object> waterProgress(Install u) {
-        // chestAllCount is the taps a chest takes (ApplyProgressCoroutine makes it the counter's total, as addTreasure's
-        // totalCount is in ApplyConfigTask); totalCount the chests a day.
-        // disable: the day's chests are all made (as addTreasure answers), so watering stays off.
-        return map("chestAllCount", 20, "disable", u.chestTodayCount >= 20, "currentCount", u.waterCount,
+        // chestAllCount is the chests made so far and totalCount the taps a chest takes (the counter's total), as
+        // addTreasure answers them; disable: the day's chests are all made, so watering stays off.
+        return map("chestAllCount", u.chestAllCount, "disable", u.chestTodayCount >= 20, "currentCount", u.waterCount,
                 "chestTodayCount", u.chestTodayCount, "adRewardCount", u.waterAdCount, "adRewardTotalCount", 10,
                 "totalCount", 20, "adDisable", u.waterAdCount >= 10);
     }

@@ -53,15 +53,15 @@ public final class ApplyProgressCoroutine extends SuspendLambda implements Funct
         MutableState config = store.getConfig();
         Intrinsics.checkNotNullParameter(config, "<this>");
         int chestTodayCount = progress2.chestTodayCount;
-        LockedIntSlot chestAllCount = new LockedIntSlot(progress2.chestAllCount);
+        int chestAllCount = progress2.chestAllCount;
         int adRewardTotalCount = progress2.adRewardTotalCount;
         boolean adDisable = progress2.adDisable;
-        int totalCount = progress2.totalCount;
+        LockedIntSlot totalCount = new LockedIntSlot(progress2.totalCount);
         int adRewardCount = progress2.adRewardCount;
         // A new state is built instead of copied, so every counter, adAccelerateTotalCount
-        // included, comes from the bean. The arguments are positional: bean.totalCount fills
-        // chestAllCount, and bean.chestAllCount, wrapped in LockedIntSlot, fills totalCount.
-        config.setValue(new DraraVexDataState(chestTodayCount, totalCount, adRewardCount, adRewardTotalCount, chestAllCount, adDisable));
+        // included, comes from the bean. The arguments are positional: bean.chestAllCount fills
+        // chestAllCount, and bean.totalCount, wrapped in LockedIntSlot, fills totalCount.
+        config.setValue(new DraraVexDataState(chestTodayCount, chestAllCount, adRewardCount, adRewardTotalCount, totalCount, adDisable));
         MutableState state = store.getState();
         Intrinsics.checkNotNullParameter(state, "<this>");
         WaterViewState current = (WaterViewState) state.getValue();
