@@ -5,6 +5,7 @@ import app.animation.coroutines.FileUtils
 import credentials.CredentialManager
 import credentials.GetCredentialCanceledException
 import credentials.GoogleIdCredential
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The app's Google sign-in launcher (LaunchGameCoroutine's name): asks for a Google-id credential for [activity] and
@@ -25,6 +26,7 @@ object SoundLauncher {
         } catch (e: GetCredentialCanceledException) {
             onCancel()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onError()
         }
     }
