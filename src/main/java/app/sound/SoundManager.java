@@ -118,9 +118,9 @@ public final class SoundManager {
                 Uri uri = Uri.parse("android.resource://" + TextFieldUtilsKt.getApp().getPackageName() + "/2131820547");
                 AppBootstrap.checkNotNullExpressionValue(uri, "parse(...)");
                 created.setDataSource(app, uri);
+                created.prepare();
                 player = created;
                 this.musicPlayer = player;
-                player.prepare();
             }
 
             player = this.musicPlayer;
@@ -141,7 +141,10 @@ public final class SoundManager {
         try {
             MediaPlayer player = this.musicPlayer;
             if (player != null) {
-                player.stop();
+                try {
+                    player.stop();
+                } catch (Exception stopError) {
+                }
             }
 
             player = this.musicPlayer;
