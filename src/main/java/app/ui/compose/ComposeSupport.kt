@@ -510,7 +510,8 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 Label(card.income, titleModifier, titleColor, titleSize, 0, bold, 0, null, composer, 200064, 208)
                 composer.endGroup(true)
                 composer.startReplaceGroup(1518927545)
-                val cardChangedAgain = composer.changed(card)
+                val cardChangedAgain = composer.changed(card) or composer.changedInt(card.btnType.intValue()) or composer.changed(card.price.doubleValue()) or
+                        composer.changedInt(card.videoNum.intValue()) or composer.changed(balance.value) or composer.changed(PreferenceHolder.getSecondaryStore().intValue)
                 var claimableCached = composer.rememberedValue()
                 val kind: IntState = card.btnType
                 val price: DoubleState = card.price
