@@ -116,38 +116,41 @@ fun extractFragmentZip(): String? {
     try {
         val inputStream = app.ui5.TextFieldUtilsKt.getApp().assets.open("puzzle/fragment.zip")
         val zipStream = ZipInputStream(inputStream)
-        var resultPath: String? = null
+        try {
+            var resultPath: String? = null
 
-        // An empty first header is asked for once more before giving up
-        if (zipStream.nextEntry != null || zipStream.nextEntry != null) {
-            // Only the first entry's data is copied. Any further entries in the asset are ignored.
-            val outputFile = fragmentCopyFile()
-            outputPath = outputFile.absolutePath
-            val parentDir = outputFile.parentFile
-            if (parentDir != null && !parentDir.exists()) {
-                // mkdir creates one level only, so the grandparent folder has to exist already.
-                outputFile.parentFile?.mkdir()
-            }
-            // Deleting and then recreating the file ensures the copy starts from an empty file
-            // rather than writing over old bytes.
-            outputFile.delete()
-            outputFile.createNewFile()
-
-            FileOutputStream(outputFile).use { fos ->
-                while (true) {
-                    // read returns -1 at the end of the current entry, which ends the copy.
-                    val len = zipStream.read(buffer, 0, 1024)
-                    if (len == -1) break
-                    fos.write(buffer, 0, len)
+            // An empty first header is asked for once more before giving up
+            if (zipStream.nextEntry != null || zipStream.nextEntry != null) {
+                // Only the first entry's data is copied. Any further entries in the asset are ignored.
+                val outputFile = fragmentCopyFile()
+                outputPath = outputFile.absolutePath
+                val parentDir = outputFile.parentFile
+                if (parentDir != null && !parentDir.exists()) {
+                    // mkdir creates one level only, so the grandparent folder has to exist already.
+                    outputFile.parentFile?.mkdir()
                 }
-                fos.close()
-                resultPath = outputFile.absolutePath
-            }
-        }
+                // Deleting and then recreating the file ensures the copy starts from an empty file
+                // rather than writing over old bytes.
+                outputFile.delete()
+                outputFile.createNewFile()
 
-        zipStream.close()
-        inputStream.close()
-        return resultPath
+                FileOutputStream(outputFile).use { fos ->
+                    while (true) {
+                        // read returns -1 at the end of the current entry, which ends the copy.
+                        val len = zipStream.read(buffer, 0, 1024)
+                        if (len == -1) break
+                        fos.write(buffer, 0, len)
+                    }
+                    fos.close()
+                    resultPath = outputFile.absolutePath
+                }
+            }
+
+            return resultPath
+        } finally {
+            runCatching { zipStream.close() }
+            runCatching { inputStream.close() }
+        }
     } catch (e: Exception) {
     }
 
