@@ -100,10 +100,11 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
                     // cleanup branch.
                     if (!StringHelper.isBlank(decrypt)) {
                         Bitmap decoded = BitmapFactory.decodeFile(decrypt);
-                        // decodeFile returns null for an unreadable image. The check then throws
-                        // instead of reaching the cleanup branch.
-                        Intrinsics.checkNotNullExpressionValue(decoded, "decodeFile(...)");
-                        bitmap = new CanvasBitmap(decoded);
+                        // decodeFile returns null for a missing or unreadable image. bitmap then
+                        // stays null and the load reaches the cleanup branch.
+                        if (decoded != null) {
+                            bitmap = new CanvasBitmap(decoded);
+                        }
                     }
                 }
                 // A blank path or a missing image cleans up the stored files and reports failure
