@@ -121,8 +121,8 @@ public final class CursorAnchorUpdater {
         rtl = f_2.Rtl;
         // The marker is added only when requested and insertionPos is not negative.
         if (insertionMarker && insertionPos >= 0) {
-            mapping.a(insertionPos);
-            d_2 insertionRect = textLayoutObj.c(insertionPos);
+            int insertionPosTransformed = mapping.a(insertionPos);
+            d_2 insertionRect = textLayoutObj.c(insertionPosTransformed);
             long j = textLayoutObj.c;
             // The upper bound is the high 32 bits of layout c as a float. For example, c = 400L <<
             // 32 gives 400.0f.
@@ -130,7 +130,7 @@ public final class CursorAnchorUpdater {
 
             boolean fromCordOnClip = b7.k_2.r(desiredClip, coerceFn, insertionRect.b);
             boolean toLastCordOnClip = b7.k_2.r(desiredClip, coerceFn, insertionRect.d);
-            boolean sameDirection = textLayoutObj.a(insertionPos) == rtl;
+            boolean sameDirection = textLayoutObj.a(insertionPosTransformed) == rtl;
             // 1: partly visible, 2: partly clipped, 4: right-to-left
             int flags = 0 | ((fromCordOnClip || toLastCordOnClip) ? 1 : 0) |
                     (!(fromCordOnClip && toLastCordOnClip) ? 2 : 0) |
@@ -147,17 +147,17 @@ public final class CursorAnchorUpdater {
             int compEnd = (compRange != null) ? J_2.d(compRange.a) : -1;
             if (compStart >= 0 && compStart < compEnd) {
                 builder.setComposingText(compStart, state.a.n.subSequence(compStart, compEnd));
-                mapping.a(compStart);
-                mapping.a(compEnd);
+                int compStartTransformed = mapping.a(compStart);
+                int compEndTransformed = mapping.a(compEnd);
                 // Four floats per character: left, top, right, bottom. For example, range 3..5
                 // gives 8 floats, and char 4 starts at index 4.
-                float[] bounds = new float[(compEnd - compStart) * 4];
-                long range = b7.k_2.g(compStart, compEnd);
+                float[] bounds = new float[(compEndTransformed - compStartTransformed) * 4];
+                long range = b7.k_2.g(compStartTransformed, compEndTransformed);
                 textLayoutObj.b.a(range, bounds);
 
                 for (int i = compStart; i < compEnd; ++i) {
-                    mapping.a(i);
-                    int idx = (i - compStart) * 4;
+                    int iTransformed = mapping.a(i);
+                    int idx = (iTransformed - compStartTransformed) * 4;
                     float left = bounds[idx];
                     float top = bounds[idx+1];
                     float right = bounds[idx+2];
@@ -171,7 +171,7 @@ public final class CursorAnchorUpdater {
                     if (!b7.k_2.r(desiredClip, left, top) || !b7.k_2.r(desiredClip, right, bottom)) {
                         flags |= 2;
                     }
-                    if (textLayoutObj.a(i) == rtl) {
+                    if (textLayoutObj.a(iTransformed) == rtl) {
                         flags |= 4;
                     }
                     builder.addCharacterBounds(i, left, top, right, bottom, flags);
