@@ -152,23 +152,23 @@ public fun JsonConfig(builderAction: D6.h_2.() -> Unit): D6.r_2 {
     builder.p = arrayPolymorphism
     builder.q = from.b
     builder.builderAction()
-    if (arrayPolymorphism) {
-        if (defaultDiscriminator != "type") {
+    if (builder.p) {
+        if (builder.h != "type") {
             throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
         }
-        if (defaultDiscriminatorMode != D6.a.POLYMORPHIC) {
+        if (builder.i != D6.a.POLYMORPHIC) {
             throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
         }
     }
     if (!builder.e) {
-        if (defaultIndent != "    ") {
+        if (builder.f != "    ") {
             throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
         }
-    } else if (defaultIndent != "    ") {
-        for (symbol in defaultIndent) {
+    } else if (builder.f != "    ") {
+        for (symbol in builder.f) {
             if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
                 throw IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $defaultIndent"
+                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.f}"
                 )
             }
         }
