@@ -113,7 +113,7 @@ public final class LockedDoubleSlot implements StateObject, MutableDoubleValue {
         lock.lock();
         try {
             DoubleState doubleState = (DoubleState)SnapshotKt.newestReadable(this.current);
-            if (doubleState.value != d) {
+            if (doubleState.value != -d - ((Number)this.offset.getValue()).doubleValue()) {
                 DoubleState doubleState2 = this.current;
                 Snapshot snapshot;
                 synchronized (SnapshotKt.lock) {
