@@ -101,7 +101,7 @@ public final class LockedIntSlot implements StateObject, MutableIntValue {
         lock.lock();
         try {
             IntState intState = (IntState)SnapshotKt.newestReadable(this.current);
-            if (intState.value != n) {
+            if (intState.value != -n - ((Number)this.offset.getValue()).intValue()) {
                 IntState intState2 = this.current;
                 Snapshot snapshot;
                 synchronized (SnapshotKt.lock) {
