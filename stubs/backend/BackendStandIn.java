@@ -327,7 +327,7 @@ public final class BackendStandIn {
         long propagandaReadyAt = 0;
         /**
          * The server clock less SystemClock.elapsedRealtime, set when appInfo.serverTime is sent: the app counts the
-         * server's time on from serverTime by elapsedRealtime (CountdownManager.getRemainingMillis), so the server's
+         * server's time on from serverTime by elapsedRealtime (CountdownManager.getServerTimeMillis), so the server's
          * time goes on the same way (chosen: under Robolectric elapsedRealtime is the clock the tests move, hours away
          * included, while System.currentTimeMillis is the host's).
          */

@@ -7,7 +7,7 @@
 // The code also calls a few helpers that read or write fixed keys. getTrackingKey, getAuthToken and readValue feed
 // SdkInitializer.initTrackingSdk / the referrer step, which parse the referrer JSON that androidx.viewpager.widget.a
 // stores under "mvgg02kt6o", so they read that key. The keys of getLastSeen/saveLastSeen, saveRate/readDouble and
-// i(remaining ms) are not in the tree; the readable keys below are this stand-in's own.
+// i(server time) are not in the tree; the readable keys below are this stand-in's own.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -134,8 +134,8 @@ public class MMKV {
         return prefs().contains(RATE_KEY) ? Double.longBitsToDouble(prefs().getLong(RATE_KEY, 0L)) : 0.0d;
     }
 
-    public boolean i(long remainingMillis) {
-        prefs().edit().putLong(COUNTDOWN_KEY, remainingMillis).apply();
+    public boolean i(long serverTime) {
+        prefs().edit().putLong(COUNTDOWN_KEY, serverTime).apply();
         return true;
     }
 }

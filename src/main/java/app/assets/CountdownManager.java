@@ -28,30 +28,30 @@ import java.util.Map;
 
 public abstract class CountdownManager {
     /**
-     * -1 means no offset is set, and getRemainingMillis then returns -1.
+     * The server's time at baseElapsedRealtime; -1 means none is set yet, and getServerTimeMillis then returns -1.
      */
-    public static final Data remainingOffsetState = ComposeHelpersKt.createMutableHolder(-1L);
+    public static final Data serverTimeState = ComposeHelpersKt.createMutableHolder(-1L);
     public static long baseElapsedRealtime = SystemClock.elapsedRealtime();
     public static final p_2 jobsById = ComposeHelpersKt.lazyUnsafe(new ServiceFactory(4));
     public static final p_2 remainingTimeState = ComposeHelpersKt.lazyUnsafe(new ServiceFactory(5));
     public static SecondCountdownTimer timer;
 
-    public static final long getRemainingMillis() {
-        if (((Number) remainingOffsetState.value).longValue() == -1) {
+    public static final long getServerTimeMillis() {
+        if (((Number) serverTimeState.value).longValue() == -1) {
             return -1L;
         }
-        // elapsedRealtime ignores wall-clock changes. Example: base 5000, now 8000, offset 1000
+        // elapsedRealtime ignores wall-clock changes. Example: base 5000, now 8000, server time 1000
         // gives 4000.
-        return SystemClock.elapsedRealtime() - baseElapsedRealtime + ((Number) remainingOffsetState.value).longValue();
+        return SystemClock.elapsedRealtime() - baseElapsedRealtime + ((Number) serverTimeState.value).longValue();
     }
 
     /**
-     * endTimeMillis is treated as wall-clock time. If it is later than getRemainingMillis, this
+     * endTimeMillis is treated as wall-clock time. If it is later than getServerTimeMillis, this
      * dispatches UpdateBuffMultiple(2.0f) and restarts a one-second timer; otherwise it dispatches
      * 1.0f and stops any timer.
      */
     public static final void scheduleCountdown(long endTimeMillis) {
-        if (endTimeMillis > getRemainingMillis()) {
+        if (endTimeMillis > getServerTimeMillis()) {
             Object lock = TrackingViewModel.LOCK;
             ComposeScreensKt.requireAppViewModel().dispatch(new UpdateBuffMultiple(2.0f));
             // The old timer is cancelled before it is replaced, so at most one runs.
@@ -79,15 +79,14 @@ public abstract class CountdownManager {
      * active job is kept.
      */
     public static void replaceJob(CoroutineScope coroutineScope, int id, long millis, c_2 block) {
-        p_2 remainingTimeState = jobsById;
-        Z_2 cancelAndJoin = (Z_2) ((Map) remainingTimeState.getValue()).get(id);
+        Z_2 cancelAndJoin = (Z_2) ((Map) jobsById.getValue()).get(id);
         if (cancelAndJoin == null || !cancelAndJoin.isActive()) {
             if (cancelAndJoin != null) {
                 cancelAndJoin.a(null);
             }
-            ((Map) remainingTimeState.getValue()).put(id, null);
+            ((Map) jobsById.getValue()).put(id, null);
             kotlinx.coroutines.CoroutineDispatcher context = F_2.c;
-            ((Map) remainingTimeState.getValue()).put(id, y_2.x(coroutineScope, context, null, new RepeatingTask(millis, block, null), 2));
+            ((Map) jobsById.getValue()).put(id, y_2.x(coroutineScope, context, null, new RepeatingTask(millis, block, null), 2));
         }
     }
 }

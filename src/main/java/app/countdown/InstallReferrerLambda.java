@@ -120,11 +120,11 @@ public final class InstallReferrerLambda extends SuspendLambda implements Functi
                     Object refresher = SessionRefresher.LOCK;
                     AppInfo config = userBean.appInfo;
                     if (config != null) {
-                        Data clockConfig = CountdownManager.remainingOffsetState;
+                        Data clockConfig = CountdownManager.serverTimeState;
                         Long serverTime = config.serverTime;
                         // The server time and the elapsedRealtime stamp taken right after it are
                         // stored together, so the pair describes one moment.
-                        CountdownManager.remainingOffsetState.value = serverTime;
+                        CountdownManager.serverTimeState.value = serverTime;
                         CountdownManager.baseElapsedRealtime = SystemClock.elapsedRealtime();
                         SessionKeys keys = config.keys;
                         if (keys != null) {

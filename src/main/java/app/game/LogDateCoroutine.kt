@@ -13,7 +13,7 @@ internal suspend fun logDate(viewModel: TrackingViewModel) {
         if (viewModel.getCounter().g() >= 8) {
             MergeAssetsManager.refresh()
         }
-        val ts = CountdownManager.getRemainingMillis()
+        val ts = CountdownManager.getServerTimeMillis()
         try {
             val fmt = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(ts))
             val diff = mergesOnDay(fmt)

@@ -19,13 +19,13 @@ public final class ReportPlayTime extends V5.j implements c6.c_2 {
       U5.a suspended = U5.a.COROUTINE_SUSPENDED;
       b7.k_2.I(result);
       App app = App.instance;
-      // Saves the countdown's remaining milliseconds to the key-value store only once app state is
-      // initialized and time remains. Zero or negative remaining time writes nothing.
+      // Saves the server time to the key-value store only once app state is initialized and the
+      // server time is known. A zero or negative reading writes nothing.
       if (app.initialized) {
-         if (CountdownManager.getRemainingMillis() > 0L) {
-            long remainingMillis = CountdownManager.getRemainingMillis();
+         if (CountdownManager.getServerTimeMillis() > 0L) {
+            long serverTime = CountdownManager.getServerTimeMillis();
             Object mmkvHolder = KvStore.mmkvLazy;
-            KvStore.getMmkv().i(remainingMillis);
+            KvStore.getMmkv().i(serverTime);
          }
       }
 

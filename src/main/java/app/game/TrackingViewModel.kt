@@ -234,12 +234,12 @@ class TrackingViewModel : StateViewModel() {
     fun flushElapsed() {
         // Offline time is credited only once data has loaded and the clock reads positive. While
         // that holds, the last-seen time is rewritten below even when no earnings are granted.
-        if (CountdownManager.getRemainingMillis() > 0L && getLoadedState().value) {
+        if (CountdownManager.getServerTimeMillis() > 0L && getLoadedState().value) {
             val lastSeen = KvStore.getMmkv().getLastSeen()
             // A stored value of 0 means no previous visit was saved, so nothing is credited. The
             // current time is still saved at the end, so the next resume has a baseline.
             if (lastSeen != 0L) {
-                var elapsed = CountdownManager.getRemainingMillis() - lastSeen
+                var elapsed = CountdownManager.getServerTimeMillis() - lastSeen
                 // Offline time counts only past 5 minutes and is capped at 2 hours.
                 if (elapsed > 300000L) {
                     if (elapsed > 7200000L) {
@@ -262,7 +262,7 @@ class TrackingViewModel : StateViewModel() {
             }
             // Resetting the baseline here keeps the same gap from being counted twice on the next
             // resume.
-            KvStore.getMmkv().saveLastSeen(CountdownManager.getRemainingMillis())
+            KvStore.getMmkv().saveLastSeen(CountdownManager.getServerTimeMillis())
         }
     }
 
@@ -390,8 +390,8 @@ class TrackingViewModel : StateViewModel() {
         restoreState()
         // The same positive-clock guard as flushElapsed, so a zero reading never becomes the
         // baseline.
-        if (CountdownManager.getRemainingMillis() > 0L) {
-            KvStore.getMmkv().saveLastSeen(CountdownManager.getRemainingMillis())
+        if (CountdownManager.getServerTimeMillis() > 0L) {
+            KvStore.getMmkv().saveLastSeen(CountdownManager.getServerTimeMillis())
         }
         viewModelScope.launch(block = ClearCacheJob(2, null).asBlock())
     }

@@ -112,12 +112,12 @@ implements c6.c_2 {
             }
             case 22: {
                 k_2.f((ParamFactory)input, "$this$launch");
-                int remaining = s0.c_2.G(app.assets.CountdownManager.getRemainingMillis());
-                // Only the remaining-time slot is filled. Every other slot is null and governed by
+                int serverSeconds = s0.c_2.G(app.assets.CountdownManager.getServerTimeMillis());
+                // Only currentNum, the server time in seconds, is filled. Every other slot is null and governed by
                 // the mask arguments.
                 return new app.param.DeviceParam(null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        Integer.valueOf(remaining), null, null, null, null, null, null, null, null, -134217729, 15);
+                        Integer.valueOf(serverSeconds), null, null, null, null, null, null, null, null, -134217729, 15);
             }
             case 21: {
                 return ShopViewState.copy$default((ShopViewState)input, true, false, null, 6);
