@@ -15,15 +15,15 @@ import com.bellelor.pocketprizebox.game.merge.database.GameDataBase_Impl;
 public final class LevelBuyDao {
    public final GameDataBase_Impl database;
    public final MultiEntityInsertionAdapter insertAdapter;
-   public final MultiEntityUpdateAdapter updateAdapter;
    public final MultiEntityUpdateAdapter deleteAdapter;
+   public final MultiEntityUpdateAdapter updateAdapter;
 
    public LevelBuyDao(GameDataBase_Impl database) {
       this.database = database;
       this.insertAdapter = new MultiEntityInsertionAdapter(database, 1);
       // Update and delete share a class and differ only in this second argument.
-      this.updateAdapter = new MultiEntityUpdateAdapter(database, 2);
-      this.deleteAdapter = new MultiEntityUpdateAdapter(database, 3);
+      this.deleteAdapter = new MultiEntityUpdateAdapter(database, 2);
+      this.updateAdapter = new MultiEntityUpdateAdapter(database, 3);
    }
 
    public final Object loadRecord(int level, V5.c_2 continuation) {

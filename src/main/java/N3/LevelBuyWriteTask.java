@@ -10,7 +10,7 @@ import com.bellelor.pocketprizebox.game.merge.database.GameDataBase;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one write of a single record. Type 0 inserts, type 1 updates, and any other value deletes.
+ * Runs one write of a single record. Type 0 inserts, type 1 deletes, and any other value updates.
  */
 public final class LevelBuyWriteTask implements Callable {
    public final LevelBuyDao dao;
@@ -25,8 +25,8 @@ public final class LevelBuyWriteTask implements Callable {
 
    @Override
    public final Object call() {
-      // Type 0 falls through to the insert block at the end. Type 1 runs update. Everything else,
-      // including negatives, deletes.
+      // Type 0 falls through to the insert block at the end. Type 1 deletes. Everything else,
+      // including negatives, updates.
       if (this.type != 0) {
          if (this.type != 1) {
             GameDataBase database = this.dao.database;
@@ -41,9 +41,9 @@ public final class LevelBuyWriteTask implements Callable {
             }
 
             try {
-               // Delete uses the same adapter class as update. The DAO builds the two with
-               // different second arguments, 2 and 3.
-               MultiEntityUpdateAdapter adapter = this.dao.deleteAdapter;
+               // Update uses the same adapter class as delete. The DAO builds the two with
+               // different second arguments, 3 and 2.
+               MultiEntityUpdateAdapter adapter = this.dao.updateAdapter;
                LevelBuyRecordData data = this.data;
                f2.i_2 statement = adapter.a();
                try {
@@ -73,7 +73,7 @@ public final class LevelBuyWriteTask implements Callable {
          }
 
          try {
-            MultiEntityUpdateAdapter adapter = this.dao.updateAdapter;
+            MultiEntityUpdateAdapter adapter = this.dao.deleteAdapter;
             LevelBuyRecordData data = this.data;
             f2.i_2 statement = adapter.a();
             try {
