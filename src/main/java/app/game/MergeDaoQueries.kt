@@ -42,8 +42,8 @@ suspend fun GameObjectDao.replace(item: GameObjectData) {
 }
 
 /**
- * Removes the stored record (LevelBuyWriteTask type 2, the delete).
+ * Removes the stored record (LevelBuyWriteTask type 1, the delete).
  */
 suspend fun LevelBuyDao.delete(record: LevelBuyRecordData) {
-    b2.g_2.b(database, LevelBuyWriteTask(this, record, 2))
+    b2.g_2.b(database, LevelBuyWriteTask(this, record, 1))
 }
