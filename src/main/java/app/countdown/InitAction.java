@@ -38,19 +38,19 @@ public final class InitAction implements Function0 {
         Unit action5;
 
         int i = this.mode;
-        ActivationViewModel u = this.viewModel;
+        ActivationViewModel viewModel = this.viewModel;
         switch(i) {
             case 0:
             {
                 action5 = Unit.INSTANCE;
                 Lazy store = KvStore.mmkvLazy;
-                String s = KvStore.getMmkv().getAuthToken();
-                // applyToken runs only for a non-null token, but initTrackingSdk is called either
-                // way, with null if no token is stored.
-                if (s != null) {
-                    u.submitInviteCode(s);
+                String referrer = KvStore.getMmkv().getAuthToken();
+                // submitInviteCode runs only for a stored referrer, but initTrackingSdk is called
+                // either way, with null if none is stored.
+                if (referrer != null) {
+                    viewModel.submitInviteCode(referrer);
                 }
-                SdkInitializer.initTrackingSdk(s);
+                SdkInitializer.initTrackingSdk(referrer);
                 return action5;
             }
             case 1:
@@ -61,7 +61,7 @@ public final class InitAction implements Function0 {
                 UMConfigure.submitPolicyGrantResult(TextFieldUtilsKt.getApp(), true);
                 TextFieldUtilsKt.getApp();
                 App.initSdks();
-                u.onEvent(LoginAction.INSTANCE);
+                viewModel.onEvent(LoginAction.INSTANCE);
                 Object stackHolder = ActivityStack.stackHolder;
                 ActivityStack.runOnTopActivity(new AnimationSpecProvider(10));
                 return action4;
@@ -69,19 +69,19 @@ public final class InitAction implements Function0 {
             case 2:
             {
                 action3 = Unit.INSTANCE;
-                u.onEvent(LoadInviteEvent.INSTANCE);
+                viewModel.onEvent(LoadInviteEvent.INSTANCE);
                 return action3;
             }
             case 3:
             {
                 action2 = Unit.INSTANCE;
-                u.onEvent(StartAction.INSTANCE);
+                viewModel.onEvent(StartAction.INSTANCE);
                 return action2;
             }
             default:
             {
                 // This mode returns an Integer, unlike the others, which return Unit.
-                return u.getHistoryList().size();
+                return viewModel.getHistoryList().size();
             }
         }
     }
