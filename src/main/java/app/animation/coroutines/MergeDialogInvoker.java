@@ -4,8 +4,8 @@ import app.compose.layout.ComposeRenderers;
 import app.game.TrackingViewModel;
 
 /**
- * Kind 0 calls ComposeRenderers.layer, and any other kind calls GameScreens.content, both with the
- * same stored arguments.
+ * Kind 0 calls ComposeRenderers.layer, and any other kind calls GameScreens.showTutorialOverlay (whose
+ * restart it is), both with the same stored arguments.
  */
 public final class MergeDialogInvoker implements c6.e_2 {
     public final int flags;
