@@ -337,43 +337,43 @@ public final class MultiCaseLambda implements Function1 {
                         || ((int) (0xFFFFFFFFL & result.packedSize) < constraints.limit);
                 // While the layout overflows, shrink the size by 5% down to the minimum; then mark it ready.
                 if (overflowed) {
-                    MutableState colorState = (MutableState) first;
-                    long current = ((ColorValue) colorState.getValue()).packedValue;
-                    long empty = AppUtils.colorFromInt(4);
-                    // An unspecified color on either side throws instead of being compared.
-                    if (AppUtils.isUnspecified(current)
-                            || AppUtils.isUnspecified(empty)) {
+                    MutableState fontSizeState = (MutableState) first;
+                    long fontSize = ((ColorValue) fontSizeState.getValue()).packedValue;
+                    long minFontSize = AppUtils.spFromInt(4);
+                    // An unspecified size on either side throws instead of being compared.
+                    if (AppUtils.isUnspecified(fontSize)
+                            || AppUtils.isUnspecified(minFontSize)) {
                         throw new IllegalArgumentException(
                                 "Cannot perform operation for Unspecified type.");
                     }
-                    long space = ColorValue.unpackSpace(current);
-                    long emptySpace = ColorValue.unpackSpace(empty);
-                    // Colors in different color spaces cannot be compared, so this throws and
-                    // names both spaces.
-                    if (!ColorSpaces.equalsSpace(space, emptySpace)) {
+                    long unitType = ColorValue.unpackSpace(fontSize);
+                    long minUnitType = ColorValue.unpackSpace(minFontSize);
+                    // Sizes in different units (sp, em) cannot be compared, so this throws and
+                    // names both units.
+                    if (!ColorSpaces.equalsSpace(unitType, minUnitType)) {
                         String name = ColorSpaces.spaceName(
-                                ColorValue.unpackSpace(current))
+                                ColorValue.unpackSpace(fontSize))
                                 + " and "
                                 + ColorSpaces.spaceName(
-                                ColorValue.unpackSpace(empty));
+                                ColorValue.unpackSpace(minFontSize));
                         throw new IllegalArgumentException(
                                 ("Cannot perform operation for " + name).toString());
                     }
-                    // Fades only while the current alpha is above the reference alpha; each pass
-                    // multiplies it by 0.95, so 1.0 becomes 0.95 and then 0.9025.
-                    if (Float.compare(ColorValue.alphaOf(current),
-                            ColorValue.alphaOf(empty)) > 0) {
-                        long base = ((ColorValue) colorState.getValue()).packedValue;
-                        if (AppUtils.isUnspecified(base)) {
+                    // Shrinks only while the size is above the minimum; each pass multiplies it
+                    // by 0.95, so 20 becomes 19 and then 18.05.
+                    if (Float.compare(ColorValue.alphaOf(fontSize),
+                            ColorValue.alphaOf(minFontSize)) > 0) {
+                        long size = ((ColorValue) fontSizeState.getValue()).packedValue;
+                        if (AppUtils.isUnspecified(size)) {
                             throw new IllegalArgumentException(
                                     "Cannot perform operation for Unspecified type.");
                         }
-                        // Only the bits under this mask carry over; alpha is set again by
+                        // Only the unit's bits carry over; the value is set again by
                         // withFloatBits.
-                        long rgb = base & 0xFF00000000L;
-                        float alpha = ColorValue.alphaOf(base) * 0.95f;
-                        long updated = AppUtils.withFloatBits(rgb, alpha);
-                        colorState.setValue(new ColorValue(updated));
+                        long unit = size & 0xFF00000000L;
+                        float shrunk = ColorValue.alphaOf(size) * 0.95f;
+                        long updated = AppUtils.withFloatBits(unit, shrunk);
+                        fontSizeState.setValue(new ColorValue(updated));
                     } else {
                         ((MutableState) second).setValue(ready);
                     }
