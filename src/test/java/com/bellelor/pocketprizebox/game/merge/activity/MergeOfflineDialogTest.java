@@ -42,7 +42,7 @@ import settings.UserDataManager;
 import testsupport.Frames;
 
 /**
- * The merge game's offline earnings (issue 15): the player opens a box (a piece that earns), leaves the game (its
+ * The merge game's offline earnings: the player opens a box (a piece that earns), leaves the game (its
  * ResetState saves the leave time and counts the income) and comes back 10 minutes later by the clock; the game's
  * resume credits the time away (over 5 minutes) to the view model as an OfflineInfo, the merge screen shows it in the
  * offline dialog, and its claim (the frame's close button, ClickLambda 1) adds the amount to the coins and the dialog goes.
