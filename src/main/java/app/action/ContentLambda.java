@@ -187,7 +187,7 @@ public final class ContentLambda implements c6.f_2 {
             z.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(fill, 19));
             String title = AppUtils.getStringResource(2131886650, composer1);
             long color = t_2.d;
-            long size = AppUtils.colorFromDouble(13.33);
+            long size = AppUtils.spFromDouble(13.33);
             I_2 enter1 = androidx.compose.animation.b_2.b(t.c_2.o(0, 1200, null, 5), 2);
             B0_2 tween1 = t.c_2.o(0, 1200, null, 5);
             composer1.P(-2109558924);
@@ -539,7 +539,7 @@ public final class ContentLambda implements c6.f_2 {
                         // default text.
                         String label = AppUtils.getStringResource(code == 502 ? 2131886445 : 2131886442, composer1);
                         long labelColor = t_2.d;
-                        long labelSize = AppUtils.colorFromInt(16);
+                        long labelSize = AppUtils.spFromInt(16);
                         O0.k_2 center = O0.k_2.y;
                         ComposeScreensKt.styledText(label, androidx.compose.foundation.layout.c_2.m(fillWidth, null, 3), labelColor, labelSize, 0, center, 3, null, composer1, 1772976, 144);
                         // These close the pill and then the card. With 454, 485 and 486 they match
@@ -547,7 +547,7 @@ public final class ContentLambda implements c6.f_2 {
                         composer1.p(true);
                         composer1.p(true);
                         String label2 = AppUtils.getStringResource(2131886443, composer1);
-                        long label2Size = AppUtils.colorFromDouble(21.47);
+                        long label2Size = AppUtils.spFromDouble(21.47);
                         long label2Color = N_2.d(4287900181L);
                         // Clicking this label runs primary, and its width is fixed at 156.67.
                         ComposeScreensKt.styledText(label2, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(v_2.a(columnScope, app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.c_2.i(fill, (float) 156.67), 0.0F, (c6.a) primary1, 3), androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4), s0.c_2.V(2131231487, composer1, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), pillPad, 0.0F, pillPad, radius, 2), label2Color, label2Size, 0, center, 0, null, composer1, 200064, 208);
@@ -607,7 +607,7 @@ public final class ContentLambda implements c6.f_2 {
                         while (((Z.y_2) iterator).hasNext()) {
                             app.compose.lambda.NumbersDrawData item = (app.compose.lambda.NumbersDrawData) ((Z.y_2) iterator).next();
                             long color = N_2.d(4280454619L);
-                            long size = AppUtils.colorFromInt(16);
+                            long size = AppUtils.spFromInt(16);
                             O0.k_2 center = O0.k_2.y;
                             composer1.P(977301177);
                             // Each item gets its own offset lambda, rebuilt when h(item) reports a
@@ -890,7 +890,7 @@ public final class ContentLambda implements c6.f_2 {
                     app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.ui.graphics.a.a(fill1, rotate), icon, iconSize, null, 0.0F, null, composer1, 384, 56);
                     String loading = AppUtils.getStringResource(2131886110, composer1);
                     long loadingColor = t_2.d;
-                    long loadingSize = AppUtils.colorFromDouble(13.33);
+                    long loadingSize = AppUtils.spFromDouble(13.33);
                     ComposeScreensKt.styledText(loading, androidx.compose.foundation.layout.a.n(f0_2.a(androidx.compose.foundation.layout.a.n(fill1, 0.0F, 0.0F, 0.0F, 2, 7), 1.0F), 5, 0.0F, 0.0F, 0.0F, 14), loadingColor, loadingSize, 5, null, 0, null, composer1, 3456, 224);
                     // Closes the loading column. 837, 885, 886 and 897 then close the badge row,
                     // footer, outer row and panel, in that order.
@@ -960,7 +960,7 @@ public final class ContentLambda implements c6.f_2 {
                     // The text colour and the background colour below test the same two states.
                     // Change one condition without the other and they disagree.
                     long textColor = N_2.d(((Boolean) drawState2.getValue()).booleanValue() && ((Boolean) drawState1.getValue()).booleanValue() ? 4278255873L : 4285887861L);
-                    long textSize = AppUtils.colorFromDouble(13.33);
+                    long textSize = AppUtils.spFromDouble(13.33);
                     q_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a.n(fill1, 0.0F, 17, 0.0F, 0.0F, 13).h(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())), (float) 193.33, (float) 41.33);
                     composer1.P(-950175724);
                     a0_2 flag2 = (a0_2) secondary1;
@@ -1055,7 +1055,7 @@ public final class ContentLambda implements c6.f_2 {
                                 composer1.P(-35215941);
                                 // While cooling down, the countdown value followed by "s" replaces
                                 // the icon and count.
-                                M_2.b(((P.f0_2) vm.rewardFlow.getValue()).g() + "s", null, t_2.d, AppUtils.colorFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
+                                M_2.b(((P.f0_2) vm.rewardFlow.getValue()).g() + "s", null, t_2.d, AppUtils.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                                 composer1.p(false);
                             } else {
                                 composer1.P(-34945993);
@@ -1069,7 +1069,7 @@ public final class ContentLambda implements c6.f_2 {
                                 String label = com.mbridge.msdk.advanced.a.e_2.l(new StringBuilder("(").append(info.currentNum).append('/'), info.maxNum, ')');
                                 ((Boolean) state1.getValue()).booleanValue();
                                 long color = t_2.d;
-                                long size = AppUtils.colorFromDouble(13.33);
+                                long size = AppUtils.spFromDouble(13.33);
                                 ComposeScreensKt.styledText(label, androidx.compose.foundation.layout.a.l(fill, 8, 0.0F, 2), color, size, 0, null, 0, null, composer1, 3120, 240);
                                 z.c_2.b(composer1, androidx.compose.foundation.layout.c_2.i(fill, 10));
                                 composer1.p(false);

@@ -207,7 +207,7 @@ public final class DialogContent implements Function4Base {
                BoxAlignment topCenter = AlignmentCompanion.topCenter;
                // The "AD" tag appears only for state 2. States 3 and 4 show just the image.
                if (targetState != null && targetState.intValue() == 2) {
-                  long adFontSize = AppUtils.colorFromInt(8);
+                  long adFontSize = AppUtils.spFromInt(8);
                   long adColor = ColorFactory.fromArgb(4283788414L);
                   O0.k_2 adWeight = FontWeight.BOLD;
                   TextComposable.Text("AD", uicore.LayoutFns.padding(boxScope.align(modifier, topCenter), 0.0F, 4, 6, 0.0F), adColor, adFontSize,
@@ -256,7 +256,7 @@ public final class DialogContent implements Function4Base {
                }
                String message = AppUtils.getStringResource(messageId, composer);
                long messageColor = ColorPalette.WHITE;
-               long messageSize = AppUtils.colorFromInt(16);
+               long messageSize = AppUtils.spFromInt(16);
                O0.k_2 bold = FontWeight.BOLD;
                ComposeScreensKt.styledText(message, SizeKt.wrapContentSize(fillMaxSize, androidx.compose.ui.Alignment.Companion.getCenter(), false), messageColor, messageSize, 0, bold, 3, null, composer,
                      1772976, 144);
@@ -264,7 +264,7 @@ public final class DialogContent implements Function4Base {
                // sibling of the card inside the column.
                composer.endReplaceGroup(true);
                composer.endReplaceGroup(true);
-               long buttonFontSize = AppUtils.colorFromDouble(21.47);
+               long buttonFontSize = AppUtils.spFromDouble(21.47);
                long buttonColor = ColorFactory.fromArgb(4287900181L);
                ComposeModifier buttonWidth = uicore.LayoutFns.width(modifier, (float) 156.67);
                composer.startReplaceGroup(1309411061);
@@ -314,7 +314,7 @@ public final class DialogContent implements Function4Base {
             // string. Clicking the title invokes callback directly, without remembering a wrapper.
             String title = AppUtils.getStringResource(2131886443, composer);
             long titleColor = ColorFactory.fromArgb(4281538816L);
-            long titleSize = AppUtils.colorFromInt(25);
+            long titleSize = AppUtils.spFromInt(25);
             O0.k_2 bold = FontWeight.BOLD;
             ComposeScreensKt.styledText(title,
                   uicore.LayoutFns.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,
@@ -330,7 +330,7 @@ public final class DialogContent implements Function4Base {
             Intrinsics.checkNotNullParameter($this$MergeCommonDialogFrame, "$this$MergeCommonDialogFrame");
             Intrinsics.checkNotNullParameter(it, "it");
             long buttonColor = ColorFactory.fromArgb(4281538816L);
-            long buttonSize = AppUtils.colorFromInt(25);
+            long buttonSize = AppUtils.spFromInt(25);
             O0.k_2 bold = FontWeight.BOLD;
             // Case 2 shows a clickable "OK" with a smaller top offset, 26 instead of the title
             // cases' 50.
@@ -435,7 +435,7 @@ public final class DialogContent implements Function4Base {
             Intrinsics.checkNotNullParameter(it, "it");
             String title = AppUtils.getStringResource(2131886506, composer);
             long titleColor = ColorFactory.fromArgb(4281538816L);
-            long titleSize = AppUtils.colorFromInt(25);
+            long titleSize = AppUtils.spFromInt(25);
             O0.k_2 bold = FontWeight.BOLD;
             ComposeScreensKt.styledText(title,
                   uicore.LayoutFns.padding(SizeKt.wrapContentSize(ComposeHelpersKt.clickEffect(ClickableModifiers.clickable(uicore.LayoutFns.padding(FillModifier.INSTANCE,

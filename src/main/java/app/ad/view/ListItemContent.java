@@ -159,13 +159,13 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     if (str == null) {
                         str = "";
                     }
-                    long timeSize = AppUtils.colorFromInt(16);
+                    long timeSize = AppUtils.spFromInt(16);
                     long timeColor = ColorFactory.color(4288327369L);
                     TextAlignmentValues textAlignmentValues = TextAlignmentValues.preset;
                     float topPadding = 2;
                     ComposeScreensKt.drawTextLabel(str, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), timeColor, timeSize, 0, textAlignmentValues, 0, null, composer, 200112, 208);
                     String subtitle = AppUtils.getStringResource(2131886826, composer);
-                    long subtitleSize = AppUtils.colorFromInt(10);
+                    long subtitleSize = AppUtils.spFromInt(10);
                     long subtitleColor = ColorFactory.color(4288327369L);
                     ComposeScreensKt.drawTextLabel(subtitle, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), subtitleColor, subtitleSize, 0, textAlignmentValues, 0, null, composer, 200112, 208);
                     ComposeModifier buttonSize = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, 5, 0.0f, 0.0f, 13), 110);
@@ -208,7 +208,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 7, 0.0f, topPadding, 0.0f, 10), buttonIcon, 36, null, 0.0f, null, composer, 390, 56);
                     String buttonLabel = AppUtils.getStringResource(2131886823, composer);
                     long buttonLabelColor = ColorFactory.color(4287900181L);
-                    long buttonLabelSize = AppUtils.colorFromInt(20);
+                    long buttonLabelSize = AppUtils.spFromInt(20);
                     ComposeScreensKt.drawTextLabel(buttonLabel, androidx.compose.foundation.layout.a.n(WeightModifiers.weight(fillModifier, 1.0f), 0.0f, 0.0f, horizontalPadding, 0.0f, 11), buttonLabelColor, buttonLabelSize, 0, textAlignmentValues, 0, null, composer, 200064, 208);
                     // Closes the button row node, then the card column node, then the item group,
                     // in reverse order of opening.
@@ -301,11 +301,11 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     // Only the gold fields vary per item. The gift card image below comes from
                     // callback and is the same for every card in the list.
                     String goldValue = currencyItem.goldValue;
-                    long goldValueSize = AppUtils.colorFromDouble(13.33d);
+                    long goldValueSize = AppUtils.spFromDouble(13.33d);
                     long goldValueColor = ColorPalette.white;
                     ComposeScreensKt.drawTextLabel(goldValue, WeightModifiers.weight(fillModifier2, 1.0f), goldValueColor, goldValueSize, 5, null, 0, null, composer2, 3456, 224);
                     String gold = String.valueOf(currencyItem.gold);
-                    long goldSize = AppUtils.colorFromDouble(13.33d);
+                    long goldSize = AppUtils.spFromDouble(13.33d);
                     TextComposable.text(gold, null, ColorFactory.color(4294955275L), goldSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     PainterResource coinIcon = BitmapConfigs.painter(2131231385, composer2, 0);
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier2, 1, 0.0f, 0.0f, 0.0f, 14), coinIcon, 18.33f, null, 0.0f, null, composer2, 390, 56);

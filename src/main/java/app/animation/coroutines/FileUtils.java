@@ -202,7 +202,7 @@ public abstract class FileUtils {
                // both format count.getCount() into it.
                String title = app.ui.AppUtils.getFormattedStringResource(2131886804, new Object[]{count.getCount()}, composer);
                long titleColor = app.graphics.canvas.ColorFactory.fromLong(4287388692L);
-               long titleSize = app.ui.AppUtils.colorFromDouble(16.67);
+               long titleSize = app.ui.AppUtils.spFromDouble(16.67);
                fonts.TextAlignmentValues bold = fonts.TextAlignmentValues.bold;
                drawTextLabel(title, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
                      0.0F, 2, 1), titleColor, titleSize, 5, bold, 0, null, composer, 200112, 192);
@@ -212,14 +212,14 @@ public abstract class FileUtils {
             composer.startReplaceableGroup(-925336680);
             String title = app.ui.AppUtils.getFormattedStringResource(2131886806, new Object[]{count.getCount()}, composer);
             long titleColor = app.graphics.canvas.ColorFactory.fromLong(4287388692L);
-            long titleSize = app.ui.AppUtils.colorFromDouble(16.67);
+            long titleSize = app.ui.AppUtils.spFromDouble(16.67);
             fonts.TextAlignmentValues bold = fonts.TextAlignmentValues.bold;
             drawTextLabel(title, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 0.0F,
                   2, 1), titleColor, titleSize, 5, bold, 0, null, composer, 200112, 192);
             composer.endGroup(false);
          }
          String percentage = info.percentage;
-         long percentageSize = app.ui.AppUtils.colorFromDouble(22.2);
+         long percentageSize = app.ui.AppUtils.spFromDouble(22.2);
          long percentageColor = app.graphics.canvas.ColorFactory.fromLong(4289860864L);
          fonts.TextAlignmentValues bold = fonts.TextAlignmentValues.bold;
          drawTextLabel(percentage, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 0.0F, -2,
@@ -332,7 +332,7 @@ public abstract class FileUtils {
                      0.0F, null, composer, 390, 56);
             }
             composer.endGroup(false);
-            long priceSize = app.ui.AppUtils.colorFromDouble(19.44);
+            long priceSize = app.ui.AppUtils.spFromDouble(19.44);
             long priceColor = app.graphics.canvas.ColorFactory.fromLong(4281538816L);
             // Defaults 210 (0xD2) mark modifier, textAlign, maxLines and style as defaulted. The
             // null modifier and 0 are therefore ignored, textAlign becomes 3 and maxLines becomes
@@ -1160,12 +1160,12 @@ public abstract class FileUtils {
          // The number is printed as is, with no limit on its digits inside the fixed 25.23 circle.
          String numberText = String.valueOf(number);
          long white = app.graphics.canvas.ColorPalette.white;
-         long numberSize = app.ui.AppUtils.colorFromInt(15);
+         long numberSize = app.ui.AppUtils.spFromInt(15);
          material.TextComposable.drawText(numberText,
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                (float) 25.23), app.graphics.canvas.ColorFactory.fromLong(4278210472L), shape.ShapeFactory.circle), null, 3), white, numberSize, null, null, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-         long labelSize = app.ui.AppUtils.colorFromDouble(14.13);
+         long labelSize = app.ui.AppUtils.spFromDouble(14.13);
          drawTextLabel(label, androidx.compose.foundation.layout.a.l(layout.Weights.weight(emptyModifier, 1.0F), 7, 0.0F, 2), white, labelSize, 5, null, 0, null, composer,
                dirty >> 3 & 0xe | 0xd80, 224);
          // The toggle area is fixed at 79.67×30. Content animates whenever checked's value
@@ -1498,7 +1498,7 @@ public abstract class FileUtils {
          AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(boxScope.a(actualModifier, uicore.Alignments.topCenter), 0.0F, 7, 0.0F, 0.0F, 13), icon, 54, null,
                0.0F, null, composer, 384, 56);
          String caption = app.ui.AppUtils.getStringResource(2131886419, composer);
-         long captionSize = app.ui.AppUtils.colorFromInt(12);
+         long captionSize = app.ui.AppUtils.spFromInt(12);
          long black = app.graphics.canvas.ColorPalette.black;
          uicore.ComposeModifier captionBase = androidx.compose.foundation.layout.c_2.b(boxScope.a(actualModifier, uicore.Alignments.bottomCenter), 1.0F);
          float padding = 8;
@@ -1556,7 +1556,7 @@ public abstract class FileUtils {
          AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, iconPadding, 0.0F, 11), leftIcon, iconSize, null, 0.0F, null, composer,
                390, 56);
          String first = (String) time.first;
-         long firstSize = app.ui.AppUtils.colorFromInt(16);
+         long firstSize = app.ui.AppUtils.spFromInt(16);
          long white = app.graphics.canvas.ColorPalette.white;
          fonts.TextAlignmentValues semiBold = fonts.TextAlignmentValues.semiBold;
          float cellSize = 30;
@@ -1567,18 +1567,18 @@ public abstract class FileUtils {
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(firstCell, cellColor, shape.ShapeFactory.rounded(cellCorner)),
                null, 3), white, firstSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                131024);
-         material.TextComposable.drawText(":", null, app.graphics.canvas.ColorFactory.fromLong(4284043843L), app.ui.AppUtils.colorFromInt(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+         material.TextComposable.drawText(":", null, app.graphics.canvas.ColorFactory.fromLong(4284043843L), app.ui.AppUtils.spFromInt(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 200070, 0, 131026);
          String second = (String) time.second;
-         long secondSize = app.ui.AppUtils.colorFromInt(16);
+         long secondSize = app.ui.AppUtils.spFromInt(16);
          material.TextComposable.drawText(second,
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                cellSize), app.graphics.canvas.ColorFactory.fromLong(4284043843L), shape.ShapeFactory.rounded(cellCorner)), null, 3), white, secondSize, null, semiBold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 200064, 0, 131024);
-         material.TextComposable.drawText(":", null, app.graphics.canvas.ColorFactory.fromLong(4284043843L), app.ui.AppUtils.colorFromInt(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+         material.TextComposable.drawText(":", null, app.graphics.canvas.ColorFactory.fromLong(4284043843L), app.ui.AppUtils.spFromInt(16), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 200070, 0, 131026);
          String third = (String) time.third;
-         long thirdSize = app.ui.AppUtils.colorFromInt(16);
+         long thirdSize = app.ui.AppUtils.spFromInt(16);
          material.TextComposable.drawText(third,
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                cellSize), app.graphics.canvas.ColorFactory.fromLong(4284043843L), shape.ShapeFactory.rounded(cellCorner)), null, 3), white, thirdSize, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -1704,7 +1704,7 @@ public abstract class FileUtils {
          }
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         long titleSize = app.ui.AppUtils.colorFromInt(15);
+         long titleSize = app.ui.AppUtils.spFromInt(15);
          long black = app.graphics.canvas.ColorPalette.black;
          drawTextLabel(title, androidx.compose.foundation.layout.a.l(boxScope.a(emptyModifier, uicore.Alignments.center), 4, 0.0F, 2), black, titleSize, 0, null, 0, null, composer,
                flags & 0xe | 0xd80, 240);
@@ -1849,7 +1849,7 @@ public abstract class FileUtils {
          MutableStateHolder showDialog = (runtime.MutableState) rememberedDialog;
          composer.endGroup(false);
          String buttonText = app.ui.AppUtils.getStringResource(2131886479, composer);
-         long textSize = app.ui.AppUtils.colorFromInt(16);
+         long textSize = app.ui.AppUtils.spFromInt(16);
          // disabled changes only the text color and the image color filter. The clickable modifier
          // is attached in both states.
          long textColor = !((Boolean) disabled.getValue()).booleanValue() ? app.graphics.canvas.ColorPalette.white : app.graphics.canvas.ColorFactory.fromLong(4286085240L);
@@ -1934,7 +1934,7 @@ public abstract class FileUtils {
          // A null description shows as empty text.
          String descriptionText = html == null ? "" : html;
          long black = app.graphics.canvas.ColorPalette.black;
-         long descriptionSize = app.ui.AppUtils.colorFromInt(10);
+         long descriptionSize = app.ui.AppUtils.spFromInt(10);
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          float sidePadding = 22;
          material.TextComposable.drawText(descriptionText,
@@ -2005,7 +2005,7 @@ public abstract class FileUtils {
                itemLabel = "";
             }
             long labelColor = app.graphics.canvas.ColorPalette.black;
-            long labelSize = app.ui.AppUtils.colorFromInt(15);
+            long labelSize = app.ui.AppUtils.spFromInt(15);
             float fieldPadding = 17;
             material.TextComposable.drawText(itemLabel, androidx.compose.foundation.layout.a.n(emptyModifier, sidePadding, fieldPadding, 0.0F, 0.0F, 12), labelColor, labelSize, null, null,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -2055,7 +2055,7 @@ public abstract class FileUtils {
                   1.0F), uicore.Alignments.center)), fieldPadding, 0.0F, 2);
             long white;
             graphics.SolidColor cursorBrush = new graphics.SolidColor(white = app.graphics.canvas.ColorPalette.white);
-            textstyle.TextStyleValue fieldStyle = textstyle.TextStyleValue.copyWith((textstyle.TextStyleValue) composer.consume(material.TextComposable.localTextStyle), white, app.ui.AppUtils.colorFromInt(15), null, null, 0L, 0, 0L, null, null,
+            textstyle.TextStyleValue fieldStyle = textstyle.TextStyleValue.copyWith((textstyle.TextStyleValue) composer.consume(material.TextComposable.localTextStyle), white, app.ui.AppUtils.spFromInt(15), null, null, 0L, 0, 0L, null, null,
                   16777212);
             textfield.KeyboardConfig defaultKeyboard = textfield.KeyboardConfig.defaults;
             textfield.KeyboardConfig keyboardConfig = new textfield.KeyboardConfig(defaultKeyboard.capitalization, defaultKeyboard.autoCorrect, defaultKeyboard.keyboardType, imeActionCode, null, null);
@@ -2786,7 +2786,7 @@ public abstract class FileUtils {
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
          // Shown as "current/total". Example: 3 and 10 give "3/10". current is not checked against
          // total.
-         material.TextComposable.drawText(current + "/" + total, null, app.graphics.canvas.ColorFactory.fromLong(4294964736L), app.ui.AppUtils.colorFromDouble(23.33), null, fonts.TextAlignmentValues.semiBold, null, 0L, null, null,
+         material.TextComposable.drawText(current + "/" + total, null, app.graphics.canvas.ColorFactory.fromLong(4294964736L), app.ui.AppUtils.spFromDouble(23.33), null, fonts.TextAlignmentValues.semiBold, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231385, composer, 0);
          AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(uicore.FillModifier.instance, 4, 0.0F, 0.0F, 0.0F, 14), icon, 27, null, 0.0F, null,
@@ -2905,7 +2905,7 @@ public abstract class FileUtils {
          }
          node.NodeSetter setModifier = node.UiNodeOps.setModifier;
          runtime.RuntimeHelpers.updateNode(composer, setModifier, rowMaterialized);
-         material.TextComposable.drawText(label, null, app.graphics.canvas.ColorPalette.black, app.ui.AppUtils.colorFromInt(12), null, fonts.TextAlignmentValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         material.TextComposable.drawText(label, null, app.graphics.canvas.ColorPalette.black, app.ui.AppUtils.spFromInt(12), null, fonts.TextAlignmentValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, flags >> 3 & 0xe | 0x30d80, 0, 131026);
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          uicore.ComposeModifier markModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.a.n(emptyModifier, 4, 0.0F,

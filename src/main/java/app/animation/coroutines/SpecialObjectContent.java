@@ -18,7 +18,7 @@ public final class SpecialObjectContent implements kotlin.jvm.functions.Function
         int value = ((Number) target).intValue();
         uicore.ComposeModifier clickable = app.modifiers.ClickableModifiers.clickable(uicore.FillModifier.instance, 0.0F, this.onClick, 3);
         FileUtils.drawTextLabel(String.valueOf(value), clickable, app.graphics.canvas.ColorFactory.fromLong(4294967295L),
-                app.ui.AppUtils.colorFromInt(18), 5, null, 0, null, composer, 0, 224);
+                app.ui.AppUtils.spFromInt(18), 5, null, 0, null, composer, 0, 224);
         return P5.A_2.a;
     }
 }

@@ -112,7 +112,7 @@ public final class PuzzleRewardContent implements functions.EventSink {
                 // ClassCastException.
                 String amount = "+" + (Integer) onConfirm;
                 long textColor = ColorPalette.defaultColor;
-                long size = AppUtils.colorFromInt(25);
+                long size = AppUtils.spFromInt(25);
                 O0.k_2 style = TextAlignmentValues.Secondary;
                 ComposeScreensKt.Label(amount, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), textColor, size, 0, style, 0, null, $composer, 200112,
                         208);
@@ -136,13 +136,13 @@ public final class PuzzleRewardContent implements functions.EventSink {
                     int mCount = count;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 22));
-                    TextComposable.Text(AppUtils.getStringResource(2131886649, $composer3), null, ColorPalette.defaultColor, AppUtils.colorFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                    TextComposable.Text(AppUtils.getStringResource(2131886649, $composer3), null, ColorPalette.defaultColor, AppUtils.spFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 9));
                     AdPlacements.sizedImage(null, BitmapConfigs.painterResource(2131231468, $composer3, 0), 113, null, 0.0f, null, $composer3, 384, 57);
                     StringBuilder sb = new StringBuilder();
                     // A count of 7 renders "+7".
                     sb.append('+').append(mCount);
-                    TextComposable.Text(sb.toString(), androidx.compose.foundation.layout.a.h(modifier, 0.0f, -4, 1), ColorPalette.defaultColor, AppUtils.colorFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200112, 0, 131024);
+                    TextComposable.Text(sb.toString(), androidx.compose.foundation.layout.a.h(modifier, 0.0f, -4, 1), ColorPalette.defaultColor, AppUtils.spFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200112, 0, 131024);
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 30));
                     app.animation.coroutines.CommonWidgetsKt.ActionButton(modifier, "OK", 0L, 0L, 0, false, (functions.Function0) onConfirm, $composer3, 54);
                     // The weighted spacer takes the leftover height, so the content above stays at

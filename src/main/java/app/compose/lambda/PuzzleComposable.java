@@ -57,7 +57,7 @@ public final class PuzzleComposable implements c6.f_2, functions.Function3 {
         uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
         if (this.kind == 5) {
             String tip = item.regexpsTips != null ? item.regexpsTips : "";
-            FileUtils.drawTextLabel(tip, emptyModifier, app.graphics.canvas.ColorFactory.fromLong(4294901760L), app.ui.AppUtils.colorFromInt(12), 5, null, 0, null,
+            FileUtils.drawTextLabel(tip, emptyModifier, app.graphics.canvas.ColorFactory.fromLong(4294901760L), app.ui.AppUtils.spFromInt(12), 5, null, 0, null,
                     composer, 0, 224);
             return P5.A_2.a;
         }
@@ -70,7 +70,7 @@ public final class PuzzleComposable implements c6.f_2, functions.Function3 {
             inner.startReplaceableGroup(1524575031);
             if (empty && item.placeholder != null) {
                 FileUtils.drawTextLabel(item.placeholder, emptyModifier, app.graphics.canvas.ColorFactory.fromLong(2583691263L),
-                        app.ui.AppUtils.colorFromInt(15), 5, null, 0, null, inner, 0, 224);
+                        app.ui.AppUtils.spFromInt(15), 5, null, 0, null, inner, 0, 224);
             }
             inner.endGroup(false);
             innerTextField.invoke(inner, 0);

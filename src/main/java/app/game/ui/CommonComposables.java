@@ -127,7 +127,7 @@ public final class CommonComposables implements EventSink {
                   ComposeUtils.setNodeValue(composer1, setModifier, modifier);
                   String title = AppUtils.getStringResource(2131886808, composer1);
                   long titleColor = ColorFactory.colorOf(4285363064L);
-                  long titleSize = AppUtils.colorFromDouble(16.67);
+                  long titleSize = AppUtils.spFromDouble(16.67);
                   TextComposable.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                         3456, 0, 131058);
                   PainterResource icRes = BitmapConfigs.painterResource(2131689472, composer1, 0);
@@ -160,7 +160,7 @@ public final class CommonComposables implements EventSink {
 
                   String versionText = stringBuilder.append((String) versionName).toString();
                   long versionColor = app.onboarding.ThemeColors.secondary;
-                  long versionSize = AppUtils.colorFromInt(16);
+                  long versionSize = AppUtils.spFromInt(16);
                   TextComposable.Text(versionText, androidx.compose.foundation.layout.a.n(fillModifier, 0.0F, 18, 0.0F, 0.0F, 13), versionColor, versionSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3504, 0, 131056);
                   // Closes the top column; the link row that follows is its sibling in the dialog
@@ -210,7 +210,7 @@ public final class CommonComposables implements EventSink {
                   ComposeUtils.setNodeValue(composer1, setModifier, leftModifier);
                   androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                   String leftText = AppUtils.getStringResource(2131886637, composer1);
-                  long leftSize = AppUtils.colorFromInt(12);
+                  long leftSize = AppUtils.spFromInt(12);
                   long leftColor = ColorFactory.colorOf(4286216826L);
                   ComposeModifier leftAligned = boxScope.a(fillModifier, AlignmentCompanion.Center);
                   // The click handler is rebuilt whenever the Context changes, so it never keeps
@@ -250,7 +250,7 @@ public final class CommonComposables implements EventSink {
 
                   ComposeUtils.setNodeValue(composer1, setModifier, rightModifier);
                   String rightText = AppUtils.getStringResource(2131886687, composer1);
-                  long rightSize = AppUtils.colorFromInt(12);
+                  long rightSize = AppUtils.spFromInt(12);
                   long rightColor = ColorFactory.colorOf(4286216826L);
                   ComposeModifier rightAligned = boxScope.a(fillModifier, AlignmentCompanion.CenterStart);
                   // Same remember pattern as the left entry, in a group with a different key.
@@ -286,7 +286,7 @@ public final class CommonComposables implements EventSink {
                   // The arrow icon comes before the label in the row, so it renders first.
                   AdPlacements.sizedImage(null, BitmapConfigs.painterResource(R.drawable.ic_arrow_right, composer1, 0), (float) 26.67, null, 0.0F, null, composer1, 384, 57);
                   String label = AppUtils.getStringResource(2131886812, composer1);
-                  long labelSize = AppUtils.colorFromDouble(13.33);
+                  long labelSize = AppUtils.spFromDouble(13.33);
                   long labelColor = app.onboarding.ThemeColors.primary;
                   TextComposable.Text(label, androidx.compose.foundation.layout.a.n(FillModifier.INSTANCE, 10, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3504, 0, 131056);

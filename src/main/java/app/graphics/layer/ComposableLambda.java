@@ -268,7 +268,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 current.startReplaceGroup(-1415997137);
                 String secondaryText = String.valueOf(PreferenceHolder.getSecondaryStore().getValue());
                 long textColor = ColorPalette.DEFAULT_COLOR;
-                long textSize = AppUtils.colorFromDouble(15.33);
+                long textSize = AppUtils.spFromDouble(15.33);
                 current.startReplaceGroup(-2123876917);
                 Object rememberedValue = current.rememberedValue();
                 // EMPTY means nothing has been remembered yet, so the constant lambda is stored
@@ -309,7 +309,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
             String primaryText = String.valueOf(PreferenceHolder.getPrimaryStore().getValue());
             long textColor2 = ColorPalette.DEFAULT_COLOR;
-            long textSize2 = AppUtils.colorFromDouble(15.33);
+            long textSize2 = AppUtils.spFromDouble(15.33);
             current.startReplaceGroup(-2123832770);
             // The remembered lambda captures layoutReference, so it is rebuilt whenever that
             // reference changes.

@@ -144,7 +144,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     String description = (String) this.firstArg;
                     if (description != null) {
                         long color = ColorFactory.fromLong(4287388692L);
-                        long fontSize = AppUtils.colorFromDouble(33.33d);
+                        long fontSize = AppUtils.spFromDouble(33.33d);
                         O0.k_2 textAlign = TextAlignmentValues.title;
 
                         composer.startReplaceGroup(-721681569);
@@ -272,9 +272,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     String levelText = levelBuilder.toString();
 
                     long textColor = ColorPalette.accent;
-                    long levelFontSize = AppUtils.colorFromDouble(12.5d);
+                    long levelFontSize = AppUtils.spFromDouble(12.5d);
                     O0.k_2 textAlign2 = TextAlignmentValues.label;
-                    long lineHeight = AppUtils.colorFromInt(14);
+                    long lineHeight = AppUtils.spFromInt(14);
 
                     LayoutReference levelRef = scope1.createRef();
                     composer.startReplaceGroup(2062629019);
@@ -295,7 +295,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     TaskInfo playGameInfo2 = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
                     String progressText = progressBuilder.append(playGameInfo2 != null ? Integer.valueOf(playGameInfo2.reward) : null).toString();
 
-                    long bonusFontSize = AppUtils.colorFromDouble(13.33d);
+                    long bonusFontSize = AppUtils.spFromDouble(13.33d);
                     ComposeModifier bonusModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 0.0f, 35, 1);
                     LayoutReference bonusRef = scope1.createRef();
                     composer.startReplaceGroup(2062640372);
@@ -435,7 +435,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // language list is non-empty.
                     String languageText = AppUtils.getStringResource(2131886477, composer);
                     long color = ColorPalette.standard;
-                    long fontSize5 = AppUtils.colorFromInt(15);
+                    long fontSize5 = AppUtils.spFromInt(15);
                     ComposeModifier baseModifier = FillModifier.instance;
                     LayoutReference titleRef = scope4.createRef();
                     composer.startReplaceGroup(-215182100);
@@ -465,7 +465,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                         String languageName = (String) ((ExchangeState) stateHolder.getValue()).languageList.get(selectedIndex);
                         String languageHint = AppUtils.getStringResource(2131886478, composer);
-                        long fontSize6 = AppUtils.colorFromInt(15);
+                        long fontSize6 = AppUtils.spFromInt(15);
 
                         // The hint text uses langNameRef and is anchored to langCode. The language
                         // name itself uses langCode and is anchored to directionRef. Keep these
@@ -482,7 +482,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                         MaterialTextKt.drawTextComposable(languageHint, FocusStateHolder.constrainAs(baseModifier, langNameRef, (Function1) hintConstraints), color, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
 
-                        long fontSize7 = AppUtils.colorFromInt(15);
+                        long fontSize7 = AppUtils.spFromInt(15);
 
                         composer.startReplaceGroup(-215142364);
                         boolean directionChanged = composer.changed(directionRef);

@@ -267,7 +267,7 @@ public final class LoadingAnimation implements EventSink {
       ComposeUtils.LaunchedEffect(composer1, effectBlock, unit);
       // The shown label is "loading" followed by the current derived dots text.
       String label = "loading" + (String) dotsText.getValue();
-      long fontSize = AppUtils.colorFromInt(16);
+      long fontSize = AppUtils.spFromInt(16);
       FontWeights bold = FontWeights.BOLD;
       long textColor = ColorPalette.Primary;
       // The text is anchored bottom-center in the lower box, padded by 52 and given the receiver's

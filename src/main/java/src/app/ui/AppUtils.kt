@@ -181,14 +181,14 @@ public fun TimeDisplay(
             var digits = composer.G()
             val empty = P.l_2.a
             if (digits === empty) {
-                digits = K_2.a(baseStyle, primary, colorFromInt(20), O0.k_2.y, null, 0L, 3, 0L, null, null, 16744440)
+                digits = K_2.a(baseStyle, primary, spFromInt(20), O0.k_2.y, null, 0L, 3, 0L, null, null, 16744440)
                 composer.Z(digits)
             }
             val digitStyle = digits as K_2
             var separator = e_2.h(composer, false, -939174060)
             if (separator === empty) {
                 val weight = O0.k_2.y
-                separator = K_2.a(baseStyle, secondary, colorFromInt(20), weight, null, 0L, 0, 0L, null, null, 16777208)
+                separator = K_2.a(baseStyle, secondary, spFromInt(20), weight, null, 0L, 0, 0L, null, null, 16777208)
                 composer.Z(separator)
             }
             val separatorStyle = separator as K_2
@@ -404,7 +404,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         a0_2.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0f, null, composer, 384, 57)
         val balance = PreferenceHolder.getPrimaryStore().intValue.toString()
         val weight = O0.k_2.y
-        val fontSize = colorFromInt(16)
+        val fontSize = spFromInt(16)
         val balanceColor = i0.N_2.d(4289489193L)
         app.animation.coroutines.drawTextLabel(
             balance, androidx.compose.foundation.layout.a.l(f0_2.a(base, 1.0f), 4f, 0f, 2), balanceColor, fontSize,
@@ -557,7 +557,7 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
             else ""
         ).toString()
         val labelColor = i0.N_2.d(4293774242L)
-        val fontSize = colorFromInt(12)
+        val fontSize = spFromInt(12)
         val weight = O0.k_2.y
         M_2.b(
             label, androidx.compose.foundation.layout.a.n(base, 0f, 2.5f, 0f, 0f, 13), labelColor, fontSize, null,

@@ -69,11 +69,11 @@ public fun computeEllipsisOffsetRight(
 }
 
 // Packs the value with the sp unit type bits
-public fun colorFromDouble(value: Double): Long =
+public fun spFromDouble(value: Double): Long =
     4294967296L.withFloatBits(value.toFloat())
 
 // Packs the value with the sp unit type bits
-public fun colorFromInt(value: Int): Long =
+public fun spFromInt(value: Int): Long =
     4294967296L.withFloatBits(value.toFloat())
 
 public fun <K, V> hashMapOf(vararg pairs: Pair<K, V>): HashMap<K, V> {
@@ -279,28 +279,28 @@ public fun formattedStringResource(resId: Int, args: Array<Any?>, composer: andr
 public fun formattedStringResourceD0(resId: Int, args: Array<Any?>, composer: androidx.compose.runtime.Composer?): String =
     getFormattedStringResource(resId, args, runtime.Composer.wrap(composer))
 
-/** value in sp, packed (colorFromInt). */
-public fun sp(value: Int): Long = colorFromInt(value)
+/** value in sp, packed (spFromInt). */
+public fun sp(value: Int): Long = spFromInt(value)
 
-/** value in sp, packed (colorFromDouble). */
-public fun sp(value: Double): Long = colorFromDouble(value)
+/** value in sp, packed (spFromDouble). */
+public fun sp(value: Double): Long = spFromDouble(value)
 
-/** value in sp, packed (colorFromInt). */
-public fun intSp(value: Int): Long = colorFromInt(value)
+/** value in sp, packed (spFromInt). */
+public fun intSp(value: Int): Long = spFromInt(value)
 
-/** value in sp, packed (colorFromInt; JVM name L, another Kotlin name so it hides no package of that name). */
+/** value in sp, packed (spFromInt; JVM name L, another Kotlin name so it hides no package of that name). */
 @JvmName("L")
-public fun intSpL(value: Int): Long = colorFromInt(value)
+public fun intSpL(value: Int): Long = spFromInt(value)
 
-/** value in sp, packed (colorFromDouble). */
-public fun doubleSp(value: Double): Long = colorFromDouble(value)
+/** value in sp, packed (spFromDouble). */
+public fun doubleSp(value: Double): Long = spFromDouble(value)
 
-/** value in sp, packed (colorFromDouble). */
-public fun spDecimal(value: Double): Long = colorFromDouble(value)
+/** value in sp, packed (spFromDouble). */
+public fun spDecimal(value: Double): Long = spFromDouble(value)
 
-/** value in sp, packed (colorFromDouble; JVM name K, another Kotlin name so it hides no package of that name). */
+/** value in sp, packed (spFromDouble; JVM name K, another Kotlin name so it hides no package of that name). */
 @JvmName("K")
-public fun doubleSpK(value: Double): Long = colorFromDouble(value)
+public fun doubleSpK(value: Double): Long = spFromDouble(value)
 
 /** isUnspecifiedUnit. */
 public fun isUnspecified(value: Long): Boolean = isUnspecifiedUnit(value)
