@@ -601,7 +601,7 @@ public final class ContentLambda implements c6.f_2 {
                         }
                         c6.e_2 effect = (c6.e_2) value2;
                         composer1.p(false);
-                        // Keyed on the view model's flow of counted taps (its flags; its events are the lottie's Animatable).
+                        // Keyed on the view model's flow of counted taps (its flags).
                         P.d_2.f(composer1, effect, value1);
                         Iterator iterator = ((Z.u_2) secondary1).w.iterator();
                         while (((Z.y_2) iterator).hasNext()) {

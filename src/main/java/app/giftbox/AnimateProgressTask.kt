@@ -33,9 +33,9 @@ private suspend fun animateProgressTask(viewModel: GiftBoxViewModel, isVisible: 
     val newProgress = (newCount.toFloat() / total).coerceIn(0f, 1f)
     val diffCount = newCount - currentCount
     val diffProgress = newProgress - currentProgress
-    // The events value is the progress animation (t.b_2 over a real Animatable, SetupInitializer 23).
+    // The progress animation is a t.b_2 over a real Animatable (SetupInitializer 23).
     @Suppress("UNCHECKED_CAST")
-    val animatable = (viewModel.events.value as t.b_2).real as Animatable<Float, AnimationVector1D>
+    val animatable = (viewModel.progressAnimation.value as t.b_2).real as Animatable<Float, AnimationVector1D>
     animatable.snapTo(0f)
     // The code names its easing t.A_2.c, which the stand-in does not carry; tween's default easing is used.
     val it = animatable.animateTo(1f, tween(durationMillis = 1200)) {

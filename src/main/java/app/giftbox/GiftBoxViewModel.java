@@ -26,8 +26,8 @@ public final class GiftBoxViewModel extends StateViewModel {
     public kotlinx.coroutines.Job job;
     public final Lazy flags = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(20));
     public final Lazy rewards = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(21));
-    public final Lazy errors = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(22));
-    public final Lazy events = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(23));
+    public final Lazy refreshEvents = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(22));
+    public final Lazy progressAnimation = ComposeHelpersKt.lazyUnsafe(new SetupInitializer(23));
 
     /**
      * Copies the current state with only the passed loading value as new input. The trailing int

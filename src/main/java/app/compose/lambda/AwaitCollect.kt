@@ -11,7 +11,7 @@ internal suspend fun AwaitCollect(
 ) {
     // Each refresh event cancels the job in holder and sets flag true. The holder is the one ComposeHelpersKt.restartJob
     // keeps the job in and MultiLambda kind 1 hands on (an ObjectRef, holders.ValueHolder).
-    // The refresh events are the view model's `errors` event flow (the one-shot events TutorialLauncher and
+    // The refresh events are the view model's event flow (the one-shot events TutorialLauncher and
     // ModelAction 3 emit).
-    (vm.errors.value as kotlinx.coroutines.flow.Flow<*>).collect(TaskDispatcher(0, holder, flag))
+    (vm.refreshEvents.value as kotlinx.coroutines.flow.Flow<*>).collect(TaskDispatcher(0, holder, flag))
 }

@@ -40,16 +40,16 @@ public final class ModelAction implements app.functions.Function0 {
                 return P5.A_2.a;
             }
             case 2: {
-                t.b_2 lazyData = (t.b_2) this.viewModel.events.getValue();
-                // The lazy value must be a Number. It is returned converted to float.
-                Number value = (Number) lazyData.d();
+                t.b_2 progressAnimation = (t.b_2) this.viewModel.progressAnimation.getValue();
+                // The animation's value must be a Number. It is returned converted to float.
+                Number value = (Number) progressAnimation.d();
                 return value.floatValue();
             }
             case 3: {
-                s6.y_2 errorsFlow = (s6.y_2) this.viewModel.errors.getValue();
+                s6.y_2 refreshEvents = (s6.y_2) this.viewModel.refreshEvents.getValue();
                 P5.A_2 unit = P5.A_2.a;
-                // Emits Unit into the errors flow instead of posting an event.
-                errorsFlow.e(unit);
+                // Emits Unit into the refresh events flow instead of posting an event.
+                refreshEvents.e(unit);
                 return unit;
             }
             case 4: {

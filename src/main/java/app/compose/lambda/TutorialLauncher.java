@@ -16,7 +16,7 @@ import runtime.MutableState;
 
 /**
  * Runs once per launch. While the stored flag is absent or true, it sends one event on the view
- * model's errors channel and clears the flag. Once the flag is false, every run restarts the job
+ * model's refresh events channel and clears the flag. Once the flag is false, every run restarts the job
  * instead.
  */
 public final class TutorialLauncher extends SuspendLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class TutorialLauncher extends SuspendLambda implements Function2 {
         // before the flag is cleared, so a failure between the two lines repeats the send on the
         // next run.
         if (KvStore.getMmkv().getBoolean("89vd7ynsplli", true)) {
-            ((EventChannel) $this_SubcomposeLayout.errors.getValue()).trySend(Unit.INSTANCE);
+            ((EventChannel) $this_SubcomposeLayout.refreshEvents.getValue()).trySend(Unit.INSTANCE);
             KvStore.getMmkv().putBoolean("89vd7ynsplli", false);
         } else {
             ComposeHelpersKt.restartJob($this_launch, $this_render, $this_DrawContext);
