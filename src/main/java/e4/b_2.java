@@ -1,5 +1,7 @@
 package e4;
 
+
+import com.bellelor.pocketprizebox.R;
 /**
  * a_4: GameScreens.showLevelCard's selected look, the AnimatedVisibility content shown while the card's page is the
  * pager's current one: the card filled in a lighter gold (chosen: the code keeps no colour for it) in the card's
@@ -17,7 +19,7 @@ public final class b_2 {
         androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.SizeKt.wrapContentSize(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 androidx.compose.ui.Alignment.Companion.getCenter(), false);
-        androidx.compose.foundation.ImageKt.Image(s0.c_2.V(2131231494, c, 0), null,
+        androidx.compose.foundation.ImageKt.Image(s0.c_2.V(R.drawable.img_empty_state_illustration_no, c, 0), null,
                 centered,
                 androidx.compose.ui.Alignment.Companion.getCenter(),
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, c, 48, 0);

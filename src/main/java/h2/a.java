@@ -1,5 +1,7 @@
 package h2;
 
+
+import com.bellelor.pocketprizebox.R;
 import F0.e_2;
 
 import app.animation.coroutines.ComposeScreensKt;
@@ -52,7 +54,7 @@ public final class a {
     public final void a(Bundle bundle) {
         // The resource is read before the null check; a null bundle returns without building
         // anything.
-        String stringResource = this.c.getString(2131886168);
+        String stringResource = this.c.getString(R.string.androidx_startup);
         if (bundle == null) {
             return;
         }

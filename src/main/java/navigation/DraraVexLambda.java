@@ -1,5 +1,7 @@
 package navigation;
 
+
+import com.bellelor.pocketprizebox.R;
 import A0.h_2;
 import A0.j;
 
@@ -170,7 +172,7 @@ public final class DraraVexLambda implements c6.g_2 {
         // shared p(true) at the end.
         if (modePause) {
             $composer.P(-1391229052);
-            n0.b_2 painter = s0.c_2.V(2131231351, $composer, 0);
+            n0.b_2 painter = s0.c_2.V(R.drawable.img_small_instead_go_button, $composer, 0);
             AdPlacements.sizedImage(boxScope.a(companion, center), painter, 18, null, 0.0F, null, $composer, 384, 56);
             $composer.p(false);
         } else {
@@ -200,7 +202,7 @@ public final class DraraVexLambda implements c6.g_2 {
                 M_2.b("GO",
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                                 AppUtils.pressEffect(clickModifier, mutableState, onPress),
-                                s0.c_2.V(2131231360, $composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
+                                s0.c_2.V(R.drawable.img_go_button_background, $composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
                         color, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3462, 0, 131056);
             }
@@ -219,7 +221,7 @@ public final class DraraVexLambda implements c6.g_2 {
             // with the 500 argument. Only the effect below flips fingerDown.
             V0_2 fingerOffset = t.f_2.a(((Boolean) fingerDown.getValue()).booleanValue() ? density.V(15) : 0.0F,
                     t.c_2.l(t.c_2.o(500, 0, null, 6), 2, 4), "fingerAnim", $composer, 3136, 20);
-            n0.b_2 fingerPainter = s0.c_2.V(2131231352, $composer, 0);
+            n0.b_2 fingerPainter = s0.c_2.V(R.drawable.img_tutorial_pointing_finger, $composer, 0);
             float fingerSize = (float) 56.67;
             q_2 fingerModifier = androidx.compose.foundation.layout.a.h(boxScope.a(companion, b0.b_2.y), 25, 0.0F, 2);
             $composer.P(-1568836133);
@@ -375,7 +377,7 @@ public final class DraraVexLambda implements c6.g_2 {
                 c6.a onClick = (c6.a) cachedClick;
                 composer.p(false);
                 q_2 buttonBackground = androidx.compose.ui.draw.a.d(ClickableModifiers.clickable(buttonWidth, 0.0F, onClick, 3),
-                        s0.c_2.V(2131231358, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
+                        s0.c_2.V(R.drawable.img_generic_button_background, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
                 float startPadding;
                 float endPadding = startPadding = 8;
                 q_2 paddedButton = androidx.compose.foundation.layout.a.n(buttonBackground, startPadding, 0.0F, endPadding, 4, 2);
@@ -413,8 +415,8 @@ public final class DraraVexLambda implements c6.g_2 {
                     composer.p(false);
                 } else {
                     composer.P(1587604812);
-                    AdPlacements.sizedImage(null, s0.c_2.V(2131231354, composer, 0), 21, null, 0.0F, null, composer, 384, 57);
-                    String label = AppUtils.stringRes(2131886512, composer);
+                    AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_watch_video_ad, composer, 0), 21, null, 0.0F, null, composer, 384, 57);
+                    String label = AppUtils.stringRes(R.string.watch_ad_water, composer);
                     long labelColor = t_2.d;
                     long labelSize = AppUtils.doubleSp(13.3);
                     ComposeScreensKt.outlinedText(label,
@@ -594,7 +596,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     P.d_2.U(composer, setModifier, boxModifier);
                     // The title and the countdown are aligned inside this box. The box closes
                     // before the reward column, which is laid out as its sibling.
-                    String title = AppUtils.stringRes(2131886633, composer);
+                    String title = AppUtils.stringRes(R.string.offline_time_title, composer);
                     long white = t_2.d;
                     long titleSize = AppUtils.intSp(12);
                     O0.k_2 fontWeight = O0.k_2.y;
@@ -627,7 +629,7 @@ public final class DraraVexLambda implements c6.g_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(composer, setModifier, columnModifier);
-                    String rewardLabel = AppUtils.stringRes(2131886634, composer);
+                    String rewardLabel = AppUtils.stringRes(R.string.water_reward_label, composer);
                     long rewardLabelSize = AppUtils.intSp(12);
                     M_2.b(rewardLabel, androidx.compose.foundation.layout.a.n(companion, 0.0F, 14, 0.0F, 0.0F, 13), white,
                             rewardLabelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -684,7 +686,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     h_2 setModifier = j.d;
                     P.d_2.U(composer, setModifier, columnModifier);
                     y_2 columnScope = y_2.a;
-                    String message = AppUtils.stringRes(2131886645, composer);
+                    String message = AppUtils.stringRes(R.string.water_props_message, composer);
                     long messageSize = AppUtils.doubleSp(13.9);
                     O0.k_2 fontWeight = O0.k_2.y;
                     long messageColor = N_2.d(4284431884L);
@@ -713,7 +715,7 @@ public final class DraraVexLambda implements c6.g_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(countdownKeyHash, composer, countdownKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.U(composer, setModifier, countdownModifier);
-                    M_2.b(AppUtils.stringRes(2131886647, composer), null, N_2.d(4292260218L), AppUtils.doubleSp(16.67),
+                    M_2.b(AppUtils.stringRes(R.string.water_props_title, composer), null, N_2.d(4292260218L), AppUtils.doubleSp(16.67),
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                             131026);
                     // The countdown is read from CountdownManager, not from a captured model, so
@@ -761,7 +763,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     c6.a onAdClick = (c6.a) cachedAdClick;
                     composer.p(false);
                     q_2 adButton = app.ui.ComposeHelpersKt.drawableBackground(ClickableModifiers.clickable(companion, 0.0F, onAdClick, 3),
-                            0.0F, 2131231423, composer, 0, 1);
+                            0.0F, R.drawable.img_button_background_positive_claimable, composer, 0, 1);
                     e0_2 adRowPolicy = d0_2.b(z.j.h(spacing), centerVertically, composer, 54);
                     int adKeyHash = composer.P_3;
                     l0_2 adLocalMap = composer.m();
@@ -784,7 +786,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     if (!((PropsViewState) propsState.getValue()).loading && !((PropsViewState) propsState.getValue()).diamondLoading) {
                         if (((PropsViewState) propsState.getValue()).canFree) {
                             composer.P(-1082608451);
-                            String doneText = AppUtils.stringRes(2131886646, composer);
+                            String doneText = AppUtils.stringRes(R.string.water_done, composer);
                             long doneSize = AppUtils.doubleSp(19.44);
                             M_2.b(doneText, null, t_2.b, doneSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 200064, 0, 131026);
@@ -794,7 +796,7 @@ public final class DraraVexLambda implements c6.g_2 {
                             Number count = ((PropsViewState) propsState.getValue()).diamond;
                             if (count != null) {
                                 int countValue = count.intValue();
-                                AdPlacements.sizedImage(null, s0.c_2.V(2131231375, composer, 0), (float) 29.67, null, 0.0F,
+                                AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_diamond_gem_currency, composer, 0), (float) 29.67, null, 0.0F,
                                         null, composer, 384, 57);
                                 String countText = String.valueOf(countValue);
                                 long countSize = AppUtils.doubleSp(19.44);
@@ -831,7 +833,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     q_2 claimClickable = ClickableModifiers.clickable(companion, 0.0F, onClaimClick, 3);
                     PropsViewState backgroundState = (PropsViewState) propsState.getValue();
                     q_2 claimButton = app.ui.ComposeHelpersKt.drawableBackground(claimClickable, 0.0F,
-                            backgroundState.currentNum < backgroundState.maxNum ? 2131231421 : 2131231422, composer, 0, 1);
+                            backgroundState.currentNum < backgroundState.maxNum ? R.drawable.img_button_background_alternate_colour : R.drawable.img_button_background_default_normal, composer, 0, 1);
                     F_2 claimPolicy = o_2.e(b0.b_2.n, false);
                     int claimKeyHash = composer.P_3;
                     l0_2 claimLocalMap = composer.m();
@@ -871,7 +873,7 @@ public final class DraraVexLambda implements c6.g_2 {
                         long black = t_2.b;
                         M_2.b(progressLabel, boxScope.a(companion, center), black, progressSize, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                        n0.b_2 badgePainter = s0.c_2.V(2131231408, composer, 0);
+                        n0.b_2 badgePainter = s0.c_2.V(R.drawable.img_watch_ad_play_badge, composer, 0);
                         float badgeSize = (float) 32.67;
                         PropsViewState filterState = (PropsViewState) propsState.getValue();
                         // The filter uses the same currentNum < maxNum test that picks the button
@@ -958,7 +960,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     }
                     c6.a onFirstClick = (c6.a) cachedFirstClick;
                     composer.p(false);
-                    FileUtils.drawToggleSwitch(2131231445, (runtime.MutableStateHolder) firstItemState, (functions.Function0) onFirstClick,
+                    FileUtils.drawToggleSwitch(R.drawable.img_toggle_option_button_1, (runtime.MutableStateHolder) firstItemState, (functions.Function0) onFirstClick,
                             runtime.Composer.wrap(composer), 48);
                     composer.P(1775372643);
                     Object cachedSecond = composer.G();
@@ -977,7 +979,7 @@ public final class DraraVexLambda implements c6.g_2 {
                     }
                     c6.a onSecondClick = (c6.a) cachedSecondClick;
                     composer.p(false);
-                    FileUtils.drawToggleSwitch(2131231446, (runtime.MutableStateHolder) secondItemState, (functions.Function0) onSecondClick,
+                    FileUtils.drawToggleSwitch(R.drawable.img_toggle_option_button_2, (runtime.MutableStateHolder) secondItemState, (functions.Function0) onSecondClick,
                             runtime.Composer.wrap(composer), 48);
                     composer.p(true);
                     return unit;
@@ -1160,10 +1162,10 @@ public final class DraraVexLambda implements c6.g_2 {
                                 composer.p(false);
                             } else {
                                 composer.P(200008785);
-                                // The nested ternary maps 3 to 2131231368, 4 to 2131231369 and 2
+                                // The nested ternary maps 3 to R.drawable.img_status_state_3, 4 to R.drawable.img_status_state_4 and 2
                                 // to 2131231367.
-                                n0.b_2 painter = s0.c_2.V(iconState != 3 ? iconState != 4 ? 2131231367 : 2131231369
-                                        : 2131231368, composer, 0);
+                                n0.b_2 painter = s0.c_2.V(iconState != 3 ? iconState != 4 ? R.drawable.img_status_state_2 : R.drawable.img_status_state_4
+                                        : R.drawable.img_status_state_3, composer, 0);
                                 AdPlacements.sizedImage(ClickableModifiers.clickable(
                                         androidx.compose.foundation.layout.a.n(companion, 15, 0.0F, 5, 0.0F, 10), 0.0F,
                                         (c6.a) boundValue, 3), painter, (float) 33.67, null, 0.0F, null, composer, 384, 56);
@@ -1209,8 +1211,8 @@ public final class DraraVexLambda implements c6.g_2 {
                             P.d_2.U(composer, j.d, boxModifier);
                             // Both painters load the same resource id, so placeholder and error
                             // show the same image.
-                            n0.b_2 placeholderPainter = s0.c_2.V(2131231373, composer, 0);
-                            n0.b_2 errorPainter = s0.c_2.V(2131231373, composer, 0);
+                            n0.b_2 placeholderPainter = s0.c_2.V(R.drawable.img_default_avatar_placeholder, composer, 0);
+                            n0.b_2 errorPainter = s0.c_2.V(R.drawable.img_default_avatar_placeholder, composer, 0);
                             F.d_2 circleShape = F.e_2.a;
                             r_2.c("", null, AdPlacements.clipTo(fillMaxSize, circleShape), placeholderPainter, errorPainter,
                                     composer, 54);

@@ -1,5 +1,7 @@
 package toggle
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,7 +19,7 @@ object ToggleSlots {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
             val c = composer as androidx.compose.runtime.Composer
             V6.b_2.g(1f, 0, 0, c, null, Modifier.size(19.dp), Alignment.Center, null,
-                resources.ResourceHelpers.painterResource(2131231473, c, 0), ContentScale.Fit)
+                resources.ResourceHelpers.painterResource(R.drawable.img_task_done_check_mark, c, 0), ContentScale.Fit)
             return kotlin.Unit
         }
     }, false)

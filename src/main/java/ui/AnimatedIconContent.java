@@ -1,5 +1,7 @@
 package ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +26,7 @@ public final class AnimatedIconContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Only the drawable id and the composer come from this call; every other argument is a
         // fixed value.
-        AdPlacements.sizedImage(null, s0.c_2.V(2131231502, composer, 0), 19, null, 0.0f, null, composer, 384, 57);
+        AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_small_animated, composer, 0), 19, null, 0.0f, null, composer, 384, 57);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.action;
 
+
+import com.bellelor.pocketprizebox.R;
 import M.M_2;
 
 import P.U_2;
@@ -203,7 +205,7 @@ public final class BadgeComposable implements c6.f_2 {
             }
             P.d_2.U(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            n0.b_2 drawable = s0.c_2.V(2131231492, composer, 0);
+            n0.b_2 drawable = s0.c_2.V(R.drawable.img_ad_badge_top_ad, composer, 0);
             AdPlacements.u(
                 androidx.compose.foundation.layout.a.n(boxScope.a(modifier, b0.b_2.v), 0.0F, 11, 0.0F, 0.0F, 13),
                 drawable,
@@ -266,7 +268,7 @@ public final class BadgeComposable implements c6.f_2 {
                 200064,
                 0,
                 131026);
-            n0.b_2 drawable1 = s0.c_2.V(2131231385, composer, 0);
+            n0.b_2 drawable1 = s0.c_2.V(R.drawable.img_gold_coin, composer, 0);
             AdPlacements.u(
                 androidx.compose.foundation.layout.a.n(modifier, 9, 0.0F, 0.0F, 0.0F, 14),
                 drawable1,
@@ -299,7 +301,7 @@ public final class BadgeComposable implements c6.f_2 {
                                     .a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)),
                                 J_2.b,
                                 4),
-                            s0.c_2.V(2131231487, composer, 0),
+                            s0.c_2.V(R.drawable.img_big_confirm_watch_ad, composer, 0),
                             null,
                             y0.i_2.d,
                             0.0F,

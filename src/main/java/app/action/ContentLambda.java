@@ -1,5 +1,7 @@
 package app.action;
 
+
+import com.bellelor.pocketprizebox.R;
 import A.L_2;
 
 import B0.D0_2;
@@ -185,7 +187,7 @@ public final class ContentLambda implements c6.f_2 {
             composer1.p(false);
             app.animation.coroutines.CommonWidgetsKt.CommonBigButton(modifier1, null, null, false, onClick, X.f_2.b(-760934358, new PuzzleComposable(11, visibleState, state), composer1), composer1, 196608, 14);
             z.c_2.b(composer1, androidx.compose.foundation.layout.c_2.c(fill, 19));
-            String title = AppUtils.getStringResource(2131886650, composer1);
+            String title = AppUtils.getStringResource(R.string.game_detail_title, composer1);
             long color = t_2.d;
             long size = AppUtils.spFromDouble(13.33);
             I_2 enter1 = androidx.compose.animation.b_2.b(t.c_2.o(0, 1200, null, 5), 2);
@@ -220,7 +222,7 @@ public final class ContentLambda implements c6.f_2 {
             if (text2 != null && !m6.l_2.o0(text2)) {
                 composer1.P(-971262674);
                 z.c_2.b(composer1, y_2.a(weight, fill, 1.0F));
-                String title1 = AppUtils.getStringResource(2131886650, composer1);
+                String title1 = AppUtils.getStringResource(R.string.game_detail_title, composer1);
                 q_2 padded = androidx.compose.foundation.layout.a.n(fill, 0.0F, 22, 0.0F, 0.0F, 13);
                 I_2 enter2 = androidx.compose.animation.b_2.b(t.c_2.o(0, 600, null, 5), 2);
                 B0_2 tween2 = t.c_2.o(0, 600, null, 5);
@@ -313,7 +315,7 @@ public final class ContentLambda implements c6.f_2 {
             com.mbridge.msdk.advanced.a.e_2.t(compIdx, composer1, compIdx, key);
         }
         P.d_2.U(composer1, A0.j.d, modifier);
-        n0.b_2 painter = s0.c_2.V(2131231465, composer1, 0);
+        n0.b_2 painter = s0.c_2.V(R.drawable.img_floating_clickable_bubble, composer1, 0);
         float size = 42;
         // The top padding comes from secondary's current value, so secondary must be an a0_2
         // holding a V0.e_2. tertiary must be the c6.a click action.
@@ -448,7 +450,7 @@ public final class ContentLambda implements c6.f_2 {
                         A0.h_2 setModifier = A0.j.d;
                         P.d_2.U(composer1, setModifier, modifier1);
                         androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
-                        n0.b_2 icon = s0.c_2.V(2131231488, composer1, 0);
+                        n0.b_2 icon = s0.c_2.V(R.drawable.img_back_button, composer1, 0);
                         // The icon calls onClick directly, while the back handler gets it wrapped
                         // in ButtonAction. Its top padding is read from extra's current value.
                         app.animation.coroutines.AdPlacements.sizedImage(app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 19, ((V0.e_2) ((V0_2) extra1).getValue()).n, 0.0F, 0.0F, 12), 0.0F, onClick, 3), icon, (float) 40.33, null, 0.0F, null, composer1, 384, 56);
@@ -511,9 +513,9 @@ public final class ContentLambda implements c6.f_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(compIdx3, composer1, compIdx3, key);
                         }
                         P.d_2.U(composer1, setModifier, modifier4);
-                        n0.b_2 badge = s0.c_2.V(2131231492, composer1, 0);
+                        n0.b_2 badge = s0.c_2.V(R.drawable.img_ad_badge_top_ad, composer1, 0);
                         app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(column.a(fill, b0.b_2.v), 0.0F, 11, 0.0F, 0.0F, 13), badge, (float) 84.33, null, 0.0F, null, composer1, 384, 56);
-                        n0.b_2 badge2 = s0.c_2.V(2131231499, composer1, 0);
+                        n0.b_2 badge2 = s0.c_2.V(R.drawable.img_second_badge_ad_dialog, composer1, 0);
                         app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(column.a(fill, centerAlign), 16, 15, 0.0F, 0.0F, 12), badge2, 53, null, 0.0F, null, composer1, 384, 56);
                         composer1.p(true);
                         q_2 pill = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(fill, 1.0F), 75), N_2.d(4280323291L), bgBrush);
@@ -537,7 +539,7 @@ public final class ContentLambda implements c6.f_2 {
                         P.d_2.U(composer1, setModifier, modifier5);
                         // Code 502 picks its own string. Every other non-null code shows the same
                         // default text.
-                        String label = AppUtils.getStringResource(code == 502 ? 2131886445 : 2131886442, composer1);
+                        String label = AppUtils.getStringResource(code == 502 ? R.string.error_server_busy : R.string.error_generic, composer1);
                         long labelColor = t_2.d;
                         long labelSize = AppUtils.spFromInt(16);
                         O0.k_2 center = O0.k_2.y;
@@ -546,11 +548,11 @@ public final class ContentLambda implements c6.f_2 {
                         // the five T() calls in this arm.
                         composer1.p(true);
                         composer1.p(true);
-                        String label2 = AppUtils.getStringResource(2131886443, composer1);
+                        String label2 = AppUtils.getStringResource(R.string.confirm_ok, composer1);
                         long label2Size = AppUtils.spFromDouble(21.47);
                         long label2Color = N_2.d(4287900181L);
                         // Clicking this label runs primary, and its width is fixed at 156.67.
-                        ComposeScreensKt.styledText(label2, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(v_2.a(columnScope, app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.c_2.i(fill, (float) 156.67), 0.0F, (c6.a) primary1, 3), androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4), s0.c_2.V(2131231487, composer1, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), pillPad, 0.0F, pillPad, radius, 2), label2Color, label2Size, 0, center, 0, null, composer1, 200064, 208);
+                        ComposeScreensKt.styledText(label2, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(v_2.a(columnScope, app.modifiers.ClickableModifiers.clickable(androidx.compose.foundation.layout.c_2.i(fill, (float) 156.67), 0.0F, (c6.a) primary1, 3), androidx.compose.animation.b_2.b(null, 3).a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4), s0.c_2.V(R.drawable.img_big_confirm_watch_ad, composer1, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), pillPad, 0.0F, pillPad, radius, 2), label2Color, label2Size, 0, center, 0, null, composer1, 200064, 208);
                         composer1.p(true);
                         composer1.p(true);
                     }
@@ -876,7 +878,7 @@ public final class ContentLambda implements c6.f_2 {
                         composer1.Z(value11);
                     }
                     P.d_2.c(animationState, (c6.c_2) value11, composer1);
-                    n0.b_2 icon = s0.c_2.V(2131231353, composer1, 0);
+                    n0.b_2 icon = s0.c_2.V(R.drawable.img_loading_spinner, composer1, 0);
                     float iconSize = 22;
                     composer1.P(1860862549);
                     boolean changed4 = composer1.f(animationState);
@@ -888,7 +890,7 @@ public final class ContentLambda implements c6.f_2 {
                     c6.c_2 rotate = (c6.c_2) value12;
                     composer1.p(false);
                     app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.ui.graphics.a.a(fill1, rotate), icon, iconSize, null, 0.0F, null, composer1, 384, 56);
-                    String loading = AppUtils.getStringResource(2131886110, composer1);
+                    String loading = AppUtils.getStringResource(R.string.activation_loading, composer1);
                     long loadingColor = t_2.d;
                     long loadingSize = AppUtils.spFromDouble(13.33);
                     ComposeScreensKt.styledText(loading, androidx.compose.foundation.layout.a.n(f0_2.a(androidx.compose.foundation.layout.a.n(fill1, 0.0F, 0.0F, 0.0F, 2, 7), 1.0F), 5, 0.0F, 0.0F, 0.0F, 14), loadingColor, loadingSize, 5, null, 0, null, composer1, 3456, 224);
@@ -922,7 +924,7 @@ public final class ContentLambda implements c6.f_2 {
                     // null both check rows are left out, but the button below still reads
                     // drawState1 and drawState2.
                     if (info != null) {
-                        String s = AppUtils.getStringResource(2131886108, composer1);
+                        String s = AppUtils.getStringResource(R.string.activation_check_device, composer1);
                         composer1.P(-1984650500);
                         c6.e_2 onCheck = (c6.e_2) extra1;
                         boolean changed5 = composer1.f(onCheck);
@@ -941,7 +943,7 @@ public final class ContentLambda implements c6.f_2 {
                         os[0] = first;
                         os[1] = info.name;
                         os[2] = first;
-                        String s2 = AppUtils.getFormattedStringResource(2131886109, os, composer1);
+                        String s2 = AppUtils.getFormattedStringResource(R.string.activation_check_progress, os, composer1);
                         composer1.P(-1984631070);
                         boolean changed6 = composer1.f(onCheck);
                         Object value14 = composer1.G();
@@ -955,7 +957,7 @@ public final class ContentLambda implements c6.f_2 {
                     }
                     composer1.p(false);
                     composer1.p(true);
-                    String s3 = AppUtils.getStringResource(2131886107, composer1);
+                    String s3 = AppUtils.getStringResource(R.string.activation_action, composer1);
                     O0.k_2 bold = O0.k_2.x;
                     // The text colour and the background colour below test the same two states.
                     // Change one condition without the other and they disagree.
@@ -1059,7 +1061,7 @@ public final class ContentLambda implements c6.f_2 {
                                 composer1.p(false);
                             } else {
                                 composer1.P(-34945993);
-                                n0.b_2 icon = s0.c_2.V(2131231354, composer1, 0);
+                                n0.b_2 icon = s0.c_2.V(R.drawable.img_watch_video_ad, composer1, 0);
                                 V0_2 state1 = (V0_2) extra1;
                                 // The icon's colour filter follows extra's Boolean value.
                                 app.animation.coroutines.AdPlacements.sizedImage(null, icon, 21, null, 0.0F, ComposeUtilsKt.colorFilterFor((Boolean) state1.getValue()), composer1, 384, 25);

@@ -1,5 +1,7 @@
 package app.action;
 
+
+import com.bellelor.pocketprizebox.R;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -217,7 +219,7 @@ public final class DialogContent implements Function4Base {
                // This closes the group opened just before the state-2 check. It must run whether
                // or not the tag was emitted.
                composer.endReplaceGroup(false);
-               Painter adImage = PainterResources.painterResource(2131231492, composer, 0);
+               Painter adImage = PainterResources.painterResource(R.drawable.img_ad_badge_top_ad, composer, 0);
                AdPlacements.sizedImage(uicore.LayoutFns.padding(boxScope.align(modifier, topCenter), 0.0F, 11, 0.0F, 0.0F), adImage,
                      (float) 84.33, null, 0.0F, null, composer, 384, 56);
                // This closes the image-area node. Each endReplaceGroup(true) here closes the most
@@ -244,14 +246,14 @@ public final class DialogContent implements Function4Base {
                }
                ComposeUtils.set(composer, setModifier, labelMaterialized);
                // The message text depends on targetState (2, 3 or 4).
-               int messageId = 2131886821;
+               int messageId = R.string.ad_message_default;
                if (targetState == null || targetState.intValue() != 2) {
                   if (targetState == null || targetState.intValue() != 3) {
                      if (targetState != null && targetState.intValue() == 4) {
-                        messageId = 2131886820;
+                        messageId = R.string.ad_message_ready;
                      }
                   } else {
-                     messageId = 2131886822;
+                     messageId = R.string.ad_message_loading;
                   }
                }
                String message = AppUtils.getStringResource(messageId, composer);
@@ -293,7 +295,7 @@ public final class DialogContent implements Function4Base {
                      ClickableModifiers.clickable(buttonWidth, 0.0F, onConfirm, 3),
                      androidx.compose.animation.b_2.b(null, 3)
                      .plus(androidx.compose.animation.b_2.d(AnimationSpecs.spring(0.75F, 400.0F, null, 4), 0.0F, 6)), anim.ExitSpec.none,
-                     4), PainterResources.painterResource(2131231487, composer, 0), null, ContentScales.FILL_BOUNDS, 0.0F, null, 54), androidx.compose.ui.Alignment.Companion.getCenter(), false), 0.0F, 0.0F,
+                     4), PainterResources.painterResource(R.drawable.img_big_confirm_watch_ad, composer, 0), null, ContentScales.FILL_BOUNDS, 0.0F, null, 54), androidx.compose.ui.Alignment.Companion.getCenter(), false), 0.0F, 0.0F,
                      0.0F, cornerRadius), buttonColor, buttonFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      composer, 200070, 0, 131024);
                // Closes the column node. The following false close ends the group opened for the
@@ -312,7 +314,7 @@ public final class DialogContent implements Function4Base {
             Intrinsics.checkNotNullParameter(it, "it");
             // Case 1 and the default case have the same layout and differ only in the title
             // string. Clicking the title invokes callback directly, without remembering a wrapper.
-            String title = AppUtils.getStringResource(2131886443, composer);
+            String title = AppUtils.getStringResource(R.string.confirm_ok, composer);
             long titleColor = ColorFactory.fromArgb(4281538816L);
             long titleSize = AppUtils.spFromInt(25);
             O0.k_2 bold = FontWeight.BOLD;
@@ -433,7 +435,7 @@ public final class DialogContent implements Function4Base {
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$MergeCommonDialogFrame, "$this$MergeCommonDialogFrame");
             Intrinsics.checkNotNullParameter(it, "it");
-            String title = AppUtils.getStringResource(2131886506, composer);
+            String title = AppUtils.getStringResource(R.string.merge_dialog_title, composer);
             long titleColor = ColorFactory.fromArgb(4281538816L);
             long titleSize = AppUtils.spFromInt(25);
             O0.k_2 bold = FontWeight.BOLD;

@@ -1,5 +1,7 @@
 package app.draravex;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.giftbox.WaterViewState;
 
 import P.U_2;
@@ -67,7 +69,7 @@ public final class DraraVexContent implements c6.e_2 {
                     // loading state is false.
                     boolean z = ((WaterViewState) draraVexActivity.getWaterViewModel().getState().getValue()).initDone && !((Boolean) ((a0_2) draraVexActivity.loadingState.getValue()).getValue()).booleanValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    q_2 modifier = androidx.compose.ui.draw.a.d(fillElement, s0.c_2.V(2131231486, composer, 0), b0.b_2.u, i_2.d, 0.0f, null, 50);
+                    q_2 modifier = androidx.compose.ui.draw.a.d(fillElement, s0.c_2.V(R.drawable.img_water_game_screen_background, composer, 0), b0.b_2.u, i_2.d, 0.0f, null, 50);
                     Boolean valueOf = Boolean.valueOf(z);
                     composer.P(605149111);
                     Object rememberedValue2 = composer.G();

@@ -1,5 +1,7 @@
 package app.factory
 
+
+import com.bellelor.pocketprizebox.R
 /**
  * Per-level values of the merge game's doll shop: the doll card's icon (ComposeSupport.cardItem) and the diamond cost
  * of buying a doll of a level (cardItem's price label, SwitchedAction's diamond buy), and the board objects' pictures
@@ -11,7 +13,7 @@ object FactoryHelpers {
      * every level shows the same stage icon, so the doll shop still draws.
      */
     @JvmStatic
-    fun iconFor(level: Int): Int = 2131231428
+    fun iconFor(level: Int): Int = R.drawable.img_merge_stage_type_1
 
     /**
      * The diamonds a doll of a level costs (shown on the card, checked against the diamond count before
@@ -27,8 +29,8 @@ object FactoryHelpers {
      * icon the board draws for the first stage (drawable 0x7f0802c4), so the board still draws.
      */
     @JvmStatic
-    fun secondStageImage(level: Int): Int = 2131231428
+    fun secondStageImage(level: Int): Int = R.drawable.img_merge_stage_type_1
 
     @JvmStatic
-    fun thirdStageImage(level: Int): Int = 2131231428
+    fun thirdStageImage(level: Int): Int = R.drawable.img_merge_stage_type_1
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+
+import com.bellelor.pocketprizebox.R;
 import P.MutableState;
 import P5.Lazy;
 import P5.Unit;
@@ -80,7 +82,7 @@ public final class ApplyUpgradeContinuation extends SuspendLambda implements Fun
         // Slot 1 uses mask 29 and clears only offlineLoading. Any other slot uses mask 27 and
         // clears only discountedLoading.
         stateFlow2.setValue(i == 1 ? UpgradeViewState.copy$default(value3, false, false, false, null, null, 29) : UpgradeViewState.copy$default(value3, false, false, false, null, null, 27));
-        AbstractDecoder.showErrorResource(2131886414);
+        AbstractDecoder.showErrorResource(R.string.purchase_success);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.countdown.ActionRunner;
 import app.param.ParamFactory;
 import app.game.database.GameObjectData;
@@ -75,7 +77,7 @@ public final class BuyUpgradeAction extends V5.j implements c6.e_2 {
 
         // Reached when canStart is false, the bag is empty, or every object has state 0.
         // The "no free slot" toast.
-        android.widget.Toast.makeText(com.bellelor.pocketprizebox.app.App.instance, 2131886501, android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(com.bellelor.pocketprizebox.app.App.instance, R.string.board_full, android.widget.Toast.LENGTH_SHORT).show();
         return P5.A_2.a;
     }
 }

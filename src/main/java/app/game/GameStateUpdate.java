@@ -1,5 +1,7 @@
 package app.game;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.assets.CountdownManager;
 import merge.bean.PropagandaBean;
 import settings.PreferenceHolder;
@@ -56,7 +58,7 @@ public final class GameStateUpdate extends V5.j implements c6.e_2 {
             propsViewState.setValue(PropsViewState.copy((PropsViewState) propsViewState.getValue(), false, false, false, !result.notFree, result.diamond, 0, 0, null, 231));
         }
         PreferenceHolder.applyConfig(result.config);
-        app.reward.util.AbstractDecoder.showErrorResource(2131886414);
+        app.reward.util.AbstractDecoder.showErrorResource(R.string.purchase_success);
         CountdownManager.scheduleCountdown(result.countdown);
         // The loading flag is cleared last, after the config and countdown are applied.
         gameViewModel.updateLoading(i, false);

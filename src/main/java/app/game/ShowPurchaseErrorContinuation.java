@@ -1,5 +1,7 @@
 package app.game;
 
+
+import com.bellelor.pocketprizebox.R;
 import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
@@ -35,7 +37,7 @@ public final class ShowPurchaseErrorContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        AbstractDecoder.showErrorResource(2131886502);
+        AbstractDecoder.showErrorResource(R.string.purchase_failed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+
+import com.bellelor.pocketprizebox.R;
 import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
@@ -34,7 +36,7 @@ public final class ShowUpgradeErrorContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        AbstractDecoder.showErrorResource(2131886805);
+        AbstractDecoder.showErrorResource(R.string.upgrade_failed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+
+import com.bellelor.pocketprizebox.R;
 import P5.Unit;
 import T5.Continuation;
 import U5.CoroutineSingletons;
@@ -54,7 +56,7 @@ public final class ValidateAndInvokeJob extends SuspendLambda implements Functio
                 Iterator iterator = objects.iterator();
                 do {
                     if (!iterator.hasNext()) {
-                        Toast.makeText(App.instance, 2131886501, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(App.instance, R.string.board_full, Toast.LENGTH_SHORT).show();
                         return Unit.a;
                     }
                 } while (((GameObjectData) iterator.next()).state != 0);
@@ -64,7 +66,7 @@ public final class ValidateAndInvokeJob extends SuspendLambda implements Functio
                 return Unit.a;
             }
         }
-        Toast.makeText(App.instance, 2131886501, Toast.LENGTH_SHORT).show();
+        Toast.makeText(App.instance, R.string.board_full, Toast.LENGTH_SHORT).show();
         return Unit.a;
     }
 }

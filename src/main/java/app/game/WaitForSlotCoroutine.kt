@@ -1,5 +1,7 @@
 package app.game
 
+
+import com.bellelor.pocketprizebox.R
 import app.database.DatabaseProvider
 import N3.LevelBuyRecordData
 import android.widget.Toast
@@ -26,7 +28,7 @@ internal suspend fun waitForSlot(viewModel: TrackingViewModel, slot: Int, callba
         }
         if (!hasEmpty) {
             // no free place on the board
-            Toast.makeText(App.instance, 2131886501, Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.instance, R.string.board_full, Toast.LENGTH_SHORT).show()
             callback?.invoke(false)
             return
         }
@@ -36,7 +38,7 @@ internal suspend fun waitForSlot(viewModel: TrackingViewModel, slot: Int, callba
         val price = withContext(Dispatchers.IO) { ComputePriceRatioJob(slot).run() }
         if (!(price <= viewModel.getRateCalc().doubleValue)) {
             // price is above the current balance
-            Toast.makeText(App.instance, 2131886503, Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.instance, R.string.not_enough_coins, Toast.LENGTH_SHORT).show()
             callback?.invoke(false)
             viewModel.isTracking = true
             return

@@ -1,5 +1,7 @@
 package app.layout;
 
+
+import com.bellelor.pocketprizebox.R;
 import P.U_2;
 import P.a0_2;
 import P.p_2;
@@ -50,7 +52,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     // References come from scope.b() after scope.d(), so the title and icon
                     // references are taken in the same order on every run.
                     b1.d_2 titleRef = scope.b();
-                    String title = B_2.c0(2131886457, composer);
+                    String title = B_2.c0(R.string.tab_title_first, composer);
                     long textColor = N_2.d(4287388692L);
                     long fontSize = B_2.K(33.33d);
                     O0.k_2 fontWeight = O0.k_2.y;
@@ -67,7 +69,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     c6.c_2 titleConstraints = (c6.c_2) remembered;
                     composer.p(false);
                     ComposeScreensKt.styledText(title, b1.j.a(fillModifier, titleRef, titleConstraints), textColor, fontSize, 0, fontWeight, 0, null, composer, 200064, 208);
-                    n0.b_2 icon = s0.c_2.V(2131231427, composer, 0);
+                    n0.b_2 icon = s0.c_2.V(R.drawable.img_card_title, composer, 0);
                     float iconSize = (float) 35.33;
                     b1.d_2 iconRef = scope.b();
                     composer.P(1436936185);
@@ -99,7 +101,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     scope2.d();
                     composer2.P(981021819);
                     b1.d_2 titleRef2 = scope2.b();
-                    String title2 = B_2.c0(2131886684, composer2);
+                    String title2 = B_2.c0(R.string.tasks_title, composer2);
                     long textColor2 = N_2.d(4287388692L);
                     long fontSize2 = B_2.K(33.33d);
                     O0.k_2 fontWeight2 = O0.k_2.y;
@@ -115,7 +117,7 @@ public final class CardContentBuilder extends d6.l_2 implements c6.e_2 {
                     c6.c_2 titleConstraints2 = (c6.c_2) remembered3;
                     composer2.p(false);
                     ComposeScreensKt.styledText(title2, b1.j.a(fillModifier2, titleRef2, titleConstraints2), textColor2, fontSize2, 0, fontWeight2, 0, null, composer2, 200064, 208);
-                    n0.b_2 icon2 = s0.c_2.V(2131231451, composer2, 0);
+                    n0.b_2 icon2 = s0.c_2.V(R.drawable.img_second_card_title, composer2, 0);
                     float iconSize2 = (float) 30.33;
                     b1.d_2 iconRef2 = scope2.b();
                     composer2.P(-1076709781);

@@ -1,5 +1,7 @@
 package app.layout;
 
+
+import com.bellelor.pocketprizebox.R;
 import transition.AnimatedScope;
 import animation.TransitionScope;
 
@@ -336,8 +338,8 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                                 com.mbridge.msdk.advanced.a.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             RuntimeHelpers.set(composer, setModifier, columnModifier);
-                            app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231435, composer, 0), 55, null, 0.0F, null, composer, 384, 57);
-                            String lockedText = app.ui.AppUtils.stringRes(2131886504, composer);
+                            app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(R.drawable.img_lock_locked_list_item, composer, 0), 55, null, 0.0F, null, composer, 384, 57);
+                            String lockedText = app.ui.AppUtils.stringRes(R.string.item_locked, composer);
                             long textColor = ColorHelpers.colorOf(4285088315L);
                             long fontSize = app.ui.AppUtils.doubleSp(13.89);
                             TextWeight medium = TextWeight.medium;
@@ -561,7 +563,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             com.mbridge.msdk.advanced.a.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, rowModifier);
-                        app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231385, composer, 0), 20, null, 0.0F, null, composer, 384, 57);
+                        app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(R.drawable.img_gold_coin, composer, 0), 20, null, 0.0F, null, composer, 384, 57);
                         // For example, a reward of 50 gives "+50".
                         String rewardText = "+" + task.taskRewardGold;
                         long rewardSize = app.ui.AppUtils.doubleSp(16.67);
@@ -597,7 +599,7 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                         boolean completed = task.isUnlock;
                         // completed selects both the background resource here and the text colour
                         // below. The icon's tint filter also depends on it.
-                        UiModifier buttonBackground = app.ui.compose.CardWidgets.imageBackground(clickableButton, (float) 92.33, completed ? 2131231423 : 2131231422, composer, 48, 0);
+                        UiModifier buttonBackground = app.ui.compose.CardWidgets.imageBackground(clickableButton, (float) 92.33, completed ? R.drawable.img_button_background_positive_claimable : R.drawable.img_button_background_default_normal, composer, 48, 0);
                         RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(centerArrangement, centerVertically, composer, 54);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalValuesMap buttonLocals = composer.currentLocalMap();
@@ -614,13 +616,13 @@ public final class WeatherListLambda extends LambdaBase implements FourArgFuncti
                             com.mbridge.msdk.advanced.a.e_2.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, buttonModifier);
-                        ImagePainter buttonIcon = PainterResources.painterResource(2131231408, composer, 0);
+                        ImagePainter buttonIcon = PainterResources.painterResource(R.drawable.img_watch_ad_play_badge, composer, 0);
                         androidx.compose.ui.graphics.ColorFilter iconFilter = app.animation.coroutines.ComposeUtilsKt.colorFilterFor(completed);
                         // The icon's padding reuses the top gap of 7 as its start padding and the
                         // icon gap of 2 as its end padding.
                         app.animation.coroutines.AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, topGap, 0.0F, iconGap, 0.0F, 10), buttonIcon, (float) 32.67,
                                 null, 0.0F, iconFilter, composer, 390, 24);
-                        String buttonText = app.ui.AppUtils.stringRes(2131886683, composer);
+                        String buttonText = app.ui.AppUtils.stringRes(R.string.task_claim, composer);
                         long buttonTextColor = ColorHelpers.colorOf(completed ? 4281538816L : 4284637794L);
                         long buttonTextSize = app.ui.AppUtils.doubleSp(16.6);
                         // Weight 1 makes the label take whatever row width is left between the

@@ -1,5 +1,7 @@
 package app.login;
 
+
+import com.bellelor.pocketprizebox.R;
 import A.I_2;
 
 import A0.k_2;
@@ -170,8 +172,8 @@ public final class LoginContent implements c6.e_2 {
                         // The avatar is the profile's icon (UserDataManager keeps it in PreferenceHolder.tokenStore).
                         String avatar = (String) ((a0_2) settings.PreferenceHolder.tokenStore.getValue()).getValue();
                         // Placeholder and failure use the same drawable resource.
-                        n0.b_2 placeholder = s0.c_2.V(2131231373, composer, 0);
-                        n0.b_2 failure = s0.c_2.V(2131231373, composer, 0);
+                        n0.b_2 placeholder = s0.c_2.V(R.drawable.img_default_avatar_placeholder, composer, 0);
+                        n0.b_2 failure = s0.c_2.V(R.drawable.img_default_avatar_placeholder, composer, 0);
                         m2.r_2.c(avatar, null,
                                 app.animation.coroutines.AdPlacements.O(androidx.compose.foundation.layout.c_2.f(modifier, (float) 99.67), F.e_2.a), placeholder,
                                 failure, composer, 48);
@@ -277,7 +279,7 @@ public final class LoginContent implements c6.e_2 {
                                 measurePolicy, composer, 48);
                         composer.p(false);
                         q_2 firstItemModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
-                        String firstLabel = B_2.c0(2131886817, composer);
+                        String firstLabel = B_2.c0(R.string.rate_us, composer);
                         composer.P(-238826604);
                         Context appContext = (Context) this.context;
                         // The first item's action is rebuilt only when the Context changes, or on
@@ -293,7 +295,7 @@ public final class LoginContent implements c6.e_2 {
                         menuItem(firstItemModifier, firstLabel, onFirstClick, composer, 6);
                         M.B_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(modifier, spacing,
                                 0.0F, 38, 0.0F, 10), 1.0F), (float) 1.5, N_2.d(4294177779L), composer, 438);
-                        String secondLabel = B_2.c0(2131886808, composer);
+                        String secondLabel = B_2.c0(R.string.about_title, composer);
                         composer.P(-238812426);
                         Object secondClickSlot = composer.G();
                         a0_2 dialogVisible = (a0_2) this.state;

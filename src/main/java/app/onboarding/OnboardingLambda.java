@@ -1,5 +1,7 @@
 package app.onboarding;
 
+
+import com.bellelor.pocketprizebox.R;
 import A.I_2;
 
 import A0.k_2;
@@ -255,7 +257,7 @@ public final class OnboardingLambda implements c6.Function2 {
                     }
                     P.d_2.U(composer, A0.j.d, materialized);
                     final r0_2 uriHandler = (r0_2) composer.k(D0_2.p);
-                    final String title = B_2.c0(2131886644, composer);
+                    final String title = B_2.c0(R.string.consent_title, composer);
                     final long textColor = t_2.b;
                     M_2.b(title, null, textColor, B_2.K(23.33), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
@@ -306,46 +308,46 @@ public final class OnboardingLambda implements c6.Function2 {
                     // The body alternates nine segments: plain, privacy link, plain, terms link,
                     // plain, privacy link, plain, terms link, plain. Each link object is attached
                     // twice.
-                    builder.c(B_2.c0(2131886642, composer));
+                    builder.c(B_2.c0(R.string.consent_segment_1, composer));
                     composer.P(2004697521);
                     // builder.e returns a position that must be handed back to builder.d. The
                     // finally block closes the link span even if appending the text throws, so
                     // only the string in between carries the link.
                     final int firstPrivacy = builder.e(privacyLink);
                     try {
-                        builder.c(B_2.c0(2131886637, composer));
+                        builder.c(B_2.c0(R.string.privacy_policy, composer));
                     } finally {
                         builder.d(firstPrivacy);
                     }
                     composer.p(false);
-                    builder.c(B_2.c0(2131886638, composer));
+                    builder.c(B_2.c0(R.string.consent_segment_2, composer));
                     composer.P(2004704233);
                     final int firstTerms = builder.e(termsLink);
                     try {
-                        builder.c(B_2.c0(2131886687, composer));
+                        builder.c(B_2.c0(R.string.terms_of_service, composer));
                     } finally {
                         builder.d(firstTerms);
                     }
                     composer.p(false);
-                    builder.c(B_2.c0(2131886640, composer));
+                    builder.c(B_2.c0(R.string.consent_segment_4, composer));
                     composer.P(2004710801);
                     final int secondPrivacy = builder.e(privacyLink);
                     try {
-                        builder.c(B_2.c0(2131886637, composer));
+                        builder.c(B_2.c0(R.string.privacy_policy, composer));
                     } finally {
                         builder.d(secondPrivacy);
                     }
                     composer.p(false);
-                    builder.c(B_2.c0(2131886639, composer));
+                    builder.c(B_2.c0(R.string.consent_segment_6, composer));
                     composer.P(2004717577);
                     final int secondTerms = builder.e(termsLink);
                     try {
-                        builder.c(B_2.c0(2131886687, composer));
+                        builder.c(B_2.c0(R.string.terms_of_service, composer));
                     } finally {
                         builder.d(secondTerms);
                     }
                     composer.p(false);
-                    builder.c(B_2.c0(2131886641, composer));
+                    builder.c(B_2.c0(R.string.consent_segment_8, composer));
                     // The text is taken once here, so any segment appended after this line is not
                     // shown.
                     final J0.f_2 text = builder.f();
@@ -357,8 +359,8 @@ public final class OnboardingLambda implements c6.Function2 {
                             bodyFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 3504, 0,
                             262128);
                     app.animation.coroutines.CommonWidgetsKt.ActionButton(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 34, 0.0F, 0.0F, 13),
-                            B_2.c0(2131886636, composer), 0L, 0L, 0, false, (c6.Function0) arg1, composer, 6);
-                    final String secondaryText = B_2.c0(2131886643, composer);
+                            B_2.c0(R.string.consent_accept, composer), 0L, 0L, 0, false, (c6.Function0) arg1, composer, 6);
+                    final String secondaryText = B_2.c0(R.string.consent_decline, composer);
                     final long secondaryFontSize = B_2.L(16);
                     // Only the text line wired to arg2 is clickable. The ActionButton above
                     // carries arg1.

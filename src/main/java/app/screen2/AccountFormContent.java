@@ -1,5 +1,7 @@
 package app.screen2;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.graphics.layer.WindowInfo;
 
 import app.countdown.ActivationViewModel;
@@ -291,7 +293,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                     tmp_5[0] = KvStore.getMmkv().c(0, "bcic6qxywt");
                     tmp_5[1] = KvStore.getMmkv().c(0, "wtgymwa9u0");
                     tmp_5[2] = KvStore.getMmkv().c(0, "95pu65qrvv");
-                    String str2 = AppUtils.d0(2131886515, tmp_5, $this$Column$iv);
+                    String str2 = AppUtils.d0(R.string.account_header, tmp_5, $this$Column$iv);
                     long textSecondary = ColorPalette.b;
                     long x = AppUtils.K(13.33);
                     TextComposable.b(str2, a.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 26, 0.0F, 2), textSecondary, x, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
@@ -316,7 +318,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                         e_2.t(compoundKeyHash$iv3, $this$Column$iv, compoundKeyHash$iv3, compositeKeyHashCode);
                     }
                     ComposeUtils.U($this$Column$iv, block$iv4, materialized$iv2);
-                    TextComposable.b(AppUtils.c0(2131886523, $this$Column$iv), null, textSecondary, AppUtils.K(13.33), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131058);
+                    TextComposable.b(AppUtils.c0(R.string.account_secondary, $this$Column$iv), null, textSecondary, AppUtils.K(13.33), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131058);
                     float f9 = 9;
                     ComposeModifier modifier5 = a.n(modifier, f9, 0.0F, 0.0F, 0.0F, 14);
                     // width$iv (41.33) also sizes the text field's box through c_2.g, so the two
@@ -364,11 +366,11 @@ public final class AccountFormContent implements SuspendFunction2 {
                     ComposeModifier it$iv3 = c_2.k(modifier, 115, 0.0F, 2);
                     float f15_2 = 10;
                     TextComposable.b(str4, a.l(it$iv3, f15_2, 0.0F, 2), hintColor, x3, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3504, 0, 130544);
-                    PainterResource painterResource$iv3 = BitmapConfigs.V(2131231371, $this$Column$iv, 0);
+                    PainterResource painterResource$iv3 = BitmapConfigs.V(R.drawable.img_small_beside_value_account, $this$Column$iv, 0);
                     AdPlacements.u(a.l(modifier, 12, 0.0F, 2), painterResource$iv3, 19, null, 0.0F, null, $this$Column$iv, 390, 56);
                     $this$Column$iv.p(true);
                     $this$Column$iv.p(true);
-                    String str5 = AppUtils.c0(2131886519, $this$Column$iv);
+                    String str5 = AppUtils.c0(R.string.account_label_code, $this$Column$iv);
                     long x4 = AppUtils.K(13.33);
                     HorizontalAlignElement weight$iv = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
                     float f19_2 = 18;
@@ -385,12 +387,12 @@ public final class AccountFormContent implements SuspendFunction2 {
                     Function0 onClick$iv = (Function0) remembered2;
                     $this$Column$iv.p(false);
                     ComposeModifier value$iv3 = ClickableModifiers.clickable(secondaryColor2, 0.0F, onClick$iv, 3);
-                    PainterResource painter$iv3 = BitmapConfigs.V(2131231358, $this$Column$iv, 0);
+                    PainterResource painter$iv3 = BitmapConfigs.V(R.drawable.img_generic_button_background, $this$Column$iv, 0);
                     ScaleMode fit = ScaleModes.d;
                     ComposeModifier modifier11 = c_2.m(androidx.compose.ui.draw.a.d(value$iv3, painter$iv3, null, fit, 0.0F, null, 54), null, 3);
                     float f8 = 4;
                     ComposeScreensKt.d(str5, a.n(modifier11, width2$iv, 0.0F, width2$iv, f8, 2), hintColor, x4, 0, null, 0, null, $this$Column$iv, 3456, 240);
-                    String str6 = AppUtils.c0(2131886521, $this$Column$iv);
+                    String str6 = AppUtils.c0(R.string.account_label_reward, $this$Column$iv);
                     long x5 = AppUtils.K(13.33);
                     float f2_2 = 2;
                     TextComposable.b(str6, a.n(modifier, f2_2, 58, 0.0F, 0.0F, 12), textSecondary, x5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
@@ -478,7 +480,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                     Function1 onValueChange$iv = (Function1) remembered6;
                     $this$Column$iv.p(false);
                     Failure.a(value$iv4, onValueChange$iv, modifier15, isEmpty, false, style, height$iv, ime$iv, true, 0, 0, null, null, null, selectionColors, ComposableLambdas.b(-195176733, new TextFieldSlotLambda(0, result$iv$iv), $this$Column$iv), $this$Column$iv, 102236208, 221184, 15888);
-                    String str7 = AppUtils.c0(2131886416, $this$Column$iv);
+                    String str7 = AppUtils.c0(R.string.account_form_note, $this$Column$iv);
                     long x6 = AppUtils.K(13.33);
                     float f13 = 11;
                     ComposeModifier modifier17 = c_2.i(a.n(modifier, f13, 0.0F, 0.0F, 0.0F, 14), (float) 79.67);
@@ -496,7 +498,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                     Function0 onClick = (Function0) remembered7;
                     $this$Column$iv.p(false);
                     ComposeModifier value$iv5 = ClickableModifiers.clickable(modifier17, 0.0F, onClick, 3);
-                    PainterResource painter$iv5 = BitmapConfigs.V(2131231401, $this$Column$iv, 0);
+                    PainterResource painter$iv5 = BitmapConfigs.V(R.drawable.img_button_background_account_form, $this$Column$iv, 0);
                     // The argument to ComposeUtilsKt.O is true only when this text is null or
                     // empty and disable is false. Empty text with disable false gives true; any
                     // text, or disable true, gives false. The text test matches isEmpty, but the
@@ -522,8 +524,8 @@ public final class AccountFormContent implements SuspendFunction2 {
                         e_2.t(compoundKeyHash$iv6, $this$Column$iv, compoundKeyHash$iv6, compositeKeyHashCode);
                     }
                     ComposeUtils.U($this$Column$iv, block$iv4, materialized$iv5);
-                    AdPlacements.u(null, BitmapConfigs.V(2131231399, $this$Column$iv, 0), (float) 13.67, null, 0.0F, null, $this$Column$iv, 384, 57);
-                    String str8 = AppUtils.c0(2131886536, $this$Column$iv);
+                    AdPlacements.u(null, BitmapConfigs.V(R.drawable.img_small_hint_info_note, $this$Column$iv, 0), (float) 13.67, null, 0.0F, null, $this$Column$iv, 384, 57);
+                    String str8 = AppUtils.c0(R.string.account_hint, $this$Column$iv);
                     long x7 = AppUtils.K(10.66);
                     TextComposable.b(str8, a.n(modifier, width2$iv, 0.0F, 0.0F, 0.0F, 14), textSecondary, x7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3504, 0, 131056);
                     $this$Column$iv.p(true);
@@ -549,18 +551,18 @@ public final class AccountFormContent implements SuspendFunction2 {
                         e_2.t(compoundKeyHash$iv7, $this$Column$iv, compoundKeyHash$iv7, compositeKeyHashCode);
                     }
                     ComposeUtils.U($this$Column$iv, block$iv4, materialized$iv6);
-                    String str9 = AppUtils.c0(2131886528, $this$Column$iv);
+                    String str9 = AppUtils.c0(R.string.account_steps_header, $this$Column$iv);
                     long x8 = AppUtils.K(15.33);
                     TextComposable.b(str9, a.n(modifier, f14, 0.0F, 0.0F, 0.0F, 14), hintColor, x8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3504, 0, 131056);
                     // Steps are numbered 1 to 3 and all use the colour
                     // ColorFactory.d(4294951680L). Only the third formats a stored value, and that
                     // value comes from the same key as the header's first argument.
-                    ComposeHelpersKt.ShowFpsText(1, ColorFactory.d(4294951680L), AppUtils.c0(2131886529, $this$Column$iv), hintColor, a.n(modifier, 0.0F, f13, 0.0F, 0.0F, 13), $this$Column$iv, 27702);
+                    ComposeHelpersKt.ShowFpsText(1, ColorFactory.d(4294951680L), AppUtils.c0(R.string.account_step_one, $this$Column$iv), hintColor, a.n(modifier, 0.0F, f13, 0.0F, 0.0F, 13), $this$Column$iv, 27702);
                     long stepColor = ColorFactory.d(4294951680L);
-                    String stepText = AppUtils.c0(2131886532, $this$Column$iv);
+                    String stepText = AppUtils.c0(R.string.account_step_two, $this$Column$iv);
                     float f15 = 24;
                     ComposeHelpersKt.ShowFpsText(2, stepColor, stepText, hintColor, a.n(modifier, 0.0F, f15, 0.0F, 0.0F, 13), $this$Column$iv, 27702);
-                    ComposeHelpersKt.ShowFpsText(3, ColorFactory.d(4294951680L), AppUtils.d0(2131886534, new Object[]{KvStore.getMmkv().c(0, "bcic6qxywt")}, $this$Column$iv), hintColor, a.n(modifier, 0.0F, f15, 0.0F, 0.0F, 13), $this$Column$iv, 27702);
+                    ComposeHelpersKt.ShowFpsText(3, ColorFactory.d(4294951680L), AppUtils.d0(R.string.account_step_three, new Object[]{KvStore.getMmkv().c(0, "bcic6qxywt")}, $this$Column$iv), hintColor, a.n(modifier, 0.0F, f15, 0.0F, 0.0F, 13), $this$Column$iv, 27702);
                     $this$Column$iv.p(true);
                     ComposeModifier it$iv$iv11 = a.n(modifier, f2_2, f19_2, f2_2, 0.0F, 8);
                     ColumnLayout col6 = ColumnFactory.b(spaceAround, linkColor, $this$Column$iv, 48);
@@ -597,7 +599,7 @@ public final class AccountFormContent implements SuspendFunction2 {
                     float boxWidth = 130;
                     ComposeModifier modifier24 = a.l(c_2.m(androidx.compose.foundation.a.b(c_2.k(it$iv$iv12, boxWidth, 0.0F, 2), ColorFactory.d(primary$iv), ShapeFactory.a(f15_2)), null, 3), start$iv2, 0.0F, 2);
                     TextComposable.b(countText, modifier24, hintColor, x9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
-                    String str10 = AppUtils.c0(2131886520, $this$Column$iv);
+                    String str10 = AppUtils.c0(R.string.account_label_friends, $this$Column$iv);
                     long x10 = AppUtils.L(16);
                     TextComposable.b(str10, a.l(WeightModifiers.a(modifier, 1.0F), f13, 0.0F, 2), textSecondary, x10, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
                     $this$Column$iv.p(true);
@@ -651,10 +653,10 @@ public final class AccountFormContent implements SuspendFunction2 {
                         rewardText = "";
                     }
                     TextComposable.b(rewardText, null, hintColor, AppUtils.L(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131058);
-                    PainterResource painterResource$iv = BitmapConfigs.V(2131231385, $this$Column$iv, 0);
+                    PainterResource painterResource$iv = BitmapConfigs.V(R.drawable.img_gold_coin, $this$Column$iv, 0);
                     AdPlacements.u(a.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14), painterResource$iv, (float) 18.33, null, 0.0F, null, $this$Column$iv, 390, 56);
                     $this$Column$iv.p(true);
-                    String str11 = AppUtils.c0(2131886525, $this$Column$iv);
+                    String str11 = AppUtils.c0(R.string.account_reward_label, $this$Column$iv);
                     long x11 = AppUtils.L(16);
                     TextComposable.b(str11, a.l(WeightModifiers.a(modifier, 1.0F), f13, 0.0F, 2), textSecondary, x11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Column$iv, 3456, 0, 131056);
                     $this$Column$iv.p(true);

@@ -1,5 +1,7 @@
 package app.screen3;
 
+
+import com.bellelor.pocketprizebox.R;
 import A0.h_2;
 import A0.j;
 import A0.k_2;
@@ -161,9 +163,9 @@ public abstract class ScreenKt {
             androidx.compose.animation.core.Easing enterEasing = z_2.e;
             z.c_2.a(androidx.compose.ui.draw.a.d(v_2.a(scope, layerModifier,
                     bannerEnter.a(androidx.compose.animation.b_2.d(new B0_2(1200, 250, enterEasing), 1.1F, 4)), J_2.b, 4),
-                    s0.c_2.V(2131231407, composer, 0), null, y0.i_2.g, 0.0F, null, 54), null, false,
+                    s0.c_2.V(R.drawable.img_lucky_draw_animated_banner, composer, 0), null, y0.i_2.g, 0.0F, null, 54), null, false,
                     f_2.b(-691610096, BANNER_CONTENT, composer), composer, 3072, 6);
-            n0.b_2 bitmapResource = s0.c_2.V(2131231406, composer, 0);
+            n0.b_2 bitmapResource = s0.c_2.V(R.drawable.img_over_lucky_draw_banner, composer, 0);
             q_2 iconModifier = androidx.compose.foundation.layout.a.h(boxScope.a(baseModifier, b0.b_2.x), 0.0F, -9, 1);
             I_2 iconEnter = androidx.compose.animation.b_2.b(t.c_2.o(400, 720, null, 4), 2);
             androidx.compose.animation.core.Easing exitEasing = z_2.d;
@@ -745,8 +747,8 @@ public abstract class ScreenKt {
                 e_2.t(hashCode, composer, hashCode, compositeKeyHashSetter);
             }
             d_2.U(composer, j.d, materialized);
-            AdPlacements.u(null, s0.c_2.V(2131231494, composer, 0), 81, null, 0.0F, null, composer, 384, 57);
-            M_2.b(B_2.c0(2131886419, composer), null, N_2.d(4288327369L), B_2.L(16), null, O0.k_2.y, null, 0L, null, null, 0L,
+            AdPlacements.u(null, s0.c_2.V(R.drawable.img_empty_state_illustration_no, composer, 0), 81, null, 0.0F, null, composer, 384, 57);
+            M_2.b(B_2.c0(R.string.empty_no_data, composer), null, N_2.d(4288327369L), B_2.L(16), null, O0.k_2.y, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(true);
             usedModifier = baseModifier;

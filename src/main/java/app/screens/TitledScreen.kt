@@ -2,6 +2,8 @@
 
 package app.screens
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -45,14 +47,14 @@ fun show(
 ) {
     Column(
         (modifier ?: Modifier).fillMaxSize()
-            .paint(painterResource(2131231466), contentScale = ContentScale.FillBounds)
+            .paint(painterResource(R.drawable.img_full_area_background), contentScale = ContentScale.FillBounds)
             .statusBarsPadding(),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Box(Modifier.fillMaxWidth().height(56.dp)) {
             Row(Modifier.align(Alignment.CenterStart).padding(start = 19.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (showBack) {
-                    Image(painterResource(2131231488), null, Modifier.size(40.33.dp).clickable(onClick = onBack))
+                    Image(painterResource(R.drawable.img_back_button), null, Modifier.size(40.33.dp).clickable(onClick = onBack))
                 }
                 (leading as Function2<Any?, Any?, Any?>?)?.call(currentComposer)
             }

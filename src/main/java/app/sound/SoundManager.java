@@ -1,5 +1,7 @@
 package app.sound;
 
+
+import com.bellelor.pocketprizebox.R;
 import P5.Lazy;
 import P5.LazyThreadSafetyMode;
 
@@ -53,28 +55,28 @@ public final class SoundManager {
                 case 1:
                     cached = sounds.get(type);
                     if (cached == null) {
-                        cached = this.loadSound(2131820548);
+                        cached = this.loadSound(R.raw.sound_toggle);
                         sounds.put(type, cached);
                     }
                     break;
                 case 3:
                     cached = sounds.get(type);
                     if (cached == null) {
-                        cached = this.loadSound(2131820549);
+                        cached = this.loadSound(R.raw.sound_effect_three);
                         sounds.put(type, cached);
                     }
                     break;
                 case 4:
                     cached = sounds.get(type);
                     if (cached == null) {
-                        cached = this.loadSound(2131820552);
+                        cached = this.loadSound(R.raw.sound_slide);
                         sounds.put(type, cached);
                     }
                     break;
                 case 5:
                     cached = sounds.get(type);
                     if (cached == null) {
-                        cached = this.loadSound(2131820551);
+                        cached = this.loadSound(R.raw.sound_effect_five);
                         sounds.put(type, cached);
                     }
                     break;
@@ -115,7 +117,7 @@ public final class SoundManager {
                 created.setLooping(true);
                 created.setVolume(0.5F, 0.5F);
                 App app = TextFieldUtilsKt.getApp();
-                Uri uri = Uri.parse("android.resource://" + TextFieldUtilsKt.getApp().getPackageName() + "/2131820547");
+                Uri uri = Uri.parse("android.resource://" + TextFieldUtilsKt.getApp().getPackageName() + "/" + R.raw.music_background);
                 AppBootstrap.checkNotNullExpressionValue(uri, "parse(...)");
                 created.setDataSource(app, uri);
                 created.prepare();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+
+import com.bellelor.pocketprizebox.R;
 import A0.i_2;
 import A0.k_2;
 
@@ -245,7 +247,7 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             P.d_2.U(composer, setModifier, rowMaterialized);
             // The two tabs differ only in index, title resource and AdActionLambda kind (4 and 5).
             // Keep those three together.
-            String firstTitle = B_2.c0(2131886682, composer);
+            String firstTitle = B_2.c0(R.string.task_tab_daily, composer);
             composer.P(-1076691485);
             u6.e_2 coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.h(coroutineScope);
@@ -261,7 +263,7 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             c6.a onFirstClick = (c6.a) cachedFirstClick;
             composer.p(false);
             GameScreens.showLevelCard(pagerState, 0, firstTitle, onFirstClick, composer, 48);
-            String secondTitle = B_2.c0(2131886681, composer);
+            String secondTitle = B_2.c0(R.string.task_tab_achievements, composer);
             composer.P(-1076680061);
             boolean secondChanged = composer.h(coroutineScope) | composer.f(pager);
             Object cachedSecondClick = composer.G();
@@ -280,7 +282,7 @@ public final class ScreenContent extends l_2 implements c6.e_2 {
             X.a pageContent = X.f_2.b(-205530615, new DraraVexLambda(6, displayState, model = this.viewModel), composer);
             f6.a.L(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null, pageContent, composer, 0, 3072, 8188);
             composer.p(true);
-            n0.b_2 painter = s0.c_2.V(2131231425, composer, 0);
+            n0.b_2 painter = s0.c_2.V(R.drawable.img_close_button, composer, 0);
             float imageSize = (float) 37.67;
             b1.d_2 imageRef = scope.b();
             composer.P(1873671808);

@@ -1,5 +1,7 @@
 package app.ui4;
 
+
+import com.bellelor.pocketprizebox.R;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerUtils;
@@ -72,7 +74,7 @@ public final class SpinnerLambda implements EventSink {
         // The target is 0 while the state is false and 360 once it is true, driven by the 1800
         // duration spec.
         MutableStateHolder rotation = FloatAnimator.animate(((Boolean) mutableState.getValue()).booleanValue() ? 360.0f : 0.0f, AnimationSpecs.repeatable(AnimationSpecs.duration(1800, 0, null, 6), 0, 6), "loading", composer, 3136, 20);
-        PainterResource painter = BitmapConfigs.load(2131231404, composer, 0);
+        PainterResource painter = BitmapConfigs.load(R.drawable.img_loading_spinner_2, composer, 0);
         FillModifier fillModifier = FillModifier.fill;
         composer.startGroup(-1668079164);
         MutableStateHolder mutableStateHolder = rotation;

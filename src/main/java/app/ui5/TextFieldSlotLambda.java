@@ -1,5 +1,7 @@
 package app.ui5;
 
+
+import com.bellelor.pocketprizebox.R;
 import A0.h_2;
 import A0.i_2;
 import A0.j;
@@ -199,7 +201,7 @@ public final class TextFieldSlotLambda implements c6.f_2 {
                         long fontSize = B_2.K(18.44);
                         M_2.b(label, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                        AdPlacements.u(null, s0.c_2.V(2131231385, composer, 0), (float) 33.33, null, 0.0F, null, composer, 384, 57);
+                        AdPlacements.u(null, s0.c_2.V(R.drawable.img_gold_coin, composer, 0), (float) 33.33, null, 0.0F, null, composer, 384, 57);
                         // Close the row, then the rotated box, in reverse order of opening.
                         // Unbalanced groups corrupt the composition.
                         composer.p(true);

@@ -4,6 +4,8 @@
 
 package app.util2
 
+
+import com.bellelor.pocketprizebox.R
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.text.TextUtils
@@ -567,7 +569,7 @@ fun PrizeStatusBar(
         }
         composer.p(false)
         d_2.f(composer, shownEffect as (Any?, Any?) -> Any?, shownState)
-        val painter = s0.c_2.V(2131231404, composer, 0)
+        val painter = s0.c_2.V(R.drawable.img_loading_spinner_2, composer, 0)
         val contentScale = y0.i_2.c
         val imageModifier = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, center), 23f)
         composer.P(1768510363)
@@ -745,19 +747,19 @@ fun PrizeItem(
         when (item.id) {
             1 -> {
                 composer.P(-1346455535)
-                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0.0F, null, composer, 384, 57)
+                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(R.drawable.img_gold_coin, composer, 0), 29f, null, 0.0F, null, composer, 384, 57)
                 composer.p(false)
             }
 
             2 -> {
                 composer.P(-1346230165)
-                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231375, composer, 0), 35.33f, null, 0.0F, null, composer, 384, 57)
+                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(R.drawable.img_diamond_gem_currency, composer, 0), 35.33f, null, 0.0F, null, composer, 384, 57)
                 composer.p(false)
             }
 
             3 -> {
                 composer.P(-1346001044)
-                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(2131231398, composer, 0), 32.67f, null, 0.0F, null, composer, 384, 57)
+                app.animation.coroutines.AdPlacements.u(null, s0.c_2.V(R.drawable.img_time_boost, composer, 0), 32.67f, null, 0.0F, null, composer, 384, 57)
                 composer.p(false)
             }
 
@@ -788,7 +790,7 @@ fun PrizeItem(
             } else {
                 "${amount}min"
             }
-            builder.append(duration).append(B_2.c0(2131886505, composer)).toString()
+            builder.append(duration).append(B_2.c0(R.string.boost_suffix, composer)).toString()
         } else {
             "+$amount"
         }
@@ -822,7 +824,7 @@ fun PrizeItem(
                 composer.p(false)
                 val buttonModifier = app.ui.ComposeHelpersKt.drawableBackground(
                     app.modifiers.clickable(modifierCompanion, 0.0F, onBuyClick, 3), 0.0F,
-                    if (locked) 2131231421 else 2131231422, composer, 0, 1
+                    if (locked) R.drawable.img_button_background_alternate_colour else R.drawable.img_button_background_default_normal, composer, 0, 1
                 )
                 val buttonPolicy = z.o_2.e(b0.b_2.n, false)
                 val buttonKeyHash = composer.P_3
@@ -841,7 +843,7 @@ fun PrizeItem(
                 }
                 d_2.U(composer, setModifier, buttonMaterialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val iconPainter = s0.c_2.V(2131231408, composer, 0)
+                val iconPainter = s0.c_2.V(R.drawable.img_watch_ad_play_badge, composer, 0)
                 val tint = m0_2.O(locked)
                 app.animation.coroutines.AdPlacements.u(
                     androidx.compose.foundation.layout.a.h(boxScope.a(modifierCompanion, b0.b_2.w), -6f, 0.0F, 2),
@@ -868,10 +870,10 @@ fun PrizeItem(
                 val clickable = app.modifiers.clickable(modifierCompanion, 0.0F, onBuyClick, 3)
                 val level = settings.PreferenceHolder.getPrimaryStore().intValue
                 // A missing or non-numeric requirement counts as 0, so any level of 0 or more
-                // selects the 2131231423 background.
+                // selects the R.drawable.img_button_background_positive_claimable background.
                 val required = requirement?.toIntOrNull() ?: 0
                 val buttonModifier = androidx.compose.foundation.layout.a.n(
-                    app.ui.ComposeHelpersKt.drawableBackground(clickable, 0.0F, if (level >= required) 2131231423 else 2131231422, composer, 0, 1),
+                    app.ui.ComposeHelpersKt.drawableBackground(clickable, 0.0F, if (level >= required) R.drawable.img_button_background_positive_claimable else R.drawable.img_button_background_default_normal, composer, 0, 1),
                     13f, 0.0F, 8f, 0.0F, 10
                 )
                 val buttonPolicy = d0_2.b(arrangement, centerVertically, composer, 48)
@@ -890,7 +892,7 @@ fun PrizeItem(
                     com.mbridge.msdk.advanced.a.e_2.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash)
                 }
                 d_2.U(composer, setModifier, buttonMaterialized)
-                val coinPainter = s0.c_2.V(2131231375, composer, 0)
+                val coinPainter = s0.c_2.V(R.drawable.img_diamond_gem_currency, composer, 0)
                 app.animation.coroutines.AdPlacements.u(
                     androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 2f, 0.0F, 11), coinPainter,
                     29.67f, null, 0.0F, null, composer, 390, 56

@@ -1,5 +1,7 @@
 package game.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import P.U_2;
 import P.V0_2;
 import P.a0_2;
@@ -92,8 +94,8 @@ public final class GameItemContent implements c6.f_2 {
             String iconUrl = ((GameInfo) Q5.l_2.A0(((GameTaskState) gameState.getValue()).gameList)).appIcon;
             // Placeholder and error use the same drawable resource, so a failed load looks the
             // same as one still in progress.
-            n0.b_2 placeholder = s0.c_2.V(2131231469, composer, 0);
-            n0.b_2 error = s0.c_2.V(2131231469, composer, 0);
+            n0.b_2 placeholder = s0.c_2.V(R.drawable.img_game_placeholder_error, composer, 0);
+            n0.b_2 error = s0.c_2.V(R.drawable.img_game_placeholder_error, composer, 0);
             q_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 47,
                     0.0F, 0.0F, 13).h(s.v_2.a(this.$animationScope, modifierCompanion, null, null, 3)), 139);
             long color = t_2.d;

@@ -1,5 +1,7 @@
 package ui.compose;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.action.DialogContent;
 
 import app.animation.coroutines.ComposeUtilsKt;
@@ -46,7 +48,7 @@ public final class DialogLambda implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 // Skipped only when the two low bits equal 2 and the composer is skipping.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String title = AppUtils.getStringResource(2131886666, composer);
+                    String title = AppUtils.getStringResource(R.string.dialog_title, composer);
                     ComposableLambda firstSlot = ComposableLambdas.composableLambda(-465684233, new DialogContent(this.value, 2), composer);
                     ComposableLambda secondSlot = ComposableLambdas.composableLambda(1956069526, new GameComposeLambda(this.pendingState, 3), composer);
                     // Unlike the other dialog callers, this passes false and a null click handler,

@@ -1,5 +1,7 @@
 package ui.compose;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.action.DialogContent;
 
 import app.countdown.ExchangeViewModel;
@@ -80,7 +82,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                 // Content is skipped only when the two low bits equal 2 and the composer allows
                 // skipping. Otherwise it always recomposes.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String title = AppUtils.getStringResource(2131886437, composer);
+                    String title = AppUtils.getStringResource(R.string.notice_title, composer);
                     ComposableLambda firstSlot = ComposableLambdas.composableLambda(-1016057715, new DialogContent((Function0) this.changed, 1), composer);
                     ComposableLambda secondSlot = ComposableLambdas.composableLambda(278361132, new GameComposeLambda((Integer) this.extra, 2), composer);
                     NativeAdDialog.showDialog(title, null, true, (Function0) this.value, null, firstSlot, secondSlot, composer, 1769856, 18);
@@ -121,7 +123,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
                         }
                         MutableState flagState = (MutableState) flagSlot;
                         composer.end(false);
-                        String title = AppUtils.getStringResource(2131886635, composer);
+                        String title = AppUtils.getStringResource(R.string.offline_title, composer);
                         composer.startReplaceableGroup(-994989415);
                         boolean viewModelChanged = composer.changedInstance(trackingViewModel);
                         OfflineInfo selected = (OfflineInfo) this.changed;

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.ads2.AdsInfo;
 import app.giftbox.TreasureViewModel;
 import app.layout.ConstraintBlock;
@@ -140,7 +142,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     b1.d_2 ref0 = scope2.b();
                     b1.d_2 ref1 = scope2.b();
                     b1.d_2 ref2 = scope2.b();
-                    n0.b_2 newAdsTip = s0.c_2.V(2131231488, $composer, 0);
+                    n0.b_2 newAdsTip = s0.c_2.V(R.drawable.img_back_button, $composer, 0);
                     float newAdsTipHeight = (float) 40.33;
                     b0.n_2 modifier = b0.n_2.n;
 
@@ -207,7 +209,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     }
                     P.d_2.U($composer, A0.j.d, materialized);
 
-                    String ad1_txt = B_2.c0(2131886827, $composer);
+                    String ad1_txt = B_2.c0(R.string.ad_entry_first, $composer);
                     $composer.P(917571787);
                     u6.e_2 adScope = (u6.e_2) this.actionCallback;
                     boolean scopeChanged = $composer.h(adScope);
@@ -228,7 +230,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     // and 1.
                     app.animation.coroutines.GameScreens.showLevelCard((D.e_2) this.adCallback, 0, ad1_txt, ad1_onClick, $composer, 48);
 
-                    String ad2_txt = B_2.c0(2131886828, $composer);
+                    String ad2_txt = B_2.c0(R.string.ad_entry_second, $composer);
                     $composer.P(917581323);
                     boolean helpersHashCode14 = $composer.h(adScope) | $composer.f(pagerState);
                     Object help14 = $composer.G();
@@ -241,7 +243,7 @@ public final class AdComposeLambda extends d6.l_2 implements c6.Function2 {
                     app.animation.coroutines.GameScreens.showLevelCard((D.e_2) this.adCallback, 1, ad2_txt, ad2_onClick, $composer, 48);
                     $composer.p(true);
 
-                    n0.b_2 ad2_photo = s0.c_2.V(2131231506, $composer, 0);
+                    n0.b_2 ad2_photo = s0.c_2.V(R.drawable.img_hero_settings_treasure_ad, $composer, 0);
                     float ad2_photo_height = 87;
                     // scopeRef and scopeRef2 come from scope, not from scope2 like ref0 to ref2.
                     // Both are constrained against ref0.

@@ -1,5 +1,7 @@
 package app.ad.view;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
@@ -152,7 +154,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     }
                     NodeKey setModifier = ComposeNodeFields.setModifier;
                     ComposeUtils.update(composer, setModifier, columnModifier);
-                    PainterResource boxImage = BitmapConfigs.painter(2131231508, composer, 0);
+                    PainterResource boxImage = BitmapConfigs.painter(R.drawable.img_treasure_box_record_list, composer, 0);
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, 11, 0.0f, 0.0f, 13), boxImage, 78.33f, null, 0.0f, null, composer, 390, 56);
                     String str = treasureListBean.time;
                     // A null time is shown as empty text.
@@ -164,7 +166,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     TextAlignmentValues textAlignmentValues = TextAlignmentValues.preset;
                     float topPadding = 2;
                     ComposeScreensKt.drawTextLabel(str, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(fillModifier, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), timeColor, timeSize, 0, textAlignmentValues, 0, null, composer, 200112, 208);
-                    String subtitle = AppUtils.getStringResource(2131886826, composer);
+                    String subtitle = AppUtils.getStringResource(R.string.record_subtitle, composer);
                     long subtitleSize = AppUtils.spFromInt(10);
                     long subtitleColor = ColorFactory.color(4288327369L);
                     ComposeScreensKt.drawTextLabel(subtitle, androidx.compose.foundation.layout.c_2.b(fillModifier, 1.0f), subtitleColor, subtitleSize, 0, textAlignmentValues, 0, null, composer, 200112, 208);
@@ -186,7 +188,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     // Closes the remember group opened just above, before the button modifier uses
                     // onClick.
                     composer.end(false);
-                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.d(ClickableModifiers.clickable(buttonSize, 0.0f, onClick, 3), BitmapConfigs.painter(2131231487, composer, 0), null, ContentScaleModes.crop, 0.0f, null, 54), 0.0f, 0.0f, 0.0f, 10, 7);
+                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.d(ClickableModifiers.clickable(buttonSize, 0.0f, onClick, 3), BitmapConfigs.painter(R.drawable.img_big_confirm_watch_ad, composer, 0), null, ContentScaleModes.crop, 0.0f, null, 54), 0.0f, 0.0f, 0.0f, 10, 7);
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     ColumnLayout rowPolicy = ColumnFactory.create(ArrangementCompanion.start, centerVertically, composer, 48);
                     int i2 = composer.compoundKeyHash;
@@ -204,9 +206,9 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                         com.mbridge.msdk.advanced.a.e_2.t(i2, composer, i2, nodeKey);
                     }
                     ComposeUtils.update(composer, setModifier, rowModifier);
-                    PainterResource buttonIcon = BitmapConfigs.painter(2131231485, composer, 0);
+                    PainterResource buttonIcon = BitmapConfigs.painter(R.drawable.img_video_ad_big_watch, composer, 0);
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 7, 0.0f, topPadding, 0.0f, 10), buttonIcon, 36, null, 0.0f, null, composer, 390, 56);
-                    String buttonLabel = AppUtils.getStringResource(2131886823, composer);
+                    String buttonLabel = AppUtils.getStringResource(R.string.chest_open_button, composer);
                     long buttonLabelColor = ColorFactory.color(4287900181L);
                     long buttonLabelSize = AppUtils.spFromInt(20);
                     ComposeScreensKt.drawTextLabel(buttonLabel, androidx.compose.foundation.layout.a.n(WeightModifiers.weight(fillModifier, 1.0f), 0.0f, 0.0f, horizontalPadding, 0.0f, 11), buttonLabelColor, buttonLabelSize, 0, textAlignmentValues, 0, null, composer, 200064, 208);
@@ -307,7 +309,7 @@ public final class ListItemContent extends LambdaBase implements Function4Base {
                     String gold = String.valueOf(currencyItem.gold);
                     long goldSize = AppUtils.spFromDouble(13.33d);
                     TextComposable.text(gold, null, ColorFactory.color(4294955275L), goldSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    PainterResource coinIcon = BitmapConfigs.painter(2131231385, composer2, 0);
+                    PainterResource coinIcon = BitmapConfigs.painter(R.drawable.img_gold_coin, composer2, 0);
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier2, 1, 0.0f, 0.0f, 0.0f, 14), coinIcon, 18.33f, null, 0.0f, null, composer2, 390, 56);
                     // Closes the gold row. The image that follows sits in the outer column.
                     composer2.end(true);

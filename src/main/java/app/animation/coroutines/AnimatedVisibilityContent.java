@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.compose.bitmap.BitmapConfigs;
 import app.modifiers.ClickableModifiers;
 import app.compose.layout.ComposeRenderers;
@@ -54,7 +56,7 @@ public final class AnimatedVisibilityContent implements c6.f_2 {
                     P.p_2 composer = (P.p_2) composerObject;
                     ((Number) changed).intValue();
                     d6.k_2.f(scope, "$this$AnimatedVisibility");
-                    n0.b_2 painter = BitmapConfigs.painter(2131231429, composer, 0);
+                    n0.b_2 painter = BitmapConfigs.painter(R.drawable.img_static_merge_buff_animation, composer, 0);
                     b0.n_2 modifier = b0.n_2.n;
                     b0.i_2 alignment = b0.b_2.A;
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), painter,

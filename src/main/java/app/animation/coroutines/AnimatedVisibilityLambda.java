@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.game.TrackingViewModel;
 
 /**
@@ -33,7 +35,7 @@ public final class AnimatedVisibilityLambda implements c6.f_2 {
                 ComposeScreensKt.drawTextLabel(v,
                         androidx.compose.foundation.layout.c_2.m(
                                 androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(b0.n_2.n, (float) 58.67, (float) 20.33),
-                                        s0.c_2.V(2131231424, composer, 0), null, y0.i_2.g, 0.0f, null, 54),
+                                        s0.c_2.V(R.drawable.img_label_pill_background_58x20, composer, 0), null, y0.i_2.g, 0.0f, null, 54),
                                 null, 3),
                         textColor, fontSize, 0, weight, 0, null, composer, 200064, 208);
                 return P5.A_2.a;
@@ -52,7 +54,7 @@ public final class AnimatedVisibilityLambda implements c6.f_2 {
                 ComposeScreensKt.drawTextLabel(v,
                         androidx.compose.foundation.layout.c_2.m(
                                 androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(b0.n_2.n, (float) 58.67, (float) 20.33),
-                                        s0.c_2.V(2131231424, composer, 0), null, y0.i_2.g, 0.0f, null, 54),
+                                        s0.c_2.V(R.drawable.img_label_pill_background_58x20, composer, 0), null, y0.i_2.g, 0.0f, null, 54),
                                 null, 3),
                         textColor, fontSize, 0, weight, 0, null, composer, 200064, 208);
                 return P5.A_2.a;

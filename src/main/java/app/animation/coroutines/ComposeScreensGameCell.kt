@@ -3,6 +3,8 @@
 
 package app.animation.coroutines
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -23,6 +25,6 @@ import androidx.compose.ui.res.painterResource
 fun GameCell(code: Int, onClick: Function0<*>, modifier: Modifier?) {
     if (code == -1) return
     Box((modifier ?: Modifier).clickable { onClick.invoke() }, contentAlignment = Alignment.Center) {
-        Image(painterResource(2131231428), null, Modifier.fillMaxSize())
+        Image(painterResource(R.drawable.img_merge_stage_type_1), null, Modifier.fillMaxSize())
     }
 }

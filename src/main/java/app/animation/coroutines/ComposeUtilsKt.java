@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.factory2.NodeFactory;
 import app.insets.FullscreenDialogHelper;
 import app.screen.ScreenFactory;
@@ -180,14 +182,14 @@ public final class ComposeUtilsKt {
         J0.c_2 builder = new J0.c_2();
         int privacy = builder.e(new J0.k_2("https://docs.example/privacy-policy.html", linkStyles, forwarder));
         try {
-            builder.c(Q5.B_2.c0(2131886637, composer));
+            builder.c(Q5.B_2.c0(R.string.privacy_policy, composer));
         } finally {
             builder.d(privacy);
         }
         builder.c("  |  ");
         int terms = builder.e(new J0.k_2("https://docs.example/terms-of-service.html", linkStyles, forwarder));
         try {
-            builder.c(Q5.B_2.c0(2131886687, composer));
+            builder.c(Q5.B_2.c0(R.string.terms_of_service, composer));
         } finally {
             builder.d(terms);
         }

@@ -1,5 +1,7 @@
 package app.animation.coroutines
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -36,11 +38,11 @@ fun ConfirmDialog(onConfirm: Function0<*>) {
                 color = Color(0xFF6E6E78), fontSize = 16.sp, textAlign = TextAlign.Center)
             Box(
                 Modifier.size(160.dp, 48.dp)
-                    .paint(painterResource(2131231487), contentScale = ContentScale.FillBounds)
+                    .paint(painterResource(R.drawable.img_big_confirm_watch_ad), contentScale = ContentScale.FillBounds)
                     .clickable { onConfirm.invoke() },
                 contentAlignment = Alignment.Center,
             ) {
-                Text(stringResource(2131886443), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+                Text(stringResource(R.string.confirm_ok), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.graphics.layer.LocalCompositionKeys;
 
 import app.graphics.layer.WindowInfo;
@@ -200,7 +202,7 @@ public abstract class FileUtils {
                composer.startReplaceableGroup(-924780168);
                // Same layout as the state-1 branch below. Only the string resource differs, and
                // both format count.getCount() into it.
-               String title = app.ui.AppUtils.getFormattedStringResource(2131886804, new Object[]{count.getCount()}, composer);
+               String title = app.ui.AppUtils.getFormattedStringResource(R.string.upgrade_title_next, new Object[]{count.getCount()}, composer);
                long titleColor = app.graphics.canvas.ColorFactory.fromLong(4287388692L);
                long titleSize = app.ui.AppUtils.spFromDouble(16.67);
                fonts.TextAlignmentValues bold = fonts.TextAlignmentValues.bold;
@@ -210,7 +212,7 @@ public abstract class FileUtils {
             }
          } else {
             composer.startReplaceableGroup(-925336680);
-            String title = app.ui.AppUtils.getFormattedStringResource(2131886806, new Object[]{count.getCount()}, composer);
+            String title = app.ui.AppUtils.getFormattedStringResource(R.string.upgrade_title_done, new Object[]{count.getCount()}, composer);
             long titleColor = app.graphics.canvas.ColorFactory.fromLong(4287388692L);
             long titleSize = app.ui.AppUtils.spFromDouble(16.67);
             fonts.TextAlignmentValues bold = fonts.TextAlignmentValues.bold;
@@ -234,7 +236,7 @@ public abstract class FileUtils {
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(578756115);
-               painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231454, composer, 0);
+               painter.ImagePainter icon = resources.ResourceHelpers.painterResource(R.drawable.img_upgrade_panel_state, composer, 0);
                // The icon enters through the column scope's enter animation with tween(600, 400)
                // and has no exit animation.
                AdPlacements.sizedImage(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11),
@@ -244,7 +246,7 @@ public abstract class FileUtils {
             }
          } else {
             composer.startReplaceableGroup(578172757);
-            painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231455, composer, 0);
+            painter.ImagePainter icon = resources.ResourceHelpers.painterResource(R.drawable.img_upgrade_panel_state_b, composer, 0);
             AdPlacements.sizedImage(anim.ColumnScope.animateEnterExit(scope, androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11),
                   androidx.compose.animation.b_2.b(motion.MotionSpecs.tween(600, 400, null, 4), 2), anim.ExitSpec.none, 4), icon, (float) 41.33,
                   null, 0.0F, null, composer, 384, 56);
@@ -288,7 +290,7 @@ public abstract class FileUtils {
          }
          functions.Function0 onButtonClick = (functions.Function0) remembered;
          composer.endGroup(false);
-         uicore.ComposeModifier buttonModifier = app.ui.ComposeHelpersKt.drawableBackground(app.modifiers.ClickableModifiers.clickable(emptyModifier, 0.0F, onButtonClick, 3), 0.0F, 2131231423, composer, 0, 1);
+         uicore.ComposeModifier buttonModifier = app.ui.ComposeHelpersKt.drawableBackground(app.modifiers.ClickableModifiers.clickable(emptyModifier, 0.0F, onButtonClick, 3), 0.0F, R.drawable.img_button_background_positive_claimable, composer, 0, 1);
          layout.RowPolicy buttonPolicy = layout.RowMeasure.rowPolicy(center, centerVertically, composer, 54);
          int buttonKeyHash = composer.compoundKeyHash;
          runtime.CompositionLocalMap buttonLocals = composer.getLayoutInfo();
@@ -327,7 +329,7 @@ public abstract class FileUtils {
             // The coin icon appears only below max level. The group around it is emitted either
             // way, so the slots after it do not move.
             if (!info.isMaxLevel) {
-               painter.ImagePainter coinIcon = resources.ResourceHelpers.painterResource(2131231375, composer, 0);
+               painter.ImagePainter coinIcon = resources.ResourceHelpers.painterResource(R.drawable.img_diamond_gem_currency, composer, 0);
                AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 0.0F, 2, 0.0F, 11), coinIcon, (float) 29.67, null,
                      0.0F, null, composer, 390, 56);
             }
@@ -421,7 +423,7 @@ public abstract class FileUtils {
          composer.endGroup(false);
          // dirty << 6 & 0x1c00 moves closeCallback's slot (bits 4-6) to bits 10-12, which is the
          // slot of show's fourth argument, closeCallback.
-         app.screens.TitledScreen.show(app.ui.AppUtils.getStringResource(2131886807, composer), null, true, closeCallback,
+         app.screens.TitledScreen.show(app.ui.AppUtils.getStringResource(R.string.upgrade_title, composer), null, true, closeCallback,
                composable.ComposableLambdas.create(1361552355, new app.ui.counter.TitleContent(1, uiState), composer), null,
                composable.ComposableLambdas.create(-2002944764, new app.screen.body.ScreenBodyLambda(resolvedViewModel, uiState, 7), composer), composer,
                dirty << 6 & 0x1c00 | 0x186180, 34);
@@ -765,14 +767,14 @@ public abstract class FileUtils {
       if (sdkInt < 28) {
          ArrayList pendingViews = app.ranking.KeyEventTag.pendingViews;
          // Per-view state is created on first use and stored back under the same tag id.
-         app.ranking.KeyEventTag eventTag = (app.ranking.KeyEventTag) view.getTag(2131362900);
+         app.ranking.KeyEventTag eventTag = (app.ranking.KeyEventTag) view.getTag(R.id.tag_unhandled_key_event_manager);
          Reference target = null;
          if (eventTag == null) {
             eventTag = new app.ranking.KeyEventTag();
             eventTag.unhandled = null;
             eventTag.keyViews = null;
             eventTag.lastEvent = null;
-            view.setTag(2131362900, eventTag);
+            view.setTag(R.id.tag_unhandled_key_event_manager, eventTag);
          }
          Reference lastEvent = eventTag.lastEvent;
          // lastEvent holds the event weakly, so the tag never keeps it alive. A second call with
@@ -798,7 +800,7 @@ public abstract class FileUtils {
             if (target != null) {
                View targetView = (View) target.get();
                if (targetView != null && targetView.isAttachedToWindow()) {
-                  ArrayList listeners = (ArrayList) targetView.getTag(2131362901);
+                  ArrayList listeners = (ArrayList) targetView.getTag(R.id.tag_unhandled_key_listeners);
                   if (listeners != null) {
                      int last = listeners.size() - 1;
                      if (last >= 0) {
@@ -1012,7 +1014,7 @@ public abstract class FileUtils {
    public static final uicore.ComposeModifier withBackgroundDrawable(runtime.Composer composer, uicore.ComposeModifier modifier) {
       jvm.Intrinsics.checkNotNullParameter(modifier, "<this>");
       composer.startReplaceableGroup(-1148930806);
-      uicore.ComposeModifier result = androidx.compose.ui.draw.a.d(modifier, resources.ResourceHelpers.painterResource(2131231466, composer, 0), null, measure.ContentScales.fill, 0.0F, null, 54);
+      uicore.ComposeModifier result = androidx.compose.ui.draw.a.d(modifier, resources.ResourceHelpers.painterResource(R.drawable.img_full_area_background, composer, 0), null, measure.ContentScales.fill, 0.0F, null, 54);
       composer.endGroup(false);
       return result;
    }
@@ -1494,10 +1496,10 @@ public abstract class FileUtils {
          }
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231376, composer, 0);
+         painter.ImagePainter icon = resources.ResourceHelpers.painterResource(R.drawable.img_empty_no_data_card, composer, 0);
          AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(boxScope.a(actualModifier, uicore.Alignments.topCenter), 0.0F, 7, 0.0F, 0.0F, 13), icon, 54, null,
                0.0F, null, composer, 384, 56);
-         String caption = app.ui.AppUtils.getStringResource(2131886419, composer);
+         String caption = app.ui.AppUtils.getStringResource(R.string.empty_no_data, composer);
          long captionSize = app.ui.AppUtils.spFromInt(12);
          long black = app.graphics.canvas.ColorPalette.black;
          uicore.ComposeModifier captionBase = androidx.compose.foundation.layout.c_2.b(boxScope.a(actualModifier, uicore.Alignments.bottomCenter), 1.0F);
@@ -1549,7 +1551,7 @@ public abstract class FileUtils {
             com.mbridge.msdk.advanced.a.e_2.t(keyHash, composer, keyHash, setKeyHash);
          }
          runtime.RuntimeHelpers.updateNode(composer, node.UiNodeOps.setModifier, materialized);
-         painter.ImagePainter leftIcon = resources.ResourceHelpers.painterResource(2131231474, composer, 0);
+         painter.ImagePainter leftIcon = resources.ResourceHelpers.painterResource(R.drawable.img_left_decorative_countdown_cells, composer, 0);
          float iconSize = 63;
          uicore.FillModifier emptyModifier = uicore.FillModifier.instance;
          float iconPadding = 10;
@@ -1583,7 +1585,7 @@ public abstract class FileUtils {
                androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.f(emptyModifier,
                cellSize), app.graphics.canvas.ColorFactory.fromLong(4284043843L), shape.ShapeFactory.rounded(cellCorner)), null, 3), white, thirdSize, null, semiBold, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, null, composer, 200064, 0, 131024);
-         painter.ImagePainter rightIcon = resources.ResourceHelpers.painterResource(2131231475, composer, 0);
+         painter.ImagePainter rightIcon = resources.ResourceHelpers.painterResource(R.drawable.img_right_decorative_countdown_cells, composer, 0);
          AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(emptyModifier, iconPadding, 0.0F, 0.0F, 0.0F, 14), rightIcon, iconSize, null, 0.0F, null, composer,
                390, 56);
          composer.endGroup(true);
@@ -1848,7 +1850,7 @@ public abstract class FileUtils {
          }
          MutableStateHolder showDialog = (runtime.MutableState) rememberedDialog;
          composer.endGroup(false);
-         String buttonText = app.ui.AppUtils.getStringResource(2131886479, composer);
+         String buttonText = app.ui.AppUtils.getStringResource(R.string.exchange_button, composer);
          long textSize = app.ui.AppUtils.spFromInt(16);
          // disabled changes only the text color and the image color filter. The clickable modifier
          // is attached in both states.
@@ -1865,7 +1867,7 @@ public abstract class FileUtils {
          functions.Function0 onClick = (functions.Function0) rememberedClick;
          composer.endGroup(false);
          uicore.ComposeModifier decorated = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(app.modifiers.ClickableModifiers.clickable(buttonModifier, 0.0F, onClick,
-               3), resources.ResourceHelpers.painterResource(2131231358, composer, 0), null, measure.ContentScales.fitted, 0.0F, ComposeDecorations.colorFilter(!(Boolean) disabled.getValue()), 22), null,
+               3), resources.ResourceHelpers.painterResource(R.drawable.img_generic_button_background, composer, 0), null, measure.ContentScales.fitted, 0.0F, ComposeDecorations.colorFilter(!(Boolean) disabled.getValue()), 22), null,
                3);
          float start;
          float end = start = 5;
@@ -2788,7 +2790,7 @@ public abstract class FileUtils {
          // total.
          material.TextComposable.drawText(current + "/" + total, null, app.graphics.canvas.ColorFactory.fromLong(4294964736L), app.ui.AppUtils.spFromDouble(23.33), null, fonts.TextAlignmentValues.semiBold, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-         painter.ImagePainter icon = resources.ResourceHelpers.painterResource(2131231385, composer, 0);
+         painter.ImagePainter icon = resources.ResourceHelpers.painterResource(R.drawable.img_gold_coin, composer, 0);
          AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(uicore.FillModifier.instance, 4, 0.0F, 0.0F, 0.0F, 14), icon, 27, null, 0.0F, null,
                composer, 390, 56);
          composer.endGroup(true);
@@ -2852,7 +2854,7 @@ public abstract class FileUtils {
          }
          MutableStateHolder switchState = (MutableStateHolder) remembered;
          composer.endGroup(false);
-         app.screens.TitledScreen.show(app.ui.AppUtils.getStringResource(2131886672, composer), null, true, closeCallback, null, null,
+         app.screens.TitledScreen.show(app.ui.AppUtils.getStringResource(R.string.settings_title, composer), null, true, closeCallback, null, null,
                composable.ComposableLambdas.create(1388447724, new app.screen.body.ScreenBodyLambda(resolvedViewModel, switchState, 5), composer), composer, dirty << 6 & 0x1c00 | 0x180180, 50);
       }
       runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -2927,7 +2929,7 @@ public abstract class FileUtils {
          }
          runtime.RuntimeHelpers.updateNode(composer, setModifier, boxMaterialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-         painter.ImagePainter circle = resources.ResourceHelpers.painterResource(2131231443, composer, 0);
+         painter.ImagePainter circle = resources.ResourceHelpers.painterResource(R.drawable.img_radio_circle_off_option, composer, 0);
          uicore.Alignment centerStart = uicore.Alignments.centerStart;
          AdPlacements.sizedImage(boxScope.a(emptyModifier, centerStart), circle, 19, null, 0.0F, null, composer, 384, 56);
          anim.EnterSpec enter = androidx.compose.animation.b_2.b(null, 3)

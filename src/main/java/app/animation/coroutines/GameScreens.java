@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import B0.D0_2;
 
 import P.V0_2;
@@ -216,7 +218,7 @@ public abstract class GameScreens implements WindowHook {
             P.d_2.f(composer, navigationEffect, unit);
             b0.n_2 base = b0.n_2.n;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            n0.b_2 background = s0.c_2.V(2131231467, composer, 0);
+            n0.b_2 background = s0.c_2.V(R.drawable.img_puzzle_start_screen_background, composer, 0);
             y0.J_2 fillBounds = y0.i_2.g;
             b0.q_2 rootModifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.d(fillMaxSize,
                     background, null, fillBounds, 0.0F, null, 54), 0.0F, ((V0.e_2) statusBarPadding.getValue()).n, 0.0F,
@@ -289,7 +291,7 @@ public abstract class GameScreens implements WindowHook {
             showGameLevelPanel(gameViewModel, onShowExit, composer, 48);
             b0.q_2 boardBackground = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.a.c(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.n(base, 0.0F, 30, 0.0F,
-                    0.0F, 13), 323), 0.638339F), s0.c_2.V(2131231464, composer, 0), null, fillBounds, 0.0F, null, 54);
+                    0.0F, 13), 323), 0.638339F), s0.c_2.V(R.drawable.img_puzzle_board_background_frame, composer, 0), null, fillBounds, 0.0F, null, 54);
             composer.P(1686864973);
             Object boardPositionCache = composer.G();
             // Created once, with no inputs. It writes offsetState, flagState and scaleState.
@@ -1251,7 +1253,7 @@ public abstract class GameScreens implements WindowHook {
                 && composer.x()) {
             composer.K();
         } else {
-            n0.b_2 icon = s0.c_2.V(2131231463, composer, 0);
+            n0.b_2 icon = s0.c_2.V(R.drawable.img_clickable_action_game_screen, composer, 0);
             float size = 42;
             composer.P(1845880245);
             boolean changedViewModel = composer.h(viewModel);
@@ -1733,11 +1735,11 @@ public abstract class GameScreens implements WindowHook {
                 com.mbridge.msdk.advanced.a.e_2.t(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             P.d_2.U(composer, setModifier, titleRowMaterialized);
-            String title = Q5.B_2.c0(2131886510, composer);
+            String title = Q5.B_2.c0(R.string.games_title, composer);
             long titleSize = Q5.B_2.L(18);
             M.M_2.b(title, null, i0.t_2.b, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            n0.b_2 titleIcon = s0.c_2.V(2131231384, composer, 0);
+            n0.b_2 titleIcon = s0.c_2.V(R.drawable.img_title_games_section_title, composer, 0);
             AdPlacements.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, (float) 16.67, null,
                     0.0F, null, composer, 390, 56);
             // Closes the title row. 1452, 1498 and 1541 close the three card boxes, and 1542
@@ -1747,7 +1749,7 @@ public abstract class GameScreens implements WindowHook {
             b0.q_2 firstPadded = androidx.compose.foundation.layout.a.n(base, 0.0F, topSpacing, 0.0F, 0.0F, 13);
             float cardWidth = 329;
             b0.q_2 firstSized = androidx.compose.foundation.layout.c_2.i(firstPadded, cardWidth);
-            n0.b_2 firstImage = s0.c_2.V(2131231391, composer, 0);
+            n0.b_2 firstImage = s0.c_2.V(R.drawable.img_game_list_card_1, composer, 0);
             y0.J_2 fillWidth = y0.i_2.d;
             b0.q_2 firstCard = androidx.compose.ui.draw.a.d(firstSized, firstImage, null, fillWidth, 0.0F, null, 54);
             b0.i_2 topStart = b0.b_2.n;
@@ -1784,7 +1786,7 @@ public abstract class GameScreens implements WindowHook {
             composer.p(true);
             b0.q_2 secondCard = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a.n(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), cardWidth),
-                    s0.c_2.V(2131231397, composer, 0), null, fillWidth, 0.0F, null, 54);
+                    s0.c_2.V(R.drawable.img_game_list_card_2, composer, 0), null, fillWidth, 0.0F, null, 54);
             y0.F_2 secondPolicy = z.o_2.e(topStart, false);
             int secondKey = composer.P_3;
             P.l0_2 secondLocals = composer.m();
@@ -1822,7 +1824,7 @@ public abstract class GameScreens implements WindowHook {
             float buttonWidth = (float) 111.6;
             b0.q_2 secondButton = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                     androidx.compose.foundation.layout.c_2.i(secondClickable, buttonWidth),
-                    s0.c_2.V(2131231358, composer, 0), null, fillWidth, 0.0F, null, 54), null, 3);
+                    s0.c_2.V(R.drawable.img_generic_button_background, composer, 0), null, fillWidth, 0.0F, null, 54), null, 3);
             float textBottomPadding = 4;
             M.M_2.b("Play Now", androidx.compose.foundation.layout.a.n(secondButton, 0.0F, 0.0F, 0.0F, textBottomPadding,
                     7), white, secondTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1830,7 +1832,7 @@ public abstract class GameScreens implements WindowHook {
             composer.p(true);
             b0.q_2 thirdCard = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a.n(base, 0.0F, topSpacing, 0.0F, 0.0F, 13), cardWidth),
-                    s0.c_2.V(2131231392, composer, 0), null, fillWidth, 0.0F, null, 54);
+                    s0.c_2.V(R.drawable.img_game_list_card_3, composer, 0), null, fillWidth, 0.0F, null, 54);
             y0.F_2 thirdPolicy = z.o_2.e(topStart, false);
             int thirdKey = composer.P_3;
             P.l0_2 thirdLocals = composer.m();
@@ -1867,7 +1869,7 @@ public abstract class GameScreens implements WindowHook {
             M.M_2.b("Play Now",
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(app.modifiers.ClickableModifiers.clickable(thirdPadded, 0.0F,
-                    onThirdClick, 3), buttonWidth), s0.c_2.V(2131231358, composer, 0), null, fillWidth, 0.0F, null, 54),
+                    onThirdClick, 3), buttonWidth), s0.c_2.V(R.drawable.img_generic_button_background, composer, 0), null, fillWidth, 0.0F, null, 54),
                     null, 3), 0.0F, 0.0F, 0.0F, textBottomPadding, 7), white, thirdTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.p(true);
@@ -1945,7 +1947,7 @@ public abstract class GameScreens implements WindowHook {
             if (targetPiece.getValue() != null) {
                 h0.c_2 position = (h0.c_2) fingerOffset.getValue();
                 if (position != null) {
-                    n0.b_2 finger = s0.c_2.V(2131231452, composer, 0);
+                    n0.b_2 finger = s0.c_2.V(R.drawable.img_tutorial_finger_pointer, composer, 0);
                     float size = 64;
                     b0.n_2 base = b0.n_2.n;
                     composer.P(1249424368);
@@ -2270,7 +2272,7 @@ public abstract class GameScreens implements WindowHook {
             // whenever moved toggles.
             V0_2 offset = t.f_2.a(((Boolean) moved.getValue()).booleanValue() ? -distance : distance,
                     t.c_2.l(t.c_2.o(1000, 0, null, 6), 2, 4), "GameTutorialFinger", composer, 3136, 20);
-            n0.b_2 finger = s0.c_2.V(2131231452, composer, 0);
+            n0.b_2 finger = s0.c_2.V(R.drawable.img_tutorial_finger_pointer, composer, 0);
             composer.P(2133674443);
             boolean changedOffset = composer.f(offset);
             Object layerCache = composer.G();
@@ -2620,11 +2622,11 @@ public abstract class GameScreens implements WindowHook {
                 com.mbridge.msdk.advanced.a.e_2.t(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             P.d_2.U(composer, setModifier, titleRowMaterialized);
-            String title = Q5.B_2.c0(2131886537, composer);
+            String title = Q5.B_2.c0(R.string.card_section_title, composer);
             long titleSize = Q5.B_2.L(18);
             M.M_2.b(title, null, i0.t_2.b, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            n0.b_2 titleIcon = s0.c_2.V(2131231400, composer, 0);
+            n0.b_2 titleIcon = s0.c_2.V(R.drawable.img_title_section_title, composer, 0);
             AdPlacements.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, (float) 19.67, null,
                     0.0F, null, composer, 390, 56);
             composer.p(true);
@@ -2640,7 +2642,7 @@ public abstract class GameScreens implements WindowHook {
             c6.a onClick = (c6.a) clickCache;
             composer.p(false);
             b0.q_2 cardModifier = androidx.compose.ui.draw.a.d(app.modifiers.ClickableModifiers.clickable(cardSized, 0.0F, onClick, 3),
-                    s0.c_2.V(2131231389, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
+                    s0.c_2.V(R.drawable.img_card_background_description_text, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
             y0.F_2 boxPolicy = z.o_2.e(b0.b_2.n, false);
             int boxKey = composer.P_3;
             P.l0_2 boxLocals = composer.m();
@@ -2658,7 +2660,7 @@ public abstract class GameScreens implements WindowHook {
             }
             P.d_2.U(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String description = Q5.B_2.c0(2131886538, composer);
+            String description = Q5.B_2.c0(R.string.card_description, composer);
             long white = i0.t_2.d;
             long textSize = Q5.B_2.L(15);
             O0.k_2 fontWeight = O0.k_2.w;
@@ -2712,7 +2714,7 @@ public abstract class GameScreens implements WindowHook {
             V0_2 inactiveState = (V0_2) inactiveCache;
             composer.p(false);
             b0.q_2 barModifier = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(modifier, 245, 32),
-                    s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0F, ComposeDecorations.colorFilter((Boolean) inactiveState.getValue()),
+                    s0.c_2.V(R.drawable.img_wide_bar_button_background, composer, 0), null, y0.i_2.d, 0.0F, ComposeDecorations.colorFilter((Boolean) inactiveState.getValue()),
                     22);
             composer.P(-1003410150);
             composer.P(212064437);
@@ -2886,11 +2888,11 @@ public abstract class GameScreens implements WindowHook {
                 com.mbridge.msdk.advanced.a.e_2.t(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             P.d_2.U(composer, setModifier, titleRowMaterialized);
-            String title = Q5.B_2.c0(2131886511, composer);
+            String title = Q5.B_2.c0(R.string.section_title, composer);
             long titleSize = Q5.B_2.L(18);
             M.M_2.b(title, null, i0.t_2.b, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
-            n0.b_2 titleIcon = s0.c_2.V(2131231458, composer, 0);
+            n0.b_2 titleIcon = s0.c_2.V(R.drawable.img_title_section_title_2, composer, 0);
             AdPlacements.u(androidx.compose.foundation.layout.a.n(base, 6, 0.0F, 0.0F, 0.0F, 14), titleIcon, 16, null, 0.0F, null,
                     composer, 390, 56);
             composer.p(true);
@@ -3066,7 +3068,7 @@ public abstract class GameScreens implements WindowHook {
             composer.p(false);
             // The props panel in the merge dialog frame (its lambda's receivers are the frame's scopes); chosen: the
             // code's modifier here (b4.b_2.a_4) is not kept; the plain Modifier.
-            dialog.NativeAdDialog.showDialog(Q5.B_2.c0(2131886648, composer), b0.n_2.n, true, closeCallback, null, null,
+            dialog.NativeAdDialog.showDialog(Q5.B_2.c0(R.string.items_title, composer), b0.n_2.n, true, closeCallback, null, null,
                     X.f_2.b(201193260, new navigation.DraraVexLambda(model, itemsState, 4), composer), composer,
                     flags << 6 & 0x1c00 | 0x1801b0, 48);
             composer.P(-936168157);

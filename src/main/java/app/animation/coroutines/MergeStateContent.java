@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import P.V0_2;
 import P.W0_2;
 
@@ -161,7 +163,7 @@ public final class MergeStateContent implements c6.g_2 {
                     // Unlike states 2 and 3, this state ignores stage.level and checks only the
                     // type.
                     if (stage.state == 1) {
-                        n0.b_2 painter = BitmapConfigs.painter(2131231428, composer, 0);
+                        n0.b_2 painter = BitmapConfigs.painter(R.drawable.img_merge_stage_type_1, composer, 0);
                         i0.u_2 colorFilter = (i0.u_2) countState.getValue();
                         b0.q_2 sized = androidx.compose.foundation.layout.c_2.c(modifier, (float) 61.67);
                         composer.P(-2015050119);
@@ -212,7 +214,7 @@ public final class MergeStateContent implements c6.g_2 {
         } else {
             composer.P(1956776730);
             if (stage.state == -1) {
-                n0.b_2 painter = BitmapConfigs.painter(2131231431, composer, 0);
+                n0.b_2 painter = BitmapConfigs.painter(R.drawable.img_merge_stage_type_1_2, composer, 0);
                 StateHolder.sizedImage(boxScope.a(modifier, alignment), painter, (float) 47.67, null, 0.0F, null, composer,
                         384, 56);
             }

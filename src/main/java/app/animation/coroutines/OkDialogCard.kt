@@ -2,6 +2,8 @@
 
 package app.animation.coroutines
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -30,11 +32,11 @@ fun okDialogCard(onClick: Function0<*>) {
     Box(Modifier.background(Color.White, RoundedCornerShape(12.dp)).padding(24.dp), contentAlignment = Alignment.Center) {
         Box(
             Modifier.size(160.dp, 48.dp)
-                .paint(painterResource(2131231487), contentScale = ContentScale.FillBounds)
+                .paint(painterResource(R.drawable.img_big_confirm_watch_ad), contentScale = ContentScale.FillBounds)
                 .clickable { onClick.invoke() },
             contentAlignment = Alignment.Center,
         ) {
-            Text(stringResource(2131886443), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text(stringResource(R.string.confirm_ok), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
         }
     }
 }

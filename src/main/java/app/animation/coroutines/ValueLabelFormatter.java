@@ -1,5 +1,7 @@
 package app.animation.coroutines;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.format.NumberAbbreviator;
 
 /** Composable lambda bodies for the formatted value labels and the dialog frame image. */
@@ -89,7 +91,7 @@ public final class ValueLabelFormatter implements c6.g_2 {
                     }
                     P.d_2.U(composer, A0.j.d, materialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    n0.b_2 painter = s0.c_2.V(2131231434, composer, 0);
+                    n0.b_2 painter = s0.c_2.V(R.drawable.img_value_label, composer, 0);
                     AdPlacements.sizedImage(boxScope.a(modifier, b0.b_2.x), painter, (float) 62.67, null, 0.0F, null, composer,
                             384, 56);
                     composer.p(true);

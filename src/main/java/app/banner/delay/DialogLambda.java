@@ -1,5 +1,7 @@
 package app.banner.delay;
 
+
+import com.bellelor.pocketprizebox.R;
 import M.M_2;
 
 import P.U_2;
@@ -138,7 +140,7 @@ public final class DialogLambda implements c6.g_2 {
                     // busy and doubling is available. The same predicate drives dimFilter below,
                     // so change both together.
                     q_2 background = ComposeHelpersKt.drawableBackground(animated, 135,
-                            !value.doubleLoading && value.canDouble || value.doubleDone ? 2131231421 : 2131231422, composer, 48, 0);
+                            !value.doubleLoading && value.canDouble || value.doubleDone ? R.drawable.img_button_background_alternate_colour : R.drawable.img_button_background_default_normal, composer, 48, 0);
                     F_2 boxPolicy = o_2.e(b0.b_2.n, false);
                     int keyHash = composer.P_3;
                     l0_2 locals = composer.m();
@@ -198,14 +200,14 @@ public final class DialogLambda implements c6.g_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, rowMaterialized);
-                        AdPlacements.iconImage(null, s0.c_2.V(2131231385, composer, 0), 29, null, 0.0F, null, composer, 384, 57);
+                        AdPlacements.iconImage(null, s0.c_2.V(R.drawable.img_gold_coin, composer, 0), 29, null, 0.0F, null, composer, 384, 57);
                         long textColor = N_2.d(4281538816L);
                         long textSize = B_2.L(25);
                         O0.k_2 fontWeight = O0.k_2.y;
                         M_2.b("X2", androidx.compose.foundation.layout.a.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14), textColor, textSize, null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                         composer.p(true);
-                        n0.b_2 adIcon = s0.c_2.V(2131231408, composer, 0);
+                        n0.b_2 adIcon = s0.c_2.V(R.drawable.img_watch_ad_play_badge, composer, 0);
                         float iconSize = (float) 42.67;
                         MergeRewardState current = (MergeRewardState) uiState.getValue();
                         // Reads uiState again and uses the same predicate as the button
@@ -216,7 +218,7 @@ public final class DialogLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(-638549316);
-                        String text = B_2.c0(2131886436, composer);
+                        String text = B_2.c0(R.string.claim_single, composer);
                         long textColor = N_2.d(4281538816L);
                         long textSize = B_2.L(22);
                         O0.k_2 fontWeight = O0.k_2.y;
@@ -255,7 +257,7 @@ public final class DialogLambda implements c6.g_2 {
                     // Uses the first background resource when lockedState is false. The ad icon
                     // below is dimmed by the same !locked test.
                     q_2 background = ComposeHelpersKt.drawableBackground(ClickableModifiers.clickable(padded, 0.0F, onClick, 3), 135,
-                            !((Boolean) lockedState.getValue()).booleanValue() ? 2131231421 : 2131231422, composer, 48, 0);
+                            !((Boolean) lockedState.getValue()).booleanValue() ? R.drawable.img_button_background_alternate_colour : R.drawable.img_button_background_default_normal, composer, 48, 0);
                     F_2 boxPolicy = o_2.e(b0.b_2.n, false);
                     int keyHash = composer.P_3;
                     l0_2 locals = composer.m();
@@ -290,13 +292,13 @@ public final class DialogLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(1037980099);
-                        String text = B_2.c0(2131886632, composer);
+                        String text = B_2.c0(R.string.claim_triple, composer);
                         long textColor = N_2.d(4281538816L);
                         long textSize = B_2.L(18);
                         O0.k_2 fontWeight = O0.k_2.y;
                         ComposeScreensKt.strokeText(text, androidx.compose.foundation.layout.a.n(box.a(modifier, center), 30, 0.0F, 11, 0.0F, 10), textColor, textSize,
                                 0, fontWeight, 0, null, composer, 200064, 208);
-                        n0.b_2 adIcon = s0.c_2.V(2131231408, composer, 0);
+                        n0.b_2 adIcon = s0.c_2.V(R.drawable.img_watch_ad_play_badge, composer, 0);
                         androidx.compose.ui.graphics.ColorFilter filter = ComposeUtilsKt.colorFilterFor(!(Boolean) lockedState.getValue());
                         AdPlacements.iconImage(androidx.compose.foundation.layout.a.h(box.a(modifier, b0.b_2.w), -16, 0.0F, 2), adIcon,
                                 (float) 42.67, null, 0.0F, filter, composer, 384, 24);
@@ -408,8 +410,8 @@ public final class DialogLambda implements c6.g_2 {
                     y0.J_2 contentScale = y0.i_2.b;
                     b0.i_2 center = b0.b_2.x;
                     // The placeholder and the error painter use the same resource.
-                    n0.b_2 placeholder = s0.c_2.V(2131231356, composer, 0);
-                    n0.b_2 error = s0.c_2.V(2131231356, composer, 0);
+                    n0.b_2 placeholder = s0.c_2.V(R.drawable.img_placeholder_error_internal_ad, composer, 0);
+                    n0.b_2 error = s0.c_2.V(R.drawable.img_placeholder_error_internal_ad, composer, 0);
                     r_2.b(request, "AD", (l2.l_2) this.third, fillMax, placeholder, error, null, null, null, null, center, contentScale, 0.0F, null, 0, false,
                             null, composer, 3120, 54, 127936);
                     q_2 barSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(box.a(modifier,
@@ -451,7 +453,7 @@ public final class DialogLambda implements c6.g_2 {
                             androidx.compose.foundation.layout.c_2.m(ComposeUtilsKt.border(androidx.compose.foundation.a.b(badgeSize, badgeColor, badgeShape),
                             (float) 0.67, N_2.c(Integer.MAX_VALUE), badgeShape), null, 3), white, badgeTextSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-                    String buttonText = B_2.c0(2131886452, composer);
+                    String buttonText = B_2.c0(R.string.house_ad_install, composer);
                     long buttonTextSize = B_2.K(10.67);
                     q_2 buttonModifier = AdPlacements.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a.n(box.a(modifier,
                             b0.b_2.B), 0.0F, 0.0F, 13, bottomPadding, 3), 72, (float) 23.67), F.e_2.a(10));

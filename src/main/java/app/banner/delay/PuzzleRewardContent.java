@@ -1,5 +1,7 @@
 package app.banner.delay;
 
+
+import com.bellelor.pocketprizebox.R;
 import bootstrap.AppBootstrap;
 
 import core.Unit;
@@ -104,7 +106,7 @@ public final class PuzzleRewardContent implements functions.EventSink {
                 int iconType = this.count;
                 // Count 2 selects the second icon, size 35.33 and bottom padding 15; any other
                 // count gets size 29 and padding 14.
-                IconPainter painter = BitmapConfigs.painterResource(iconType != 1 && iconType == 2 ? 2131231375 : 2131231385, $composer, 0);
+                IconPainter painter = BitmapConfigs.painterResource(iconType != 1 && iconType == 2 ? R.drawable.img_diamond_gem_currency : R.drawable.img_gold_coin, $composer, 0);
                 float iconSize = iconType != 1 && iconType == 2 ? (float) 35.33 : 29;
                 AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, iconType != 1 && iconType == 2 ? 15 : 14, 7),
                         painter, iconSize, null, 0.0F, null, $composer, 0, 56);
@@ -136,9 +138,9 @@ public final class PuzzleRewardContent implements functions.EventSink {
                     int mCount = count;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 22));
-                    TextComposable.Text(AppUtils.getStringResource(2131886649, $composer3), null, ColorPalette.defaultColor, AppUtils.spFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                    TextComposable.Text(AppUtils.getStringResource(R.string.puzzle_reward_title, $composer3), null, ColorPalette.defaultColor, AppUtils.spFromInt(28), null, TextAlignmentValues.Start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                     SpacerComposables.Spacer($composer3, androidx.compose.foundation.layout.c_2.c(modifier, 9));
-                    AdPlacements.sizedImage(null, BitmapConfigs.painterResource(2131231468, $composer3, 0), 113, null, 0.0f, null, $composer3, 384, 57);
+                    AdPlacements.sizedImage(null, BitmapConfigs.painterResource(R.drawable.img_puzzle_reward_big, $composer3, 0), 113, null, 0.0f, null, $composer3, 384, 57);
                     StringBuilder sb = new StringBuilder();
                     // A count of 7 renders "+7".
                     sb.append('+').append(mCount);

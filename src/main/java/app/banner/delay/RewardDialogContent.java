@@ -1,5 +1,7 @@
 package app.banner.delay;
 
+
+import com.bellelor.pocketprizebox.R;
 import uicore.FillElement;
 
 import core.Unit;
@@ -136,7 +138,7 @@ public final class RewardDialogContent implements functions.SuspendFunction2 {
                     }
                     MutableStateHolder stateHolder = (MutableStateHolder) cacheValue5;
                     $composer.end(false);
-                    String dialogTitle = AppUtils.getStringResource(2131886500, $composer);
+                    String dialogTitle = AppUtils.getStringResource(R.string.reward_title, $composer);
                     $composer.startReplaceableGroup(1077896108);
                     TrackingViewModel tracker = (TrackingViewModel) obj;
                     boolean trigger4 = $composer.changedInstance(tracker);

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.countdown.ClearIntent;
 import app.countdown.FormState;
 import app.countdown.FormViewModel;
@@ -279,7 +281,7 @@ public final class ActionRunner implements c6.a, functions.Function0 {
                     // Only a zero-length code is rejected. Whitespace-only text is still
                     // submitted.
                     if (text.length() == 0) {
-                        int resId = 2131886517;
+                        int resId = R.string.code_empty;
                         AbstractDecoder.showErrorResource(resId);
                         return result;
                     }

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.graphics.layer.LocalCompositionKeys;
 
 import app.countdown.SwitchViewModel;
@@ -212,7 +214,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             // Closes the box holding the rank list; what follows are siblings inside the
             // constraint layout.
             key1.end(true);
-            paint.ImagePainter iconPainter = res.BitmapConfigs.painter(2131231442, key1, 0);
+            paint.ImagePainter iconPainter = res.BitmapConfigs.painter(R.drawable.img_below_rank_list_merge, key1, 0);
             float imgSize = 27;
             float imgPadding = 7;
             jalraren.Padding imgPadObj = new jalraren.Padding(imgPadding, imgPadding, imgPadding, imgPadding);
@@ -467,7 +469,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             constraint.ConstrainedLayoutTag listRef = refScope.createRef();
             constraint.ConstrainedLayoutTag frameRef = refScope.createRef();
             constraint.ConstrainedLayoutTag closeRef = refScope.createRef();
-            paint.ImagePainter headerPainter = res.BitmapConfigs.painter(2131231450, composer, 0);
+            paint.ImagePainter headerPainter = res.BitmapConfigs.painter(R.drawable.img_list_dialog_header_frame, composer, 0);
             // The same size is used for the header image and for the frame image drawn after the
             // list.
             float headerSize = (float) 337.33;
@@ -498,7 +500,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             composer.end(false);
             ui.UiModifier listModifier = app.modifiers.ClickableModifiers.blockTouches(
                     constraint.LayoutScope.constrainAs(modifier, listRef, listBlock));
-            paint.ImagePainter listBackground = res.BitmapConfigs.painter(2131231448, composer, 0);
+            paint.ImagePainter listBackground = res.BitmapConfigs.painter(R.drawable.img_list_dialog_panel_background, composer, 0);
             measure.ContentScaling fillBounds = measure.ContentScales.FILL_BOUNDS;
             ui.UiModifier backgroundModifier = androidx.compose.ui.draw.a.d(listModifier, listBackground,
                     ui.Alignments.CENTER, fillBounds, 0.0F, null, 50);
@@ -518,7 +520,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             composer.end(false);
             Q5.B_2.d(backgroundModifier, null, listPadding, false, itemSpacing, null, null, false,
                     itemsBlock, composer, 24576, 234);
-            paint.ImagePainter framePainter = res.BitmapConfigs.painter(2131231450, composer, 0);
+            paint.ImagePainter framePainter = res.BitmapConfigs.painter(R.drawable.img_list_dialog_header_frame, composer, 0);
             composer.startReplaceGroup(-472055021);
             Object frameBlockObj = composer.rememberedValue();
             if (frameBlockObj == empty) {
@@ -530,7 +532,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             app.animation.coroutines.AdPlacements.sizedImage(
                     constraint.LayoutScope.constrainAs(modifier, frameRef, frameBlock), framePainter, headerSize, null,
                     0.0F, null, composer, 384, 56);
-            String title = widgets.UiHelpers.stringRes(2131886674, composer);
+            String title = widgets.UiHelpers.stringRes(R.string.shop_title, composer);
             long titleColor = color.ColorUtils.color(4282063376L);
             text.Weight bold = text.Weight.BOLD;
             long titleSize = widgets.UiHelpers.spOf(33.33);
@@ -547,7 +549,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             material.Texts.text(title, constraint.LayoutScope.constrainAs(modifier, titleRef, titleBlock), titleColor,
                     titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
-            paint.ImagePainter closePainter = res.BitmapConfigs.painter(2131231425, composer, 0);
+            paint.ImagePainter closePainter = res.BitmapConfigs.painter(R.drawable.img_close_button, composer, 0);
             float closeSize = 37;
             float closePadding = 5;
             jalraren.Padding closeInsets = new jalraren.Padding(closePadding, closePadding, closePadding,
@@ -574,7 +576,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             app.animation.coroutines.AdPlacements.sizedImage(
                     transition.AnimatedScope.animateEnterExit((transition.AnimatedScope) onClick, closeClickable, enter,
                             exit, 4), closePainter, closeSize, closeInsets, 0.0F, null, composer, 3456, 48);
-            paint.ImagePainter footerPainter = res.BitmapConfigs.painter(2131231449, composer, 0);
+            paint.ImagePainter footerPainter = res.BitmapConfigs.painter(R.drawable.img_list_dialog_footer, composer, 0);
             float footerSize = 52;
             constraint.ConstrainedLayoutTag footerRef = constraintSet.createRef();
             composer.startReplaceGroup(-472002363);
@@ -694,7 +696,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             material.Texts.text(rewardText, null, color.ColorUtils.color(4294428229L), rewardSize, null,
                     text.Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            paint.ImagePainter coinPainter = res.BitmapConfigs.painter(2131231385, composer, 0);
+            paint.ImagePainter coinPainter = res.BitmapConfigs.painter(R.drawable.img_gold_coin, composer, 0);
             float coinSize;
             // The coin image and the progress bar use the same value, 20.
             float barHeight = coinSize = 20;
@@ -759,7 +761,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             material.Texts.text(label, constraint.LayoutScope.constrainAs(modifier, labelRef, labelBlock), labelColor,
                     labelSize, null, null, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null,
                     composer, 3456, 6, 130032);
-            paint.ImagePainter doneMarkPainter = res.BitmapConfigs.painter(2131231473, composer, 0);
+            paint.ImagePainter doneMarkPainter = res.BitmapConfigs.painter(R.drawable.img_task_done_check_mark, composer, 0);
             float iconSize = 23;
             constraint.ConstrainedLayoutTag doneRef = constraintSet.createRef();
             composer.startReplaceGroup(-388816109);
@@ -812,7 +814,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
             composer.end(false);
             ui.UiModifier buttonBackground = androidx.compose.ui.draw.a.d(
                     app.modifiers.ClickableModifiers.clickable(buttonModifier, 0.0F, claimAction, 3),
-                    res.BitmapConfigs.painter(2131231472, composer, 0), null,
+                    res.BitmapConfigs.painter(R.drawable.img_task_claim_button_background, composer, 0), null,
                     measure.ContentScales.FILL_BOUNDS, 0.0F, ComposeUtilsKt.colorFilterFor(completed), 22);
             // 8 is used on both horizontal sides of the claim button; gap fills the last inset.
             float horizontalInset;
@@ -873,9 +875,9 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                     com.mbridge.msdk.advanced.a.e_2.t(innerKeyHash, composer, innerKeyHash, setKey);
                 }
                 runtime.ComposeUtils.set(composer, setModifier, innerMaterialized);
-                app.animation.coroutines.AdPlacements.sizedImage(null, res.BitmapConfigs.painter(2131231354, composer, 0),
+                app.animation.coroutines.AdPlacements.sizedImage(null, res.BitmapConfigs.painter(R.drawable.img_watch_video_ad, composer, 0),
                         iconSize, null, 0.0F, null, composer, 384, 57);
-                String buttonText = widgets.UiHelpers.stringRes(2131886683, composer);
+                String buttonText = widgets.UiHelpers.stringRes(R.string.task_claim, composer);
                 long smallSize = widgets.UiHelpers.sp(12);
                 FileUtils.drawTextLabel(buttonText, jalraren.RowWeight.weight(modifier, 1.0F), white, smallSize, 0,
                         null, 0, null, runtime.Composer.wrap(composer), 3456, 240);
@@ -901,9 +903,9 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                     com.mbridge.msdk.advanced.a.e_2.t(innerKeyHash, composer, innerKeyHash, setKey);
                 }
                 runtime.ComposeUtils.set(composer, setModifier, innerMaterialized);
-                app.animation.coroutines.AdPlacements.sizedImage(null, res.BitmapConfigs.painter(2131231354, composer, 0),
+                app.animation.coroutines.AdPlacements.sizedImage(null, res.BitmapConfigs.painter(R.drawable.img_watch_video_ad, composer, 0),
                         iconSize, null, 0.0F, ComposeUtilsKt.colorFilterFor(false), composer, 384, 25);
-                String buttonText = widgets.UiHelpers.stringRes(2131886685, composer);
+                String buttonText = widgets.UiHelpers.stringRes(R.string.button_unavailable, composer);
                 long smallSize = widgets.UiHelpers.sp(12);
                 FileUtils.drawTextLabel(buttonText, jalraren.RowWeight.weight(modifier, 1.0F), white, smallSize, 0,
                         null, 0, null, runtime.Composer.wrap(composer), 3456, 240);
@@ -991,7 +993,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 121,
                                 0.0F, 0.0F, 13).then(androidx.compose.foundation.layout.c_2.c),
                                 color.ColorUtils.color(4282656526L), rectangle));
-                        paint.ImagePainter backgroundPainter = res.BitmapConfigs.painter(2131231491, composer, 0);
+                        paint.ImagePainter backgroundPainter = res.BitmapConfigs.painter(R.drawable.img_screen_background, composer, 0);
                         // Image(painter, null, modifier): the background at its own size (alignment, scale, alpha and filter
                         // at their defaults).
                         androidx.compose.foundation.ImageKt.Image(backgroundPainter, null,
@@ -1104,7 +1106,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         constraint.LayoutScope refScope = (constraint.LayoutScope) constraintSet.createRefs().scope;
                         constraint.ConstrainedLayoutTag titleRef = refScope.createRef();
                         constraint.ConstrainedLayoutTag closeRef = refScope.createRef();
-                        paint.ImagePainter closePainter = res.BitmapConfigs.painter(2131231488, composer, 0);
+                        paint.ImagePainter closePainter = res.BitmapConfigs.painter(R.drawable.img_back_button, composer, 0);
                         float closeSize = (float) 40.33;
                         ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
                         composer.startReplaceGroup(243727591);
@@ -1124,7 +1126,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 constraint.LayoutScope.constrainAs(modifier, closeRef, closeBlock), 0.0F,
                                 (fn.Action0) clickArg, 3), closePainter, closeSize, null, 0.0F, null, composer, 384,
                                 56);
-                        String title = widgets.UiHelpers.stringRes(2131886672, composer);
+                        String title = widgets.UiHelpers.stringRes(R.string.settings_title, composer);
                         long white = color.Palette.WHITE;
                         long titleSize = widgets.UiHelpers.sp(24);
                         text.Weight bold = text.Weight.BOLD;
@@ -1149,7 +1151,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 visibility, titleModifier, fadeIn, fadeOut, 4), 54),
                                 color.ColorUtils.color(4280323291L), rectangle), null, 3), white, titleSize, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                        paint.ImagePainter bannerPainter = res.BitmapConfigs.painter(2131231506, composer, 0);
+                        paint.ImagePainter bannerPainter = res.BitmapConfigs.painter(R.drawable.img_hero_settings_treasure_ad, composer, 0);
                         float bannerSize = 87;
                         constraint.ConstrainedLayoutTag bannerRef = constraintSet.createRef();
                         composer.startReplaceGroup(243762278);
@@ -1253,7 +1255,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         composer.end(false);
                         // The first button uses action 0 of the switch model and the second button
                         // action 1.
-                        FileUtils.drawToggleSwitch(2131231503, firstState, firstAction, runtime.Composer.wrap(composer), 48);
+                        FileUtils.drawToggleSwitch(R.drawable.img_settings_toggle_1, firstState, firstAction, runtime.Composer.wrap(composer), 48);
                         composer.startReplaceGroup(1361462815);
                         Object secondStateObj = composer.rememberedValue();
                         if (secondStateObj == empty) {
@@ -1272,7 +1274,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         }
                         fn.Action0 secondAction = (fn.Action0) secondActionObj;
                         composer.end(false);
-                        FileUtils.drawToggleSwitch(2131231504, secondState, secondAction, runtime.Composer.wrap(composer), 48);
+                        FileUtils.drawToggleSwitch(R.drawable.img_settings_toggle_2, secondState, secondAction, runtime.Composer.wrap(composer), 48);
                         // Closes the button column node, then the body group on the next line.
                         composer.end(true);
                         composer.end(false);
@@ -1448,7 +1450,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                             com.mbridge.msdk.advanced.a.e_2.t(tabKeyHash, composer, tabKeyHash, setKey);
                         }
                         runtime.ComposeUtils.set(composer, setModifier, tabMaterialized);
-                        String firstTabTitle = widgets.UiHelpers.stringRes(2131886457, composer);
+                        String firstTabTitle = widgets.UiHelpers.stringRes(R.string.tab_title_first, composer);
                         composer.startReplaceGroup(1436954481);
                         // Both tab actions are rebuilt when the launch scope or the page state
                         // changes.
@@ -1467,7 +1469,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         // same PageState.
                         GameScreenParts.tabItem((paging.PageState) contextArg, 0, firstTabTitle, firstTabAction,
                                 composer, 48);
-                        String secondTabTitle = widgets.UiHelpers.stringRes(2131886458, composer);
+                        String secondTabTitle = widgets.UiHelpers.stringRes(R.string.tab_title_second, composer);
                         composer.startReplaceGroup(1436965809);
                         boolean secondTabChanged = composer.changedInstance(launchScope) | composer.changed(pageState);
                         Object secondTabObj = composer.rememberedValue();
@@ -1497,7 +1499,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                                 3072, 8188);
                         // Closes the column node that holds the tabs and the pager.
                         composer.end(true);
-                        paint.ImagePainter closePainter = res.BitmapConfigs.painter(2131231425, composer, 0);
+                        paint.ImagePainter closePainter = res.BitmapConfigs.painter(R.drawable.img_close_button, composer, 0);
                         float closeSize = (float) 37.67;
                         constraint.ConstrainedLayoutTag closeButtonRef = constraintSet.createRef();
                         composer.startReplaceGroup(-275415442);
@@ -1583,7 +1585,7 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                         material.Texts.text("SPIN",
                                 androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                                 constraint.LayoutScope.constrainAs(modifier, spinRef, spinBlock),
-                                res.BitmapConfigs.painter(2131231479, composer, 0), null, measure.ContentScales.FILL_BOUNDS,
+                                res.BitmapConfigs.painter(R.drawable.img_ribbon_title_banner_background, composer, 0), null, measure.ContentScales.FILL_BOUNDS,
                                 0.0F, null, 54), null, 3), white, spinSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                         composer.startReplaceGroup(1419745024);
@@ -1656,10 +1658,10 @@ public final class GameScreenContent extends lambdas.LambdaBase implements fn.Ac
                             com.mbridge.msdk.advanced.a.e_2.t(rulesKeyHash, composer, rulesKeyHash, setKey);
                         }
                         runtime.ComposeUtils.set(composer, setModifier, rulesMaterialized);
-                        material.Texts.text(widgets.UiHelpers.stringRes(2131886435, composer), null,
+                        material.Texts.text(widgets.UiHelpers.stringRes(R.string.rules_title, composer), null,
                                 color.ColorUtils.color(4282269763L), widgets.UiHelpers.spOf(17.33), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        paint.ImagePainter infoPainter = res.BitmapConfigs.painter(2131231370, composer, 0);
+                        paint.ImagePainter infoPainter = res.BitmapConfigs.painter(R.drawable.img_info_rules_title, composer, 0);
                         app.animation.coroutines.AdPlacements.sizedImage(
                                 androidx.compose.foundation.layout.a.n(modifier, 3, 0.0F, 0.0F, 0.0F, 14), infoPainter,
                                 (float) 19.33, null, 0.0F, null, composer, 390, 56);

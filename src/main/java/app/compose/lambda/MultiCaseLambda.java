@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+
+import com.bellelor.pocketprizebox.R;
 import android.app.Activity;
 import android.content.Context;
 
@@ -278,7 +280,7 @@ public final class MultiCaseLambda implements Function1 {
                 if (((Boolean) valueState.getValue()).booleanValue()) {
                     Boolean visible = Boolean.TRUE;
                     ((android.view.View) second)
-                            .setTag(2131362893, visible);
+                            .setTag(R.id.tag_ad_shown, visible);
                     view.setVisibility(0);
                 } else {
                     view.setVisibility(8);

@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+
+import com.bellelor.pocketprizebox.R;
 import B0.D0_2;
 
 import app.game.ui.MenuAction;
@@ -152,7 +154,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
             for (int index = 0; index < pageCount; index++) {
                 // Only three title resources exist: index 0 and 1 get their own, and every index
                 // from 2 upward reuses the third title.
-                String title = Q5.B_2.c0(index != 0 ? index != 1 ? 2131886661 : 2131886662 : 2131886660, composer);
+                String title = Q5.B_2.c0(index != 0 ? index != 1 ? R.string.pager_tab_friends : R.string.pager_tab_total : R.string.pager_tab_today, composer);
                 long textColor = i0.t_2.b;
                 long fontSize = Q5.B_2.K(13.33);
                 b0.q_2 tabModifier = androidx.compose.foundation.layout.c_2.a(z.f0_2.a(modifier, 1.0F), 1.0F);
@@ -396,7 +398,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     c6.a onIconClick = (c6.a) cachedIconClick;
                     composer.p(false);
                     app.animation.coroutines.CommonWidgetsKt.CommonBigButton(modifier, null, null, false, onIconClick, IconSingletons.icon, composer, 196614, 14);
-                    String caption = Q5.B_2.c0(2131886813, composer);
+                    String caption = Q5.B_2.c0(R.string.icon_caption, composer);
                     long captionSize = Q5.B_2.L(12);
                     long captionColor = app.graphics.canvas.N_2.d(4286216826L);
                     M.M_2.b(caption, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 30, 0.0F, 0.0F, 13),
@@ -446,7 +448,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(firstCellHash, composer, firstCellHash, setRowHash);
                     }
                     P.d_2.U(composer, setRowModifier, firstCellMaterialized);
-                    String firstLink = Q5.B_2.c0(2131886637, composer);
+                    String firstLink = Q5.B_2.c0(R.string.privacy_policy, composer);
                     long firstLinkSize = Q5.B_2.L(12);
                     long firstLinkColor = app.graphics.canvas.N_2.d(4286216826L);
                     b0.q_2 firstLinkModifier = boxScope.a(modifier, b0.b_2.y);
@@ -483,7 +485,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(secondCellHash, composer, secondCellHash, setRowHash);
                     }
                     P.d_2.U(composer, setRowModifier, secondCellMaterialized);
-                    String secondLink = Q5.B_2.c0(2131886687, composer);
+                    String secondLink = Q5.B_2.c0(R.string.terms_of_service, composer);
                     long secondLinkSize = Q5.B_2.L(12);
                     long secondLinkColor = app.graphics.canvas.N_2.d(4286216826L);
                     b0.q_2 secondLinkModifier = boxScope.a(modifier, b0.b_2.w);
@@ -505,13 +507,13 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
-                    String bannerText = Q5.B_2.c0(2131886816, composer);
+                    String bannerText = Q5.B_2.c0(R.string.ribbon_text, composer);
                     long bannerTextColor = i0.t_2.d;
                     long bannerTextSize = Q5.B_2.L(18);
                     ComposeScreensKt.styledText(bannerText,
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                             androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, cardAlignment), (float) 277.33),
-                            s0.c_2.V(2131231479, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
+                            s0.c_2.V(R.drawable.img_ribbon_title_banner_background, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
                             bannerTextColor, bannerTextSize, 0, null, 0, null, composer, 3456, 240);
                     b0.q_2 cornerModifier = boxScope.a(modifier, b0.b_2.x);
                     composer.P(542242570);
@@ -572,7 +574,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(
                             androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.n(
                             androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 0.0F, 0.0F, 10, 19, 3), 17),
-                            s0.c_2.V(2131231430, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), null, null,
+                            s0.c_2.V(R.drawable.img_frame_background_remote_prize, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3), null, null,
                             "", null, X.f_2.b(1532007349, new EntryImageContent(entry, 4), composer), composer,
                             1597440, 44);
                     return unit;
@@ -610,12 +612,12 @@ public final class PrizeBoxLambda implements c6.f_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         P.d_2.U(composer, A0.j.d, columnMaterialized);
-                        M.M_2.b(Q5.B_2.c0(2131886451, composer), null, app.graphics.canvas.N_2.d(4285363064L), Q5.B_2.K(16.67), null,
+                        M.M_2.b(Q5.B_2.c0(R.string.update_title, composer), null, app.graphics.canvas.N_2.d(4285363064L), Q5.B_2.K(16.67), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        n0.b_2 painter = s0.c_2.V(2131689472, composer, 0);
+                        n0.b_2 painter = s0.c_2.V(R.mipmap.ic_launcher, composer, 0);
                         app.animation.coroutines.AdPlacements.u(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 31, 0.0F, 0.0F, 13), painter,
                                 90, null, 0.0F, null, composer, 390, 56);
-                        String message = Q5.B_2.c0(2131886450, composer);
+                        String message = Q5.B_2.c0(R.string.update_message, composer);
                         long messageColor = i0.t_2.b;
                         long messageSize = Q5.B_2.L(16);
                         M.M_2.b(message, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 22, 0.0F, 0.0F, 13),
@@ -624,7 +626,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         // Ends the weighted column. The button below sits after it in the caller's
                         // column scope.
                         composer.p(true);
-                        String buttonLabel = Q5.B_2.c0(2131886449, composer);
+                        String buttonLabel = Q5.B_2.c0(R.string.update_button, composer);
                         composer.P(-1933632815);
                         boolean contextChanged = composer.h(context);
                         // The handler depends on both context and payload; a new payload rebuilds
@@ -700,7 +702,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        n0.b_2 firstPainter = s0.c_2.V(2131231395, composer, 0);
+                        n0.b_2 firstPainter = s0.c_2.V(R.drawable.img_flow_row_item_1, composer, 0);
                         y0.J_2 contentScale = y0.i_2.c;
                         b0.n_2 modifier = b0.n_2.n;
                         // All three options share this size. The third differs only by its
@@ -722,7 +724,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         V6.b_2.g(0.0F, 24576, 108, composer, null,
                                 ClickableModifiers.clickable(firstModifier, 0.0F, onFirstClick, 3), null, null,
                                 firstPainter, contentScale);
-                        n0.b_2 secondPainter = s0.c_2.V(2131231390, composer, 0);
+                        n0.b_2 secondPainter = s0.c_2.V(R.drawable.img_flow_row_item_2, composer, 0);
                         b0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifier, itemSize);
                         composer.P(1482918806);
                         boolean secondChanged = composer.f(onSelect);
@@ -750,7 +752,7 @@ public final class PrizeBoxLambda implements c6.f_2 {
                         // responds to clicks.
                         b0.q_2 cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.d(
                                 ClickableModifiers.clickable(thirdModifier, 0.0F, onThirdClick, 3),
-                                s0.c_2.V(2131231393, composer, 0), null, contentScale, 0.0F, null, 54), 0.0F, 0.0F, 27,
+                                s0.c_2.V(R.drawable.img_flow_row_item_3, composer, 0), null, contentScale, 0.0F, null, 54), 0.0F, 0.0F, 27,
                                 0.0F, 11);
                         b0.g_2 horizontalAlignment = b0.b_2.H;
                         z.x_2 columnPolicy = z.v_2.a(z.j.e, horizontalAlignment, composer, 54);
@@ -772,15 +774,15 @@ public final class PrizeBoxLambda implements c6.f_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         P.d_2.U(composer, A0.j.d, columnMaterialized);
-                        M.M_2.b(Q5.B_2.c0(2131886663, composer), null, i0.t_2.d, Q5.B_2.L(18), null, null, null, 0L,
+                        M.M_2.b(Q5.B_2.c0(R.string.item_card_title, composer), null, i0.t_2.d, Q5.B_2.L(18), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        String subtitle = Q5.B_2.c0(2131886664, composer);
+                        String subtitle = Q5.B_2.c0(R.string.item_card_subtitle, composer);
                         long subtitleColor = app.graphics.canvas.N_2.d(4289046703L);
                         long subtitleSize = Q5.B_2.K(11.33);
                         M.M_2.b(subtitle, androidx.compose.foundation.layout.a.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3504, 0, 131056);
-                        String tag = Q5.B_2.c0(2131886665, composer);
+                        String tag = Q5.B_2.c0(R.string.item_card_tag, composer);
                         long tagColor = app.graphics.canvas.N_2.d(4282137935L);
                         long tagSize = Q5.B_2.K(8.67);
                         M.M_2.b(tag,

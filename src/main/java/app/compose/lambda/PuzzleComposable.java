@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.animation.coroutines.FileUtils;
 
 /**
@@ -43,7 +45,7 @@ public final class PuzzleComposable implements c6.f_2, functions.Function3 {
             // chosen (the code shows no body): the video-ad icon of the reward dialogs' ad buttons, dimmed while the ad
             // loads.
             boolean loading = ((Boolean) ((P.V0_2) this.first).getValue()).booleanValue();
-            app.animation.coroutines.AdPlacements.sizedImage(null, s0.c_2.V(2131231408, composer, 0), 28, null, 0.0F,
+            app.animation.coroutines.AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_watch_ad_play_badge, composer, 0), 28, null, 0.0F,
                     app.animation.coroutines.ComposeUtilsKt.colorFilterFor(!loading), composer, 384, 25);
             return P5.A_2.a;
         }

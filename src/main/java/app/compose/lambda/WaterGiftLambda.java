@@ -1,5 +1,7 @@
 package app.compose.lambda;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.layout.ConstraintBlock;
 
 import B0.D0_2;
@@ -98,7 +100,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         b1.d_2 frontImageRef = refs.b();
                         b1.d_2 footerRef = refs.b();
                         b1.d_2 gradientRef = refs.b();
-                        n0.b_2 backgroundPainter = s0.c_2.V(2131231489, composer, 0);
+                        n0.b_2 backgroundPainter = s0.c_2.V(R.drawable.img_water_gift_panel_background, composer, 0);
                         float backgroundWidth = 252;
                         composer.P(349385909);
                         Object backgroundBlock = composer.G();
@@ -182,7 +184,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         c6.c_2 progressConstraints = (c6.c_2) progressBlock;
                         composer.p(false);
                         app.ui.ComposeHelpersKt.GiftBoxBody(b1.j.a(baseModifier, progressRef, progressConstraints), viewModel, density, composer, 0);
-                        n0.b_2 backImagePainter = s0.c_2.V(2131231490, composer, 0);
+                        n0.b_2 backImagePainter = s0.c_2.V(R.drawable.img_water_gift_back_layer, composer, 0);
                         float backImageWidth = 197;
                         composer.P(349462072);
                         boolean backImageAnchorChanged = composer.f(backgroundRef);
@@ -195,7 +197,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, backImageRef, backImageConstraints), backImagePainter,
                                 backImageWidth, null, 0.0F, null, composer, 384, 56);
-                        n0.b_2 frontImagePainter = s0.c_2.V(2131231496, composer, 0);
+                        n0.b_2 frontImagePainter = s0.c_2.V(R.drawable.img_water_gift_front_layer, composer, 0);
                         float frontImageWidth = (float) 193.67;
                         composer.P(349471187);
                         boolean frontImageAnchorChanged = composer.f(counterRef);
@@ -279,7 +281,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         c6.c_2 footerConstraints = (c6.c_2) footerBlock;
                         composer.p(false);
                         app.ui.ComposeHelpersKt.ProgressBar(b1.j.a(baseModifier, footerRef, footerConstraints), viewModel, composer, 0);
-                        n0.b_2 footerIconPainter = s0.c_2.V(2131231500, composer, 0);
+                        n0.b_2 footerIconPainter = s0.c_2.V(R.drawable.img_water_gift_footer, composer, 0);
                         float footerIconWidth = (float) 29.67;
                         // footerIconRef and controlsRef come from scope.b(), unlike the earlier
                         // refs, which come from refs.b().
@@ -343,7 +345,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         M.M_2.b("BOX",
                                 androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(b1.j.a(baseModifier, titleRef,
-                                titleConstraints), s0.c_2.V(2131231479, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
+                                titleConstraints), s0.c_2.V(R.drawable.img_ribbon_title_banner_background, composer, 0), null, y0.i_2.d, 0.0F, null, 54), null, 3),
                                 titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131056);
                         composer.P(-1398846756);
@@ -423,9 +425,9 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.U(composer, setModifier, rowMaterialized);
-                        M.M_2.b(Units.stringRes(2131886435, composer), null, app.graphics.canvas.N_2.d(4282269763L), Units.spOf(17.33), null, null,
+                        M.M_2.b(Units.stringRes(R.string.rules_title, composer), null, app.graphics.canvas.N_2.d(4282269763L), Units.spOf(17.33), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        n0.b_2 infoPainter = s0.c_2.V(2131231370, composer, 0);
+                        n0.b_2 infoPainter = s0.c_2.V(R.drawable.img_info_rules_title, composer, 0);
                         app.animation.coroutines.AdPlacements.u(androidx.compose.foundation.layout.a.n(baseModifier, 3, 0.0F, 0.0F, 0.0F, 14),
                                 infoPainter, (float) 19.33, null, 0.0F, null, composer, 390, 56);
                         // Closes the clickable row node. The header box node is still open, so the
@@ -476,7 +478,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         c6.c_2 spacerConstraints = (c6.c_2) spacerBlock;
                         composer.p(false);
                         z.c_2.b(composer, b1.j.a(baseModifier, spacerRef, spacerConstraints));
-                        n0.b_2 backdropPainter = s0.c_2.V(2131231480, composer, 0);
+                        n0.b_2 backdropPainter = s0.c_2.V(R.drawable.img_water_gift_reward_backdrop, composer, 0);
                         float backdropWidth = 330;
                         b1.d_2 backdropRef = scope.b();
                         composer.P(-1398755631);
@@ -490,7 +492,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         app.animation.coroutines.AdPlacements.u(b1.j.a(baseModifier, backdropRef, backdropConstraints), backdropPainter,
                                 backdropWidth, null, 0.0F, null, composer, 384, 56);
-                        n0.b_2 chestPainter = s0.c_2.V(2131231481, composer, 0);
+                        n0.b_2 chestPainter = s0.c_2.V(R.drawable.img_treasure_chest, composer, 0);
                         float chestWidth = 182;
                         composer.P(-1398744540);
                         boolean chestAnchorChanged = composer.f(spacerRef);
@@ -505,7 +507,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         s.i_2 visibilityScope = (s.i_2) arg2;
                         app.animation.coroutines.AdPlacements.u(chestModifier.h(MotionSpecs.exitTransition(visibilityScope)), chestPainter, chestWidth,
                                 null, 0.0F, null, composer, 384, 56);
-                        n0.b_2 smallSparklePainter = s0.c_2.V(2131231385, composer, 0);
+                        n0.b_2 smallSparklePainter = s0.c_2.V(R.drawable.img_gold_coin, composer, 0);
                         float smallSparkleWidth = 29;
                         b1.d_2 smallSparkleRef = scope.b();
                         composer.P(-1398735092);
@@ -538,7 +540,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         s.J_2 noExit = s.J_2.b;
                         app.animation.coroutines.AdPlacements.u(s.v_2.a(visibilityScope, smallSparkleModifier, smallSparkleEnter, noExit, 4),
                                 smallSparklePainter, smallSparkleWidth, null, 0.0F, null, composer, 384, 56);
-                        n0.b_2 largeSparklePainter = s0.c_2.V(2131231386, composer, 0);
+                        n0.b_2 largeSparklePainter = s0.c_2.V(R.drawable.img_large_coin_sparkle_water, composer, 0);
                         float largeSparkleWidth = (float) 65.33;
                         b1.d_2 largeSparkleRef = scope.b();
                         composer.P(-1398718080);
@@ -659,7 +661,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         jalraren.H_2.a(b1.j.a(baseModifier, gridRef, gridConstraints), z.j.g(5), z.j.g(1), 2, 0, null,
                                 X.f_2.b(-1394807283, new WaterGiftContent(4, (List) arg4, animatedScope = (s.v_2) arg2), composer),
                                 composer, 1576368, 48);
-                        n0.b_2 titlePainter = s0.c_2.V(2131231418, composer, 0);
+                        n0.b_2 titlePainter = s0.c_2.V(R.drawable.img_grid_header_title, composer, 0);
                         float titleWidth = 43;
                         composer.P(-1943218634);
                         boolean titleAnchorChanged = composer.f(gridRef);
@@ -863,7 +865,7 @@ public final class WaterGiftLambda extends d6.l_2 implements c6.e_2 {
                         composer.p(false);
                         ComposeScreensKt.outlinedText(bonusText, b1.j.a(bonusWidth, bonusTextRef, bonusConstraints), textColor,
                                 bonusTextSize, 0, textWeight, 0, null, composer, 200064, 208);
-                        n0.b_2 bonusIconPainter = s0.c_2.V(2131231385, composer, 0);
+                        n0.b_2 bonusIconPainter = s0.c_2.V(R.drawable.img_gold_coin, composer, 0);
                         float bonusIconWidth = 20;
                         composer.P(-650673672);
                         Object bonusIconBlock = composer.G();

@@ -1,5 +1,7 @@
 package app.compose.screen;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.graphics.layer.GraphicsLayer;
 import app.graphics.layer.LocalCompositionKeys;
 import app.graphics.layer.ProvidedValues;
@@ -222,7 +224,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         LayoutReference iconRef = refs.createRef();
                         LayoutReference countRef = refs.createRef();
                         LayoutReference columnRef = refs.createRef();
-                        PainterResource icon = BitmapConfigs.loadPainter(2131231385, composer, 0);
+                        PainterResource icon = BitmapConfigs.loadPainter(R.drawable.img_gold_coin, composer, 0);
                         float iconSize = 29;
                         FillModifier modifier = FillModifier.INSTANCE;
                         composer.startGroup(-1074818395);
@@ -325,7 +327,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         LayoutReference coinRef = refs.createRef();
                         LayoutReference labelRef = refs.createRef();
                         // Same icon resource as the other cards, shown larger here.
-                        PainterResource icon = BitmapConfigs.loadPainter(2131231385, composer, 0);
+                        PainterResource icon = BitmapConfigs.loadPainter(R.drawable.img_gold_coin, composer, 0);
                         float iconSize = 33;
                         FillModifier modifier = FillModifier.INSTANCE;
                         composer.startGroup(-576587018);
@@ -338,7 +340,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         Function1 iconBlock = (Function1) iconConstraint;
                         composer.endGroup(false);
                         AdPlacements.sizedImage(FocusStateHolder.constrainAs(modifier, iconRef, iconBlock), icon, iconSize, null, 0.0F, null, composer, 384, 56);
-                        String label = AppUtils.stringResource(2131886811, composer);
+                        String label = AppUtils.stringResource(R.string.card_action, composer);
                         long labelSize = AppUtils.sp(12);
                         long labelColor = ColorFactory.color(4285824658L);
                         composer.startGroup(-576573006);
@@ -366,7 +368,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         composer.endGroup(false);
                         TextComposable.text(label, ClickableModifiers.clickableArea(labelModifier, onLabelClick, 7), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131056);
-                        PainterResource coin = BitmapConfigs.loadPainter(2131231387, composer, 0);
+                        PainterResource coin = BitmapConfigs.loadPainter(R.drawable.img_coin_variant_invite_card, composer, 0);
                         float coinSize = (float) 19.33;
                         composer.startGroup(-576556437);
                         // Both references are checked with a non-short-circuit or, so changed is
@@ -399,7 +401,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         Function1 countBlock = (Function1) countConstraint;
                         composer.endGroup(false);
                         ComposeScreensKt.drawTextLabel(countText, FocusStateHolder.constrainAs(modifier, countRef, countBlock), secondary, countSize, 5, null, 0, null, composer, 3456, 224);
-                        String buttonText = AppUtils.stringResource(2131886809, composer);
+                        String buttonText = AppUtils.stringResource(R.string.card_button, composer);
                         long primary = ColorPalette.PRIMARY;
                         long buttonSize = AppUtils.spDecimal(13.33);
                         LayoutReference buttonRef = scope.createRef();
@@ -423,7 +425,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         composer.endGroup(false);
                         TextComposable.text(buttonText,
                                 androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(ClickableModifiers.clickable(buttonModifier,
-                                0.0F, onButtonClick, 3), BitmapConfigs.loadPainter(2131231359, composer, 0), null, ShapeDefaults.FILL_BOUNDS, 0.0F, null, 54), null, 3),
+                                0.0F, onButtonClick, 3), BitmapConfigs.loadPainter(R.drawable.img_small_button_background, composer, 0), null, ShapeDefaults.FILL_BOUNDS, 0.0F, null, 54), null, 3),
                                 0.0F, 0.0F, 0.0F, 2, 7), primary, buttonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         // Only one group closes here; this case emits no node of its own, so there
@@ -519,8 +521,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         int status = record.status;
                         // Status 0, 1 and 2 each pick their own string; any other value falls
                         // through to the last string.
-                        String statusText = AppUtils.stringResource(status != 0 ? status != 1 ? status != 2 ? 2131886484 : 2131886483 : 2131886485
-                                : 2131886486, composer);
+                        String statusText = AppUtils.stringResource(status != 0 ? status != 1 ? status != 2 ? R.string.record_status_unknown : R.string.record_status_failed : R.string.record_status_success
+                                : R.string.record_status_pending, composer);
                         long statusSize = AppUtils.sp(16);
                         // Status 0 and unknown values share a color, 1 uses the primary palette
                         // color and 2 has its own color.
@@ -650,7 +652,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         composer.endGroup(false);
                         TextComposable.text(rewardText, FocusStateHolder.constrainAs(modifier, rewardRef, rewardBlock), primary, rewardSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131056);
-                        PainterResource icon = BitmapConfigs.loadPainter(2131231385, composer, 0);
+                        PainterResource icon = BitmapConfigs.loadPainter(R.drawable.img_gold_coin, composer, 0);
                         float iconSize = 29;
                         // The icon reference comes from scope rather than from refs, unlike the
                         // four created above.
@@ -668,7 +670,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         Object[] formatArgs = new Object[1];
                         // The uid is the only format argument for the string resource.
                         formatArgs[0] = item.uid;
-                        String uidText = AppUtils.formattedStringResource(2131886518, formatArgs, composer);
+                        String uidText = AppUtils.formattedStringResource(R.string.uid_line, formatArgs, composer);
                         long uidSize = AppUtils.sp(16);
                         composer.startGroup(1362472939);
                         Object uidConstraint = composer.rememberedValue();
@@ -700,7 +702,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                         // The note is shown only when the reward is exactly zero, and it is
                         // anchored to the reward text.
                         if (item.reward == 0) {
-                            String noteText = AppUtils.stringResource(2131886531, composer);
+                            String noteText = AppUtils.stringResource(R.string.invite_reward_none, composer);
                             long noteSize = AppUtils.sp(12);
                             long noteColor = ColorFactory.color(4294913792L);
                             composer.startGroup(1362502315);

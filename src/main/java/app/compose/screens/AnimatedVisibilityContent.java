@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+
+import com.bellelor.pocketprizebox.R;
 import s.v_2;
 
 import P.p_2;
@@ -20,7 +22,7 @@ public final class AnimatedVisibilityContent implements c6.f_2 {
         v_2 AnimatedVisibility = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         ((Number) arg2).intValue();
-        n0.b_2 painterResource = s0.c_2.V(2131231355, composer, 0);
+        n0.b_2 painterResource = s0.c_2.V(R.drawable.img_full_screen_overlay, composer, 0);
         AdPlacements.t(0.0F, 27654, 100, composer, b0.b_2.z,
             androidx.compose.foundation.layout.c_2.c, null, null, painterResource, y0.i_2.d);
         return A_2.a;

@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+
+import com.bellelor.pocketprizebox.R;
 import s.i_2;
 
 import Y1.l_2;
@@ -101,7 +103,7 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 p_2 composer = (p_2) arg2;
                 ((Number) arg3).intValue();
                 // isSelected chooses between two drawable ids.
-                n0.b_2 painterResource = s0.c_2.V(isSelected ? 2131231394 : 2131231396, composer, 0);
+                n0.b_2 painterResource = s0.c_2.V(isSelected ? R.drawable.img_bottom_tab_selected : R.drawable.img_bottom_tab_unselected, composer, 0);
                 float inset = 5;
                 // This call matches the default branch except for the size, which is 36.33 here
                 // and 22.67 there.
@@ -114,7 +116,7 @@ public final class ComposeSlotLambda implements c6.g_2 {
                 boolean isSelected = (Boolean) arg1;
                 p_2 composer = (p_2) arg2;
                 ((Number) arg3).intValue();
-                n0.b_2 painterResource = s0.c_2.V(isSelected ? 2131231381 : 2131231383, composer, 0);
+                n0.b_2 painterResource = s0.c_2.V(isSelected ? R.drawable.img_tab_selected : R.drawable.img_tab_unselected, composer, 0);
                 float inset = 5;
                 AdPlacements.u(null, painterResource, 22.67F, uicore.LayoutFns.paddingValues(inset, inset, inset, inset), 0.0F, null, composer, 3456, 49);
                 break;

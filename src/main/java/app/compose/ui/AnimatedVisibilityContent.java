@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.compose.lambda.AlphaUpdater;
 
 import P.ComposerImpl;
@@ -98,7 +100,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function2
         U_2 empty = P.l_2.a;
         n_2 modifierCompanion = n_2.n;
         if (this.animated) {
-            n0.b_2 painter = s0.c_2.V(2131231465, composer, 0);
+            n0.b_2 painter = s0.c_2.V(R.drawable.img_floating_clickable_bubble, composer, 0);
             float iconSize = 42;
             I_2 enter = androidx.compose.animation.b_2.b(null, 3);
             g0_2 spring = t.c_2.n(0.75F, 200.0F, null, 4);

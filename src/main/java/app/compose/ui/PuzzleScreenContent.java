@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import B0.D0_2;
 
 import app.compose.lambda.ApplyNodeAction;
@@ -125,12 +127,12 @@ public final class PuzzleScreenContent implements c6.f_2 {
 
         // The title colour follows the boolean in mutableStateHolder. When it is false, t_2.g is
         // used.
-        M_2.b(B_2.c0(2131886656, composer), null, ((Boolean) mutableStateHolder.getValue()).booleanValue() ? N_2.d(4291411885L) : t_2.g, B_2.K(16.67), null, O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        M_2.b(B_2.c0(R.string.puzzle_title, composer), null, ((Boolean) mutableStateHolder.getValue()).booleanValue() ? N_2.d(4291411885L) : t_2.g, B_2.K(16.67), null, O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(n_2.n, 17));
         // Built from gameLevel: level 12 shows "Lv.12".
         M_2.b("Lv." + updateGameBean.gameLevel, null, t_2.d, B_2.L(40), null, O0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(n_2.n, 8));
-        M_2.b(B_2.c0(2131886657, composer), null, t_2.d, B_2.K(23.33), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        M_2.b(B_2.c0(R.string.puzzle_subtitle, composer), null, t_2.d, B_2.K(23.33), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(n_2.n, 40));
         composer.P(124478840);
         Object rememberedValue3 = composer.G();
@@ -143,7 +145,7 @@ public final class PuzzleScreenContent implements c6.f_2 {
         composer.p(false);
         // The 244 by 32 button painter takes its colour filter from the boolean in
         // mutableStateHolder2, which is derived from the rewards view model.
-        final q_2 modifierPainter = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(n_2.n, 244, 32), s0.c_2.V(2131231471, composer, 0), null, y0.i_2.d, 0.0f, ComposeUtilsKt.colorFilterFor((Boolean) mutableStateHolder2.getValue()), 22);
+        final q_2 modifierPainter = androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.g(n_2.n, 244, 32), s0.c_2.V(R.drawable.img_wide_bar_button_background, composer, 0), null, y0.i_2.d, 0.0f, ComposeUtilsKt.colorFilterFor((Boolean) mutableStateHolder2.getValue()), 22);
         composer.P(-1003410150);
         composer.P(212064437);
         composer.p(false);

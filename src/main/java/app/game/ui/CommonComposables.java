@@ -125,16 +125,16 @@ public final class CommonComposables implements EventSink {
 
                   NodeSetter setModifier = ComposeNodeFields.setModifier;
                   ComposeUtils.setNodeValue(composer1, setModifier, modifier);
-                  String title = AppUtils.getStringResource(2131886808, composer1);
+                  String title = AppUtils.getStringResource(R.string.about_title, composer1);
                   long titleColor = ColorFactory.colorOf(4285363064L);
                   long titleSize = AppUtils.spFromDouble(16.67);
                   TextComposable.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1,
                         3456, 0, 131058);
-                  PainterResource icRes = BitmapConfigs.painterResource(2131689472, composer1, 0);
+                  PainterResource icRes = BitmapConfigs.painterResource(R.mipmap.ic_launcher, composer1, 0);
                   AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(fillModifier, 0.0F, 31, 0.0F, 0.0F, 13), icRes, 90, null, 0.0F,
                         null, composer1, 390, 56);
                   // The version line is a string resource prefix followed by the version name.
-                  StringBuilder stringBuilder = new StringBuilder().append(AppUtils.getStringResource(2131886818, composer1));
+                  StringBuilder stringBuilder = new StringBuilder().append(AppUtils.getStringResource(R.string.version_prefix, composer1));
                   // Holds either the version name or a failure value
                   Object versionName;
                   // Any Throwable from the package lookup, such as NameNotFoundException, is held
@@ -209,7 +209,7 @@ public final class CommonComposables implements EventSink {
 
                   ComposeUtils.setNodeValue(composer1, setModifier, leftModifier);
                   androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                  String leftText = AppUtils.getStringResource(2131886637, composer1);
+                  String leftText = AppUtils.getStringResource(R.string.privacy_policy, composer1);
                   long leftSize = AppUtils.spFromInt(12);
                   long leftColor = ColorFactory.colorOf(4286216826L);
                   ComposeModifier leftAligned = boxScope.a(fillModifier, AlignmentCompanion.Center);
@@ -249,7 +249,7 @@ public final class CommonComposables implements EventSink {
                   }
 
                   ComposeUtils.setNodeValue(composer1, setModifier, rightModifier);
-                  String rightText = AppUtils.getStringResource(2131886687, composer1);
+                  String rightText = AppUtils.getStringResource(R.string.terms_of_service, composer1);
                   long rightSize = AppUtils.spFromInt(12);
                   long rightColor = ColorFactory.colorOf(4286216826L);
                   ComposeModifier rightAligned = boxScope.a(fillModifier, AlignmentCompanion.CenterStart);
@@ -285,7 +285,7 @@ public final class CommonComposables implements EventSink {
                } else {
                   // The arrow icon comes before the label in the row, so it renders first.
                   AdPlacements.sizedImage(null, BitmapConfigs.painterResource(R.drawable.ic_arrow_right, composer1, 0), (float) 26.67, null, 0.0F, null, composer1, 384, 57);
-                  String label = AppUtils.getStringResource(2131886812, composer1);
+                  String label = AppUtils.getStringResource(R.string.menu_row, composer1);
                   long labelSize = AppUtils.spFromDouble(13.33);
                   long labelColor = app.onboarding.ThemeColors.primary;
                   TextComposable.Text(label, androidx.compose.foundation.layout.a.n(FillModifier.INSTANCE, 10, 0.0F, 0.0F, 0.0F, 14), labelColor, labelSize,

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.countdown.ClearIntent;
 import app.countdown.LoadedIntent;
 import app.countdown.FormViewModel;
@@ -35,11 +37,11 @@ public final class DialogActions implements c6.Function0 {
             case 2:
                 // The intent is sent before the error message is shown.
                 this.viewModel.handleIntent(new ClearIntent(false));
-                AbstractDecoder.showErrorResource(2131886814);
+                AbstractDecoder.showErrorResource(R.string.sign_in_cancelled);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.handleIntent(new ClearIntent(false));
-                AbstractDecoder.showErrorResource(2131886815);
+                AbstractDecoder.showErrorResource(R.string.sign_in_failed);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.handleIntent(new LoadedIntent(true));

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
 import app.animation.coroutines.ComposeUtilsKt;
@@ -141,7 +143,7 @@ public final class GameComposeLambda implements c6.g_2 {
                         composer.p(false);
                         b0.q_2 backgroundModifier = androidx.compose.ui.draw.a.d(
                                 ClickableModifiers.clickable(rowModifier, 0.0F, onClick, 3),
-                                s0.c_2.V(2131231405, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
+                                s0.c_2.V(R.drawable.img_list_row_background, composer, 0), null, y0.i_2.d, 0.0F, null, 54);
                         float padding = 18;
                         b0.q_2 paddedModifier = androidx.compose.foundation.layout.a.n(backgroundModifier, padding, 0.0F,
                                 padding, 4, 2);
@@ -167,9 +169,9 @@ public final class GameComposeLambda implements c6.g_2 {
                             com.mbridge.msdk.advanced.a.e_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.U(composer, A0.j.d, materialized);
-                        AdPlacements.sizedImage(null, s0.c_2.V(2131231388, composer, 0), (float) 23.33, null, 0.0F, null,
+                        AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_row_menu_label, composer, 0), (float) 23.33, null, 0.0F, null,
                                 composer, 384, 57);
-                        String label = B_2.c0(2131886812, composer);
+                        String label = B_2.c0(R.string.menu_row, composer);
                         long labelColor = t_2.d;
                         long labelSize = B_2.K(13.33);
                         ComposeScreensKt.drawTextLabel(label, f0_2.a(modifier, 1.0F), labelColor, labelSize, 0, null, 0,
@@ -232,14 +234,14 @@ public final class GameComposeLambda implements c6.g_2 {
                         com.mbridge.msdk.advanced.a.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     P.d_2.U(composer, A0.j.d, materialized);
-                    n0.b_2 painter = s0.c_2.V(2131231437, composer, 0);
+                    n0.b_2 painter = s0.c_2.V(R.drawable.img_error_network_failure_illustration, composer, 0);
                     float padding = 15;
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, padding, 7),
                             painter, 75, null, 0.0F, null, composer, 390, 56);
-                    // Null and every value other than 502 select 2131886442; only 502 selects
+                    // Null and every value other than 502 select R.string.error_generic; only 502 selects
                     // 2131886445.
                     Integer code = (Integer) target;
-                    String message = B_2.c0(code == null || code.intValue() != 502 ? 2131886442 : 2131886445, composer);
+                    String message = B_2.c0(code == null || code.intValue() != 502 ? R.string.error_generic : R.string.error_server_busy, composer);
                     long textColor = t_2.d;
                     long fontSize = B_2.L(20);
                     O0.k_2 alignment = O0.k_2.y;
@@ -289,12 +291,12 @@ public final class GameComposeLambda implements c6.g_2 {
                     int rewardType = ((Number) reward.n).intValue();
                     if (rewardType == 1) {
                         composer.P(1304210294);
-                        AdPlacements.sizedImage(null, s0.c_2.V(2131231385, composer, 0), 29, null, 0.0F, null, composer, 384,
+                        AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_gold_coin, composer, 0), 29, null, 0.0F, null, composer, 384,
                                 57);
                         composer.p(false);
                     } else if (rewardType == 2) {
                         composer.P(1304486256);
-                        AdPlacements.sizedImage(null, s0.c_2.V(2131231375, composer, 0), (float) 35.33, null, 0.0F, null,
+                        AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_diamond_gem_currency, composer, 0), (float) 35.33, null, 0.0F, null,
                                 composer, 384, 57);
                         composer.p(false);
                     } else if (rewardType != 3) {
@@ -302,7 +304,7 @@ public final class GameComposeLambda implements c6.g_2 {
                         composer.p(false);
                     } else {
                         composer.P(1304766961);
-                        AdPlacements.sizedImage(null, s0.c_2.V(2131231398, composer, 0), (float) 32.67, null, 0.0F, null,
+                        AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_time_boost, composer, 0), (float) 32.67, null, 0.0F, null,
                                 composer, 384, 57);
                         composer.p(false);
                     }
@@ -342,7 +344,7 @@ public final class GameComposeLambda implements c6.g_2 {
                     ((Number) changed).intValue();
                     d6.k_2.f(dialogScope, "$this$MergeCommonDialogFrame");
                     d6.k_2.f(boxScope, "boxScope");
-                    n0.b_2 painter = s0.c_2.V(2131231438, composer, 0);
+                    n0.b_2 painter = s0.c_2.V(R.drawable.img_decoration_top_merge_common, composer, 0);
                     b0.n_2 modifier = b0.n_2.n;
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.g(boxScope.a(modifier, b0.b_2.v), 12, 152),
                             painter, (float) 67.33, null, 0.0F, null, composer, 384, 56);
@@ -519,13 +521,13 @@ public final class GameComposeLambda implements c6.g_2 {
                         long textColor = t_2.d;
                         ComposeScreensKt.drawTextLabel(goldText, null, textColor, B_2.L(15), 0, null, 0, null, composer,
                                 3456, 242);
-                        n0.b_2 goldIcon = s0.c_2.V(2131231385, composer, 0);
+                        n0.b_2 goldIcon = s0.c_2.V(R.drawable.img_gold_coin, composer, 0);
                         AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
                                 goldIcon, 29, null, 0.0F, null, composer, 390, 56);
                         // Closes the inner gold row; the icon and value label that follow belong
                         // to the outer row.
                         composer.p(true);
-                        AdPlacements.sizedImage(null, s0.c_2.V(2131231377, composer, 0), 18, null, 0.0F, null, composer, 384,
+                        AdPlacements.sizedImage(null, s0.c_2.V(R.drawable.img_small_goldvalue_currency_row, composer, 0), 18, null, 0.0F, null, composer, 384,
                                 57);
                         String goldValue = currencyItem.goldValue;
                         // A null goldValue is drawn as an empty label instead of failing.

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import B0.D0_2;
 
 import P.U_2;
@@ -200,7 +202,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                     }
                     A0.h_2 setModifier = A0.j.d;
                     P.d_2.U(composer2, setModifier, materialized);
-                    n0.b_2 d10 = s0.c_2.V(2131231509, composer2, 0);
+                    n0.b_2 d10 = s0.c_2.V(R.drawable.img_treasure_gift_record_card, composer2, 0);
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13), d10,
                             (float) 86.67, null, 0.0F, null, composer2, 390, 56);
                     String str = waterTreasureRecordItem.createTime;
@@ -212,7 +214,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                     ComposeScreensKt.drawTextLabel(createTime,
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a.n(modifierCompanion,
                             0.0F, 2, 0.0F, 0.0F, 13), 1.0F), textColor, titleSize, 0, fontWeight, 0, null, composer2, 200112, 208);
-                    String stringResource = AppUtils.getStringResource(2131886826, composer2);
+                    String stringResource = AppUtils.getStringResource(R.string.record_subtitle, composer2);
                     long subtitleSize = AppUtils.sp(10);
                     long subtitleColor = N_2.d(4288327369L);
                     ComposeScreensKt.drawTextLabel(stringResource, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), subtitleColor, subtitleSize, 0, fontWeight, 0, null, composer2,
@@ -239,7 +241,7 @@ public final class ItemCardComposable extends d6.Lambda implements c6.Function4 
                     P.d_2.U(composer2, setModifier, materialized2);
                     // Shows the amount with a leading plus sign, so 50 is displayed as "+50".
                     ComposeScreensKt.drawTextLabel("+" + waterTreasureRecordItem.goldNum, null, N_2.d(4294950460L), AppUtils.sp(16), 0, fontWeight, 0, null, composer2, 200064, 210);
-                    n0.b_2 d11 = s0.c_2.V(2131231385, composer2, 0);
+                    n0.b_2 d11 = s0.c_2.V(R.drawable.img_gold_coin, composer2, 0);
                     AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), d11,
                             (float) 19.67, null, 0.0F, null, composer2, 390, 56);
                     composer2.p(true);

@@ -1,5 +1,7 @@
 package app.graphics.layer;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.ads.AdItemList;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
@@ -341,7 +343,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             if (i == 1) {
                 // This is the same holder as the one reset above.
                 FocusStateHolder cons2 = (FocusStateHolder) this.argument;
-                PainterResource painterResource = BitmapConfigs.loadPainter(2131231375, current, 0);
+                PainterResource painterResource = BitmapConfigs.loadPainter(R.drawable.img_diamond_gem_currency, current, 0);
                 float widthFraction = (float)35.33;
                 LayoutReference layoutReference3 = cons2.createRef();
                 current.startReplaceGroup(-2123803336);
@@ -368,7 +370,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 );
             }
             current.endGroup(false);
-            PainterResource painterResource2 = BitmapConfigs.loadPainter(2131231385, current, 0);
+            PainterResource painterResource2 = BitmapConfigs.loadPainter(R.drawable.img_gold_coin, current, 0);
             float widthFraction2 = (float)29;
             // The second icon gets its own reference and is constrained against the primary
             // label's reference.

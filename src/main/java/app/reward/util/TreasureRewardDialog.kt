@@ -2,6 +2,8 @@
 
 package app.reward.util
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -39,7 +41,7 @@ fun show(state: State<*>, onDismiss: () -> Any?) {
             Modifier.background(Color(0xFFFFF4DE), RoundedCornerShape(12.dp)).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Image(painterResource(2131231385), null, Modifier.size(48.dp))
+            Image(painterResource(R.drawable.img_gold_coin), null, Modifier.size(48.dp))
             Text("+$amount", Modifier.padding(top = 12.dp), color = Color(0xFF8A4B00), fontSize = 24.sp, fontWeight = FontWeight.Bold)
             Text(
                 stringResource(android.R.string.ok),

@@ -1,5 +1,7 @@
 package app.screen.body;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.animation.coroutines.FileUtils;
 import app.countdown.ActivationViewModel;
 import app.countdown.SwitchViewModel;
@@ -99,7 +101,7 @@ public final class ScreenBodyLambda implements functions.Function0, fn.Action0, 
                     if (slot == 1) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(uicore.FillModifier.instance, 16), composer, 0);
                     }
-                    FileUtils.drawToggleSwitch(slot == 0 ? 2131231503 : 2131231504, (MutableStateHolder) rememberedState,
+                    FileUtils.drawToggleSwitch(slot == 0 ? R.drawable.img_settings_toggle_1 : R.drawable.img_settings_toggle_2, (MutableStateHolder) rememberedState,
                             (functions.Function0) rememberedClick, composer, 0);
                 }
                 break;

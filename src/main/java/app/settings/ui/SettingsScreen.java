@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.compose.lambda.ClickHandler;
 
 import app.giftbox.WaterTreasureViewData;
@@ -96,7 +98,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             b1.d_2 tipRef = childScope.b();
             b1.d_2 loadingRef = childScope.b();
             b1.d_2 decorationRef = childScope.b();
-            String title = B_2.c0(2131886825, composer);
+            String title = B_2.c0(R.string.treasure_title, composer);
             long titleColor = N_2.d(4287571731L);
             long titleSize = B_2.L(24);
             k_2 fontWeight = k_2.y;
@@ -125,7 +127,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a.b(v_2.a(animatedScope, titleModifier, titleEnter, titleExit, 4),
                     N_2.d(4294950460L), N_2.a), null, 3), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131024);
-            n0.b_2 iconPainter = s0.c_2.V(2131231506, composer, 0);
+            n0.b_2 iconPainter = s0.c_2.V(R.drawable.img_hero_settings_treasure_ad, composer, 0);
             float iconSize = 87;
             b1.d_2 iconRef = scope.b();
             composer.P(-979910873);
@@ -165,7 +167,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             composer.p(false);
             AdPlacements.sizedImage(v_2.a(animatedScope, iconModifier, iconSlideIn, iconExit.a(androidx.compose.animation.b_2.l(exitOffset)), 4), iconPainter, iconSize, null, 0.0F, null, composer,
                     384, 56);
-            n0.b_2 bannerPainter = s0.c_2.V(2131231507, composer, 0);
+            n0.b_2 bannerPainter = s0.c_2.V(R.drawable.img_banner_treasure_screen, composer, 0);
             float bannerSize = (float) 148.67;
             composer.P(-979892917);
             boolean titleRefChanged2 = composer.f(titleRef);
@@ -222,7 +224,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             q_2 buttonAnimated = v_2.a(animatedScope, ClickableModifiers.clickable(buttonBase, 0.0F, onButtonClick, 3),
                     androidx.compose.animation.b_2.b(null, 3)
                     .a(androidx.compose.animation.b_2.d(t.c_2.n(0.75F, 400.0F, null, 4), 0.0F, 6)), J_2.b, 4);
-            n0.b_2 buttonPainter = s0.c_2.V(2131231487, composer, 0);
+            n0.b_2 buttonPainter = s0.c_2.V(R.drawable.img_big_confirm_watch_ad, composer, 0);
             y0.J_2 contentScale = y0.i_2.d;
             V0_2 viewState = this.viewState;
             // The button background's colour filter follows the loading flag. The ad icon below
@@ -261,12 +263,12 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             // layout stays the same when skipAd flips.
             composer.P(-377741284);
             if (!skipAd) {
-                n0.b_2 adIconPainter = s0.c_2.V(2131231485, composer, 0);
+                n0.b_2 adIconPainter = s0.c_2.V(R.drawable.img_video_ad_big_watch, composer, 0);
                 AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 2, 0.0F, 11), adIconPainter, (float) 46.67, null,
                         0.0F, ComposeUtilsKt.colorFilterFor(!((WaterTreasureViewData) viewState.getValue()).loading), composer, 390, 24);
             }
             composer.p(false);
-            String buttonText = B_2.c0(2131886823, composer);
+            String buttonText = B_2.c0(R.string.chest_open_button, composer);
             long buttonTextSize = B_2.K(26.67);
             // The text colour switches on the loading flag, and this check is made on every run.
             long buttonTextColor = N_2.d(((WaterTreasureViewData) viewState.getValue()).loading ? 4285690482L : 4287900181L);
@@ -274,7 +276,7 @@ public final class SettingsScreen extends l_2 implements c6.e_2 {
             // p(true) closes the row body. This differs from the p(false) calls that close single
             // cached slots.
             composer.p(true);
-            String tipText = B_2.c0(2131886824, composer);
+            String tipText = B_2.c0(R.string.tip_below_button, composer);
             long tipColor = N_2.d(4288590023L);
             long tipSize = B_2.L(12);
             composer.P(-979778025);

@@ -1,5 +1,7 @@
 package app.ui.compose
 
+
+import com.bellelor.pocketprizebox.R
 import androidx.compose.foundation.clickable as topBarClickable
 import androidx.compose.foundation.layout.size as topBarSize
 import androidx.compose.foundation.layout.padding as topBarPadding
@@ -499,7 +501,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val bold = Weight.bold
                 TextViews.text(levelText,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.draw.a.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.g(boxScope.align(root,
-                        Alignments.topEnd), 14f, -10f), 37f), ResourceCalls.painterResource(2131231432, composer, 0), null, ContentScales.fillBounds, 0f, null, 54), null, 3),
+                        Alignments.topEnd), 14f, -10f), 37f), ResourceCalls.painterResource(R.drawable.img_level_badge_background, composer, 0), null, ContentScales.fillBounds, 0f, null, 54), null, 3),
                     levelColor, levelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024)
                 val titleSize = Units.spDouble(16.67)
                 val titleColor = Colors.color(4284431884L)
@@ -545,7 +547,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                 val onClick = click as () -> Any?
                 composer.endGroup(false)
                 val rowModifier = androidx.compose.foundation.layout.a.l(CardWidgets.imageBackground(Clickables.bounceClick(buttonPadding, 0f, onClick, 3), 92.33f,
-                    if (claimable) 2131231423 else 2131231422, composer, 48, 0), 3f, 0f, 2)
+                    if (claimable) R.drawable.img_button_background_positive_claimable else R.drawable.img_button_background_default_normal, composer, 48, 0), 3f, 0f, 2)
                 val centerVertically: VerticalAlignment = Alignments.centerVertically
                 val rowPolicy: RowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.centered, centerVertically, composer, 54)
                 val rowHash = composer.compoundKeyHash
@@ -591,7 +593,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                                 composer.endGroup(false)
                             } else {
                                 composer.startReplaceGroup(-1890376913)
-                                val ticket = ResourceCalls.painterResource(2131231408, composer, 0)
+                                val ticket = ResourceCalls.painterResource(R.drawable.img_watch_ad_play_badge, composer, 0)
                                 val tint = CardWidgets.tintFor(claimable)
                                 AdPlacements.u(androidx.compose.foundation.layout.a.n(root, 7f, 0f, 2f, 0f, 10), ticket, 32.67f,
                                     null, 0f, tint, composer, 390, 24)
@@ -608,7 +610,7 @@ abstract class ComposeSupport(@JvmField val arity: Int) {
                         }
                     } else {
                         composer.startReplaceGroup(-1891435315)
-                        val gem = ResourceCalls.painterResource(2131231375, composer, 0)
+                        val gem = ResourceCalls.painterResource(R.drawable.img_diamond_gem_currency, composer, 0)
                         AdPlacements.u(androidx.compose.foundation.layout.a.n(root, smallPadding, 0f, 2f, 0f, 10), gem, 29.67f, null,
                             0f, null, composer, 390, 56)
                         val text = RewardLevels.costFor(level).toString()

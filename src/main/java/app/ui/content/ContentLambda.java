@@ -1,5 +1,7 @@
 package app.ui.content;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.layout.ConstraintBlock;
 import app.compose.lambda.ClickHandler;
 
@@ -311,7 +313,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                     ComposeScreensKt.drawTextLabel(progressText, FocusStateHolder.constrainAs(bonusModifier, bonusRef, (Function1) bonusConstraints), textColor, bonusFontSize, 0, textAlign2, 0, null, composer, 200064, 208);
 
-                    PainterResource painterResource2 = BitmapConfigs.painterResource(2131231385, composer, 0);
+                    PainterResource painterResource2 = BitmapConfigs.painterResource(R.drawable.img_gold_coin, composer, 0);
 
                     float iconSize = 20;
 
@@ -351,7 +353,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     rowScope3.createRef();
                     LayoutReference actionRef = rowScope3.createRef();
 
-                    PainterResource painterResource = BitmapConfigs.painterResource(2131231465, composer, 0);
+                    PainterResource painterResource = BitmapConfigs.painterResource(R.drawable.img_floating_clickable_bubble, composer, 0);
                     float imageSize = 42;
 
                     ComposeModifier baseModifier = FillModifier.instance;
@@ -433,7 +435,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     LayoutReference langCode = rowScope4.createRef();
                     // The title is always drawn. Everything else in this row appears only when the
                     // language list is non-empty.
-                    String languageText = AppUtils.getStringResource(2131886477, composer);
+                    String languageText = AppUtils.getStringResource(R.string.language_title, composer);
                     long color = ColorPalette.standard;
                     long fontSize5 = AppUtils.spFromInt(15);
                     ComposeModifier baseModifier = FillModifier.instance;
@@ -464,7 +466,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         int selectedIndex = ((app.compose.MutableIntValueState) exchangeViewModel.selectedIndex.getValue()).getIntValue();
 
                         String languageName = (String) ((ExchangeState) stateHolder.getValue()).languageList.get(selectedIndex);
-                        String languageHint = AppUtils.getStringResource(2131886478, composer);
+                        String languageHint = AppUtils.getStringResource(R.string.language_hint, composer);
                         long fontSize6 = AppUtils.spFromInt(15);
 
                         // The hint text uses langNameRef and is anchored to langCode. The language
@@ -525,7 +527,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                         ComposeScreensKt.drawGameListItem(exchangeViewModel, stateHolder, listModifier, composer, 0);
 
-                        PainterResource painterResource3 = BitmapConfigs.painterResource(2131231378, composer, 0);
+                        PainterResource painterResource3 = BitmapConfigs.painterResource(R.drawable.img_small_dropdown_arrow_game, composer, 0);
                         float arrowSize = 12;
 
                         composer.startReplaceGroup(-215114673);
@@ -576,7 +578,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     composer.startReplaceGroup(-665668040);
 
                     LayoutReference imageRef = patternState.createRef();
-                    PainterResource headerImage = BitmapConfigs.painterResource(2131231478, composer, 0);
+                    PainterResource headerImage = BitmapConfigs.painterResource(R.drawable.img_header_exchange_screen, composer, 0);
                     float imageSize = 123;
                     ComposeModifier baseModifier = FillModifier.instance;
 

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+
+import com.bellelor.pocketprizebox.R;
 import R3.RememberHelpers;
 
 import A0.j;
@@ -251,7 +253,7 @@ public final class ExpandablePanel implements Function3 {
     // The icon appears only while expanded. The enclosing group is still opened so the structure
     // stays aligned either way.
     if (expanded) {
-        n0.b_2 cardBackPainter = s0.c_2.V(2131231425, composer, 0);
+        n0.b_2 cardBackPainter = s0.c_2.V(R.drawable.img_close_button, composer, 0);
         float cardIconSize = 37;
         float utilityPadding = 5;
         androidx.compose.foundation.layout.PaddingValues utilityPadding2 = androidx.compose.foundation.layout.a.b(utilityPadding, utilityPadding, utilityPadding, utilityPadding, 0);

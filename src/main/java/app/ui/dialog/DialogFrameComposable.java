@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+
+import com.bellelor.pocketprizebox.R;
 import runtime.Composer;
 
 import core.Unit;
@@ -40,7 +42,7 @@ public final class DialogFrameComposable implements EventSink {
             composer.skipToGroupEnd();
         } else {
             // The icon is aligned to the frame's top-end corner before padding is applied.
-            PainterResource painter = BitmapConfigs.painterResource(2131231439, composer, 0);
+            PainterResource painter = BitmapConfigs.painterResource(R.drawable.img_dialog_close_frame_top, composer, 0);
             AdPlacements.sizedImage(androidx.compose.foundation.layout.a.n(scope.align(FillModifier.INSTANCE, AlignmentCompanion.topEnd), 0.0F, 8, 15, 0.0F, 9), painter,
                     (float) 36.67, null, 0.0F, null, composer, 384, 56);
         }

@@ -1,5 +1,7 @@
 package app.ui.dialog2;
 
+
+import com.bellelor.pocketprizebox.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -101,7 +103,7 @@ public final class TermsDialogContent implements Function3 {
 
                ComposeUtils.set(composer, ComposeNodeFields.SetModifier, materialized);
                ColumnScope column = ColumnScope.INSTANCE;
-               String title = AppUtils.getStringResource(2131886670, composer);
+               String title = AppUtils.getStringResource(R.string.terms_title, composer);
                long titleColor = ColorFactory.colorFromLong(4285363064L);
                long titleSize = AppUtils.sp(16.67);
                TextComposable.Text(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -124,20 +126,20 @@ public final class TermsDialogContent implements Function3 {
                EventForwarder forwarder = (EventForwarder)remembered;
                composer.end(false);
                J0.k_2 termsLink = new J0.k_2("https://legal.example/terms-of-service.html", linkStyles, forwarder);
-               builder.c(AppUtils.getStringResource(2131886671, composer));
+               builder.c(AppUtils.getStringResource(R.string.terms_before_link, composer));
                composer.startReplaceableGroup(161791212);
                // Only text appended between pushLink and pop is covered by the link. The finally
                // keeps the builder's style stack balanced even if reading the string throws.
                int linkIndex = builder.e(termsLink);
 
                try {
-                  builder.c(AppUtils.getStringResource(2131886687, composer));
+                  builder.c(AppUtils.getStringResource(R.string.terms_of_service, composer));
                } finally {
                   builder.d(linkIndex);
                }
 
                composer.end(false);
-               builder.c(AppUtils.getStringResource(2131886669, composer));
+               builder.c(AppUtils.getStringResource(R.string.terms_after_link, composer));
                J0.f_2 text = builder.f();
                // Closes the string-build group. Start and end calls must stay paired in this order
                // or the composer's group tracking goes wrong.
@@ -165,11 +167,11 @@ public final class TermsDialogContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextComposable.Text(AppUtils.getStringResource(2131886437, composer), null, ColorFactory.colorFromLong(4285363064L), AppUtils.sp(16.67), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-               PainterResource painter = PainterResources.painterResource(2131231459, composer, 0);
+               TextComposable.Text(AppUtils.getStringResource(R.string.notice_title, composer), null, ColorFactory.colorFromLong(4285363064L), AppUtils.sp(16.67), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+               PainterResource painter = PainterResources.painterResource(R.drawable.img_terms_notice_dialog, composer, 0);
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                app.animation.coroutines.AdPlacements.sizedImage(uicore.LayoutFns.padding(modifier, 0.0F, 13, 0.0F, 0.0F), painter, (float)58.72, null, 0.0F, null, composer, 390, 56);
-               CommonWidgetsKt.ActionButton(uicore.LayoutFns.padding(modifier, 0.0F, 18, 0.0F, 0.0F), AppUtils.getStringResource(2131886443, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
+               CommonWidgetsKt.ActionButton(uicore.LayoutFns.padding(modifier, 0.0F, 18, 0.0F, 0.0F), AppUtils.getStringResource(R.string.confirm_ok, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
                ComposeUtilsKt.BottomSection(uicore.LayoutFns.padding(modifier, 0.0F, 25, 0.0F, 0.0F), null, null, false, composer, 6);
             }
 
@@ -187,16 +189,16 @@ public final class TermsDialogContent implements Function3 {
             } else {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 27));
-               String title = AppUtils.getStringResource(2131886653, composer);
+               String title = AppUtils.getStringResource(R.string.welcome_title, composer);
                long titleSize = AppUtils.sp(28);
                // The code does not show the heading's colour: the dialog titles' grey above (0xFF6E6E78), picked as a
                // readable one on the light background.
                long titleColor = ColorFactory.colorFromLong(4285363064L);
                TextComposable.Text(title, null, titleColor, titleSize, null, FontWeights.Heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 34));
-               app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(2131231470, composer, 0), 94, null, 0.0F, null, composer, 384, 57);
+               app.animation.coroutines.AdPlacements.sizedImage(null, PainterResources.painterResource(R.drawable.img_large_welcome_terms_dialog, composer, 0), 94, null, 0.0F, null, composer, 384, 57);
                SpacerComposables.Spacer(composer, uicore.LayoutFns.height(modifier, 60));
-               CommonWidgetsKt.ActionButton(modifier, AppUtils.getStringResource(2131886655, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
+               CommonWidgetsKt.ActionButton(modifier, AppUtils.getStringResource(R.string.welcome_button, composer), 0L, 0L, 0, false, this.onAccept, composer, 6);
                // A weighted trailing spacer takes the remaining height, keeping the content above
                // it pinned to the top.
                SpacerComposables.Spacer(composer, ColumnScope.weight(scope, modifier, 1.0F));

@@ -1,5 +1,7 @@
 package app.ui.dialog3;
 
+
+import com.bellelor.pocketprizebox.R;
 import P5.A_2;
 
 import android.os.Build;
@@ -43,7 +45,7 @@ public final class DialogWindowSetup implements c6.a {
                 layoutParams.copyFrom(parentWindow.getAttributes());
                 layoutParams.type = window.getAttributes().type;
                 layoutParams.token = window.getAttributes().token;
-                layoutParams.windowAnimations = 2131951814;
+                layoutParams.windowAnimations = R.style.DialogScaleAnimation;
                 layoutParams.dimAmount = 0.8f;
                 layoutParams.flags |= 2;
                 // Only on API 28 and above (the shrinker's outlined API-28 call; chosen: the display

@@ -1,5 +1,7 @@
 package app.ui.giftcard;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.compose.screens.EventType;
 
 import app.exchange.CurrencyItem;
@@ -44,7 +46,7 @@ public final class GiftCardExchangeAction implements c6.a, functions.Function0 {
             // 残高と必要ゴールドを比較
             if (PreferenceHolder.getPrimaryStore().getIntValue() < this.config.gold) {
                 // The comparison is strict: a balance exactly equal to gold proceeds.
-                AbstractDecoder.showErrorResource(2131886480);
+                AbstractDecoder.showErrorResource(R.string.not_enough_gold);
                 return A_2.a;
             }
 

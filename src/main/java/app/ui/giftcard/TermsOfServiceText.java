@@ -1,5 +1,7 @@
 package app.ui.giftcard;
 
+
+import com.bellelor.pocketprizebox.R;
 import B0.D0_2;
 import B0.r0_2;
 
@@ -59,14 +61,14 @@ public final class TermsOfServiceText implements c6.e_2 {
         
         // This first string is plain text. Only the text appended between e and d below carries
         // the link.
-        annotatedBuilder.c(B_2.c0(2131886489, composer));
+        annotatedBuilder.c(B_2.c0(R.string.exchange_terms_before, composer));
 
         composer.P(-1253525821);
         int linkIndex = annotatedBuilder.e(linkAnnotation);
         // finally closes the annotation with linkIndex even if appending throws, keeping the
         // builder's opens and closes balanced.
         try {
-            annotatedBuilder.c(B_2.c0(2131886687, composer));
+            annotatedBuilder.c(B_2.c0(R.string.terms_of_service, composer));
         } finally {
             annotatedBuilder.d(linkIndex);
         }

@@ -1,5 +1,7 @@
 package app.ui.message;
 
+
+import com.bellelor.pocketprizebox.R;
 import M.M_2;
 
 import P.p_2;
@@ -27,7 +29,7 @@ public final class MessageContent implements Function2 {
         // Only a flag argument whose low two bits equal 2, together with a true composer.x(),
         // takes the else branch; any other value draws the text.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            String text = B_2.c0(2131886690, composer);
+            String text = B_2.c0(R.string.outlined_message, composer);
             // The same color is used for both the border and the text.
             long color = t_2.d;
             q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a.l(n_2.n, 17, 0.0f, 2), 220), 197, Float.NaN);

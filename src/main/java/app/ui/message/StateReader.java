@@ -1,5 +1,7 @@
 package app.ui.message;
 
+
+import com.bellelor.pocketprizebox.R;
 import activation.ActivationInfo;
 import app.countdown.ActivationState;
 import app.countdown.ExchangeState;
@@ -67,7 +69,7 @@ public final class StateReader implements Function0, functions.Function0 {
             case 10:
                 // A null view, or a tag that is missing or not a Boolean, counts as false.
                 View view = (View) this.state.getValue();
-                Object tag = view != null ? view.getTag(2131362893) : null;
+                Object tag = view != null ? view.getTag(R.id.tag_ad_shown) : null;
                 Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
                 return P.d_2.N(bool != null ? bool.booleanValue() : false, U_2.y);
             case 11:

@@ -3,6 +3,8 @@
 
 package app.ui
 
+
+import com.bellelor.pocketprizebox.R
 import J0.K_2
 import M.M_2
 import P.V0_2
@@ -363,7 +365,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         }
         val setModifier = A0.j.d
         P.d_2.U(composer, setModifier, barNode)
-        val leadingIcon = s0.c_2.V(2131231488, composer, 0)
+        val leadingIcon = s0.c_2.V(R.drawable.img_back_button, composer, 0)
         val leadingModifier = androidx.compose.foundation.layout.a.n(base, 19f, 0f, 0f, 0f, 14)
         composer.P(1622616282)
         val leadingChanged = composer.h(context)
@@ -381,7 +383,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
                 androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.a.n(base, 17f, 0f, 0f, 0f, 14), 113f
                 ),
-                s0.c_2.V(2131231497, composer, 0), null, y0.i_2.d, 0f, null, 54
+                s0.c_2.V(R.drawable.img_top_bar_balance_pill, composer, 0), null, y0.i_2.d, 0f, null, 54
             ),
             12f, 0f, 2
         )
@@ -401,7 +403,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
             e_2.t(balanceKey, composer, balanceKey, setKeyHash)
         }
         P.d_2.U(composer, setModifier, balanceNode)
-        a0_2.u(null, s0.c_2.V(2131231385, composer, 0), 29f, null, 0f, null, composer, 384, 57)
+        a0_2.u(null, s0.c_2.V(R.drawable.img_gold_coin, composer, 0), 29f, null, 0f, null, composer, 384, 57)
         val balance = PreferenceHolder.getPrimaryStore().intValue.toString()
         val weight = O0.k_2.y
         val fontSize = spFromInt(16)
@@ -411,7 +413,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
             0, weight, 0, null, composer, 200064, 208
         )
         composer.p(true)
-        val middleIcon = s0.c_2.V(2131231501, composer, 0)
+        val middleIcon = s0.c_2.V(R.drawable.img_top_bar_small, composer, 0)
         val middleSize = 27f
         val horizontalPadding = 10f
         val verticalPadding = 5f
@@ -427,7 +429,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         composer.p(false)
         a0_2.u(Clickables.bounceClick(middleModifier, 0f, middleClick as c6.a, 3), middleIcon, middleSize, middlePadding, 0f,
             null, composer, 3456, 48)
-        val secondIcon = s0.c_2.V(2131231495, composer, 0)
+        val secondIcon = s0.c_2.V(R.drawable.img_top_bar_3, composer, 0)
         val secondModifier = androidx.compose.foundation.layout.a.n(base, verticalPadding, 0f, 0f, 0f, 14)
         composer.P(1622665652)
         val secondChanged = composer.h(context)
@@ -439,7 +441,7 @@ public fun HomeTopBar(navController: G_2?, viewModel: HomeViewModel, composer: P
         composer.p(false)
         a0_2.u(Clickables.bounceClick(secondModifier, 0f, secondClick as c6.a, 3), secondIcon, iconSize, null, 0f, null,
             composer, 384, 56)
-        val trailingIcon = s0.c_2.V(2131231505, composer, 0)
+        val trailingIcon = s0.c_2.V(R.drawable.img_top_bar_trailing, composer, 0)
         val trailingModifier = androidx.compose.foundation.layout.a.n(base, 7f, 0f, 0f, 0f, 14)
         composer.P(1622675713)
         val trailingChanged = composer.h(viewModel)
@@ -534,7 +536,7 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
             e_2.t(columnKey, composer, columnKey, setKeyHash)
         }
         P.d_2.U(composer, A0.j.d, columnNode)
-        val buttonIcon = s0.c_2.V(2131231484, composer, 0)
+        val buttonIcon = s0.c_2.V(R.drawable.img_big_home_board_action, composer, 0)
         val buttonSize = 182f
         // Drawn with a disabled look while either state is busy
         val colorFilter = m0_2.O((boardState.value as WaterViewState).enable && !(progressState.value as DraraVexDataState).adDisable)
@@ -549,7 +551,7 @@ public fun BoardActionButton(modifier: b0.q_2, viewModel: HomeViewModel, compose
         composer.p(false)
         a0_2.u(Clickables.bounceClick(base, 0f, onClick as c6.a, 3), buttonIcon, buttonSize, null, 0f, colorFilter,
             composer, 384, 24)
-        val builder = StringBuilder().append(getStringResource(2131886819, composer))
+        val builder = StringBuilder().append(getStringResource(R.string.board_progress_prefix, composer))
         val value = progressState.value as DraraVexDataState
         val label = builder.append(
             if (value.adAccelerateTotalCount > 0)
