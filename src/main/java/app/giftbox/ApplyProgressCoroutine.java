@@ -48,16 +48,16 @@ public final class ApplyProgressCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(value);
-        WaterProgressBean progress2 = (WaterProgressBean) this.progress;
+        WaterProgressBean bean = (WaterProgressBean) this.progress;
         GiftBoxViewModel store = this.store;
         MutableState config = store.getConfig();
         Intrinsics.checkNotNullParameter(config, "<this>");
-        int chestTodayCount = progress2.chestTodayCount;
-        int chestAllCount = progress2.chestAllCount;
-        int adRewardTotalCount = progress2.adRewardTotalCount;
-        boolean adDisable = progress2.adDisable;
-        LockedIntSlot totalCount = new LockedIntSlot(progress2.totalCount);
-        int adRewardCount = progress2.adRewardCount;
+        int chestTodayCount = bean.chestTodayCount;
+        int chestAllCount = bean.chestAllCount;
+        int adRewardTotalCount = bean.adRewardTotalCount;
+        boolean adDisable = bean.adDisable;
+        LockedIntSlot totalCount = new LockedIntSlot(bean.totalCount);
+        int adRewardCount = bean.adRewardCount;
         // A new state is built instead of copied, so every counter, adAccelerateTotalCount
         // included, comes from the bean. The arguments are positional: bean.chestAllCount fills
         // chestAllCount, and bean.totalCount, wrapped in LockedIntSlot, fills totalCount.
@@ -65,17 +65,17 @@ public final class ApplyProgressCoroutine extends SuspendLambda implements Funct
         MutableState state = store.getState();
         Intrinsics.checkNotNullParameter(state, "<this>");
         WaterViewState current = (WaterViewState) state.getValue();
-        boolean enabled = !progress2.disable;
+        boolean enabled = !bean.disable;
         // Mask 1008 (0x3F0) keeps the last six fields. infoLoading becomes false, initDone becomes
         // true, and enable and touchEnable both follow !disable.
         state.setValue(WaterViewState.copy(current, false, true, enabled, enabled, false, false, null, null, null, null, 1008));
         // The counter only moves up here, and an equal or smaller currentCount is ignored.
-        if (progress2.currentCount > store.getCounter().getIntValue()) {
-            store.getCounter().setPosition(progress2.currentCount);
+        if (bean.currentCount > store.getCounter().getIntValue()) {
+            store.getCounter().setPosition(bean.currentCount);
         }
         // Cancelling first means this path leaves at most one refresh job running. When disable is
         // set, the existing job is left as it is.
-        if (!progress2.disable) {
+        if (!bean.disable) {
             // Restart the periodic refresh job.
             Job job = store.job;
             if (job != null) {

@@ -74,20 +74,20 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
         Function0 function0 = this.onFail;
         PuzzleGameViewModel gameViewModel = this.viewModel;
         if (isFragmentCached) {
-            TaskInfo optionsTrie = gameViewModel.pendingTask;
-            int i = 100;
-            if (optionsTrie != null) {
+            TaskInfo task = gameViewModel.pendingTask;
+            int artIndex = 100;
+            if (task != null) {
                 Lazy mmkvHolder = KvStore.mmkvLazy;
                 String path = KvStore.getString("djkxu9l9e1os");
                 StringBuilder appendPath = RememberHelpers.appendPath(path, "/ART_");
-                int puzzleId = optionsTrie.gameLevel;
+                int puzzleId = task.gameLevel;
                 // Suffix is puzzleId modulo 100, with 0 mapped to 100. For example, 237 gives
                 // ART_37 and 300 gives ART_100.
                 int puzzleIndex = puzzleId % 100;
                 if (puzzleIndex != 0) {
-                    i = puzzleIndex;
+                    artIndex = puzzleIndex;
                 }
-                appendPath.append(i);
+                appendPath.append(artIndex);
                 String formattedPathComponents = appendPath.toString();
                 Lazy lazy = ComposeHelpersKt.lazyUnsafe(new DecodeThunk(formattedPathComponents, 13));
                 // Existence is checked on the base path, not on the composed one.
@@ -117,15 +117,15 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
                     BottomUpIterator iterator = new BottomUpIterator(fileTreeWalk);
                     deleting:
                     while (true) {
-                        boolean z = true;
+                        boolean allDeleted = true;
                         while (iterator.hasNext()) {
                             File file2 = (File) iterator.next();
                             // Deletion continues through every file even after one fails. onFail
                             // runs whether or not all deletions succeed.
-                            if ((file2.delete() || !file2.exists()) && z) {
+                            if ((file2.delete() || !file2.exists()) && allDeleted) {
                                 continue deleting;
                             }
-                            z = false;
+                            allDeleted = false;
                         }
                         gameViewModel.runTask(function0);
                         return Unit.INSTANCE;
@@ -140,10 +140,10 @@ public final class LoadGameLayoutCoroutine extends SuspendLambda implements Susp
                 Integer boxedId = puzzleId;
                 // The flag comes from whether this puzzleId is in difficultyLevels.
                 boolean contains = gameViewModel.difficultyLevels.contains(boxedId);
-                mutableState.setValue(PuzzleGameContentViewState.copy(puzzleGameContentViewState, puzzleId, optionsTrie, bitmap, EmptyLists.INSTANCE, contains, 4));
+                mutableState.setValue(PuzzleGameContentViewState.copy(puzzleGameContentViewState, puzzleId, task, bitmap, EmptyLists.INSTANCE, contains, 4));
                 gameViewModel.getPhaseState().setValue(GameStep.OnGameLayout);
             } else {
-                // Without optionsTrie there is no puzzle to lay out, so the failure callback runs.
+                // Without a pending task there is no puzzle to lay out, so the failure callback runs.
                 function0.invoke();
             }
         } else {

@@ -18,10 +18,10 @@ public final class PuzzleGameContentViewState {
     public final TaskInfo playGameInfo;
     public final boolean isTutorialState;
 
-    public PuzzleGameContentViewState(int i, TaskInfo optionsTrie, boolean z, ImageHolder imageHolder, List list, boolean z2) {
+    public PuzzleGameContentViewState(int i, TaskInfo playGameInfo, boolean z, ImageHolder imageHolder, List list, boolean z2) {
         AppBootstrap.checkNotNullParameter(list, "pieceList");
         this.curGameLevel = i;
-        this.playGameInfo = optionsTrie;
+        this.playGameInfo = playGameInfo;
         this.isLoading = z;
         this.imageBitmap = imageHolder;
         this.pieceList = list;
@@ -33,14 +33,14 @@ public final class PuzzleGameContentViewState {
      * 2 playGameInfo, 4 isLoading, 8 imageBitmap, 16 pieceList, 32 isTutorialState. For example,
      * i2 = 47 replaces only pieceList.
      */
-    public static PuzzleGameContentViewState copy(PuzzleGameContentViewState puzzleGameContentViewState, int i, TaskInfo optionsTrie, ImageHolder imageHolder, List list, boolean z, int i2) {
+    public static PuzzleGameContentViewState copy(PuzzleGameContentViewState puzzleGameContentViewState, int i, TaskInfo playGameInfo, ImageHolder imageHolder, List list, boolean z, int i2) {
         int i3;
         if ((i2 & 1) != 0) {
             i3 = puzzleGameContentViewState.curGameLevel;
         } else {
             i3 = i;
         }
-        TaskInfo optionsTrie2 = (i2 & 2) != 0 ? puzzleGameContentViewState.playGameInfo : optionsTrie;
+        TaskInfo playGameInfo2 = (i2 & 2) != 0 ? puzzleGameContentViewState.playGameInfo : playGameInfo;
         // There is no isLoading argument, so a copy can only keep the flag (bit 4 set) or clear it
         // to false.
         boolean z2 = (i2 & 4) != 0 ? puzzleGameContentViewState.isLoading : false;
@@ -55,7 +55,7 @@ public final class PuzzleGameContentViewState {
         puzzleGameContentViewState.getClass();
         // A copy never carries a null pieceList, whichever source it came from.
         AppBootstrap.checkNotNullParameter(list2, "pieceList");
-        return new PuzzleGameContentViewState(i3, optionsTrie2, z2, imageHolder, list2, z3);
+        return new PuzzleGameContentViewState(i3, playGameInfo2, z2, imageHolder, list2, z3);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class PuzzleGameContentViewState {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.curGameLevel) * 31;
-        TaskInfo optionsTrie = this.playGameInfo;
-        int combineBoolean = HashHelpers.combineBoolean((hashCode + (optionsTrie == null ? 0 : optionsTrie.hashCode())) * 31, 31, this.isLoading);
+        TaskInfo playGameInfo = this.playGameInfo;
+        int combineBoolean = HashHelpers.combineBoolean((hashCode + (playGameInfo == null ? 0 : playGameInfo.hashCode())) * 31, 31, this.isLoading);
         ImageHolder imageHolder = this.imageBitmap;
         int i = (combineBoolean + (imageHolder != null ? imageHolder.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isTutorialState) + com.mbridge.msdk.advanced.a.e_2.c(this.pieceList, i, 31);

@@ -140,14 +140,14 @@ public final class PuzzleGameViewModel extends BaseGameViewModel {
             int i2 = puzzleModule.mode;
             // Mode 1 gives PatternLayout(1), 2 Diamond, 3 Hexagon, 5 PatternLayout(0), and 4 or
             // any unknown mode gives Triangle.
-            PolygonShape cabinPolyfill2 = i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? new TriangleLayout() : new PatternLayout(0) : new TriangleLayout() : new HexagonLayout() : new DiamondLayout() : new PatternLayout(1);
-            cabinPolyfill2.anchor = packOffset;
-            cabinPolyfill2.scale = width2;
-            cabinPolyfill2.count = puzzleModule.num;
+            PolygonShape shape = i2 != 1 ? i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? new TriangleLayout() : new PatternLayout(0) : new TriangleLayout() : new HexagonLayout() : new DiamondLayout() : new PatternLayout(1);
+            shape.anchor = packOffset;
+            shape.scale = width2;
+            shape.count = puzzleModule.num;
             // findPieceIndex and getPieceId throw until this assignment has happened, so no lookup
             // may run before OnInitGameScreen succeeds.
-            this.splitUtils = cabinPolyfill2;
-            this.totalPieces = cabinPolyfill2.getLength();
+            this.splitUtils = shape;
+            this.totalPieces = shape.getLength();
             PolygonShape polygonShape = this.splitUtils;
             if (polygonShape == null) {
                 AppBootstrap.throwUninitialized("splitUtils");

@@ -12,10 +12,10 @@ public final class StartGameTask implements PrizeCallback {
     public final SuspendFunction2 onPlayGame;
     public final ServiceFactory onError;
 
-    public StartGameTask(SuspendFunction2 suspendFunction2, ServiceFactory cabinPolyfill2) {
+    public StartGameTask(SuspendFunction2 suspendFunction2, ServiceFactory onError) {
         AppBootstrap.checkNotNullParameter(suspendFunction2, "onPlayGame");
         this.onPlayGame = suspendFunction2;
-        this.onError = cabinPolyfill2;
+        this.onError = onError;
     }
 
     @Override
