@@ -61,8 +61,8 @@ public class GiftCardExchangeTest {
         tap(game, "Open");
         Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() > balance);
         int earned = PreferenceHolder.getPrimaryStore().getIntValue();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tap(dialog, "OK");
+        android.app.Dialog reward = ShadowDialog.getLatestDialog();
+        tap(reward.getWindow().getDecorView(), "OK");
         Frames.tap(game, Frames.barIcon(game)); // the game's back button: home
         Frames.idle(home, 10);
         assertTrue(water.isFinishing());
@@ -90,7 +90,8 @@ public class GiftCardExchangeTest {
                 .invoke(new AnnotatedString("me@example.com", Collections.emptyList(), Collections.emptyList()));
         Frames.idle(home, 5);
         tap(home, "Exchange");
-        Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() == earned - 30);
+        // The charge, then the exchange's own dialog (the reward's is the latest until it shows).
+        Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() == earned - 30 && ShadowDialog.getLatestDialog() != reward);
         View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(done, "OK");
         Frames.idle(home, 30);
