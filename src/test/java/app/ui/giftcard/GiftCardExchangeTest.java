@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.bellelor.pocketprizebox.MainActivity;
 import com.bellelor.pocketprizebox.game.water.activity.DraraVexActivity;
+import com.bellelor.pocketprizebox.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -74,7 +75,7 @@ public class GiftCardExchangeTest {
         // A price above the balance stays shut, with the app's word; the cheaper card opens its form.
         tap(home, "60");
         Frames.idle(home, 10);
-        assertEquals(main.getString(2131886480), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.not_enough_gold), ShadowToast.getTextOfLatestToast());
         assertTrue(all(home, "E-mail").isEmpty());
         tap(home, "30");
         shown(home, "E-mail");
