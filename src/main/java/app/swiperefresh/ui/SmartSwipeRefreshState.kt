@@ -29,7 +29,7 @@ typealias SwipeRefreshState = SmartSwipeRefreshState
  */
 open class SmartSwipeRefreshState {
     /** 刷新布局第一次记住状态时写入的配置 */
-    lateinit var config: OptionsTrie
+    lateinit var config: SwipeRefreshConfig
 
     /** 自动刷新已经开始过，防止重复开始 */
     @JvmField

@@ -83,7 +83,7 @@ public final class SwipeRefreshLayoutComposable implements c6.g_2 {
             U_2 empty = P.l_2.a;
             SmartSwipeRefreshState state = this.state;
             // Nothing here compares inputs, so later calls with other floats, offsets or callbacks
-            // keep the first OptionsTrie.
+            // keep the first SwipeRefreshConfig.
             if (cachedState == empty) {
                 V0.e_2 headerMaxOffset = this.headerMaxOffset;
                 V0.b_2 density = this.density;
@@ -94,8 +94,8 @@ public final class SwipeRefreshLayoutComposable implements c6.g_2 {
                 Float footerLimit = footerMaxOffset != null ? Float.valueOf(-density.V(footerMaxOffset.n)) : null;
                 boolean autoRefresh = this.autoRefresh;
                 // The refresh and load-more blocks read their continuation under the code's names (T5.e_2.adapt1).
-                OptionsTrie optionsTrie = new OptionsTrie(scrollableState, onStart == null ? null : T5.e_2.adapt1(onStart), onEnd == null ? null : T5.e_2.adapt1(onEnd), autoRefresh, floatValue, floatValue2, headerLimit, footerLimit, durationMillis, delayMillis);
-                state.config = optionsTrie;
+                SwipeRefreshConfig config = new SwipeRefreshConfig(scrollableState, onStart == null ? null : T5.e_2.adapt1(onStart), onEnd == null ? null : T5.e_2.adapt1(onEnd), autoRefresh, floatValue, floatValue2, headerLimit, footerLimit, durationMillis, delayMillis);
+                state.config = config;
                 // refreshStarted prevents a second startRefresh for a state that already began
                 // one.
                 if (autoRefresh && !state.refreshStarted) {

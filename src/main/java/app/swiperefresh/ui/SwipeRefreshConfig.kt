@@ -14,7 +14,7 @@ import androidx.compose.foundation.gestures.ScrollableState
  * @param [successDelay] 加载更多结束后归位前的等待毫秒数
  * @param [stopDelay] 刷新结束后归位前的等待毫秒数
  */
-class OptionsTrie(
+class SwipeRefreshConfig(
     @JvmField val externalSource: ScrollableState?,
     @JvmField val onComplete: (suspend () -> Unit)?,
     @JvmField val onBegin: (suspend () -> Unit)?,
