@@ -1,5 +1,7 @@
 package app.graphics.layer;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.ads.AdItemList;
 import app.animation.coroutines.AdPlacements;
 import app.animation.coroutines.ComposeScreensKt;
@@ -268,7 +270,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 current.startReplaceGroup(-1415997137);
                 String secondaryText = String.valueOf(PreferenceHolder.getSecondaryStore().getValue());
                 long textColor = ColorPalette.DEFAULT_COLOR;
-                long textSize = AppUtils.colorFromDouble(15.33);
+                long textSize = AppUtils.spFromDouble(15.33);
                 current.startReplaceGroup(-2123876917);
                 Object rememberedValue = current.rememberedValue();
                 // EMPTY means nothing has been remembered yet, so the constant lambda is stored
@@ -309,7 +311,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             }
             String primaryText = String.valueOf(PreferenceHolder.getPrimaryStore().getValue());
             long textColor2 = ColorPalette.DEFAULT_COLOR;
-            long textSize2 = AppUtils.colorFromDouble(15.33);
+            long textSize2 = AppUtils.spFromDouble(15.33);
             current.startReplaceGroup(-2123832770);
             // The remembered lambda captures layoutReference, so it is rebuilt whenever that
             // reference changes.
@@ -341,7 +343,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
             if (i == 1) {
                 // This is the same holder as the one reset above.
                 FocusStateHolder cons2 = (FocusStateHolder) this.argument;
-                PainterResource painterResource = BitmapConfigs.loadPainter(2131231375, current, 0);
+                PainterResource painterResource = BitmapConfigs.loadPainter(R.drawable.img_diamond_gem_currency, current, 0);
                 float widthFraction = (float)35.33;
                 LayoutReference layoutReference3 = cons2.createRef();
                 current.startReplaceGroup(-2123803336);
@@ -368,7 +370,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
                 );
             }
             current.endGroup(false);
-            PainterResource painterResource2 = BitmapConfigs.loadPainter(2131231385, current, 0);
+            PainterResource painterResource2 = BitmapConfigs.loadPainter(R.drawable.img_gold_coin, current, 0);
             float widthFraction2 = (float)29;
             // The second icon gets its own reference and is constrained against the primary
             // label's reference.

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+
+import com.bellelor.pocketprizebox.R;
 import app.layout.ConstraintBlock;
 import app.compose.lambda.ClickHandler;
 
@@ -144,7 +146,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     String description = (String) this.firstArg;
                     if (description != null) {
                         long color = ColorFactory.fromLong(4287388692L);
-                        long fontSize = AppUtils.colorFromDouble(33.33d);
+                        long fontSize = AppUtils.spFromDouble(33.33d);
                         O0.k_2 textAlign = TextAlignmentValues.title;
 
                         composer.startReplaceGroup(-721681569);
@@ -272,9 +274,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     String levelText = levelBuilder.toString();
 
                     long textColor = ColorPalette.accent;
-                    long levelFontSize = AppUtils.colorFromDouble(12.5d);
+                    long levelFontSize = AppUtils.spFromDouble(12.5d);
                     O0.k_2 textAlign2 = TextAlignmentValues.label;
-                    long lineHeight = AppUtils.colorFromInt(14);
+                    long lineHeight = AppUtils.spFromInt(14);
 
                     LayoutReference levelRef = scope1.createRef();
                     composer.startReplaceGroup(2062629019);
@@ -295,7 +297,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     TaskInfo playGameInfo2 = ((PuzzleGameContentViewState) gameViewModel.getPuzzleState().getValue()).playGameInfo;
                     String progressText = progressBuilder.append(playGameInfo2 != null ? Integer.valueOf(playGameInfo2.reward) : null).toString();
 
-                    long bonusFontSize = AppUtils.colorFromDouble(13.33d);
+                    long bonusFontSize = AppUtils.spFromDouble(13.33d);
                     ComposeModifier bonusModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 0.0f, 35, 1);
                     LayoutReference bonusRef = scope1.createRef();
                     composer.startReplaceGroup(2062640372);
@@ -311,7 +313,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                     ComposeScreensKt.drawTextLabel(progressText, FocusStateHolder.constrainAs(bonusModifier, bonusRef, (Function1) bonusConstraints), textColor, bonusFontSize, 0, textAlign2, 0, null, composer, 200064, 208);
 
-                    PainterResource painterResource2 = BitmapConfigs.painterResource(2131231385, composer, 0);
+                    PainterResource painterResource2 = BitmapConfigs.painterResource(R.drawable.img_gold_coin, composer, 0);
 
                     float iconSize = 20;
 
@@ -351,7 +353,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     rowScope3.createRef();
                     LayoutReference actionRef = rowScope3.createRef();
 
-                    PainterResource painterResource = BitmapConfigs.painterResource(2131231465, composer, 0);
+                    PainterResource painterResource = BitmapConfigs.painterResource(R.drawable.img_floating_clickable_bubble, composer, 0);
                     float imageSize = 42;
 
                     ComposeModifier baseModifier = FillModifier.instance;
@@ -433,9 +435,9 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     LayoutReference langCode = rowScope4.createRef();
                     // The title is always drawn. Everything else in this row appears only when the
                     // language list is non-empty.
-                    String languageText = AppUtils.getStringResource(2131886477, composer);
+                    String languageText = AppUtils.getStringResource(R.string.language_title, composer);
                     long color = ColorPalette.standard;
-                    long fontSize5 = AppUtils.colorFromInt(15);
+                    long fontSize5 = AppUtils.spFromInt(15);
                     ComposeModifier baseModifier = FillModifier.instance;
                     LayoutReference titleRef = scope4.createRef();
                     composer.startReplaceGroup(-215182100);
@@ -464,8 +466,8 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                         int selectedIndex = ((app.compose.MutableIntValueState) exchangeViewModel.selectedIndex.getValue()).getIntValue();
 
                         String languageName = (String) ((ExchangeState) stateHolder.getValue()).languageList.get(selectedIndex);
-                        String languageHint = AppUtils.getStringResource(2131886478, composer);
-                        long fontSize6 = AppUtils.colorFromInt(15);
+                        String languageHint = AppUtils.getStringResource(R.string.language_hint, composer);
+                        long fontSize6 = AppUtils.spFromInt(15);
 
                         // The hint text uses langNameRef and is anchored to langCode. The language
                         // name itself uses langCode and is anchored to directionRef. Keep these
@@ -482,7 +484,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                         MaterialTextKt.drawTextComposable(languageHint, FocusStateHolder.constrainAs(baseModifier, langNameRef, (Function1) hintConstraints), color, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
 
-                        long fontSize7 = AppUtils.colorFromInt(15);
+                        long fontSize7 = AppUtils.spFromInt(15);
 
                         composer.startReplaceGroup(-215142364);
                         boolean directionChanged = composer.changed(directionRef);
@@ -525,7 +527,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                         ComposeScreensKt.drawGameListItem(exchangeViewModel, stateHolder, listModifier, composer, 0);
 
-                        PainterResource painterResource3 = BitmapConfigs.painterResource(2131231378, composer, 0);
+                        PainterResource painterResource3 = BitmapConfigs.painterResource(R.drawable.img_small_dropdown_arrow_game, composer, 0);
                         float arrowSize = 12;
 
                         composer.startReplaceGroup(-215114673);
@@ -576,7 +578,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     composer.startReplaceGroup(-665668040);
 
                     LayoutReference imageRef = patternState.createRef();
-                    PainterResource headerImage = BitmapConfigs.painterResource(2131231478, composer, 0);
+                    PainterResource headerImage = BitmapConfigs.painterResource(R.drawable.img_header_exchange_screen, composer, 0);
                     float imageSize = 123;
                     ComposeModifier baseModifier = FillModifier.instance;
 

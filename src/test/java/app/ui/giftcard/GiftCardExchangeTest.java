@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.bellelor.pocketprizebox.MainActivity;
 import com.bellelor.pocketprizebox.game.water.activity.DraraVexActivity;
+import com.bellelor.pocketprizebox.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,8 +62,8 @@ public class GiftCardExchangeTest {
         tap(game, "Open");
         Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() > balance);
         int earned = PreferenceHolder.getPrimaryStore().getIntValue();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tap(dialog, "OK");
+        android.app.Dialog reward = ShadowDialog.getLatestDialog();
+        tap(reward.getWindow().getDecorView(), "OK");
         Frames.tap(game, Frames.barIcon(game)); // the game's back button: home
         Frames.idle(home, 10);
         assertTrue(water.isFinishing());
@@ -74,7 +75,7 @@ public class GiftCardExchangeTest {
         // A price above the balance stays shut, with the app's word; the cheaper card opens its form.
         tap(home, "60");
         Frames.idle(home, 10);
-        assertEquals(main.getString(2131886480), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.not_enough_gold), ShadowToast.getTextOfLatestToast());
         assertTrue(all(home, "E-mail").isEmpty());
         tap(home, "30");
         shown(home, "E-mail");
@@ -90,7 +91,8 @@ public class GiftCardExchangeTest {
                 .invoke(new AnnotatedString("me@example.com", Collections.emptyList(), Collections.emptyList()));
         Frames.idle(home, 5);
         tap(home, "Exchange");
-        Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() == earned - 30);
+        // The charge, then the exchange's own dialog (the reward's is the latest until it shows).
+        Frames.until(() -> PreferenceHolder.getPrimaryStore().getIntValue() == earned - 30 && ShadowDialog.getLatestDialog() != reward);
         View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(done, "OK");
         Frames.idle(home, 30);
