@@ -23,7 +23,7 @@ class ResponseParser(
             // Any decrypt or decode failure falls back to a server sync instead of propagating.
             parseAndApply(raw)
         }
-        // The marker is written for the user id whether the data was blank, failed or applied.
+        // The marker is written for the user id whether the data was blank, failed to decode or applied.
         KvStore.getMmkv().putInt(
             UserDataManager.getUserId(),
             "e5m7v6r0z0m5",
