@@ -151,7 +151,7 @@ public abstract class ComposeUtils {
                 } else {
                     j2 = j;
                 }
-                resolvedProperties = new DialogOptions(false, 14);
+                resolvedProperties = (i2 & 8) != 0 ? new DialogOptions(false, 14) : properties;
             } else {
                 composer.K();
                 if ((i2 & 2) != 0) {
