@@ -2,7 +2,8 @@ package u5;
 
 /**
  * The sign-in card's count content (GameScreens' check-in panel, the AnimatedContent keyed "signInNum"): the current
- * count (SignInState.rewardNum, the animated target) as text in the "CHECK-IN" title's green, larger and bold.
+ * count (SignInState.rewardNum, the animated target) as text in the "CHECK-IN" title's colour (0xFF010101),
+ * larger and bold.
  */
 public final class b_2 {
     private b_2() {
